@@ -1,0 +1,10 @@
+package app.comment
+
+import app.ui2.FilterMatcher
+
+/**
+ * Suspends while eventFlow emits; each value reaches a CommentUpdater tagged 1.
+ */
+private suspend fun dispatchSecondPage(
+    viewModel: CommentViewModel
+) = FilterMatcher.eventFlow.collect(CommentUpdater(viewModel, 1))

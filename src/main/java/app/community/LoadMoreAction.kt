@@ -1,0 +1,20 @@
+package app.community
+
+import app.account.ApiCall
+import app.navigation.UiState
+import com.brinevan.app.data.Jelajah
+
+internal class LoadMoreAction(private val vm: CommunityViewModel, private val feed: Jelajah) {
+    suspend operator fun invoke() {
+        ApiCall.safeCall { FetchFeedAction(2, vm)() }.onSuccess { result ->
+            val next = result as Jelajah
+            // Page advances only when the fetch succeeds.
+            vm.page += 1
+            // New items go before the existing ones.
+            vm.itemsState.value =
+                UiState.Ada(feed.copy(items = next.items + feed.items, hasMore = next.hasMore))
+        }
+        // Cleared whether or not the fetch succeeded.
+        vm.refreshingState.value = false
+    }
+}

@@ -1,0 +1,25 @@
+package app.community2
+
+import app.account.ApiCall
+import app.navigation.Ada
+import app.navigation.Failure
+import com.brinevan.app.data.DetailKomunitas
+
+suspend fun CommunityDetailFetcher(viewModel: CommunityDetailViewModel) {
+    ApiCall.safeCall { CommunityRequest<DetailKomunitas>(viewModel, 4) }
+        .onSuccess { detail ->
+            viewModel.topicListState.value = Ada(detail)
+            // A fresh detail replaces the cards and resets searchQuery to its kursor, so
+            // CommunityDetailLoader pages again from there.
+            viewModel.postsState.value = detail.kartu
+            viewModel.searchQuery = detail.kursor
+        }
+        .onFailure { error ->
+            if (viewModel.topicListState.value !is Ada) {
+                // On failure, a detail that is already loaded is kept.
+                viewModel.topicListState.value = Failure(
+                    error.message ?: "Komunitas belum bisa dimuat.",
+                )
+            }
+        }
+}

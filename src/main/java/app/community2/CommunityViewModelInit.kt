@@ -1,0 +1,23 @@
+package app.community2
+
+import androidx.compose.ui.layout.Placeable
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.brinevan.app.AuApp
+
+/**
+ * Builds the view model from the creation extras. If the application is not an AuApp, the cast
+ * throws.
+ */
+fun communityPageInitializer(id: String, index: Int): CreationExtras.() -> CommunityPageViewModel = {
+    CommunityPageViewModel(
+        this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as AuApp,
+        id,
+        index,
+    )
+}
+
+// Places the content shifted horizontally by -offset.
+fun shiftedPlacement(placeable: Placeable, offset: Int): Placeable.PlacementScope.() -> Unit = {
+    d(placeable, -offset, 0, 0f)
+}

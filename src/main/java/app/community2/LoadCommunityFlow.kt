@@ -1,0 +1,22 @@
+package app.community2
+
+import app.account.ApiCall
+import app.navigation.Ada
+import app.navigation.Failure
+import app.remote.call.ApiCallLambda
+import com.brinevan.app.data.DaftarKomunitas
+
+suspend fun loadCommunityFlow(viewModel: CommunityHomeViewModel) {
+    val result = ApiCall.safeCall(ApiCallLambda(viewModel, 13))
+    if (result.isSuccess) {
+        // Only the komunitas list is kept in the state.
+        val populate = result.getOrThrow() as DaftarKomunitas
+        viewModel.loadingState.value = Ada(populate.komunitas)
+    }
+    val error = result.exceptionOrNull()
+    // Unlike the detail load, any failure replaces the state, including a list shown before.
+    if (error != null) {
+        val errorMessage: String = error.message ?: "Komunitas belum bisa dimuat."
+        viewModel.loadingState.value = Failure(errorMessage)
+    }
+}

@@ -1,0 +1,25 @@
+package app.community2
+
+import app.ui.ResetStateAction
+import app.ui2.StatusNotifier
+
+suspend fun sendReplyFlow(
+    repository: ChapterListViewModel,
+    replyText: String,
+    reply: Int?,
+    resetState: ResetStateAction
+) {
+    val result = StatusNotifier.runWithStatus(
+        title = "Mengirim balasan...",
+        message = "Balasan terkirim"
+    ) {
+        repository.replyTopicTask(replyText, reply)
+    }
+    if (result.isSuccess) {
+        // Reset and reload only on success, so text from a failed send stays in place.
+        resetState.reset()
+        repository.load()
+    }
+    // Loading is cleared whether or not the reply was sent.
+    repository.loadingMutable.value = false
+}

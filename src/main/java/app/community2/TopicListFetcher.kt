@@ -1,0 +1,22 @@
+package app.community2
+
+import app.account.ApiCall
+import app.navigation.Ada
+import app.navigation.Failure
+import com.brinevan.app.data.DaftarTopik
+
+suspend fun TopicListFetcher(viewModel: CommunityDetailViewModel) {
+    // Code 6 falls to the else branch and fetches page 1. pageNumber 1 makes TopicListLoader ask
+    // for page 2 next.
+    ApiCall.safeCall { CommunityRequest<DaftarTopik>(viewModel, 6) }
+        .onSuccess { topikPertama ->
+            viewModel.pageNumber = 1
+            viewModel.isLoading = topikPertama.adaLagi
+            viewModel.membersState.value = Ada(topikPertama.topik)
+        }
+        .onFailure { error ->
+            viewModel.membersState.value = Failure(
+                error.message ?: "Diskusi belum bisa dimuat.",
+            )
+        }
+}

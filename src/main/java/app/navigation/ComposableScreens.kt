@@ -1,0 +1,71 @@
+package app.navigation
+
+import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.playback.PlaybackScreen
+import app.ui.components.ErrorMessage
+import app.ui.components.LoadingIndicator
+import app.ui.talent.MyStoriesScreen
+import com.brinevan.app.AuApp
+
+/** Isi tiga rute, dipilih lewat [kind]. */
+class ComposableScreens(
+    private val context: Context,
+    private val navigator: NavController,
+    private val kind: Int,
+) {
+    /**
+     * Takes the navigator first. Kind is always 2, which falls to the MyStoriesScreen branch.
+     */
+    constructor(navigator: NavController, context: Context) : this(context, navigator, 2)
+
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        when (kind) {
+            0 -> {
+                // A missing id argument becomes an empty string and is still requested.
+                val id = entry.arguments?.getString("id").orEmpty()
+                // Cari tempat komentar dulu; kalau berhasil, pindah ke rute komentar-post.
+                val error = remember { mutableStateOf<String?>(null) }
+                // Serves only as the effect key; incrementing it reruns the request.
+                var failed by remember { mutableIntStateOf(0) }
+                // Runs once on entry and again each time failed changes.
+                LaunchedEffect(failed) { postComment(context, id, navigator, error) }
+                Column(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
+                    TopBarTitle("Komentar") { navigator.popBackStack() }
+                    val message = error.value
+                    // Success navigates away, so a null error means loading. Retry clears the
+                    // error before bumping failed, so the loader shows while the request reruns.
+                    if (message == null) LoadingIndicator(Modifier.padding(16.dp).fillMaxWidth().height(120.dp))
+                    else ErrorMessage(message, { error.value = null; failed++ })
+                }
+            }
+            1 -> {
+                val id = entry.arguments?.getString("id").orEmpty()
+                // Both onBack and the last callback only pop the back stack; that callback ignores
+                // its two arguments.
+                PlaybackScreen((context.applicationContext as AuApp), id, { navigator.popBackStack() }, { navigator.navigate(it) }, { _, _ -> navigator.popBackStack() })
+            }
+            else -> MyStoriesScreen(onBack = { navigator.popBackStack() }, openCreate = { navigator.navigate("create") }, openStory = { navigator.navigate(it) })
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.navigation
+
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import app.ui.AppState
+import app.ui.about.AppScreen
+import app.ui.common.FacadeAnalytics
+import app.ui.common.HiddenPostItem
+import app.ui.profile.showPanel
+import app.ui.restoreHiddenPost
+import app.ui.search.Search
+import app.ui.search.searchTabs
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.JawabanCari
+import com.brinevan.app.data.PostTersembunyi
+import com.brinevan.app.data.Saya
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Isi rute dan item daftar, dipilih lewat [kind]. */
+class ListScreens(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) {
+    /**
+     * Stores navigator as first, context as second and counter as third, with kind 1.
+     */
+    constructor(context: Context, navigator: NavController, counter: MutableIntState) : this(navigator, context, counter, 1)
+
+    /**
+     * Swaps the order: topicState goes to second and selectedTopic to third, which kind 3 reads.
+     */
+    constructor(result: JawabanCari, selectedTopic: MutableState<String?>, topicState: MutableState<*>) : this(result, topicState, selectedTopic, 3)
+
+    @Composable
+    operator fun invoke(receiver: Any?, argument: Any?) {
+        when (kind) {
+            0 -> {
+                val navigator = first as NavController
+                val saya = (third as MutableState<Saya?>).value
+                // With no Saya loaded, the route pops itself once instead of showing the panel.
+                if (saya == null) LaunchedEffect(Unit) { navigator.popBackStack() }
+                else showPanel(second as AppState, saya) { navigator.popBackStack() }
+            }
+            1 -> {
+                val navigator = first as NavController
+                val counter = third as MutableIntState
+                // onGuide increments counter before popping; onAbout only pops.
+                AppScreen((second as Context).applicationContext as AuApp, onAbout = { navigator.popBackStack() }, onGuide = { counter.intValue++; navigator.popBackStack() })
+            }
+            2 -> {
+                val tersembunyi = receiver as PostTersembunyi
+                val buang = argument as () -> Unit
+                val deleted = tersembunyi.deleted
+                // A deleted post takes priority over blank text. Newlines become spaces in the
+                // shown body.
+                val body = when {
+                    deleted -> "Postingan ini sudah dihapus."
+                    tersembunyi.text.isBlank() -> "Postingan tanpa teks"
+                    else -> tersembunyi.text.replace('\n', ' ')
+                }
+                val name = tersembunyi.displayName
+                // A blank display name falls back to "@" plus the username.
+                val title = if (name.isBlank()) "@" + tersembunyi.username else name
+                // Opening is offered only for posts that are not deleted and have a non-blank
+                // postId; otherwise onOpen is null.
+                val onOpen: (() -> Unit)? = if (!deleted && !tersembunyi.postId.isBlank()) {
+                    val openPost = first as (PostTersembunyi) -> Unit
+                    { openPost(tersembunyi) }
+                } else {
+                    null
+                }
+                val scope = second as CoroutineScope
+                val app = third as AuApp
+                HiddenPostItem(tersembunyi.avatarUrl, name, title, body, "Pulihkan", onOpen, { restoreHiddenPost(scope, app, tersembunyi, buang) })
+            }
+            3 -> {
+                val index = argument as Int
+                // Here argument is an index into topics, so it must be in range.
+                val topik = (first as JawabanCari).topics[index]
+                val selectedTopic = third as MutableState<String?>
+                FacadeAnalytics(topik.name, topik.id == selectedTopic.value, { selectedTopic.value = topik.id })
+            }
+            else -> {
+                val index = argument as Int
+                // A tab counts as selected when its index equals the current value held in third.
+                val selected = index == (third as State<Int>).value
+                val scope = first as CoroutineScope
+                val pagerState = second as PagerState
+                // Clicking launches a coroutine in scope that animates the pager to this tab's
+                // page.
+                Search(searchTabs[index], selected, { scope.launch { pagerState.animateScrollToPage(index) } })
+            }
+        }
+    }
+}

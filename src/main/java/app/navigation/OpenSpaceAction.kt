@@ -1,0 +1,18 @@
+package app.navigation
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.account.ApiCall
+import com.brinevan.app.data.SpaceDetail
+
+suspend fun openSpace(loggedIn: Boolean, state: MutableState<String?>, context: Context, spaceKey: String, navigator: NavController) {
+                                // Logged-out users get a message and no request. The same state
+                                // also receives request failure messages.
+                                if (!loggedIn) { state.value = "Masuk dulu untuk membuka Space."; return }
+                                // The route uses spaceId from the response, not the spaceKey
+                                // passed in.
+                                ApiCall.safeCall { fetchRequest(0, context, spaceKey) }
+                                    .onSuccess { navigator.navigate("space/" + (it as SpaceDetail).spaceId) { launchSingleTop = true } }
+                                    .onFailure { state.value = it.message }
+                            }

@@ -1,0 +1,47 @@
+package app.playback;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+
+import com.brinevan.app.AuApp;
+
+/**
+ * Restart body for the sleep-timer content. Both kinds call SleepTimerContent the same way.
+ */
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final AuApp audioService;
+    public final Function1 onDismiss;
+    public final int changedFlags;
+
+    public ScreenContent(AuApp audioService, Function1 onDismiss, int i, int i2) {
+        this.kind = i2;
+        this.audioService = audioService;
+        this.onDismiss = onDismiss;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // The passed flags are ignored in favour of the saved ones. Bit 0 is set so the
+                // restarted call recomposes instead of skipping.
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                AccountSettingsScreen.SleepTimerContent(this.audioService, this.onDismiss, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                AccountSettingsScreen.SleepTimerContent(this.audioService, this.onDismiss, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

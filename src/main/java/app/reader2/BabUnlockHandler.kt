@@ -1,0 +1,24 @@
+package app.reader2
+
+import app.account.ApiCall
+import app.wallet.RequestCodeCoroutine
+import com.brinevan.app.data.HasilBukaBab
+
+private suspend fun BabUnlockHandler(viewModel: ReaderViewModel, babIndex: Int, callback: (String?) -> Unit) {
+    val withContext = ApiCall.safeCall { RequestCodeCoroutine(viewModel, babIndex, null, 2) }
+    // Callback gets null on success or an error text. Data reloads after success, or after a
+    // refusal when hargaBerubah is set.
+    withContext.onSuccess { (ok, pesan, hargaBerubah): HasilBukaBab ->
+        if (ok) {
+            callback(null)
+            viewModel.loadData()
+        } else {
+            callback(pesan ?: "Bab belum bisa dibuka.")
+            if (hargaBerubah) {
+                viewModel.loadData()
+            }
+        }
+    }.onFailure { e ->
+        callback(e.message ?: "Bab belum bisa dibuka. Coba lagi.")
+    }
+}

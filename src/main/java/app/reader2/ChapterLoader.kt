@@ -1,0 +1,33 @@
+package app.reader2
+
+import app.account.ApiCall
+import com.brinevan.app.data.Cerita
+import com.brinevan.app.data.IsiBab
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.reader2.BabTextCoroutine
+
+private suspend fun ChapterLoader(viewModel: ReaderViewModel) {
+    viewModel.uiState.value = UiState.Loading
+    val companion = ApiCall
+    val fold = companion.safeCall { ReaderApiCall(0, viewModel) }
+    fold.onSuccess { value ->
+        val (k, l) = withContext(Dispatchers.Default) { BabTextCoroutine.parseBabLines((value) as IsiBab) }
+        viewModel.uiState.value = Ada(Manuscript((value) as IsiBab, k, l))
+        // The story is fetched only while storyState is null, so a failed fetch is retried on the
+        // next load.
+        if (viewModel.storyState.value == null) {
+            val fold2 = companion.safeCall { ReaderApiCall(1, viewModel) }
+            fold2.onSuccess { value ->
+                viewModel.storyState.value = (value) as Cerita
+            }
+        }
+        // Call 2 runs only for unlocked chapters when getMessage() is non-null; its failure is
+        // ignored.
+        if (!(value as IsiBab).terkunci && viewModel.app.session.getMessage() != null) {
+            companion.safeCall { ReaderApiCall(2, viewModel) }
+        }
+    }.onFailure { e ->
+        viewModel.uiState.value = Failure(e.message ?: "")
+    }
+}

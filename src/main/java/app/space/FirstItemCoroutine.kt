@@ -1,0 +1,17 @@
+package app.space
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Scrolls to the last item when the list is not empty.
+ */
+internal suspend fun firstItemCoroutine(
+    listRepository: D.F_2,
+    items: MutableState<List<UcapanDitonton>>,
+) {
+    val updated = items.value
+    // Guard needed: on an empty list lastIndex is -1, e.g. 5 items give 4.
+    if (updated.isNotEmpty()) {
+        listRepository.f(updated.lastIndex, 0)
+    }
+}

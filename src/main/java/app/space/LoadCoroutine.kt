@@ -1,0 +1,8 @@
+package app.space
+
+import V.B1_2
+
+internal suspend fun loadCoroutine(reactionStore: B1_2) {
+    // Only delegates; suspends for as long as reactionStore.b() does.
+    reactionStore.b()
+}

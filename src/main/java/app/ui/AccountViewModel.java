@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.navigation.UiState;
+
+import com.brinevan.app.AuApp;
+
+/**
+ * Each flow is paired with a wrapper built from it. Writes go to the flow, and the wrappers are
+ * what callers read.
+ */
+public final class AccountViewModel extends ViewModel {
+    public final AuApp app;
+    public final Y6.D_2 message;
+    public final Y6.W_2 messageFlow;
+    public final Y6.D_2 loading;
+    public final Y6.W_2 loadingFlow;
+    public final Y6.D_2 state;
+    public final Y6.W_2 stateFlow;
+
+    public AccountViewModel(AuApp app) {
+        this.app = app;
+        // It starts idle, not loading, and with no message.
+        Y6.W_2 stateFlow = Y6.I_2.c(UiState.Idle);
+        this.stateFlow = stateFlow;
+        this.state = new Y6.D_2(stateFlow);
+        Y6.W_2 loadingFlow = Y6.I_2.c(Boolean.FALSE);
+        this.loadingFlow = loadingFlow;
+        this.loading = new Y6.D_2(loadingFlow);
+        Y6.W_2 messageFlow = Y6.I_2.c(null);
+        this.messageFlow = messageFlow;
+        this.message = new Y6.D_2(messageFlow);
+    }
+
+    /**
+     * Only one request runs at a time. A call made while loading is dropped entirely, including
+     * its refresh callback and success message.
+     */
+    public final void submitRequest(String action, String successMsg, J6.c_2 request, J6.a_2 refresh) {
+        // Ignore while a request is already running
+        if (((Boolean) this.loadingFlow.getValue()).booleanValue()) {
+            return;
+        }
+        // Loading is raised and the previous message cleared before the task launches, so the
+        // guard above already sees the busy state.
+        this.loadingFlow.h(null, Boolean.TRUE);
+        this.messageFlow.setValue(null);
+        V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SettingsSaveTask(action, this, request, successMsg, refresh, null), 3);
+    }
+
+    public final void refresh() {
+        V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadTask(this, null), 3);
+    }
+}

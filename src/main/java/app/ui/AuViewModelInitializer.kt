@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.brinevan.app.AuApp
+
+/** Builds the ViewModel picked by [caseIndex] from the application held in the extras. */
+class AuViewModelInitializer(val caseIndex: Int) : (CreationExtras) -> ViewModel {
+    override operator fun invoke(scope: CreationExtras): ViewModel {
+        // The cast throws unless the extras hold an AuApp under APPLICATION_KEY.
+        val app = scope[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as AuApp
+        // Negative indexes and those above 7 build ContentViewModel.
+        return when (caseIndex) {
+            0, 1, 2, 3 -> AuDeepLinks(app)
+            4 -> HomeViewModel(app)
+            5, 6, 7 -> AccountViewModel(app)
+            else -> ContentViewModel(app)
+        }
+    }
+}

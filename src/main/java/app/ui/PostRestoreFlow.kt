@@ -1,0 +1,16 @@
+package app.ui
+
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.PostTersembunyi
+import app.ui2.StatusNotifier
+
+class PostRestoreFlow(private val app: AuApp, private val hiddenPost: PostTersembunyi, private val onRestored: () -> Unit) {
+
+    suspend fun run() {
+        StatusNotifier.runWithStatus("Memulihkan...", "Postingan dipulihkan ke feed", PostRestoreAction(app, hiddenPost)::invoke).onSuccess {
+            // onRestored runs only when the restore succeeds; a failed restore never calls it.
+            onRestored()
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+/*
+ * Fetches the article list for a query and merges it with articles already held, then publishes
+ * the merged list and the hasMore flag to the view model. The loading flag is cleared whether or
+ * not the call succeeds.
+ */
+package app.ui.article
+
+import app.account.ApiCall
+import app.navigation.Ada
+import com.brinevan.app.data.ArtikelRingkas
+import com.brinevan.app.data.DaftarArtikel
+
+class ArticleListLoader(private val viewModel: ArticleViewModel, private val query: String, private val excluded: List<ArtikelRingkas>) {
+    suspend operator fun invoke() {
+        val result = ApiCall.safeCall { viewModel.repository.daftarArtikel(query) }
+        if (result.isSuccess) {
+            var nextArticles = (result.getOrNull() as DaftarArtikel).artikel
+            // Leave out articles that are already in the excluded list so the merged list has no duplicates
+            if (excluded.isNotEmpty()) {
+                nextArticles = nextArticles.filter { excludedArtikel -> excluded.none { it.id == excludedArtikel.id } }
+            }
+            // Fetched articles come first and the excluded ones follow. For example, fetched [a,
+            // b, c] with excluded [b] gives [a, c, b].
+            val combinedList = nextArticles + excluded
+            viewModel.articles.value = Ada(combinedList)
+            viewModel.hasMore.value = (result.getOrNull() as DaftarArtikel).artikel.size < 30
+        }
+        viewModel.loading = false
+        return Unit
+    }
+}

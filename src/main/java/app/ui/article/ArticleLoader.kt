@@ -1,0 +1,28 @@
+/*
+ * Loads the article list through ApiCall.safeCall and stores it as Ada on success, or as Gagal
+ * with the error message on failure.
+ */
+package app.ui.article
+
+import app.account.ApiCall
+import app.compose.ModifierComposer
+import app.navigation.Ada
+import app.navigation.Gagal
+import com.brinevan.app.data.DaftarArtikel
+
+class ArticleLoader(private val state: ArticleViewModel) {
+    suspend operator fun invoke() {
+        val result = ApiCall.safeCall(ModifierComposer(state, null, 7))
+        if (result.isSuccess) {
+            // Success replaces the whole list rather than merging it, unlike ArticleListLoader.
+            state.articles.value = Ada((result.getOrNull() as DaftarArtikel).artikel)
+            state.hasMore.value = (result.getOrNull() as DaftarArtikel).artikel.size < 30
+        }
+        // An error is only shown when no article list has been loaded yet
+        if (result.exceptionOrNull() != null && state.articles.value !is Ada) {
+            // A missing exception message becomes an empty string.
+            state.articles.value = Gagal(result.exceptionOrNull()?.message ?: "")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Sends a save or unsave request for one article and reports the outcome through Notifier, with
+ * the message chosen by the saved flag.
+ */
+package app.ui.article
+
+import app.account.ApiCall
+import app.message.Notifier
+import com.brinevan.app.AuApp
+
+class ArticleSaver(private val app: AuApp, private val articleId: String, private val saved: Boolean) {
+    suspend operator fun invoke() {
+        val result = ApiCall.safeCall { app.simpanArtikel(articleId, save = saved) }
+        if (result.isSuccess) {
+            Notifier.showSuccess(if (saved) "Artikel disimpan" else "Dihapus dari tersimpan")
+        }
+        if (result.exceptionOrNull() != null) {
+            // Revert the optimistic saved state
+            AuArticleList.savedOverrides[articleId] = (!saved)
+            // The exception message is shown when present, otherwise a fixed fallback text.
+            Notifier.showSuccess(result.exceptionOrNull()?.message ?: "Belum bisa menyimpan.")
+            return Unit
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.editor
+
+/** Runs the chapter deletion request. */
+class BabDeleteJob(
+    /** Stores the view-model instance. */
+    private val viewModel: ChapterEditorViewModel,
+    /** Stores the target chapter id. */
+    private val id: String,
+    /** Stores the callback to invoke after delete/refresh. */
+    private val onDeleted: () -> Unit,
+) {
+    /** Deletes the chapter, clears the local draft and notifies the caller. */
+    suspend fun run() {
+        viewModel.isPublishingState.value = true
+        // The draft is cleared only after a successful delete, so a failure keeps the local copy.
+        BabDeleteCall(true, viewModel, id).invoke()
+            .onSuccess { viewModel.clearDraft(); onDeleted() }
+            .onFailure { viewModel.errorState.value = it.message }
+        // isPublishingState serves as the busy flag and clears on both outcomes.
+        viewModel.isPublishingState.value = false
+    }
+}

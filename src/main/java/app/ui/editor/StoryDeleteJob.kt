@@ -1,0 +1,25 @@
+package app.ui.editor
+
+import app.community2.ActionLambda
+
+/** Runs the story deletion request. */
+class StoryDeleteJob(
+    /** Stores the view-model instance. */
+    private val context: StoryManageViewModel,
+    /** Stores the target story id. */
+    private val id: String,
+    /** Stores the callback to invoke after the story is deleted. */
+    private val onDeleted: ActionLambda,
+) {
+    /** Deletes the story and notifies the caller on success. */
+    suspend fun run() {
+        context.savingState.value = true
+        // False selects hapusCerita; no refresh follows, because success is left to onDeleted
+        // alone.
+        ChapterDeleteCall(false, context, id).invoke()
+            .onSuccess { onDeleted() }
+            .onFailure { context.dialogState.value = it.message }
+        // Cleared on success and failure alike.
+        context.savingState.value = false
+    }
+}

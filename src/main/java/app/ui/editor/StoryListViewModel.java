@@ -1,0 +1,25 @@
+package app.ui.editor;
+
+import app.navigation.UiState;
+
+import com.brinevan.app.AuApp;
+
+/**
+ * Starts in UiState.INSTANCE with refreshing false. Each Y6.D_2 field wraps the mutable field
+ * declared just before it.
+ */
+public final class StoryListViewModel extends androidx.lifecycle.Z_2 {
+    public final AuApp app;
+    public final Y6.W_2 mutableState;
+    public final Y6.D_2 state;
+    public final Y6.W_2 mutableRefreshing;
+    public final Y6.D_2 refreshing;
+
+    public StoryListViewModel(AuApp app) {
+        this.app = app;
+        this.mutableState = Y6.I_2.c(UiState.INSTANCE);
+        this.state = new Y6.D_2(this.mutableState);
+        this.mutableRefreshing = Y6.I_2.c(Boolean.FALSE);
+        this.refreshing = new Y6.D_2(this.mutableRefreshing);
+    }
+}

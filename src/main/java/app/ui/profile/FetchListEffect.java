@@ -1,0 +1,69 @@
+package app.ui.profile;
+
+import app.data.SuccessState;
+import java.util.List;
+import v6.A_2;
+
+/**
+ * Starts FetchListJob at most once per FeedViewModel. All four must hold: isVisible is true,
+ * selectedFilter is non-null, uiState holds a SuccessState, and its data is non-null.
+ */
+public final class FetchListEffect extends B6.j_2 implements J6.e_2 {
+    public final FeedViewModel $viewModel;
+    public final Z.S0_2 $isVisible$delegate;
+
+    public FetchListEffect(FeedViewModel feedViewModel, Z.S0_2 derivedState, z6.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = feedViewModel;
+        this.$isVisible$delegate = derivedState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Builds a fresh instance around the given continuation through q, runs it at once, and
+        // returns Unit.
+        FetchListEffect effect = (FetchListEffect) q((V6.z_2) obj, (z6.d_2) obj2);
+        A_2 unit = A_2.a;
+        effect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final z6.d_2 q(Object obj, z6.d_2 continuation) {
+        return new FetchListEffect(this.$viewModel, this.$isVisible$delegate, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v6.a_2.e(obj);
+        Z.S0_2 isVisible = this.$isVisible$delegate;
+        // Reading the field keeps FeedScreens' static initialisation.
+        float spacing = FeedScreens.spacing;
+        if ((Boolean) isVisible.getValue()) {
+            FeedViewModel feedViewModel = this.$viewModel;
+            String str = feedViewModel.selectedFilter;
+            if (str != null) {
+                Object value = feedViewModel.uiState.getValue();
+                SuccessState successState;
+                if (value instanceof SuccessState) {
+                    successState = (SuccessState) value;
+                } else {
+                    successState = null;
+                }
+                if (successState != null) {
+                    // data is cast to List, so any other non-null type throws. An empty list still
+                    // starts the job.
+                    List items = (List) successState.data;
+                    // Launch the job only once per view model.
+                    if (items != null && !feedViewModel.prefetchStarted) {
+                        // The flag is set before launching and nothing here clears it. Hiding and
+                        // showing the screen again therefore does not fetch a second time.
+                        feedViewModel.prefetchStarted = true;
+                        V6.B_2.w(androidx.lifecycle.U_2.i(feedViewModel), null, null, new FetchListJob(feedViewModel, str, items, null), 3);
+                    }
+                }
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.profile;
+
+import java.util.LinkedHashMap;
+
+public abstract class SharedRegistry {
+    /**
+     * One static map is shared by the whole process. Iterating it follows insertion order.
+     */
+    public static final LinkedHashMap registry = new LinkedHashMap();
+}

@@ -1,0 +1,27 @@
+package app.ui2
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Detects pan and zoom gestures over [bitmap] and hands them to ZoomGestureHandler.
+ */
+suspend fun PointerInputScope.BitmapRenderJob(
+    progress: MutableFloatState,
+    loadingFlag: MutableState<Boolean>,
+    bitmap: Bitmap,
+    scale: Float,
+    offsetX: Float,
+    offsetY: Float,
+) {
+    // With panZoomLock off, rotation is still detected after panning or zooming has started. The
+    // handler receives scale and offsets as fixed starting values.
+    detectTransformGestures(
+        panZoomLock = false, onGesture = ZoomGestureHandler(
+            progress, loadingFlag, bitmap, scale, offsetX, offsetY
+        )
+    )
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadBitmapJob(
+    context: Context,
+    uri: Uri,
+    bitmapState: MutableState<Bitmap?>,
+    errorState: MutableState<Boolean>,
+) {
+    // Loading runs on IO. On failure bitmapState keeps its previous value and only errorState is
+    // set.
+    runCatching { withContext(Dispatchers.IO) { ThumbnailLoader(context, uri) } }.onSuccess {
+        bitmapState.value = it
+    }.onFailure { errorState.value = true }
+}

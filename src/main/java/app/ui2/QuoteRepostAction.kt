@@ -1,0 +1,26 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.AksiKutipan
+
+/** Melakukan aksi repost/batalkan repost kutipan; bila gagal, state dikembalikan ke kutipan semula. */
+internal class QuoteRepostAction(
+    private val kutipan: AksiKutipan,
+    private val app: AuApp,
+    private val text: String,
+    private val state: MutableState<AksiKutipan>,
+) {
+    suspend fun invoke() {
+        // Labels follow kutipan.reposted: a quote that is already reposted is being un-reposted.
+        val failed = StatusNotifier.instance.runWithStatus(
+            if (kutipan.reposted) "Membatalkan repost..." else "Me-repost...",
+            if (kutipan.reposted) "Repost dibatalkan" else "Direpost",
+        ) {
+            PostActionRequest(kutipan, app, text).invoke()
+        }.isFailure
+        // Only a failed request restores state to the kutipan this action was built with; success
+        // leaves state untouched.
+        if (failed) state.value = kutipan
+    }
+}

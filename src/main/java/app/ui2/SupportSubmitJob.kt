@@ -1,0 +1,35 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.account.ApiCall
+import com.brinevan.app.AuApp
+import app.wallet.StartTopUpCoroutine
+
+/**
+ * Kirim dukungan lewat [StartTopUpCoroutine]. Kalau berhasil, [sendingState]
+ * dikosongkan dan [successState] di-set true; kalau gagal, pesan galatnya
+ * ditampilkan. [errorState] selalu di-set false di akhir.
+ */
+suspend fun supportSubmitJob(
+    app: AuApp,
+    message: String,
+    type: Int,
+    sendingState: MutableState<Boolean?>,
+    successState: MutableState<Boolean?>,
+    errorState: MutableState<Boolean?>,
+) {
+    ApiCall.safeCall(StartTopUpCoroutine(
+        action = type,
+        app = app,
+        catatan = message,
+    )).onSuccess {
+        sendingState.value = null
+        successState.value = true
+    }
+    .onFailure {
+        // Falls back to a fixed text when the failure carries no message.
+        StatusNotifier.showSuccess(it.message ?: "Dukungan belum terkirim. Coba lagi.")
+    }
+    // Runs after either outcome, since onSuccess and onFailure do not return early.
+    errorState.value = false
+}

@@ -1,0 +1,164 @@
+package app.update
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.content.FileProvider
+import app.account.ApiCall
+import app.ui.AppDataFetcher
+import com.brinevan.app.AuApp
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+object UpdateManager {
+
+    private val state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val scope: StateFlow<UpdateState> = state.asStateFlow()
+
+    private val lazyNetwork by lazy(DisplayPrefsRenderer.HugoSearchStateFactory)
+
+    private var updateRunning = false
+
+    suspend fun checkForUpdate(app: AuApp) {
+        if (updateRunning) return
+        updateRunning = true
+        val info = ApiCall.execute { AppDataFetcher.appData(app) }.getOrNull() ?: return
+
+        // 4 is the version code of this build
+        if (!info.available || info.versionCode <= 4 ||
+            info.url.isBlank()
+        ) return
+
+        val mandatory = 4 < info.minimalVersion
+        val prefs = app.getSharedPreferences("pembaruan_r2", 0)
+        val ignoredVersion = prefs.getLong("tunda_${info.versionCode}", 0L)
+
+        if (!mandatory && System.currentTimeMillis() < ignoredVersion) return
+
+        state.value = UpdateState.Available(info, mandatory)
+    }
+
+    suspend fun checkForUpdateAvailable(app: AuApp): Boolean? {
+        val info = ApiCall.execute { AppDataFetcher.appData(app) }.getOrNull() ?: return null
+        if (!info.available || info.versionCode <= 4 ||
+            info.url.isBlank()
+        ) return false
+
+        val mandatory = 4 < info.minimalVersion
+        state.value = UpdateState.Available(info, mandatory)
+        return true
+    }
+
+    suspend fun downloadUpdate(context: Context) {
+        val current = state.value
+        val info = when (current) {
+            is UpdateState.Available -> current.info
+            is UpdateState.Failed -> current.info
+            is UpdateState.Ready -> {
+                installApk(context, current.file)
+                return
+            }
+            else -> return
+        }
+        val mandatory = when (current) {
+            is UpdateState.Available -> current.mandatory
+            is UpdateState.Failed -> current.mandatory
+            else -> false
+        }
+        state.value = UpdateState.Downloading(info, mandatory, 0f)
+        val dir = File(context.cacheDir, "pembaruan").apply { mkdirs() }
+        val dest = File(dir, "author-unfiltered-${info.versionCode}.apk")
+
+        try {
+            withContext(Dispatchers.IO) {
+                val conn = URL(info.url).openConnection() as HttpURLConnection
+                conn.connectTimeout = 20_000
+                conn.readTimeout = 20_000
+                val total = conn.contentLengthLong
+                var done = 0L
+                var lastReportRead = 0L
+                var lastReportTime = System.nanoTime()
+                val isNetworkReported = total > 0L
+                conn.inputStream.use { input ->
+                    dest.outputStream().use { out ->
+                        val buf = ByteArray(65536)
+                        while (currentCoroutineContext().isActive) {
+                            val n = input.read(buf)
+                            if (n < 0) break
+                            out.write(buf, 0, n)
+                            done += n
+                            if (isNetworkReported) {
+                                val nowNanos = System.nanoTime()
+                                if (done - lastReportRead >= 512 * 1024 || lastReportTime + 100_000_000 <= nowNanos) {
+                                    state.value = UpdateState.Downloading(
+                                        info, mandatory, (done.toFloat() / total).coerceIn(0f, 1f)
+                                    )
+                                    lastReportRead = done
+                                    lastReportTime += 100_000_000
+                                }
+                            }
+                        }
+                    }
+                }
+                currentCoroutineContext().ensureActive()
+                if (!verifyChecksum(dest, info.checksumSha256)) {
+                    dest.delete()
+                    throw IOException("Berkas unduhan rusak. Coba lagi.")
+                }
+            }
+        } catch (e: Throwable) {
+            state.value = UpdateState.Failed(info, mandatory,
+                e.message ?: "Unduhan gagal. Periksa koneksimu lalu coba lagi."
+            )
+            return
+        }
+        state.value = UpdateState.Ready(info, mandatory, dest)
+        installApk(context, dest)
+    }
+
+    fun installApk(ctx: Context, file: File) {
+        runCatching {
+            if (ctx.packageManager.canRequestPackageInstalls()) {
+                val uri = FileProvider.getUriForFile(ctx, "${ctx.packageName}.berkas", file)
+                ctx.startActivity(
+                    Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(uri, "application/vnd.android.package-archive")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                )
+            } else {
+                ctx.startActivity(
+                    Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        Uri.parse("package:${ctx.packageName}")
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }
+        }
+    }
+
+    private fun verifyChecksum(file: File, expectedSha: String?): Boolean {
+        if (expectedSha.isNullOrBlank()) return file.length() > 0L
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buf = ByteArray(65536)
+            while (true) {
+                val n = input.read(buf)
+                if (n < 0) break
+                digest.update(buf, 0, n)
+            }
+        }
+        val actual = digest.digest().joinToString("") { "%02x".format(it) }
+        return actual.equals(expectedSha, ignoreCase = true)
+    }
+}

@@ -1,0 +1,24 @@
+package app.wallet
+
+import app.ui2.StatusNotifier
+import com.brinevan.app.data.PesanDompet
+import com.brinevan.app.data.TopUpTertunda
+
+private class CheckTopUpPaymentCoroutine(
+    private val viewModel: WalletViewModel,
+    private val topUp: TopUpTertunda,
+) {
+    suspend fun invokeSuspend() {
+        val result = StatusNotifier.instance.runWithStatus("Memeriksa pembayaran...", null) {
+            // Mode 3 runs the payment check inside safeCall.
+            TopUpCoroutine(3, viewModel, topUp).invokeSuspend()
+        }
+        if (result.isSuccess) {
+            val dompet = result.getOrThrow() as PesanDompet
+            // Falls back to fixed text when the server sends no message.
+            StatusNotifier.instance.showSuccess(dompet.pesan ?: "Belum terbayar.")
+            // Reloads the wallet after every successful check, paid or not.
+            WalletViewModel.loadWallet(viewModel)
+        }
+    }
+}

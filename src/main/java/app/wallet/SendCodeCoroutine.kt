@@ -1,0 +1,27 @@
+package app.wallet
+
+import app.ui2.StatusNotifier
+import com.brinevan.app.data.KodeCair
+
+private class SendCodeCoroutine(
+    private val viewModel: WalletViewModel,
+    private val value: Int,
+) {
+    suspend fun invokeSuspend() {
+        val result = StatusNotifier.instance.runWithStatus("Mengirim kode...", "Kode terkirim ke email") {
+            AccountRouteLambda(viewModel, value, 1).invoke()
+        }
+        if (result.isSuccess) {
+            // Assumes the payout-code request returns KodeCair.
+            val cair = result.getOrThrow() as KodeCair
+            viewModel.voucherState.value = VoucherCode(cair)
+        }
+        // Success and failure are exclusive, so only one of the two states changes.
+        val e = result.exceptionOrNull()
+        if (e != null) {
+            viewModel.redeemErrorState.value = e.message
+        }
+        // Cleared on both success and failure.
+        viewModel.redeemingState.value = false
+    }
+}

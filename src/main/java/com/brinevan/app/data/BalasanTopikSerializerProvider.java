@@ -1,0 +1,12 @@
+package com.brinevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BalasanTopikSerializerProvider {
+    /**
+     * Every call returns BalasanTopik.$serializer.INSTANCE, and nothing new is built here.
+     */
+    public final KSerializer serializer() {
+        return BalasanTopik.$serializer.INSTANCE;
+    }
+}

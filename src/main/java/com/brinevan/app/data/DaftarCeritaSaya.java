@@ -1,0 +1,137 @@
+package com.brinevan.app.data;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Wraps a single list property that may be absent from the input. In that case it becomes
+ * w6.t_2.k.
+ */
+@e7.d_2
+public final class DaftarCeritaSaya {
+
+    public static final DaftarCeritaSayaCompanion Companion = new DaftarCeritaSayaCompanion();
+
+    public static final KSerializer[] SERIALIZERS$delegate = {new i7.c_2(CeritaSaya.$serializer.INSTANCE, 0)};
+
+    public final List cerita;
+
+    // Used by the serializer; an absent list becomes empty.
+    public DaftarCeritaSaya(int seen, List cerita) {
+        // seen value 1 marks cerita. Without it, the field takes w6.t_2.k rather than the null it
+        // was read as.
+        if ((seen & 1) == 0) {
+            this.cerita = w6.t_2.k;
+        } else {
+            this.cerita = cerita;
+        }
+    }
+
+    public String toString() {
+        return "DaftarCeritaSaya(cerita=" + this.cerita + ")";
+    }
+
+    public int hashCode() {
+        // Dereferences cerita, which relies on the constructor never leaving it null for an absent
+        // entry.
+        return this.cerita.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DaftarCeritaSaya)) {
+            return false;
+        }
+        return K6.l_2.a(this.cerita, ((DaftarCeritaSaya) obj).cerita);
+    }
+
+    @v6.c_2
+    public static final class $serializer implements i7.y_2 {
+        public static final int $stable = 8;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return i7.S.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.app.data.DaftarCeritaSaya", instance, 1);
+            // The second argument is true here, in line with the default the constructor supplies.
+            // cerita is index 0.
+            pluginGeneratedSerialDescriptor.m("cerita", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{DaftarCeritaSaya.SERIALIZERS$delegate[0]};
+        }
+
+        @Override
+        public DaftarCeritaSaya deserialize(Decoder decoder) {
+            K6.l_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            h7.a_2 beginStructure = decoder.a(serialDescriptor);
+            KSerializer[] serializers = DaftarCeritaSaya.SERIALIZERS$delegate;
+            Object cerita = null;
+            boolean reading = true;
+            int seen = 0;
+            // Only index 0 is accepted; -1 ends the loop and anything else throws.
+            while (reading) {
+                int index = beginStructure.l(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new e7.f_2(index);
+                    }
+                    cerita = beginStructure.t(serialDescriptor, 0, serializers[0], cerita);
+                    seen |= 1;
+                }
+            }
+            beginStructure.o(serialDescriptor);
+            return new DaftarCeritaSaya(seen, (List) cerita);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (DaftarCeritaSaya) obj);
+        }
+
+        public void serialize(Encoder encoder, DaftarCeritaSaya value) {
+            K6.l_2.f(encoder, "encoder");
+            K6.l_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            // An empty list is written only when the encoder asks for defaults.
+            boolean forceCerita = beginStructure.B(serialDescriptor);
+            List cerita = value.cerita;
+            // Left out when equal to w6.t_2.k, since an absent cerita reads back as that same
+            // value. Omitting it keeps a round trip unchanged.
+            if (forceCerita || !K6.l_2.a(cerita, w6.t_2.k)) {
+                beginStructure.y(serialDescriptor, 0, DaftarCeritaSaya.SERIALIZERS$delegate[0], cerita);
+            }
+            beginStructure.A(serialDescriptor);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.brinevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class JawabPratinjauSerializerHolder {
+    /**
+     * Reads the static INSTANCE field of JawabPratinjau.$serializer; nothing is constructed here.
+     */
+    public KSerializer serializer() {
+        return JawabPratinjau.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.brinevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class JawabanBannerSerializerHolder {
+    /**
+     * Reads the static INSTANCE field of JawabanBanner.$serializer; nothing is constructed here.
+     */
+    public KSerializer serializer() {
+        return JawabanBanner.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.brinevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StatusSpaceSerializerProvider {
+    /**
+     * Returns the static INSTANCE field, so every call yields one object.
+     */
+    public final KSerializer serializer() {
+        return StatusSpace.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.profile
+
+import V.k4_2
+import androidx.compose.runtime.MutableState
+
+suspend fun ValueSubmitter(
+    source: MutableState<String?>,
+    repository: k4_2,
+    target: NotifViewModel
+) {
+    // Nothing happens when source is null; detailFlow is cleared only after submitting.
+    source.value?.let { value ->
+        k4_2.b(repository, value)
+        target.detailFlow.value = null
+    }
+}

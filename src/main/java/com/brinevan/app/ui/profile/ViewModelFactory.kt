@@ -1,0 +1,25 @@
+package app.ui.profile
+
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.brinevan.app.AuApp
+
+/**
+ * Each initializer casts APPLICATION_KEY to AuApp, so creation fails under any other Application.
+ */
+val ChartRecomposer = viewModelFactory {
+    initializer { AppViewModel(app = this[APPLICATION_KEY] as AuApp) }
+}
+
+val ModifierComposer = viewModelFactory {
+    initializer { ModifierComposer(app = this[APPLICATION_KEY] as AuApp) }
+}
+
+val AnimationRunner = viewModelFactory {
+    initializer { NotifViewModel(app = this[APPLICATION_KEY] as AuApp) }
+}
+
+val DraftViewModelFactory = viewModelFactory {
+    initializer { DraftViewModel(app = this[APPLICATION_KEY] as AuApp) }
+}
