@@ -1,0 +1,182 @@
+// Stand-in for the app's backend: upload plans and the storage they point at (in place of S3),
+// served files, ebook PDFs, link previews and share cards.
+package backend
+
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URI
+import javax.imageio.ImageIO
+import kotlinx.serialization.json.JsonObject
+
+object Files {
+    const val MAX_IMAGE = 10L * 1024 * 1024
+    const val MAX_VIDEO = 50L * 1024 * 1024
+    val folders = setOf("post", "avatar", "sampul", "komentar", "brinorel", "artikel", "portofolio", "lampiran", "cerita", "profil")
+
+    fun ext(type: String) = when (type) {
+        "image/webp" -> "webp"; "image/png" -> "png"; "image/jpeg", "image/jpg" -> "jpg"; "image/gif" -> "gif"
+        "video/mp4" -> "mp4"; "video/webm" -> "webm"; "video/quicktime" -> "mov"
+        "audio/mpeg" -> "mp3"; "audio/mp4", "audio/aac", "audio/m4a" -> "m4a"; "audio/ogg" -> "ogg"; "audio/wav" -> "wav"
+        "application/pdf" -> "pdf"; "application/zip" -> "zip"
+        else -> "bin"
+    }
+
+    fun plan(store: Store, owner: User, folder: String, type: String): Upload {
+        val key = folder.trim('/') + "/" + owner.id + "/" + store.secret().take(16) + "." + ext(type)
+        val up = Upload(key, type, owner.id)
+        store.uploads[key] = up
+        return up
+    }
+
+    fun uploadUrl(store: Store, key: String) = store.baseUrl + "unggah/" + key
+
+    fun publicUrl(store: Store, key: String) = if (key.startsWith("http")) key else store.baseUrl + "berkas/" + key
+
+    fun register(r: Router) {
+        r.post("api/upload/s3", "RencanaUnggah") { c ->
+            val me = c.me()
+            val b = c.body("MintaUnggah")
+            val type = b.text("tipe").lowercase()
+            val size = b.long("ukuran") ?: 0
+            val folder = b.str("folder")?.ifBlank { null } ?: "post"
+            when {
+                folder !in folders -> obj("mode" to "tolak", "error" to "Folder unggahan tidak dikenal.")
+                !(type.startsWith("image/") || type.startsWith("video/") || type.startsWith("audio/")) -> obj("mode" to "tolak", "error" to "Jenis berkas tidak didukung.")
+                size <= 0 -> obj("mode" to "tolak", "error" to "Berkas kosong.")
+                type.startsWith("image/") && size > MAX_IMAGE -> obj("mode" to "tolak", "error" to "Gambar terlalu besar. Maksimal 10MB.")
+                size > MAX_VIDEO -> obj("mode" to "tolak", "error" to "Berkas terlalu besar. Maksimal 50MB.")
+                else -> {
+                    val up = plan(c.store, me, folder, type)
+                    obj("mode" to "s3", "url" to uploadUrl(c.store, up.key), "kunci" to up.key, "publicUrl" to publicUrl(c.store, up.key))
+                }
+            }
+        }
+        for (verb in listOf("PUT", "POST")) {
+            for (depth in 1..6) {
+                r.raw(verb, "unggah/" + (1..depth).joinToString("/") { "{k$it}" }) { c ->
+                    val key = (1..depth).joinToString("/") { c.p("k$it") }
+                    val up = c.store.uploads[key] ?: fail(404, "Rencana unggah tidak ditemukan.")
+                    if (up.bytes != null) fail(409, "Berkas ini sudah diunggah.")
+                    if (c.body.isEmpty()) fail(400, "Berkas kosong.")
+                    up.bytes = c.body
+                    Reply(200, null)
+                }
+            }
+        }
+        for (depth in 1..6) {
+            r.raw("GET", "berkas/" + (1..depth).joinToString("/") { "{k$it}" }) { c ->
+                val key = (1..depth).joinToString("/") { c.p("k$it") }
+                val up = c.store.uploads[key] ?: fail(404, "Berkas tidak ditemukan.")
+                val bytes = up.bytes ?: fail(404, "Berkas belum diunggah.")
+                Reply(200, bytes, up.type)
+            }
+        }
+        r.raw("GET", "api/kartu-konten/{id}") { c ->
+            val dark = c.q("tema") == "gelap"
+            val story = c.q("format") == "story"
+            val known = c.store.posts[c.p("id")] != null || c.store.story(c.p("id")) != null || c.store.article(c.p("id")) != null
+            if (!known) fail(404, "Konten tidak ditemukan.")
+            Reply(200, card(if (story) 540 else 600, if (story) 960 else 600, dark), "image/png")
+        }
+    }
+
+    /** A share card: background and a centred panel in the theme's colours. */
+    fun card(w: Int, h: Int, dark: Boolean): ByteArray {
+        val img = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.color = if (dark) Color(0x1E, 0x1B, 0x2E) else Color(0xFA, 0xF6, 0xEF)
+        g.fillRect(0, 0, w, h)
+        g.color = if (dark) Color(0x2E, 0x2A, 0x45) else Color.WHITE
+        g.fillRoundRect(w / 12, h / 6, w * 10 / 12, h * 4 / 6, 32, 32)
+        g.color = Color(0xC2, 0x5B, 0x3F)
+        g.fillRect(w / 12, h / 6, w * 10 / 12, 12)
+        g.dispose()
+        val out = ByteArrayOutputStream()
+        ImageIO.write(img, "png", out)
+        return out.toByteArray()
+    }
+
+    /** A plain PDF of [pages] pages (at least one) with the title and the text split over them. */
+    fun pdf(title: String, lines: List<String>, pages: Int): ByteArray {
+        val n = maxOf(1, pages)
+        val perPage = maxOf(1, (lines.size + n - 1) / n)
+        fun esc(s: String) = s.map { ch -> if (ch.code in 32..126) ch.toString() else "?" }.joinToString("").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+        val objects = ArrayList<String>()
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>")
+        val pageIds = (0 until n).map { 4 + it * 2 }
+        objects.add("<< /Type /Pages /Kids [" + pageIds.joinToString(" ") { "$it 0 R" } + "] /Count $n >>")
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        for (p in 0 until n) {
+            val text = StringBuilder("BT /F1 12 Tf 50 800 Td 16 TL (" + esc(title) + " - " + (p + 1) + ") Tj T* T* ")
+            lines.drop(p * perPage).take(perPage).forEach { line -> line.chunked(80).forEach { text.append("(" + esc(it) + ") Tj T* ") } }
+            text.append("ET")
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${pageIds[p] + 1} 0 R >>")
+            val stream = text.toString()
+            objects.add("<< /Length ${stream.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$stream\nendstream")
+        }
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = ArrayList<Int>()
+        objects.forEachIndexed { i, o ->
+            offsets.add(out.toString().toByteArray(Charsets.ISO_8859_1).size)
+            out.append("${i + 1} 0 obj\n$o\nendobj\n")
+        }
+        val xref = out.toString().toByteArray(Charsets.ISO_8859_1).size
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
+    }
+}
+
+/** Link previews: this site's own links come from the model; others are fetched and their title and og: tags read. */
+object LinkPreview {
+    fun of(c: Call, url: String): JsonObject? {
+        val uri = try { URI(url.trim()) } catch (e: Exception) { fail(400, "Tautan tidak valid.") }
+        if (uri.scheme !in setOf("http", "https")) fail(400, "Tautan tidak valid.")
+        val own = c.store.baseUrl.isNotEmpty() && url.startsWith(c.store.baseUrl.trimEnd('/'))
+        val path = (uri.path ?: "").trim('/').split('/').filter { it.isNotEmpty() }
+        if (own || path.isNotEmpty()) {
+            val v = Views(c.store, c.user)
+            val site = "Brinevan"
+            val local: JsonObject? = when (path.getOrNull(0)) {
+                "cerita", "story" -> c.store.story(path.getOrNull(1))?.takeIf { v.storyVisible(it) }?.let {
+                    obj("url" to url, "judul" to it.title, "deskripsi" to it.synopsis.take(200), "gambar" to it.cover, "situs" to site)
+                }
+                "artikel" -> c.store.article(path.getOrNull(1))?.takeIf { it.status == "terbit" }?.let {
+                    obj("url" to url, "judul" to it.title, "deskripsi" to it.subtitle, "gambar" to it.cover, "situs" to site)
+                }
+                "post" -> c.store.posts[path.getOrNull(1)]?.takeIf { v.visible(it) }?.let { p ->
+                    obj("url" to url, "judul" to (c.store.user(p.authorId)?.name ?: site), "deskripsi" to p.text.take(200), "gambar" to p.media.firstOrNull()?.first, "situs" to site)
+                }
+                "profil" -> c.store.byUsername(path.getOrNull(1))?.let { u ->
+                    obj("url" to url, "judul" to "${u.name} (@${u.username})", "deskripsi" to u.bio, "gambar" to u.avatar, "situs" to site)
+                }
+                else -> path.getOrNull(0)?.takeIf { it.startsWith("@") }?.let { c.store.byUsername(it) }?.let { u ->
+                    obj("url" to url, "judul" to "${u.name} (@${u.username})", "deskripsi" to u.bio, "gambar" to u.avatar, "situs" to site)
+                }
+            }
+            if (local != null || own) return local
+        }
+        return fetch(url, uri)
+    }
+
+    private fun fetch(url: String, uri: URI): JsonObject? = try {
+        val conn = uri.toURL().openConnection() as HttpURLConnection
+        conn.connectTimeout = 3000
+        conn.readTimeout = 3000
+        conn.instanceFollowRedirects = true
+        conn.setRequestProperty("User-Agent", "Mozilla/5.0 (pratinjau tautan)")
+        val html = conn.inputStream.use { String(it.readNBytes(256 * 1024), Charsets.UTF_8) }
+        fun meta(name: String) = Regex("<meta[^>]+(?:property|name)=[\"']$name[\"'][^>]*content=[\"']([^\"']*)[\"']", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1)
+            ?: Regex("<meta[^>]+content=[\"']([^\"']*)[\"'][^>]*(?:property|name)=[\"']$name[\"']", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1)
+        val title = meta("og:title") ?: Regex("<title[^>]*>([^<]*)</title>", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1)?.trim()
+        obj(
+            "url" to url, "judul" to title, "deskripsi" to (meta("og:description") ?: meta("description")), "gambar" to meta("og:image"),
+            "situs" to (meta("og:site_name") ?: uri.host ?: ""), "favicon" to "${uri.scheme}://${uri.host}/favicon.ico",
+        )
+    } catch (e: Exception) {
+        null
+    }
+}
