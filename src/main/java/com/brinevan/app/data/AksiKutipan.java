@@ -224,7 +224,7 @@ public final class AksiKutipan {
         public final AksiKutipan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             int seen = 0;
             // These starting values are placeholders. The seen-bit constructor replaces any field
             // whose bit is unset, so adalahPost ends up true when absent even though it starts
@@ -288,7 +288,7 @@ public final class AksiKutipan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
             boolean adalahPost = value.adalahPost;
             // adalahPost is written only when it is false or defaults are forced, because true is

@@ -244,7 +244,7 @@ public final class AksiNotif {
         public final AksiNotif deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             // These are placeholders; a missing jenis or id stays null here and is rejected by the
             // seen-bit constructor. The other fields are replaced by defaults when their bits are
             // unset.
@@ -318,7 +318,7 @@ public final class AksiNotif {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // jenis and id are written unconditionally, ignoring shouldEncodeDefaults, because
             // decoding requires both. Making them conditional would produce output this serializer
             // cannot read back.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Request payload with one required property, aksi. The other nine are nullable and are null when
@@ -166,7 +166,7 @@ public final class AksiPesanan {
 
         @Override
         public final AksiPesanan deserialize(Decoder decoder) {
-            h7.a_2 d = decoder.a(descriptor);
+            h7.a_2 d = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String aksi = null;
             String isi = null;
             Integer harga = null;
@@ -238,7 +238,7 @@ public final class AksiPesanan {
         }
 
         public final void serialize(Encoder encoder, AksiPesanan value) {
-            k7.q_2 d = encoder.a(descriptor);
+            k7.q_2 d = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // aksi is always written. Each optional property is skipped when null, unless
             // d.B(descriptor) returns true.
             d.z(descriptor, 0, value.aksi);

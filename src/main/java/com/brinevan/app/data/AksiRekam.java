@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Payload with a required aksi and seven optional properties, each null when absent from the
@@ -152,7 +152,7 @@ public final class AksiRekam {
 
         @Override
         public final AksiRekam deserialize(Decoder decoder) {
-            h7.a_2 d = decoder.a(descriptor);
+            h7.a_2 d = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             // This is the same static array that serialize reads, so both directions use one list
             // serializer instance.
             KSerializer[] serializers = AksiRekam.childSerializers;
@@ -217,7 +217,7 @@ public final class AksiRekam {
         }
 
         public final void serialize(Encoder encoder, AksiRekam value) {
-            k7.q_2 d = encoder.a(descriptor);
+            k7.q_2 d = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // aksi is always written. The optional properties are skipped when null, unless
             // d.B(descriptor) returns true.
             d.z(descriptor, 0, value.aksi);

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Account record. The defaults (username and email "", the other five null) must match the
@@ -90,7 +90,7 @@ public final class AkunData {
         public final AkunData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String username = null;
@@ -151,7 +151,7 @@ public final class AkunData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(akunData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // username is written only when B returns true or the value differs from "". An
             // omitted value decodes back to "" because its mask bit stays clear, so a round trip
             // still passes equals.

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Blocked-account entry. username is the one required field. nama defaults to "", and avatar and
@@ -65,7 +65,7 @@ public final class AkunDiblokir {
         public final AkunDiblokir deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             boolean reading = true;
             String nama = null;
             String username = null;
@@ -105,7 +105,7 @@ public final class AkunDiblokir {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(akunDiblokir, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             if (composite.B(serialDescriptor) || !Intrinsics.a(akunDiblokir.nama, "")) {
                 composite.z(serialDescriptor, 0, akunDiblokir.nama);
             }

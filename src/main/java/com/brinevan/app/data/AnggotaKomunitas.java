@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Community member entry. All eight fields are optional. nama and username default to "", avatar
@@ -79,7 +79,7 @@ public final class AnggotaKomunitas {
         public final AnggotaKomunitas deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             boolean reading = true;
             int mask = 0;
             boolean diikuti = false;
@@ -145,7 +145,7 @@ public final class AnggotaKomunitas {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(anggotaKomunitas, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // A string equal to "" is left out unless B returns true. It decodes back to ""
             // because its mask bit stays clear.
             if (composite.B(serialDescriptor) || !Intrinsics.a(anggotaKomunitas.nama, "")) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 @e7.d_2
 public final class AntreanSpace {
@@ -75,7 +75,7 @@ public final class AntreanSpace {
         public final AntreanSpace deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            h7.a_2 input = decoder.a(serialDesc);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, serialDesc);
             KSerializer[] childSerializers = AntreanSpace.$childSerializers;
             List list = null;
             int readMore = 1;
@@ -103,7 +103,7 @@ public final class AntreanSpace {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            k7.q_2 output = encoder.a(serialDesc);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDesc);
             boolean encodeDefaults = output.B(serialDesc);
             List antrean = value.antrean;
             // Skip the element when it still holds the default empty list.

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 @e7.d_2
 public final class ArtikelBaca {
@@ -253,7 +253,7 @@ public final class ArtikelBaca {
         public final ArtikelBaca deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            h7.a_2 input = decoder.a(serialDesc);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, serialDesc);
             KSerializer[] childSerializers = ArtikelBaca.serializers;
             PenulisArtikel penulis = null;
             List wajahPenyuka = null;
@@ -351,7 +351,7 @@ public final class ArtikelBaca {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            k7.q_2 output = encoder.a(serialDesc);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDesc);
             // id, slug and penulis are written unconditionally, since decoding fails without any
             // of them.
             output.z(serialDesc, 0, value.id);

@@ -237,7 +237,7 @@ public final class ArtikelRingkas {
             K6.Intrinsics.f(encoder, "encoder");
             K6.Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(desc);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, desc);
             compositeEncoder.z(desc, 0, value.id);
             compositeEncoder.z(desc, 1, value.slug);
             if (compositeEncoder.B(desc) || !K6.Intrinsics.areEqual(value.judul, "")) {
@@ -274,7 +274,7 @@ public final class ArtikelRingkas {
         public final ArtikelRingkas deserialize(final Decoder decoder) {
             K6.Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, desc);
             // These starting values are never kept for a missing property, because the constructor
             // picks the default whenever the matching bit is clear.
             String idValue = null;

@@ -117,7 +117,7 @@ public final class ArtikelSunting {
             K6.Intrinsics.f(encoder, "encoder");
             K6.Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(desc);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, desc);
             compositeEncoder.z(desc, 0, value.id);
             compositeEncoder.z(desc, 1, value.slug);
             if (compositeEncoder.B(desc) || !K6.Intrinsics.areEqual(value.judul, "")) {
@@ -145,7 +145,7 @@ public final class ArtikelSunting {
         public final ArtikelSunting deserialize(final Decoder decoder) {
             K6.Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, desc);
             KSerializer[] serializers = ArtikelSunting.blokSerializers;
             List<BlokArtikel> list = null;
             String idError = null;

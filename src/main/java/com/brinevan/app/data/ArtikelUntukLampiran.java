@@ -100,7 +100,7 @@ public final class ArtikelUntukLampiran {
             K6.Intrinsics.f(encoder, "encoder");
             K6.Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(desc);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, desc);
             compositeEncoder.z(desc, 0, value.id);
             // An optional value equal to its default is written only when B(desc) returns true.
             // Omitted keys then decode to the same defaults through their cleared bits.
@@ -120,7 +120,7 @@ public final class ArtikelUntukLampiran {
         public final ArtikelUntukLampiran deserialize(final Decoder decoder) {
             K6.Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, desc);
             String idError = null;
             String judulError = null;
             String subjudulError = null;

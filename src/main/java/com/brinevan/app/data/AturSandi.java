@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Three string fields, each optional in the input. One that is absent becomes "" rather than null.
@@ -52,7 +52,7 @@ public final class AturSandi {
         public final AturSandi deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String sandiLama = null;
             String sandi = null;
             String sandiUlang = null;
@@ -88,7 +88,7 @@ public final class AturSandi {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(aturSandi, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // A field is skipped only when composite.B is false and the field matches "". That is
             // the default the mask constructor restores, so leaving it out loses nothing on the
             // next read.

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * The same six defaults (100, 100, 10000, 1000, 24 and w6.t_2.k for paket) appear in the no-arg
@@ -67,7 +67,7 @@ public final class AturanDompet {
         public final AturanDompet deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] serializers = AturanDompet.paketSerializers;
             List paket = null;
             // Mask bits 1, 2, 4, 8, 16 and 32 map to indices 0 to 5. For example, an input with
@@ -116,7 +116,7 @@ public final class AturanDompet {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(aturanDompet, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Each field is skipped only when composite.B is false and the field equals the
             // default the mask constructor restores. An omitted field therefore reads back
             // unchanged.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * slug and judul are required. The other seven fields fall back to null, false, 0 or "" when
@@ -67,7 +67,7 @@ public final class AudiobookRak {
         public final AudiobookRak deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String slug = null;
             String judul = null;
             String sampul = null;
@@ -138,7 +138,7 @@ public final class AudiobookRak {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(audiobookRak, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // These two are written unconditionally because a read without either one fails in the
             // constructor.
             composite.z(serialDescriptor, 0, audiobookRak.slug);

@@ -190,7 +190,7 @@ public final class BabDibuat {
 
 		public final void serialize(Encoder encoder, BabDibuat value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			k7.q_2 output = encoder.a(descriptor);
+			k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
 			boolean encodeDefaults = output.B(descriptor);
 			String id = value.id;
 			// Null strings are skipped under the same condition, and a skipped string decodes back

@@ -130,7 +130,7 @@ public final class BabRak {
 
 		public final void serialize(Encoder encoder, BabRak value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			k7.q_2 output = encoder.a(descriptor);
+			k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
 			// Every field is written unconditionally, since none has a default to fall back on
 			// when decoding.
 			output.z(descriptor, 0, value.slug);

@@ -229,7 +229,7 @@ public final class BabRingkas {
 
 		public final void serialize(Encoder encoder, BabRingkas value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			k7.q_2 output = encoder.a(descriptor);
+			k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
 			// The four required fields are always written, matching the full-mask check on
 			// decoding.
 			output.z(descriptor, 0, value.id);

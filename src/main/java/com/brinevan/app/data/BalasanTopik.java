@@ -207,7 +207,7 @@ public final class BalasanTopik {
         public final BalasanTopik deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            h7.a_2 input = decoder.a(desc);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, desc);
             // These are placeholders only. For any element not read, the seen-constructor ignores
             // the value passed and uses its own default.
             Integer parentId = null;
@@ -294,7 +294,7 @@ public final class BalasanTopik {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            k7.q_2 output = encoder.a(desc);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
             // id is always written. Each later field is skipped when it holds the default the
             // seen-constructor would restore, unless output.B(desc) is true. The defaults here and
             // in that constructor must stay identical for a round trip to keep values.

@@ -131,7 +131,7 @@ public final class BandingInfo {
         public final BandingInfo deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            h7.a_2 input = decoder.a(desc);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, desc);
             String status = null;
             String label = null;
             String text = null;
@@ -187,7 +187,7 @@ public final class BandingInfo {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            k7.q_2 output = encoder.a(desc);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
             // Both required keys are written unconditionally. The three optional ones are left out
             // at their defaults ("" for teks, null for the others) unless output.B(desc) is true.
             // The seen-constructor restores those same defaults on read.

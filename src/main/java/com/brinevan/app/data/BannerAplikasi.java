@@ -150,7 +150,7 @@ public final class BannerAplikasi {
         public final BannerAplikasi deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            h7.a_2 input = decoder.a(desc);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, desc);
             int seen = 0;
             String id = null;
             String image = null;
@@ -211,7 +211,7 @@ public final class BannerAplikasi {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            k7.q_2 output = encoder.a(desc);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
             // id is always written. Example: a banner with title "" and type "pengumuman" is
             // written with neither judul nor jenis, unless output.B(desc) is true. Reading it back
             // yields the same two values.

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import w6.t_2;
 
 @d_2
@@ -76,7 +76,7 @@ public final class BarBrinorel {
         public final void serialize(Encoder encoder, BarBrinorel value) {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
-            q_2 output = encoder.a(descriptor);
+            q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             BarBrinorelCompanion companion = Companion;
             // grup is skipped when the first check is false and the list equals t_2.k. Decoding
             // then leaves bit 0 clear, and the constructor puts t_2.k back.
@@ -94,7 +94,7 @@ public final class BarBrinorel {
         public final BarBrinorel deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = BarBrinorel.serializers;
             List list = null;
             boolean z10 = true;

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 @d_2
 public final class BlokArtikel {
@@ -177,7 +177,7 @@ public final class BlokArtikel {
         public final void serialize(Encoder encoder, BlokArtikel value) {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
-            q_2 output = encoder.a(descriptor);
+            q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // title is always written. Each nullable field is written only when the check is true
             // or the value is non-null. An omitted field decodes back to null through its clear
             // mask bit.
@@ -208,7 +208,7 @@ public final class BlokArtikel {
         public final BlokArtikel deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = BlokArtikel.serializers;
             String str = null;
             String str2 = null;

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import text.StringBuilders;
 
 @d_2
@@ -142,7 +142,7 @@ public final class BuatPesanan {
         public final void serialize(Encoder encoder, BuatPesanan value) {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
-            q_2 output = encoder.a(descriptor);
+            q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // talentId is always written. Each optional field is written only when the check is
             // true or the value is non-null. An omitted field decodes back to null through its
             // clear mask bit.
@@ -170,7 +170,7 @@ public final class BuatPesanan {
         public final BuatPesanan deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
             String str = null;
             String str2 = null;
             String str3 = null;

@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import k7.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -241,7 +241,7 @@ public final class BuatPost {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.isi);
             // Each optional element asks the encoder first; when the encoder declines defaults, an
             // element equal to its decoding default is left out. media is compared against

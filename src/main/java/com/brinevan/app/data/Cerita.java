@@ -377,7 +377,7 @@ public final class Cerita {
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
         public final void serialize(Encoder encoder, Cerita value) {
             SerialDescriptor desc = getDescriptor();
-            k7.q_2 output = encoder.a(desc);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
             output.z(desc, 0, value.id);
             output.z(desc, 1, value.slug);
             output.z(desc, 2, value.judul);

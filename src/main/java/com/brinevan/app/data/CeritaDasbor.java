@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -345,7 +345,7 @@ public final class CeritaDasbor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ceritaDasbor, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // id is always written, because it has no default.
             beginStructure.z(serialDescriptor, 0, ceritaDasbor.id);
             // An optional field is left out when it equals its constructor default ("", false,

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -111,7 +111,7 @@ public final class CeritaDibuat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ceritaDibuat, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Written unconditionally because id has no default.
             beginStructure.z(serialDescriptor, 0, ceritaDibuat.id);
             beginStructure.A(serialDescriptor);

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -233,7 +233,7 @@ public final class CeritaLampiran {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ceritaLampiran, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // slug and judul are written without any condition, since they have no defaults.
             beginStructure.z(serialDescriptor, 0, ceritaLampiran.slug);
             beginStructure.z(serialDescriptor, 1, ceritaLampiran.judul);

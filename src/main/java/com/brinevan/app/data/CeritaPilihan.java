@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -90,7 +90,7 @@ public final class CeritaPilihan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.title);
             output.endStructure(serialDescriptor);

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -155,7 +155,7 @@ public final class CeritaRak {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.slug);
             output.encodeStringElement(serialDescriptor, 1, value.title);
             // An optional element is written only when the encoder asks for defaults or the value

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Immutable short-story record. slug and judul must be present in the input; the other four fields
@@ -131,7 +131,7 @@ public final class CeritaSingkat {
         public final CeritaSingkat deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 input = decoder.a(serialDescriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String slug = null;
             String judul = null;
             String penulis = null;
@@ -185,7 +185,7 @@ public final class CeritaSingkat {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(ceritaSingkat, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 output = encoder.a(serialDescriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             output.z(serialDescriptor, 0, ceritaSingkat.slug);
             output.z(serialDescriptor, 1, ceritaSingkat.judul);
             // A field equal to its constructor default is written only when output.B returns true.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Story record in which id, slug and judul are required. If missing from the input, sampul and
@@ -177,7 +177,7 @@ public final class CeritaTulis {
         public final CeritaTulis deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 input = decoder.a(serialDescriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String id = null;
             String slug = null;
             String judul = null;
@@ -256,7 +256,7 @@ public final class CeritaTulis {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(ceritaTulis, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 output = encoder.a(serialDescriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             output.z(serialDescriptor, 0, ceritaTulis.id);
             output.z(serialDescriptor, 1, ceritaTulis.slug);
             output.z(serialDescriptor, 2, ceritaTulis.judul);

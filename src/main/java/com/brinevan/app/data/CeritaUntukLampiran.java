@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Story record in which only id is required. judul defaults to "", sampul to null and jumlahBab to
@@ -104,7 +104,7 @@ public final class CeritaUntukLampiran {
         public final CeritaUntukLampiran deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 input = decoder.a(serialDescriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             int jumlahBab = 0;
             String id = null;
             String judul = null;
@@ -144,7 +144,7 @@ public final class CeritaUntukLampiran {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(ceritaUntukLampiran, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 output = encoder.a(serialDescriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             output.z(serialDescriptor, 0, ceritaUntukLampiran.id);
             // An empty judul, a null sampul and a zero jumlahBab are left out unless output.B
             // returns true. They decode back to the same defaults, so they round-trip unchanged.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds six properties read and written through the nested serializer. equals and hashCode cover
@@ -130,7 +130,7 @@ public final class Daftar {
         public Daftar deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 beginStructure = decoder.a(serialDescriptor);
+            h7.a_2 beginStructure = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             int seen = 0;
             boolean setuju = false;
             String email = null;
@@ -190,7 +190,7 @@ public final class Daftar {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Every property is written each time, since none has a default that could be left
             // out.
             beginStructure.z(serialDescriptor, 0, value.email);

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Both properties may be absent. The constructor then falls back to w6.t_2.k for anggota and false
@@ -96,7 +96,7 @@ public final class DaftarAnggota {
         public DaftarAnggota deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 beginStructure = decoder.a(serialDescriptor);
+            h7.a_2 beginStructure = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] serializers = DaftarAnggota.SERIALIZERS$delegate;
             Object anggota = null;
             boolean reading = true;
@@ -131,7 +131,7 @@ public final class DaftarAnggota {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Default values are written only when the encoder asks for them.
             boolean forceAnggota = beginStructure.B(serialDescriptor);
             List anggota = value.anggota;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps a single list property that may be absent from the input. In that case it becomes
@@ -91,7 +91,7 @@ public final class DaftarArtikel {
         public DaftarArtikel deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 beginStructure = decoder.a(serialDescriptor);
+            h7.a_2 beginStructure = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] serializers = DaftarArtikel.SERIALIZERS$delegate;
             Object artikel = null;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class DaftarArtikel {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // An empty list is written only when the encoder asks for defaults.
             boolean forceArtikel = beginStructure.B(serialDescriptor);
             List artikel = value.artikel;

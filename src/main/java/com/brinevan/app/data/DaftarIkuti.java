@@ -132,7 +132,7 @@ public final class DaftarIkuti {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      k7.q_2 output = encoder.a(descriptor);
+      k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
       DaftarIkutiSerializerHolder companion = DaftarIkuti.Companion;
       // Elements holding their default value are skipped unless the format encodes defaults.
       boolean encodeOrang = output.B(descriptor);

@@ -116,7 +116,7 @@ public final class DaftarKomentar {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             DaftarKomentarCompanion companion = DaftarKomentar.Companion;
             // An empty list is skipped unless the format encodes defaults.
             boolean encodeKomentar = output.B(descriptor);

@@ -115,7 +115,7 @@ public final class DaftarKomentarSpace {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             DaftarKomentarSpaceCompanion companion = DaftarKomentarSpace.Companion;
             // An empty list is skipped unless the format encodes defaults.
             boolean encodeData = output.B(descriptor);

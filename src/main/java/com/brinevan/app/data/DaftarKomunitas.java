@@ -126,7 +126,7 @@ public final class DaftarKomunitas {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      k7.q_2 output = encoder.a(descriptor);
+      k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
       DaftarKomunitasCompanion companion = DaftarKomunitas.Companion;
       // Elements holding their default value are skipped unless the format encodes defaults.
       boolean encodeKomunitas = output.B(descriptor);

@@ -130,7 +130,7 @@ public final class DaftarLampiranSaya {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             DaftarLampiranSayaCompanion companion = DaftarLampiranSaya.Companion;
             // Empty lists are skipped unless the format encodes defaults.
             boolean encodeCerita = output.B(descriptor);

@@ -136,7 +136,7 @@ public final class DaftarSpace {
 
         public void serialize(Encoder encoder, DaftarSpace daftarSpace) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             DaftarSpaceCompanion companion = DaftarSpace.Companion;
             boolean encodeDefaultLive = compositeEncoder.B(serialDescriptor);
             EmptyList empty = EmptyList.INSTANCE;

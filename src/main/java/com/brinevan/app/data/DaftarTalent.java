@@ -112,7 +112,7 @@ public final class DaftarTalent {
 
         public void serialize(Encoder encoder, DaftarTalent daftarTalent) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             DaftarTalentCompanion companion = DaftarTalent.Companion;
             boolean encodeDefaultTalent = compositeEncoder.B(serialDescriptor);
             List talent = daftarTalent.talent;

@@ -116,7 +116,7 @@ public final class DaftarTersembunyi {
 
         public void serialize(Encoder encoder, DaftarTersembunyi daftarTersembunyi) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             DaftarTersembunyiCompanion companion = DaftarTersembunyi.Companion;
             boolean encodeDefaultPostingan = compositeEncoder.B(serialDescriptor);
             List postingan = daftarTersembunyi.postingan;

@@ -129,7 +129,7 @@ public final class DaftarTopik {
 
         public void serialize(Encoder encoder, DaftarTopik daftarTopik) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             DaftarTopikCompanion companion = DaftarTopik.Companion;
             boolean encodeDefaultTopik = compositeEncoder.B(serialDescriptor);
             List topik = daftarTopik.topik;

@@ -129,7 +129,7 @@ public final class DaftarTulis {
 
         public void serialize(Encoder encoder, DaftarTulis daftarTulis) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             DaftarTulisCompanion companion = DaftarTulis.Companion;
             boolean encodeDefaultCerita = compositeEncoder.B(serialDescriptor);
             List cerita = daftarTulis.cerita;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Dashboard payload whose six fields may all be absent from input. The constructor gives each
@@ -131,7 +131,7 @@ public final class DataDasbor {
         public final DataDasbor deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            h7.a_2 composite = decoder.a(descriptor2);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
             KSerializer[] children = DataDasbor.serializers;
             RingkasanDasbor ringkasanDasbor = null;
             PendapatanDasbor pendapatanDasbor = null;
@@ -190,7 +190,7 @@ public final class DataDasbor {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 composite = encoder.a(descriptor2);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (composite.B(descriptor2) || !K6.l_2.a(value.ringkasan, new RingkasanDasbor())) {
                 composite.y(descriptor2, 0, RingkasanDasbor.$serializer.INSTANCE, value.ringkasan);

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Community detail record. id, slug and nama must be present in input, while the other seven
@@ -183,7 +183,7 @@ public final class DetailKomunitas {
         public final DetailKomunitas deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            h7.a_2 composite = decoder.a(descriptor2);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
             KSerializer[] children = DetailKomunitas.serializers;
             String id = null;
             String slug = null;
@@ -258,7 +258,7 @@ public final class DetailKomunitas {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 composite = encoder.a(descriptor2);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             // Written unconditionally because decoding rejects input lacking any of id, slug or
             // nama.
             composite.z(descriptor2, 0, value.id);

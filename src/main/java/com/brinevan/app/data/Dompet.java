@@ -245,7 +245,7 @@ public final class Dompet {
       public final Dompet deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         h7.a_2 input = decoder.a(descriptor);
+         h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
          KSerializer[] serializers = Dompet.serializers;
          boolean reading = true;
          // seen collects one bit per decoded element, and the bit is 1 << index. For example,
@@ -335,7 +335,7 @@ public final class Dompet {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 output = encoder.a(descriptor);
+         k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          DompetSerializers companion = Dompet.Companion;
          // A field is written when the first condition holds or when it differs from its default.
          // Fields equal to their defaults are left out of the output.

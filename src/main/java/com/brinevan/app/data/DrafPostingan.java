@@ -158,7 +158,7 @@ public final class DrafPostingan {
       public final DrafPostingan deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         h7.a_2 input = decoder.a(descriptor);
+         h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
          KSerializer[] serializers = DrafPostingan.serializers;
          boolean reading = true;
          List sections = null;
@@ -210,7 +210,7 @@ public final class DrafPostingan {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 output = encoder.a(descriptor);
+         k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          // The required fields are always written. story and song are written only when non-null,
          // which matches their null default.
          output.z(descriptor, 0, value.draftId);

@@ -168,7 +168,7 @@ public final class Feed {
         public final Feed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            h7.a_2 dec = decoder.a(descriptor);
+            h7.a_2 dec = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             KSerializer[] kSerializerArr = Feed.serializers;
             List kartu = null;
             String kursor = null;
@@ -238,7 +238,7 @@ public final class Feed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            k7.q_2 enc = encoder.a(descriptor);
+            k7.q_2 enc = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             w6.t_2 empty = w6.t_2.k;
             KSerializer[] kSerializerArr = Feed.serializers;
             // areEqual compares by value, so any list equal to w6.t_2.k is omitted, not just the

@@ -120,7 +120,7 @@ public final class Galat {
         public final Galat deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            h7.a_2 dec = decoder.a(descriptor);
+            h7.a_2 dec = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             // Flags start false, the same as the constructor defaults, so an absent flag gives
             // false either way.
             boolean perluPersetujuan = false;
@@ -158,7 +158,7 @@ public final class Galat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            k7.q_2 enc = encoder.a(descriptor);
+            k7.q_2 enc = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // An explicitly empty galat is skipped too. Decoding the omission yields "" again, so
             // the value round-trips.
             if (enc.B(descriptor) || !Intrinsics.areEqual(value.galat, "")) {

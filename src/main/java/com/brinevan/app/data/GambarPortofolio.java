@@ -106,7 +106,7 @@ public final class GambarPortofolio {
         public final GambarPortofolio deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            h7.a_2 dec = decoder.a(descriptor);
+            h7.a_2 dec = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String jalur = null;
             int seen = 0;
             String url = null;
@@ -134,7 +134,7 @@ public final class GambarPortofolio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            k7.q_2 enc = encoder.a(descriptor);
+            k7.q_2 enc = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Both fields are always written because neither has a default to omit.
             enc.z(descriptor, 0, value.jalur);
             enc.z(descriptor, 1, value.url);

@@ -109,7 +109,7 @@ public final class GayaKutipan {
         public final GayaKutipan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            h7.a_2 dec = decoder.a(descriptor);
+            h7.a_2 dec = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String rata = null;
             boolean reading = true;
             int seen = 0;
@@ -138,7 +138,7 @@ public final class GayaKutipan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            k7.q_2 enc = encoder.a(descriptor);
+            k7.q_2 enc = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // latar is always written because decoding fails without it.
             enc.z(descriptor, 0, value.latar);
             if (enc.B(descriptor) || !Intrinsics.areEqual(value.rata, "kiri")) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 @e7.d_2
 public final class GrupBrinorel {
@@ -133,7 +133,7 @@ public final class GrupBrinorel {
         public final GrupBrinorel deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = GrupBrinorel.$childSerializers;
             Orang orang = null;
             List list = null;
@@ -201,7 +201,7 @@ public final class GrupBrinorel {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(grupBrinorel, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             GrupBrinorelSerializerProvider grupBrinorelSerializerProvider = Companion;
             // Each element is written only when composite.B returns true or the value differs from
             // its constructor default. A group with an Orang equal to a new Orang, both flags

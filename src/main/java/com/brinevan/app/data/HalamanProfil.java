@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 @e7.d_2
 public final class HalamanProfil {
@@ -156,7 +156,7 @@ public final class HalamanProfil {
         public final HalamanProfil deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = HalamanProfil.$childSerializers;
             List cerita = null;
             List postingan = null;
@@ -229,7 +229,7 @@ public final class HalamanProfil {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(halamanProfil, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             HalamanProfilSerializerHolder halamanProfilSerializerHolder = HalamanProfil.Companion;
             // profil has no default, so it is always written, and written first.
             composite.y(serialDescriptor, 0, Profil.$serializer.INSTANCE, halamanProfil.profil);

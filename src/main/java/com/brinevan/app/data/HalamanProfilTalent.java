@@ -278,7 +278,7 @@ public final class HalamanProfilTalent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // A field still at its default is only written when the encoder asks for defaults.
             if (output.B(descriptor) || value.badged) {
                 output.q(descriptor, 0, value.badged);

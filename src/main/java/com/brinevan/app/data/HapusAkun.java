@@ -118,7 +118,7 @@ public final class HapusAkun {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // No default exists for this field, so it is written even when it is an empty string.
             output.z(descriptor, 0, value.confirmation);
             output.A(descriptor);

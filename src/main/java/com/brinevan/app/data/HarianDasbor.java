@@ -203,7 +203,7 @@ public final class HarianDasbor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             HarianDasborCompanion companion = HarianDasbor.Companion;
             EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] serializers = HarianDasbor.serializers;

@@ -134,7 +134,7 @@ public final class HarianStatistik {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // tanggal has no default, so it is always written.
             output.z(descriptor, 0, value.date);
             // A zero count is only written when the encoder asks for defaults.

@@ -249,7 +249,7 @@ public final class HasilCari {
 
         public final void serialize(Encoder encoder, HasilCari value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(serialDescriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             HasilCariCompanion companion = HasilCari.Companion;
             // tab is left out only when it equals "semua" and the first check is false. Decoding
             // that output yields "semua" again, so the value survives the round trip.

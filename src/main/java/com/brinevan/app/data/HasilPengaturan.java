@@ -145,7 +145,7 @@ public final class HasilPengaturan {
 
         public final void serialize(Encoder encoder, HasilPengaturan value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(serialDescriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // ok = false equals the default, so it is left out unless the first check holds.
             // Decoding then yields false again.
             if (output.B(serialDescriptor) || value.ok) {

@@ -216,7 +216,7 @@ public final class HasilSampul {
 
         public final void serialize(Encoder encoder, HasilSampul value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(serialDescriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // url is always written, since it has no default to compare against.
             output.z(serialDescriptor, 0, value.url);
             if (output.B(serialDescriptor) || value.unduh != null) {

@@ -153,7 +153,7 @@ public final class HasilSimpanArtikel {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 beginStructure = encoder.beginStructure(descriptor);
+         k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          // A field is written when B reports true for the descriptor or when it differs from its
          // default (false or null). Otherwise it is left out, and decoding restores the same
          // default.

@@ -218,7 +218,7 @@ public final class HiasanKirim {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 beginStructure = encoder.beginStructure(descriptor);
+         k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          // Required fields are always written. gaya and teks are left out only when null and B
          // reports false.
          beginStructure.z(descriptor, 0, value.jenis);

@@ -126,7 +126,7 @@ public final class HitungDompet {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 beginStructure = encoder.beginStructure(descriptor);
+         k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          HitungDompetCompanion companion = HitungDompet.Companion;
          // tagihan is compared with w6.t_2.k, the same value the constructor uses for a missing
          // key. An omitted list therefore decodes back to an equal object.

@@ -103,7 +103,7 @@ public final class IdForum {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 beginStructure = encoder.beginStructure(descriptor);
+         k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          // id is written when B reports true or when id is non-null. A null id is left out and
          // decodes back to null.
          if (beginStructure.B(descriptor) || value.id != null) {

@@ -174,7 +174,7 @@ public final class InfoEbook {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(infoEbook, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 structure = encoder.a(serialDescriptor);
+            k7.q_2 structure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             structure.z(serialDescriptor, 0, infoEbook.id);
             // Each optional element is skipped when it equals the constructor's default for a
             // missing element, unless the structure check asks for it. Decoding the output

@@ -144,7 +144,7 @@ public final class InfoHapus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(infoHapus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 structure = encoder.a(serialDescriptor);
+            k7.q_2 structure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             InfoHapusSerializers companion = InfoHapus.Companion;
             // Zero counts are left out unless the structure check asks for them, which matches the
             // constructor's defaults for missing elements.

@@ -138,7 +138,7 @@ public final class InteraksiStatistik {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(interaksiStatistik, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 structure = encoder.a(serialDescriptor);
+            k7.q_2 structure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Zero counters are left out unless the structure check asks for them. This matches
             // the decoding default, so a round trip keeps the values.
             if (structure.B(serialDescriptor) || interaksiStatistik.suka != 0) {

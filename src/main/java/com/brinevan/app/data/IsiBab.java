@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Immutable chapter content exchanged through the serializer below. Elements 0 to 5 must be
@@ -284,7 +284,7 @@ public final class IsiBab {
         public final IsiBab deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             KSerializer[] fieldSerializers = IsiBab.serializers;
             String id = null;
             TetanggaBab sebelumnya = null;
@@ -426,7 +426,7 @@ public final class IsiBab {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             KSerializer[] fieldSerializers = IsiBab.serializers;
             // Elements 0 to 5 are always written, matching the required mask checked on input.
             output.z(descriptor, 0, value.id);

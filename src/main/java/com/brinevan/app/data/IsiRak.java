@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Pairs a slug with a flag. Both elements are required on input and always written on output.
@@ -87,7 +87,7 @@ public final class IsiRak {
         public final IsiRak deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             boolean ada = false;
             String slug = null;
 
@@ -129,7 +129,7 @@ public final class IsiRak {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.z(descriptor, 0, value.slug);
             output.q(descriptor, 1, value.ada);
             output.A(descriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.SerializerUtils;
@@ -79,7 +79,7 @@ public final class JawabPratinjau {
         public final JawabPratinjau deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = SerializerImpl.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             PratinjauTautan pratinjau = null;
             int reading = 1;
             int seenBits = 0;
@@ -106,7 +106,7 @@ public final class JawabPratinjau {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = SerializerImpl.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             boolean shouldEncodePratinjau = output.B(descriptor);
             PratinjauTautan pratinjau = value.pratinjau;
             // A null pratinjau is written only when the first check is true; if it is omitted,

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.SerializerUtils;
@@ -76,7 +76,7 @@ public final class JawabanBanner {
         public final JawabanBanner deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = SerializerImpl.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             BannerAplikasi banner = null;
             int reading = 1;
             int seenBits = 0;
@@ -102,7 +102,7 @@ public final class JawabanBanner {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = SerializerImpl.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             boolean shouldEncodeBanner = output.B(descriptor);
             BannerAplikasi banner = value.banner;
             // A null banner is skipped unless the first check is true; an omitted banner decodes

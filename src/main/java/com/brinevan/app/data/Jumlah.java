@@ -124,7 +124,7 @@ public final class Jumlah {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(jumlah, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
             int count = jumlah.count;
             // A count of 0 is written only when the flag from the structure is true. Otherwise it

@@ -144,7 +144,7 @@ public final class KapabilitasDibatasi {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kapabilitasDibatasi, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // label is always written; only rincian can be skipped.
             beginStructure.z(serialDescriptor, 0, kapabilitasDibatasi.label);
             boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);

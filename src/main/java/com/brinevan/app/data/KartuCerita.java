@@ -337,7 +337,7 @@ public final class KartuCerita {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kartuCerita, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
             String storyId = kartuCerita.storyId;
             // Each optional element is written only when the flag is set or its value differs from

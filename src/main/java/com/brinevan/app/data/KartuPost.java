@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 @e7.d_2
 public final class KartuPost {
@@ -406,7 +406,7 @@ public final class KartuPost {
         public final KartuPost deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            h7.a_2 compositeDecoder = decoder.a(descriptor2);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
             KSerializer[] kSerializerArr = KartuPost.$childSerializers;
             // These starting values are only placeholders. For any index that is never read, its
             // bit stays clear and the constructor substitutes the field's default instead.
@@ -570,7 +570,7 @@ public final class KartuPost {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 compositeEncoderA = encoder.a(descriptor2);
+            k7.q_2 compositeEncoderA = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             // id and dibuat (index 4) are always written, matching their required status in the
             // descriptor.
             compositeEncoderA.z(descriptor2, 0, value.id);

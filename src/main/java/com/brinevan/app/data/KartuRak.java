@@ -230,7 +230,7 @@ public final class KartuRak {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Optional elements are written only when B(...) holds or the value differs from the
             // constructor default. Slug and judul just below are always written.
             if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.cardId, "")) {

@@ -158,7 +158,7 @@ public final class KaryaHapus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // A zero counter is omitted unless B(...) holds. The reader restores it as 0, so a
             // round trip keeps the value.
             if (beginStructure.B(serialDescriptor) || value.story != 0) {

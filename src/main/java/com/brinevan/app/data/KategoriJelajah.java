@@ -86,7 +86,7 @@ public final class KategoriJelajah {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             beginStructure.z(serialDescriptor, 0, value.genre);
             if (beginStructure.B(serialDescriptor) || value.count != 0) {
                 beginStructure.v(1, value.count, serialDescriptor);

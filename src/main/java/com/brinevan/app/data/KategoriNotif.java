@@ -114,7 +114,7 @@ public final class KategoriNotif {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(serialDescriptor);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Neither field has a default, so both are written unconditionally with no B(...)
             // check.
             beginStructure.z(serialDescriptor, 0, value.key);

@@ -212,7 +212,7 @@ public final class KeadaanPengajuan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             KeadaanPengajuanCompanion companion = KeadaanPengajuan.Companion;
             // A balance of 0 is skipped unless B returns true, which matches the constructor's
             // default for a missing element 0.

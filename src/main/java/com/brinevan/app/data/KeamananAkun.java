@@ -236,7 +236,7 @@ public final class KeamananAkun {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // An email equal to the default is omitted unless B returns true, matching the
             // constructor's default for a missing element 0.
             if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.email, "")) {

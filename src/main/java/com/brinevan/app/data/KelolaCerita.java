@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Data record with 18 serialized elements. Only id, slug and judul must be present in the input;
@@ -94,7 +94,7 @@ public final class KelolaCerita {
             KSerializer[] typeSerializers;
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 input = decoder.a(serialDescriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             typeSerializers = KelolaCerita.serializers;
             // Bit n of seen records element n; bab at index 17 sets 1 << 17 = 131072. An element
             // read twice keeps the later value, and its bit simply stays set.
@@ -234,7 +234,7 @@ public final class KelolaCerita {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 output = encoder.a(serialDescriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             output.z(serialDescriptor, 0, value.id);
             output.z(serialDescriptor, 1, value.slug);
             output.z(serialDescriptor, 2, value.judul);

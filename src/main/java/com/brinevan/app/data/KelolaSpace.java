@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Two-element record. Both aksi and userId must be present in the input and both are always
@@ -48,7 +48,7 @@ public final class KelolaSpace {
         public final KelolaSpace deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 input = decoder.a(serialDescriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String aksi = null;
             String userId = null;
             // Bit 0 is aksi and bit 1 is userId. A repeated element overwrites the earlier value
@@ -94,7 +94,7 @@ public final class KelolaSpace {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 output = encoder.a(serialDescriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             output.z(serialDescriptor, 0, value.aksi);
             output.z(serialDescriptor, 1, value.userId);
             output.A(serialDescriptor);

@@ -126,7 +126,7 @@ public final class KirimBrinorel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = KirimBrinorel.$serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // jenis and media are required, so both are written every time.
             output.z(descriptor, 0, value.jenis);
             output.z(descriptor, 1, value.media);

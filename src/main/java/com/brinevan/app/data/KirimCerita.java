@@ -242,7 +242,7 @@ public final class KirimCerita {
         public final KirimCerita deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             KSerializer[] childSerializers = KirimCerita.$childSerializers;
             java.lang.String judul = null;
             java.lang.String sinopsis = null;
@@ -317,7 +317,7 @@ public final class KirimCerita {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.judul);
             output.encodeStringElement(descriptor, 1, value.sinopsis);
             output.encodeStringElement(descriptor, 2, value.genre);

@@ -107,7 +107,7 @@ public final class KirimContohVo {
         public final KirimContohVo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             java.lang.String kunci = null;
             boolean reading = true;
             int seenMask = 0;
@@ -139,7 +139,7 @@ public final class KirimContohVo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.kunci);
             // durasi is written even when it is 0, because no element here is optional.
             output.encodeIntElement(1, value.durasi, descriptor);

@@ -108,7 +108,7 @@ public final class KirimDukungan {
         public final KirimDukungan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             java.lang.String username = null;
             boolean reading = true;
             int seenMask = 0;
@@ -140,7 +140,7 @@ public final class KirimDukungan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.username);
             // jumlah is written unconditionally, even when it is 0, since it has no default to
             // fall back on.

@@ -93,7 +93,7 @@ public final class KirimHapus {
         public final KirimHapus deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             java.lang.String judul = null;
             boolean reading = true;
             int seenMask = 0;
@@ -122,7 +122,7 @@ public final class KirimHapus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.judul);
             output.endStructure(descriptor);
         }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * The descriptor, childSerializers, serialize and deserialize all use the same element indexes, 0
@@ -150,7 +150,7 @@ public final class KirimHasilSampul {
 
         public final void serialize(Encoder encoder, KirimHasilSampul kirimHasilSampul) {
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoder.z(serialDescriptor, 0, kirimHasilSampul.kunci);
             // kunciPratinjau is written when it is non-null, or whenever compositeEncoder.B
             // returns true for this descriptor. Otherwise the key is omitted and decodes back as
@@ -173,7 +173,7 @@ public final class KirimHasilSampul {
         @Override
         public final KirimHasilSampul deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String kunciPratinjau = null;
             String nama = null;
             String tipe = null;

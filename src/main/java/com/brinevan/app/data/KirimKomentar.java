@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indexes are 0 isi, 1 indukId, 2 media, 3 musik, 4 lampiran, shared by the descriptor,
@@ -143,7 +143,7 @@ public final class KirimKomentar {
 
         public final void serialize(Encoder encoder, KirimKomentar kirimKomentar) {
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoder.z(serialDescriptor, 0, kirimKomentar.isi);
             if (compositeEncoder.B(serialDescriptor) || kirimKomentar.indukId != null) {
                 compositeEncoder.x(serialDescriptor, 1, i7.e0_2.a, kirimKomentar.indukId);
@@ -172,7 +172,7 @@ public final class KirimKomentar {
         public final KirimKomentar deserialize(Decoder decoder) {
             int nextSeen;
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = KirimKomentar.serializers;
             String isi = null;
             String indukId = null;

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Indexes 0 isi, 1 media, 2 musik, 3 komentar, 4 utas are shared by the descriptor, the
@@ -138,7 +138,7 @@ public final class KirimKutip {
 
         public final void serialize(Encoder encoder, KirimKutip kirimKutip) {
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoder.z(serialDescriptor, 0, kirimKutip.isi);
             // media, and utas below, are left out when K6.l_2.a finds them equal to w6.t_2.k,
             // unless compositeEncoder.B returns true.
@@ -168,7 +168,7 @@ public final class KirimKutip {
         public final KirimKutip deserialize(Decoder decoder) {
             int nextSeen;
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = KirimKutip.serializers;
             // komentar starts false here and also defaults to false in the constructor, so an
             // absent key gives false either way.

@@ -129,7 +129,7 @@ public final class KirimKutipanCerita {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = KirimKutipanCerita.$serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // An optional field is written only when the check on output passes or its value is
             // non-null. Otherwise it is left out and decodes back to null.
             if (output.B(descriptor) || value.chapterId != null) {

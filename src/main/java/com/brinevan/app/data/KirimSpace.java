@@ -128,7 +128,7 @@ public final class KirimSpace {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = KirimSpace.$serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.z(descriptor, 0, value.title);
             output.z(descriptor, 1, value.mode);
             // Both booleans are required, so they are written every time, false included.

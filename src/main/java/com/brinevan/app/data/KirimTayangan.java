@@ -109,7 +109,7 @@ public final class KirimTayangan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = KirimTayangan.$serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             KirimTayangan.Companion.getClass();
             // Any empty list equals EmptyList here. So an empty list is omitted unless the check
             // on output passes, and decoding restores EmptyList.

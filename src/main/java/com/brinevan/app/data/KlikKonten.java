@@ -112,7 +112,7 @@ public final class KlikKonten {
             SerialDescriptor descriptor2 = getDescriptor();
             // No element is skipped on output: kind, id and url are written at indices 0, 1 and 2
             // through z, and A is called on the same descriptor after the last one.
-            k7.q_2 beginStructure = encoder.a(descriptor2);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             beginStructure.z(descriptor2, 0, klikKonten.kind);
             beginStructure.z(descriptor2, 1, klikKonten.id);
             beginStructure.z(descriptor2, 2, klikKonten.url);

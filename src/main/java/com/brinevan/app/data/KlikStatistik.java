@@ -115,7 +115,7 @@ public final class KlikStatistik {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(klikStatistik, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(descriptor2);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             KlikStatistikSerializerProvider companion = KlikStatistik.Companion;
             // Each element is written only when B returns true for the descriptor or the value
             // differs from the default the constructor would supply. The three checks mirror the

@@ -132,7 +132,7 @@ public final class KodeCair {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kodeCair, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(descriptor2);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             // kodeId has no default, so it is always written, unlike the other four.
             beginStructure.z(descriptor2, 0, kodeCair.kodeId);
             if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(kodeCair.email, "")) {

@@ -79,7 +79,7 @@ public final class Komentar {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             output.encodeStringElement(descriptor2, 0, value.id);
             // An absent indukId decodes back to null, so null need not be written.
             if (output.shouldEncodeElementDefault(descriptor2) || value.indukId != null) {
@@ -162,7 +162,7 @@ public final class Komentar {
         public final Komentar deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
             KSerializer[] serializers = Komentar.fieldSerializers;
             List media = null;
             CeritaLampiran cerita = null;

@@ -44,7 +44,7 @@ public final class KomentarDibuat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             if (output.shouldEncodeElementDefault(descriptor2) || !value.ok) {
                 output.encodeBooleanElement(descriptor2, 0, value.ok);
             }
@@ -72,7 +72,7 @@ public final class KomentarDibuat {
         public final KomentarDibuat deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
             String id = null;
             boolean running = true;
             int mask = 0;

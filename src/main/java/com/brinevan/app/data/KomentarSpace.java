@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import k7.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -80,7 +80,7 @@ public final class KomentarSpace {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, serialDesc);
             // Non-default values are always written; defaults only when the format asks for them
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDesc, 0, value.id);

@@ -251,7 +251,7 @@ public final class KomunitasRingkas {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(komunitasRingkas, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, komunitasRingkas.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, komunitasRingkas.slug);
             beginStructure.encodeStringElement(serialDescriptor, 2, komunitasRingkas.name);

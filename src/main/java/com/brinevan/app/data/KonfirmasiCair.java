@@ -149,7 +149,7 @@ public final class KonfirmasiCair {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(konfirmasiCair, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, konfirmasiCair.kodeId);
             beginStructure.encodeStringElement(serialDescriptor, 1, konfirmasiCair.kode);
             beginStructure.endStructure(serialDescriptor);

@@ -176,7 +176,7 @@ public final class KunjunganDasbor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kunjunganDasbor, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             KunjunganDasborCompanion kunjunganDasborCompanion = KunjunganDasbor.Companion;
             // Elements at their default are omitted unless the encoder asks for defaults, and the
             // constructor restores the same values on decode.

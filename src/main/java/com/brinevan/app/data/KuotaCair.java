@@ -212,7 +212,7 @@ public final class KuotaCair {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kuotaCair, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder beginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Zero counts and a null pulihPada are omitted unless the encoder asks for defaults.
             // Decoding restores them, so a quota with sisa 0 still reads back as 0.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || kuotaCair.remaining != 0) {

@@ -239,7 +239,7 @@ public final class Kutipan {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder a = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = Kutipan.fieldSerializers;
             Object obj = null;
             String str = null;
@@ -321,7 +321,7 @@ public final class Kutipan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kutipan, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder a = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             KutipanSerializer kutipanSerializer = Kutipan.Companion;
             // Each element is written only if it differs from its constructor default or the
             // encoder asks for defaults. The compared value must match the default in the mask

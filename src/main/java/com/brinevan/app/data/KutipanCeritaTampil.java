@@ -240,7 +240,7 @@ public final class KutipanCeritaTampil {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder a = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String str = null;
             Object obj = null;
             String str2 = null;
@@ -335,7 +335,7 @@ public final class KutipanCeritaTampil {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kutipanCeritaTampil, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder a = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Required elements are always written. Leaving one out would make the output fail the
             // mask check when read back.
             a.encodeStringElement(serialDescriptor, 0, kutipanCeritaTampil.teks);

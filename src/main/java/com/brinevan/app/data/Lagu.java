@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 @e7.d_2
 public final class Lagu {
@@ -60,7 +60,7 @@ public final class Lagu {
         public Lagu deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             // Bit n is set once position n has been read. The mask constructor uses it to reject
             // missing required keys and to fill defaults for optional ones.
             int mask = 0;
@@ -128,7 +128,7 @@ public final class Lagu {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(lagu, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoder.z(serialDescriptor, 0, lagu.songId);
             compositeEncoder.z(serialDescriptor, 1, lagu.title);
             // Optional fields are only written when they differ from their defaults

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds a type and an id, both required on the wire under jenis and id.
@@ -43,7 +43,7 @@ public final class LampiranKirim {
         public LampiranKirim deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             int mask = 0;
             boolean reading = true;
             String type = null;
@@ -76,7 +76,7 @@ public final class LampiranKirim {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(lampiranKirim, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoder.z(serialDescriptor, 0, lampiranKirim.type);
             compositeEncoder.z(serialDescriptor, 1, lampiranKirim.attachmentId);
             compositeEncoder.A(serialDescriptor);

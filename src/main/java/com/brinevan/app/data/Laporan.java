@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Three required string keys plus an optional keterangan note that may be null.
@@ -48,7 +48,7 @@ public final class Laporan {
         public Laporan deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             int mask = 0;
             boolean reading = true;
             String type = null;
@@ -89,7 +89,7 @@ public final class Laporan {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(laporan, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoder.z(serialDescriptor, 0, laporan.type);
             compositeEncoder.z(serialDescriptor, 1, laporan.targetId);
             compositeEncoder.z(serialDescriptor, 2, laporan.reason);

@@ -157,7 +157,7 @@ public final class LawanPesanan implements PostModel {
          */
         public final void serialize(Encoder encoder, LawanPesanan value) {
             SerialDescriptor descriptor2 = descriptor;
-            k7.q_2 output = encoder.a(descriptor2);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             output.z(descriptor2, 0, value.nama);
             output.z(descriptor2, 1, value.username);
             if (output.B(descriptor2) || value.avatar != null) {

@@ -115,7 +115,7 @@ public final class Lencana implements PostModel {
          */
         public final void serialize(Encoder encoder, Lencana value) {
             SerialDescriptor descriptor2 = descriptor;
-            k7.q_2 output = encoder.a(descriptor2);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             if (output.B(descriptor2) || value.terverifikasi) {
                 output.q(descriptor2, 0, value.terverifikasi);
             }

@@ -75,7 +75,7 @@ public final class LevelDompet {
 
         public final void serialize(Encoder encoder, LevelDompet value) {
             SerialDescriptor descriptor2 = descriptor;
-            k7.q_2 output = encoder.a(descriptor2);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             if (output.B(descriptor2) || !Intrinsics.areEqual(value.label, "")) {
                 output.z(descriptor2, 0, value.label);
             }

@@ -116,7 +116,7 @@ public final class MasukGoogle {
         public MasukGoogle deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderInstance = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInstance = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String idToken = null;
             // Each decoded index sets its own bit: 0 sets 0x1 and 1 sets 0x2. Input with only
             // setuju gives mask 2, which the constructor rejects.
@@ -153,7 +153,7 @@ public final class MasukGoogle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.idToken);
             // A false consent is written only when B returns true. Otherwise it is left out, and
             // decoding restores false.

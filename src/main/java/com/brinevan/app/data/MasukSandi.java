@@ -111,7 +111,7 @@ public final class MasukSandi {
         public MasukSandi deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderInstance = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInstance = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             // Index 0 sets 0x1 and index 1 sets 0x2. A duplicate key overwrites the value and sets
             // the same bit again.
             int mask0 = 0;
@@ -146,7 +146,7 @@ public final class MasukSandi {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Both elements are always written, so every encoded form passes the mask-3 check on
             // decode.
             output.encodeStringElement(descriptor, 0, value.email);

@@ -107,7 +107,7 @@ public final class Media {
         public Media deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderInstance = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInstance = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String url = null;
             // Index 0 sets 0x1 and index 1 sets 0x2, so url and video both present give mask 3.
             int mask0 = 0;
@@ -142,7 +142,7 @@ public final class Media {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.url);
             // A false video is written only when B returns true. Otherwise the element is skipped,
             // and decoding restores false.

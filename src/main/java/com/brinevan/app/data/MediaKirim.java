@@ -116,7 +116,7 @@ public final class MediaKirim {
         public MediaKirim deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderInstance = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInstance = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             // Index 0 sets 0x1 and index 1 sets 0x2. Input with only url gives mask 1, and type
             // becomes "image".
             int mask0 = 0;
@@ -152,7 +152,7 @@ public final class MediaKirim {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.url);
             // type is skipped when it equals "image", unless B returns true. Any other value, for
             // example "video", is always written.

@@ -121,7 +121,7 @@ public final class MediaNotif {
         public MediaNotif deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderInstance = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInstance = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String url = null;
             // Index 0 sets 0x1, 1 sets 0x2 and 2 sets 0x4. Input with url and buku only gives mask
             // 0b101 = 5, so video stays false.
@@ -163,7 +163,7 @@ public final class MediaNotif {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.url);
             // Each false flag is skipped unless B returns true. Decoding then restores false from
             // the clear bit.

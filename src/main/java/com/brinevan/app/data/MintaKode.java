@@ -113,7 +113,7 @@ public final class MintaKode {
         public MintaKode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoderInstance = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInstance = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String email = null;
             // Index 0 sets 0x1 and index 1 sets 0x2. If only setuju is present the mask is 2,
             // which fails the email check.
@@ -150,7 +150,7 @@ public final class MintaKode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.email);
             // A false consent is written only when B returns true. Otherwise the element is
             // omitted, and decoding yields false.

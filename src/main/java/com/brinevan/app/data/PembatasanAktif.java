@@ -212,7 +212,7 @@ public final class PembatasanAktif {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // sanksiId has no default, so it is always written. Every later property is written
             // only when output.B(descriptor) returns true or its value differs from the
             // constructor default. An omitted property therefore decodes back to the same value.

@@ -153,7 +153,7 @@ public final class PemeriksaanHapus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             PemeriksaanHapusCompanion companion = PemeriksaanHapus.Companion;
             // A zero coin count is left out unless output.B(descriptor) returns true. Decoding
             // restores a missing count as 0, so the value survives the round trip.

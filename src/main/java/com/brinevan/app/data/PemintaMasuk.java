@@ -163,7 +163,7 @@ public final class PemintaMasuk {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // identity is always written. name is skipped when it equals "", and username and
             // avatarUrl are skipped when null, unless output.B(descriptor) returns true. Skipped
             // values decode back to those same defaults.

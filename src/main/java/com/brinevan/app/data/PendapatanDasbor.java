@@ -168,7 +168,7 @@ public final class PendapatanDasbor {
         @Override
         public final PendapatanDasbor deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
-            h7.a_2 compositeDecoder = decoder.a(PendapatanDasbor.$serializer.descriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, PendapatanDasbor.$serializer.descriptor);
             // Starting values matter only for elements that are actually read. For absent ones the
             // constructor substitutes 0 based on seen.
             long saldoKerja = 0L;
@@ -254,7 +254,7 @@ public final class PendapatanDasbor {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
 
-            k7.q_2 compositeEncoder = encoder.a(PendapatanDasbor.$serializer.descriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, PendapatanDasbor.$serializer.descriptor);
 
             final boolean encodeSaldoKerja = compositeEncoder.B(PendapatanDasbor.$serializer.descriptor);
             final long saldoKerja = value.saldoKerja;

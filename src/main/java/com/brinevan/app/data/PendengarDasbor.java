@@ -177,7 +177,7 @@ public final class PendengarDasbor {
         public final PendengarDasbor deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = PendengarDasbor.$serializer.descriptor;
-            h7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] serializers = PendengarDasbor.fieldSerializers;
             boolean aktif = false;
             int babBersuara = 0;
@@ -255,7 +255,7 @@ public final class PendengarDasbor {
         public final void serialize(Encoder encoder, PendengarDasbor value) {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
-            k7.q_2 compositeEncoder = encoder.a(PendengarDasbor.$serializer.descriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, PendengarDasbor.$serializer.descriptor);
             PendengarDasborSerializers companion = PendengarDasbor.Companion;
             final boolean encodeAktif = compositeEncoder.B(PendengarDasbor.$serializer.descriptor);
             final boolean aktif = value.aktif;

@@ -61,7 +61,7 @@ public final class Pengajuan {
         public final Pengajuan deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = Pengajuan.$serializer.descriptor;
-            h7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h7.a_2 compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             // Starting values are used only for elements that are read. For a missing optional
             // element the constructor substitutes its default.
             String id = null;
@@ -138,7 +138,7 @@ public final class Pengajuan {
         public final void serialize(Encoder encoder, Pengajuan value) {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
-            k7.q_2 compositeEncoder = encoder.a(Pengajuan.$serializer.descriptor);
+            k7.q_2 compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, Pengajuan.$serializer.descriptor);
             // id and status are required, so they are always written, with no default check.
             compositeEncoder.z(Pengajuan.$serializer.descriptor, 0, value.id);
             compositeEncoder.z(Pengajuan.$serializer.descriptor, 1, value.status);

@@ -95,7 +95,7 @@ public final class Pengaturan {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            h7.a_2 composite = decoder.a(serialDescriptor);
+            h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KeamananAkun keamananAkun = null;
             boolean reading = true;
             RekeningTersamar rekeningTersamar = null;
@@ -135,7 +135,7 @@ public final class Pengaturan {
             Intrinsics.checkNotNullParameter(pengaturan, "value");
             SerialDescriptor serialDescriptor = descriptor;
 
-            k7.q_2 composite = encoder.a(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // A field equal to a freshly built default is left out unless the call on composite
             // returns true, so an all-default value writes no elements at all.
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(pengaturan.accountSecurity, new KeamananAkun())) {

@@ -131,7 +131,7 @@ public final class PenggunaPenyuka {
           Intrinsics.checkNotNullParameter(decoder, "decoder");
           SerialDescriptor serialDescriptor = descriptor;
 
-          h7.a_2 composite = decoder.a(serialDescriptor);
+          h7.a_2 composite = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
           String id = null;
           String username = null;
           String name = null;
@@ -220,7 +220,7 @@ public final class PenggunaPenyuka {
           Intrinsics.checkNotNullParameter(penggunaPenyuka, "value");
           SerialDescriptor serialDescriptor = descriptor;
 
-          k7.q_2 composite = encoder.a(serialDescriptor);
+          k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
           // The skip test for id and name compares with "", which is the constructor default.
           // Changing one default without the other means a written value no longer reads back
           // equal.

@@ -238,7 +238,7 @@ public final class PenontonBrinorel implements PostModel {
         public final PenontonBrinorel deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                var input = decoder.a(descriptor);
+                var input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
                 boolean reading = true;
                 // These starting values are placeholders only. Whenever a field's bit stays unset,
                 // the constructor substitutes its own default.
@@ -340,7 +340,7 @@ public final class PenontonBrinorel implements PostModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            var output = encoder.a(descriptor);
+            var output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Each optional field is written only when it differs from the constructor's default,
             // or when B(descriptor) returns true. These defaults and the constructor's must stay
             // identical, or an omitted value would read back differently.

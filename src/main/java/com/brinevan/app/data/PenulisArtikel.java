@@ -187,7 +187,7 @@ public final class PenulisArtikel implements PostModel {
         public final PenulisArtikel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            var input = decoder.a(descriptor);
+            var input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             boolean verified = false;
@@ -270,7 +270,7 @@ public final class PenulisArtikel implements PostModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            var output = encoder.a(descriptor);
+            var output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // name and username are always written because both are required. Unlike
             // PenontonBrinorel, an empty name is still written here.
             output.z(descriptor, 0, value.name);

@@ -258,7 +258,7 @@ public final class PenulisCerita implements PostModel {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         k7.q_2 output = encoder.a(desc);
+         k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
          // The three required elements are always written.
          output.z(desc, 0, value.authorId);
          output.z(desc, 1, value.name);

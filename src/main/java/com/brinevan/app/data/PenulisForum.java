@@ -178,7 +178,7 @@ public final class PenulisForum {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         k7.q_2 output = encoder.a(desc);
+         k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
          // Empty strings, a null avatar and false are skipped unless output.B(desc) returns true,
          // and decoding restores the same values. As a result, an empty name and a missing name
          // read back identically.

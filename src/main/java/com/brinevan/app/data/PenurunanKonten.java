@@ -249,7 +249,7 @@ public final class PenurunanKonten {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         k7.q_2 output = encoder.a(desc);
+         k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
          // id and jenis are always written.
          output.z(desc, 0, value.contentId);
          output.z(desc, 1, value.type);

@@ -139,7 +139,7 @@ public final class PerujukStatistik {
 		public final void serialize(Encoder encoder, PerujukStatistik perujukStatistik) {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(perujukStatistik, "value");
-			k7.q_2 beginStructure = encoder.a(descriptor);
+			k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
 			beginStructure.z(descriptor, 0, perujukStatistik.perujuk);
 			// The count is only written when it differs from its default or defaults are encoded.
 			if (beginStructure.B(descriptor) || perujukStatistik.count != 0) {

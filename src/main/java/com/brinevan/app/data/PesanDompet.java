@@ -144,7 +144,7 @@ public final class PesanDompet {
 		public final void serialize(Encoder encoder, PesanDompet pesanDompet) {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(pesanDompet, "value");
-			k7.q_2 beginStructure = encoder.a(descriptor);
+			k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
 			// Null fields are skipped unless defaults are encoded.
 			if (beginStructure.B(descriptor) || pesanDompet.pesan != null) {
 				beginStructure.x(descriptor, 0, StringSerializer.INSTANCE, pesanDompet.pesan);

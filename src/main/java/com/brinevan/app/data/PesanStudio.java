@@ -232,7 +232,7 @@ public final class PesanStudio
 		public final void serialize(Encoder encoder, PesanStudio pesanStudio) {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(pesanStudio, "value");
-			k7.q_2 beginStructure = encoder.a(descriptor);
+			k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
 			beginStructure.z(descriptor, 0, pesanStudio.id);
 			// Optional fields are only written when they differ from their defaults or defaults are encoded.
 			if (beginStructure.B(descriptor) || !Intrinsics.areEqual(pesanStudio.type, "pesan")) {

@@ -126,7 +126,7 @@ public final class PesananDibuat {
 		public final void serialize(Encoder encoder, PesananDibuat pesananDibuat) {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(pesananDibuat, "value");
-			k7.q_2 beginStructure = encoder.a(descriptor);
+			k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
 			// id is always written, with no default check, because decoding rejects an object
 			// without it.
 			beginStructure.z(descriptor, 0, pesananDibuat.id);

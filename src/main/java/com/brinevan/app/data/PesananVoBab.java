@@ -198,7 +198,7 @@ public final class PesananVoBab
 		public final void serialize(Encoder encoder, PesananVoBab pesananVoBab) {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(pesananVoBab, "value");
-			k7.q_2 beginStructure = encoder.a(descriptor);
+			k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor);
 			// id and status are always written, because decoding rejects an object missing either
 			// one.
 			beginStructure.z(descriptor, 0, pesananVoBab.id);

@@ -121,7 +121,7 @@ public final class PilihanArtikel {
         @Override
         public final PilihanArtikel deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             KSerializer[] serializers = PilihanArtikel.serializers;
             List results = null;
             List readArticles = null;
@@ -160,7 +160,7 @@ public final class PilihanArtikel {
 
         public final void serialize(Encoder encoder, PilihanArtikel value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             PilihanArtikelSerializerProvider companion = PilihanArtikel.Companion;
             KSerializer[] serializers = PilihanArtikel.serializers;
             // A field is written when output.B(descriptor) is true or its value differs from

@@ -84,7 +84,7 @@ public final class PilihanBank {
         @Override
         public final PilihanBank deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String nilai = null;
             String label = null;
             int mask = 0;
@@ -113,7 +113,7 @@ public final class PilihanBank {
 
         public final void serialize(Encoder encoder, PilihanBank value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Both fields are always written because neither has a default to fall back to when
             // absent.
             output.z(descriptor, 0, value.nilai);

@@ -176,7 +176,7 @@ public final class PilihanTulis {
         @Override
         public final PilihanTulis deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             KSerializer[] serializers = PilihanTulis.serializers;
             int mask = 0;
             // These zeros reach a field only when the matching bit is set. An explicit 0 in the
@@ -234,7 +234,7 @@ public final class PilihanTulis {
 
         public final void serialize(Encoder encoder, PilihanTulis value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             PilihanTulisSerializerHolder companion = PilihanTulis.Companion;
             KSerializer[] serializers = PilihanTulis.serializers;
             if (output.B(descriptor) || !K6.l_2.a(value.genre, w6.t_2.k)) {

@@ -241,7 +241,7 @@ public final class PoolDompet {
 
         public final void serialize(Encoder encoder, PoolDompet value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Fields equal to their defaults are only written when the format asks for defaults.
             if (output.B(descriptor) || Double.compare(value.saldo, 0.0d) != 0) {
                 output.r(descriptor, 0, value.saldo);

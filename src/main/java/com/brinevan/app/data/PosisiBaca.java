@@ -108,7 +108,7 @@ public final class PosisiBaca {
 
         public final void serialize(Encoder encoder, PosisiBaca value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Both fields are always written, with no default skipping, so the output always
             // passes the required-field check when read back.
             output.z(descriptor, 0, value.slug);

@@ -115,7 +115,7 @@ public final class PosisiSuara {
 
         public final void serialize(Encoder encoder, PosisiSuara value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Both values are written unconditionally, so every encoded instance satisfies the
             // required-field check on read.
             output.r(descriptor, 0, value.posisi);

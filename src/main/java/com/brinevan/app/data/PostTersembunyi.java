@@ -217,7 +217,7 @@ public final class PostTersembunyi {
 
         public final void serialize(Encoder encoder, PostTersembunyi value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // id is written unconditionally because it is the one required element. Leaving it out
             // would produce output this class cannot read back.
             output.z(descriptor, 0, value.id);

@@ -171,7 +171,7 @@ public final class PratinjauTautan {
         public final PratinjauTautan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             int seen = 0;
             String url = null;
             String judul = null;
@@ -221,7 +221,7 @@ public final class PratinjauTautan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pratinjauTautan, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, pratinjauTautan.url);
             // Unless the encoder asks for defaults, a value equal to its default (null here, ""
             // for situs) is left out. Each test must match the default in the seen-bit

@@ -408,7 +408,7 @@ public final class Profil implements PostModel {
         public final Profil deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             // Element 13 is decoded with the shared list serializer, so decoding and encoding use
             // the same instance.
             KSerializer[] childSerializers = Profil.childSerializers;
@@ -516,7 +516,7 @@ public final class Profil implements PostModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(profil, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, profil.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, profil.nama);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, profil.username);

@@ -235,7 +235,7 @@ public final class RekeningAman {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 output = encoder.a(descriptor);
+         k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          boolean encodeDefaults = output.B(descriptor);
          boolean exists = value.exists;
          // A value equal to its default (false or null) is written only when output.B(descriptor)

@@ -263,7 +263,7 @@ public final class RekeningTersamar {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 output = encoder.a(descriptor);
+         k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          RekeningTersamarCompanion companion = RekeningTersamar.Companion;
          boolean encodeDefaults = output.B(descriptor);
          boolean exists = value.exists;

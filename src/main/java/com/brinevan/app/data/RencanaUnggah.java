@@ -225,7 +225,7 @@ public final class RencanaUnggah {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         k7.q_2 output = encoder.a(descriptor);
+         k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
          boolean encodeDefaults = output.B(descriptor);
          String field = value.mode;
          // An empty mode is written only when output.B(descriptor) returns true. When it is

@@ -93,7 +93,7 @@ public final class ResetSandi {
         public final ResetSandi deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             int seenFields = 0;
             String email = null;
             String kode = null;
@@ -137,7 +137,7 @@ public final class ResetSandi {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Every element is written unconditionally and in index order, because none is
             // optional.
             output.z(descriptor, 0, value.email);

@@ -101,7 +101,7 @@ public final class RincianCair {
         public final RincianCair deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             int seenFields = 0;
             long bruto = 0L;
             long biaya = 0L;
@@ -153,7 +153,7 @@ public final class RincianCair {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             boolean encodeBruto = output.B(descriptor);
             long bruto = value.bruto;
             // A zero is skipped unless the format asks for defaults. The constructor's 0 default

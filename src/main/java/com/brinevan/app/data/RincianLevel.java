@@ -77,7 +77,7 @@ public final class RincianLevel {
         public final RincianLevel deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String label = null;
             int reading = 1;
             int seenFields = 0;
@@ -107,7 +107,7 @@ public final class RincianLevel {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // label is always written because it is required.
             output.z(descriptor, 0, value.label);
             boolean encodeNilai = output.B(descriptor);

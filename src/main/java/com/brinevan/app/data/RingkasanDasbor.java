@@ -361,7 +361,7 @@ public final class RingkasanDasbor {
         @Override
         public RingkasanDasbor deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             // This loop flag stays 1 until the decoder reports the end of the structure.
             int i = 1;
             // Collects one bit per element read and is passed to the constructor as seen.
@@ -518,7 +518,7 @@ public final class RingkasanDasbor {
         // Fields still at their default of 0 are written only when the format asks for defaults.
         public void serialize(Encoder encoder, RingkasanDasbor value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // Skipping 0 round-trips without loss, because the constructor turns an absent element
             // back into 0. If that default changes, this test must change with it.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.ceritaTerbit != 0) {

@@ -104,7 +104,7 @@ public final class SampulKategori {
         @Override
         public SampulKategori deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String slug = null;
             String title = null;
             String cover = null;
@@ -143,7 +143,7 @@ public final class SampulKategori {
 
         public void serialize(Encoder encoder, SampulKategori value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // slug is required, so it is always written, with no default check.
             output.encodeStringElement(serialDescriptor, 0, value.slug);
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects.equals(value.title, "")) {

@@ -285,7 +285,7 @@ public final class SanksiLampau {
          */
         public final void serialize(Encoder encoder, SanksiLampau sanksiLampau) {
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 composite = encoder.beginStructure(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, sanksiLampau.id);
             String reason = sanksiLampau.reason;
             String empty = "";

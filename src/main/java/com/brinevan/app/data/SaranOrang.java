@@ -324,7 +324,7 @@ public final class SaranOrang implements PostModel {
          */
         public final void serialize(Encoder encoder, SaranOrang saranOrang) {
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 composite = encoder.beginStructure(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             String name = saranOrang.name;
             String empty = "";
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(name, empty)) {

@@ -124,7 +124,7 @@ public final class SasaranSpace {
 
         public final void serialize(Encoder encoder, SasaranSpace sasaranSpace) {
             SerialDescriptor serialDescriptor = descriptor;
-            k7.q_2 composite = encoder.beginStructure(serialDescriptor);
+            k7.q_2 composite = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // The single element is always written because it is required and has no default to
             // omit.
             composite.encodeStringElement(serialDescriptor, 0, sasaranSpace.userId);

@@ -227,7 +227,7 @@ public final class Saya {
 
         public final void serialize(Encoder encoder, Saya value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // The three required elements are always written, in index order.
             output.z(descriptor, 0, value.id);
             output.z(descriptor, 1, value.username);

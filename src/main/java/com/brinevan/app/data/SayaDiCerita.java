@@ -226,7 +226,7 @@ public final class SayaDiCerita {
 
         public final void serialize(Encoder encoder, SayaDiCerita value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // A flag is written only when it is true or the check before it returns true. A false
             // flag is left out and reads back as false.
             boolean encodeAuthor = output.B(descriptor);

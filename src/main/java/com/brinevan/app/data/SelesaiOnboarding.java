@@ -161,7 +161,7 @@ public final class SelesaiOnboarding {
 
         public final void serialize(Encoder encoder, SelesaiOnboarding value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Required elements are always written, in descriptor order.
             output.z(descriptor, 0, value.username);
             output.z(descriptor, 1, value.name);

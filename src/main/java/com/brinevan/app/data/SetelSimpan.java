@@ -107,7 +107,7 @@ public final class SetelSimpan {
 
         public final void serialize(Encoder encoder, SetelSimpan value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // The flag is always written, even when false. The element is required, so leaving it
             // out would make decoding fail.
             output.q(descriptor, 0, value.saved);

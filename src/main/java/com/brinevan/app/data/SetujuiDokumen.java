@@ -124,7 +124,7 @@ public final class SetujuiDokumen {
         public final SetujuiDokumen deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             String versiKetentuan = null;
             String versiPedoman = null;
             int fieldMask = 0;
@@ -156,7 +156,7 @@ public final class SetujuiDokumen {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             TextSerializer textSerializer = TextSerializer.INSTANCE;
             // Both elements are always written, null included, because decoding rejects a missing
             // key.

@@ -159,7 +159,7 @@ public final class SimpanArtikel {
         public final SimpanArtikel deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] serializers = SimpanArtikel.fieldSerializers;
             String id = null;
             String judul = null;
@@ -198,7 +198,7 @@ public final class SimpanArtikel {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             SimpanArtikelCompanion simpanArtikelCompanion = SimpanArtikel.Companion;
             // A null id is left out unless the encoder encodes defaults. Decoding an absent id
             // gives null again, so a round trip keeps the value.

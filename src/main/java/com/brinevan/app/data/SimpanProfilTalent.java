@@ -211,7 +211,7 @@ public final class SimpanProfilTalent {
         public final SimpanProfilTalent deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             KSerializer[] serializers = SimpanProfilTalent.fieldSerializers;
             Integer tarif = null;
             String bio = null;
@@ -268,7 +268,7 @@ public final class SimpanProfilTalent {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             SimpanProfilTalentCompanion simpanProfilTalentCompanion = SimpanProfilTalent.Companion;
             // A null field is skipped unless the encoder encodes defaults. Decoding an absent key
             // yields null again, so skipping does not change the value after a round trip.

@@ -128,7 +128,7 @@ public final class SimpanRekening {
         public final SimpanRekening deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = h7.CompositeDecoderAdapter.a(decoder, serialDescriptor);
             // reading is an int flag. Any nonzero value keeps looping, and it is set to 0 once
             // nextElementIndex returns -1.
             int reading = 1;
@@ -165,7 +165,7 @@ public final class SimpanRekening {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             // All three elements are always written, because decoding rejects a missing key.
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.bankName);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.accountNumber);

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import k7.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -225,7 +225,7 @@ public final class SpaceDetail {
 
         public final void serialize(Encoder encoder, SpaceDetail value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = k7.CompositeEncoderAdapter.a(encoder, serialDescriptor);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.spaceId);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.title);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.status);

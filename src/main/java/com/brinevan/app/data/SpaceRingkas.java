@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -148,7 +148,7 @@ public final class SpaceRingkas {
     public final SpaceRingkas deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      h7.a_2 input = decoder.a(descriptor);
+      h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
       java.lang.String spaceId = null;
       java.lang.String title = null;
       java.lang.String mode = null;
@@ -224,7 +224,7 @@ public final class SpaceRingkas {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      k7.q_2 output = encoder.a(descriptor);
+      k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
       output.z(descriptor, 0, value.spaceId);
       output.z(descriptor, 1, value.title);
       // Unless output.B(descriptor) returns true, a field equal to its default is not written. The

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * All four counters are optional and default to 0, so an empty object decodes to all zeros.
@@ -125,7 +125,7 @@ public final class Statistik {
     public final Statistik deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      h7.a_2 input = decoder.a(descriptor);
+      h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
       int reading = 1;
       int seen = 0;
       int viewed = 0;
@@ -172,7 +172,7 @@ public final class Statistik {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      k7.q_2 output = encoder.a(descriptor);
+      k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
       // A counter of 0 is written only when output.B(descriptor) returns true. For example, (3, 0,
       // 0, 0) writes only dibaca, and that still decodes back to (3, 0, 0, 0).
       if(output.B(descriptor) || value.viewed != 0) output.v(0, value.viewed, descriptor);

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -154,7 +154,7 @@ public final class StatistikKonten {
     public final StatistikKonten deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      h7.a_2 input = decoder.a(descriptor);
+      h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
       KSerializer[] serializers = StatistikKonten.serializers;
       java.util.List daily = null;
       java.util.List sources = null;
@@ -225,7 +225,7 @@ public final class StatistikKonten {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      k7.q_2 output = encoder.a(descriptor);
+      k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
       StatistikKontenSerializers companion = StatistikKonten.Companion;
       if(output.B(descriptor) || value.impressions != 0) output.v(0, value.impressions, descriptor);
       if(output.B(descriptor) || value.viewers != 0) output.v(1, value.viewers, descriptor);

@@ -120,7 +120,7 @@ public final class StatusAkun {
 
         public void serialize(Encoder encoder, StatusAkun value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             StatusAkunSerializers companion = StatusAkun.Companion;
             boolean encodeDefaults = output.B(descriptor);
             PembatasanAktif aktif = value.aktif;
@@ -158,7 +158,7 @@ public final class StatusAkun {
         @Override
         public StatusAkun deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             KSerializer[] serializers = StatusAkun.$childSerializers;
             PembatasanAktif aktif = null;
             boolean reading = true;

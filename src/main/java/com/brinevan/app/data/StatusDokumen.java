@@ -119,7 +119,7 @@ public final class StatusDokumen {
 
         public void serialize(Encoder encoder, StatusDokumen value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             StatusDokumenSerializers companion = StatusDokumen.Companion;
             boolean encodeDefaults = output.B(descriptor);
             boolean perlu = value.perlu;
@@ -163,7 +163,7 @@ public final class StatusDokumen {
         @Override
         public StatusDokumen deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             KSerializer[] serializers = StatusDokumen.$childSerializers;
             // These starting values only reach the object when the matching mask bit is set.
             // Otherwise the constructor's defaults apply.

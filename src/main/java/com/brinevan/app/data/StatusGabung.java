@@ -62,7 +62,7 @@ public final class StatusGabung {
 
         public void serialize(Encoder encoder, StatusGabung value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             boolean encodeDefaults = output.B(descriptor);
             boolean bergabung = value.bergabung;
             // A false value is omitted unless encodeDefaults is set, which can leave the output
@@ -81,7 +81,7 @@ public final class StatusGabung {
         @Override
         public StatusGabung deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             boolean bergabung = false;
             int mask = 0;
             boolean reading = true;

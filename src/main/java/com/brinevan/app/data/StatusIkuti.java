@@ -71,7 +71,7 @@ public final class StatusIkuti {
 
         public void serialize(Encoder encoder, StatusIkuti value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             boolean encodeDefaults = output.B(descriptor);
             boolean diikuti = value.diikuti;
             if (encodeDefaults || diikuti) {
@@ -95,7 +95,7 @@ public final class StatusIkuti {
         @Override
         public StatusIkuti deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             boolean diikuti = false;
             boolean diriSendiri = false;
             int mask = 0;

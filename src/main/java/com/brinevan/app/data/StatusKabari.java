@@ -69,7 +69,7 @@ public final class StatusKabari {
 
         public void serialize(Encoder encoder, StatusKabari value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // The value is written unconditionally, because with no default there is nothing to
             // compare against in order to skip it.
             output.q(descriptor, 0, value.dikabari);
@@ -84,7 +84,7 @@ public final class StatusKabari {
         @Override
         public StatusKabari deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             // This false is only a starting value. If index 0 never arrives, the constructor
             // rejects the input instead of keeping it.
             boolean dikabari = false;

@@ -109,7 +109,7 @@ public final class StatusSimpan {
 
         public void serialize(Encoder encoder, StatusSimpan statusSimpan) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             // Always written, because a required element has no default to omit.
             beginStructure.encodeBooleanElement(descriptor2, 0, statusSimpan.disimpan);
             beginStructure.endStructure(descriptor2);

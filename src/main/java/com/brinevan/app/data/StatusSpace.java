@@ -109,7 +109,7 @@ public final class StatusSpace {
 
         public void serialize(Encoder encoder, StatusSpace statusSpace) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             // Whether defaults are written depends on the encoder's configuration.
             boolean z = beginStructure.shouldEncodeDefaults(descriptor2);
             String status = statusSpace.status;

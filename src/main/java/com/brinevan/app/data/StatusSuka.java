@@ -105,7 +105,7 @@ public final class StatusSuka {
 
         public void serialize(Encoder encoder, StatusSuka statusSuka) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             // Whether defaults are written depends on the encoder's configuration.
             boolean z = beginStructure.shouldEncodeDefaults(descriptor2);
             boolean disukai = statusSuka.disukai;

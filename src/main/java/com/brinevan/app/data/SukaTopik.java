@@ -110,7 +110,7 @@ public final class SukaTopik {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(descriptor2);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             beginStructure.q(descriptor2, 0, value.suka);
             // A null balasanId is left out unless B returns true. Decoding then falls back to
             // null, so the value survives a round trip.

@@ -100,7 +100,7 @@ public final class SumberStatistik {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(descriptor2);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             beginStructure.z(descriptor2, 0, value.sumber);
             // n is skipped when it is 0 unless B returns true. Decoding restores the 0.
             if (beginStructure.B(descriptor2) || value.n != 0) {

@@ -158,7 +158,7 @@ public final class SuntingProfil {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(descriptor2);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             beginStructure.z(descriptor2, 0, value.username);
             beginStructure.z(descriptor2, 1, value.name);
             beginStructure.z(descriptor2, 2, value.bio);

@@ -99,7 +99,7 @@ public final class TagCerita {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            k7.q_2 beginStructure = encoder.a(descriptor2);
+            k7.q_2 beginStructure = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
             // Both fields are always written, since neither has a default to omit.
             beginStructure.z(descriptor2, 0, value.key);
             beginStructure.z(descriptor2, 1, value.label);

@@ -149,7 +149,7 @@ public final class TagihanKanal {
         public final TagihanKanal deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.beginStructure(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             int seenMask = 0;
             boolean coveredByPlatform = false;
             boolean allowed = false;
@@ -227,7 +227,7 @@ public final class TagihanKanal {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.beginStructure(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // code is always written. Each later field is written when output.B returns true or
             // its value differs from the constructor default. For example, allowed=false with
             // everything else at its default writes only kode and boleh. Each comparison must

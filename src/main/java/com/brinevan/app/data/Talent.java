@@ -177,7 +177,7 @@ public final class Talent implements PostModel {
         public final Talent deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h7.a_2 input = decoder.beginStructure(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             KSerializer[] serializers = Talent.fieldSerializers;
             List portfolio = null;
             Integer estimate = null;
@@ -280,7 +280,7 @@ public final class Talent implements PostModel {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k7.q_2 output = encoder.beginStructure(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // The three required fields are always written. Each optional field is written when
             // output.B returns true or its value differs from the constructor default: null for
             // avatar, sample and estimate, false for the flags, 0 for rate and completed, the

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Record of two strings, id and postId, and both must be present when decoded. Element indices
@@ -92,7 +92,7 @@ public final class TempatKomentar {
         public final TempatKomentar deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            h7.a_2 beginStructure = decoder.a(descriptor);
+            h7.a_2 beginStructure = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             // Elements may arrive in any order, and the loop ends on index -1. An index other than
             // 0 or 1 throws e7.f_2. If a field repeats, its last value wins, and seen is unchanged
             // because bits are only OR'd in.
@@ -125,7 +125,7 @@ public final class TempatKomentar {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Both fields are always written, in descriptor index order, with no default to skip.
             output.z(descriptor, 0, value.id);
             output.z(descriptor, 1, value.postId);

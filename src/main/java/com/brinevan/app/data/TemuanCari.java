@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Four lists, all optional. Any list absent from the input becomes w6.t_2.k, and the serializer
@@ -147,7 +147,7 @@ public final class TemuanCari {
         public final TemuanCari deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            h7.a_2 beginStructure = decoder.a(descriptor);
+            h7.a_2 beginStructure = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             // Lists start as null. A list the input never names keeps its bit clear, so the
             // constructor replaces the null with the default.
             KSerializer[] elementSerializers = TemuanCari.serializers;
@@ -192,7 +192,7 @@ public final class TemuanCari {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Empty lists are written only when the format asks for defaults
             boolean alwaysRamai = output.B(descriptor);
             // Each list is compared with the same value the constructor uses as its default. A

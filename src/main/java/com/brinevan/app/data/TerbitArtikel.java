@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds one optional string, catatan, which defaults to "".
@@ -85,7 +85,7 @@ public final class TerbitArtikel {
         public final TerbitArtikel deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            h7.a_2 beginStructure = decoder.a(descriptor);
+            h7.a_2 beginStructure = h7.CompositeDecoderAdapter.a(decoder, descriptor);
 
             int reading = 1;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class TerbitArtikel {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // An empty catatan is written only when the format asks for defaults
             boolean alwaysEncode = output.B(descriptor);
             String catatan = value.catatan;

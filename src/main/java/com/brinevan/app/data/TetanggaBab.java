@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds three required fields: slug, judul and urutan. Decoding fails if any of them is absent.
@@ -93,7 +93,7 @@ public final class TetanggaBab {
         public final TetanggaBab deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            h7.a_2 beginStructure = decoder.a(descriptor);
+            h7.a_2 beginStructure = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             int reading = 1;
             String slug = null;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class TetanggaBab {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             output.z(descriptor, 0, value.slug);
             output.z(descriptor, 1, value.judul);
             // This write takes the index first and the descriptor last, unlike the string writes

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * tanggal is required, and nilai is optional with a default of 0.0.
@@ -88,7 +88,7 @@ public final class TitikHarian {
         public final TitikHarian deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            h7.a_2 beginStructure = decoder.a(descriptor);
+            h7.a_2 beginStructure = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String tanggal = null;
             int reading = 1;
             int seen = 0;
@@ -120,7 +120,7 @@ public final class TitikHarian {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // tanggal is required, so it is always written.
             output.z(descriptor, 0, value.tanggal);
             // A zero nilai is written only when the format asks for defaults

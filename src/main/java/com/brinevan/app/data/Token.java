@@ -101,7 +101,7 @@ public final class Token {
         public final Token deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.a(descriptor);
+            StructureDecoder reader = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String token = null;
             int reading = 1;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class Token {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.a(descriptor);
+            StructureEncoder writer = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             writer.encodeStringElement(descriptor, 0, value.token);
             writer.encodeStringElement(descriptor, 1, value.berakhir);
             boolean encodeBaru = writer.shouldEncodeDefaults(descriptor);

@@ -88,7 +88,7 @@ public final class TokenPush {
         public final TokenPush deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.a(descriptor);
+            StructureDecoder reader = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             String token = null;
             int reading = 1;
             int seen = 0;
@@ -116,7 +116,7 @@ public final class TokenPush {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.a(descriptor);
+            StructureEncoder writer = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Token has no default, so it is always written.
             writer.encodeStringElement(descriptor, 0, value.token);
             writer.endStructure(descriptor);

@@ -143,7 +143,7 @@ public final class TokenSpace {
         public final TokenSpace deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.a(descriptor);
+            StructureDecoder reader = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             // Starting values are placeholders only. For absent elements the constructor ignores
             // them and applies its own defaults.
             int seen = 0;
@@ -199,7 +199,7 @@ public final class TokenSpace {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.a(descriptor);
+            StructureEncoder writer = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Elements equal to their defaults are written only when the format asks for defaults.
             boolean encodeToken = writer.shouldEncodeDefaults(descriptor);
             String token = value.token;

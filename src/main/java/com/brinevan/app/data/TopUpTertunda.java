@@ -155,7 +155,7 @@ public final class TopUpTertunda {
         public final TopUpTertunda deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.a(descriptor);
+            StructureDecoder reader = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             int seen = 0;
             int koin = 0;
             String id = null;
@@ -209,7 +209,7 @@ public final class TopUpTertunda {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.a(descriptor);
+            StructureEncoder writer = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             // Id has no default, so it is always written.
             writer.encodeStringElement(descriptor, 0, value.id);
             // Elements equal to their defaults are written only when the format asks for defaults.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Seven optional elements. The defaults false, 0, "" and null must stay identical in the
@@ -226,7 +226,7 @@ public final class VersiAplikasi {
             int minimalVersion = 0;
 
             final SerialDescriptor descriptor2 = getDescriptor();
-            final h7.a_2 decoder2 = decoder.a(descriptor2);
+            final h7.a_2 decoder2 = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
 
             // The loop keeps going while this flag is true; it is cleared only at index -1.
             boolean decodeDone = true;
@@ -300,7 +300,7 @@ public final class VersiAplikasi {
 
         public void serialize(Encoder encoder, VersiAplikasi value) {
             final SerialDescriptor descriptor2 = getDescriptor();
-            final k7.q_2 encoder2 = encoder.a(descriptor2);
+            final k7.q_2 encoder2 = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
 
             // A field is written when it differs from its constructor default or when B returns
             // true. A skipped default is restored on decode, so false, 0, "" and null survive a

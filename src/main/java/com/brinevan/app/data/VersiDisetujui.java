@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Two elements. label is required, while url is optional and defaults to null; serialize always
@@ -125,7 +125,7 @@ public final class VersiDisetujui {
             String url = null;
 
             final SerialDescriptor descriptor2 = getDescriptor();
-            final h7.a_2 decoder2 = decoder.a(descriptor2);
+            final h7.a_2 decoder2 = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
 
             boolean decodeDone = true;
 
@@ -165,7 +165,7 @@ public final class VersiDisetujui {
 
         public void serialize(Encoder encoder, VersiDisetujui value) {
             final SerialDescriptor descriptor2 = getDescriptor();
-            final k7.q_2 encoder2 = encoder.a(descriptor2);
+            final k7.q_2 encoder2 = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
 
             // label is written unconditionally; url is skipped when null unless B returns true.
             encoder2.z(descriptor2, 0, value.label);

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 
 /**
  * Both elements are optional. name defaults to "" and avatar to null, and serialize skips exactly
@@ -117,7 +117,7 @@ public final class WajahPenyuka {
             String avatar = null;
 
             final SerialDescriptor descriptor2 = getDescriptor();
-            final h7.a_2 decoder2 = decoder.a(descriptor2);
+            final h7.a_2 decoder2 = h7.CompositeDecoderAdapter.a(decoder, descriptor2);
 
             boolean decodeDone = true;
 
@@ -159,7 +159,7 @@ public final class WajahPenyuka {
 
         public void serialize(Encoder encoder, WajahPenyuka value) {
             final SerialDescriptor descriptor2 = getDescriptor();
-            final k7.q_2 encoder2 = encoder.a(descriptor2);
+            final k7.q_2 encoder2 = k7.CompositeEncoderAdapter.a(encoder, descriptor2);
 
             // An empty name is omitted unless B returns true; decoding then restores "" for the
             // missing element.

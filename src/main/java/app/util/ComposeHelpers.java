@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Hash and text helpers shared by the app's value classes.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for R8 outline helpers (hash folds and string building of data classes) under a renamed name.
+package compose;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int addHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int combineHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

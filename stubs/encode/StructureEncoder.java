@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder under a renamed name (members in k7.q_2).
+package encode;
+
+public interface StructureEncoder extends k7.q_2 {
+}

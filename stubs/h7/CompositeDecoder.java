@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under a renamed name (members in h7.a_2).
+package h7;
+
+public interface CompositeDecoder extends h7.a_2 {
+}

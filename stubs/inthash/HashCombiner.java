@@ -1,0 +1,12 @@
+// Stands in for R8 outline helpers (hash folds and string building of data classes) under a renamed name.
+package inthash;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder under a renamed name (members in k7.q_2).
+package k7;
+
+public interface CompositeEncoder extends k7.q_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for the marker annotation the serialization plugin puts on a generated $serializer
+// (kotlin.Deprecated, hidden), under a renamed name.
+package meta;
+
+public @interface PluginGenerated {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under a renamed name.
+package serialinternal;
+
+public interface GeneratedSerializer<T> extends i7.y_2<T> {
+}

@@ -1,0 +1,17 @@
+// Stands in for R8 outline helpers (hash folds and string building of data classes) under a renamed name.
+package util;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int hashCombine(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}
