@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class BalasanTopikSerializerProvider {
     /**
-     * Every call returns BalasanTopik.$serializer.INSTANCE, and nothing new is built here.
+     * Every call returns BalasanTopik.BalasanTopikSerializer.INSTANCE, and nothing new is built here.
      */
     public final KSerializer serializer() {
-        return BalasanTopik.$serializer.INSTANCE;
+        return BalasanTopik.BalasanTopikSerializer.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class BandingInfo {
         // (status only) gives 1 & 3 = 1, not 3, and construction fails. seen = 3, or 31 with every
         // key present, passes.
         if (3 != (seen & 3)) {
-            i7.S.h(seen, 3, BandingInfo.BandingInfoSerializer.INSTANCE.getDescriptor());
+            i7.S.h(seen, 3, BandingInfo.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -99,13 +99,13 @@ public final class BandingInfo {
     }
 
     @v6.c_2
-    public static final class BandingInfoSerializer implements i7.y_2 {
-        public static final BandingInfoSerializer INSTANCE;
+    public static final class $serializer implements i7.y_2 {
+        public static final $serializer INSTANCE;
         public static final int STABLE = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            BandingInfoSerializer bandingInfoSerializer = new BandingInfoSerializer();
+            $serializer bandingInfoSerializer = new $serializer();
             INSTANCE = bandingInfoSerializer;
             // This order sets indices 0..4 and the seen bits 1, 2, 4, 8, 16. childSerializers,
             // deserialize and serialize all index by it.
@@ -118,7 +118,7 @@ public final class BandingInfo {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        private BandingInfoSerializer() {
+        private $serializer() {
         }
 
         @Override

@@ -8,6 +8,6 @@ public final class BannerAplikasiSerializerProvider {
      * Returns the static INSTANCE field, so every call yields one object.
      */
     public final KSerializer serializer() {
-        return BannerAplikasi.$serializer.INSTANCE;
+        return BannerAplikasi.BannerAplikasiSerializer.INSTANCE;
     }
 }

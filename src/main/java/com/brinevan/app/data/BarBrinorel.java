@@ -61,7 +61,7 @@ public final class BarBrinorel {
     }
 
     @v6.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -7,6 +7,6 @@ public final class CabutSandiCompanion {
      * Returns the shared CabutSandi serializer singleton; no new instance is created per call.
      */
     public final KSerializer serializer() {
-        return CabutSandi.SerializerImpl.INSTANCE;
+        return CabutSandi.$serializer.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CeritaRak {
     public final String title;
 
     @SynthesizedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -29,7 +29,7 @@ public final class CeritaSaya {
     public final String title;
 
     @SynthesizedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

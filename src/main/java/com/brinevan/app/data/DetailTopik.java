@@ -49,7 +49,7 @@ public final class DetailTopik {
      * Only slot 11 (balasan) needs a stored serializer. The other properties use primitive, string
      * or PenulisForum serializers directly, so their slots are null.
      */
-    public static final KSerializer[] serializers = {(KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, new ArrayListSerializer(BalasanTopik.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {(KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, new ArrayListSerializer(BalasanTopik.BalasanTopikSerializer.INSTANCE)};
 
     // Copies the topic; only suka (0x20), disukai (0x40) and balasan (0x800) may be replaced,
     // a set bit in mask keeps the current value.

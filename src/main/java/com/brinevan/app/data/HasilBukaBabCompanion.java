@@ -7,6 +7,6 @@ public final class HasilBukaBabCompanion {
      * Returns the shared HasilBukaBab serializer singleton; no new instance is created per call.
      */
     public final KSerializer serializer() {
-        return HasilBukaBab.SerializerImpl.INSTANCE;
+        return HasilBukaBab.$serializer.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class JawabPratinjau {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    pratinjau = (PratinjauTautan) input.q(descriptor, 0, PratinjauTautan.SerializerImpl.INSTANCE, pratinjau);
+                    pratinjau = (PratinjauTautan) input.q(descriptor, 0, PratinjauTautan.$serializer.INSTANCE, pratinjau);
                     // Assigned rather than OR-ed because there is only one field; a repeated key
                     // leaves the bit at 1.
                     seenBits = 1;
@@ -112,7 +112,7 @@ public final class JawabPratinjau {
             // A null pratinjau is written only when the first check is true; if it is omitted,
             // decoding gives null again.
             if (shouldEncodePratinjau || pratinjau != null) {
-                output.x(descriptor, 0, PratinjauTautan.SerializerImpl.INSTANCE, pratinjau);
+                output.x(descriptor, 0, PratinjauTautan.$serializer.INSTANCE, pratinjau);
             }
             output.A(descriptor);
         }
@@ -129,7 +129,7 @@ public final class JawabPratinjau {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable because the field may hold null.
-            return new KSerializer[]{SerializerUtils.nullable(PratinjauTautan.SerializerImpl.INSTANCE)};
+            return new KSerializer[]{SerializerUtils.nullable(PratinjauTautan.$serializer.INSTANCE)};
         }
 
         @Override

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class JawabPratinjauSerializerHolder {
     /**
-     * Reads the static INSTANCE field of JawabPratinjau.$serializer; nothing is constructed here.
+     * Reads the static INSTANCE field of JawabPratinjau.SerializerImpl; nothing is constructed here.
      */
     public KSerializer serializer() {
-        return JawabPratinjau.$serializer.INSTANCE;
+        return JawabPratinjau.SerializerImpl.INSTANCE;
     }
 }

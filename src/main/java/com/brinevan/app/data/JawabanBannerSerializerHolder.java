@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class JawabanBannerSerializerHolder {
     /**
-     * Reads the static INSTANCE field of JawabanBanner.$serializer; nothing is constructed here.
+     * Reads the static INSTANCE field of JawabanBanner.SerializerImpl; nothing is constructed here.
      */
     public KSerializer serializer() {
-        return JawabanBanner.$serializer.INSTANCE;
+        return JawabanBanner.SerializerImpl.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class JawabanCari {
     /**
      * Only slot 0 is filled and is used for topik. The other slots stay null and are never read.
      */
-    public static final KSerializer[] serializers = {new i7.c_2(TopikCari.SerializerImpl.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {new i7.c_2(TopikCari.$serializer.INSTANCE, 0), null, null, null};
     public final List topik;
     public final TopikCari topikDipilih;
     public final TemuanCari temuan;
@@ -162,15 +162,15 @@ public final class JawabanCari {
                                     // with an exception.
                                     throw new UnknownFieldException(index);
                                 }
-                                hasil = (HasilCari) input.q(descriptor, 3, HasilCari.SerializerImpl.INSTANCE, hasil);
+                                hasil = (HasilCari) input.q(descriptor, 3, HasilCari.$serializer.INSTANCE, hasil);
                                 seenBits |= 8;
                                 continue;
                             }
-                            temuan = (TemuanCari) input.q(descriptor, 2, TemuanCari.SerializerImpl.INSTANCE, temuan);
+                            temuan = (TemuanCari) input.q(descriptor, 2, TemuanCari.$serializer.INSTANCE, temuan);
                             seenBits |= 4;
                             continue;
                         }
-                        topikDipilih = (TopikCari) input.q(descriptor, 1, TopikCari.SerializerImpl.INSTANCE, topikDipilih);
+                        topikDipilih = (TopikCari) input.q(descriptor, 1, TopikCari.$serializer.INSTANCE, topikDipilih);
                         seenBits |= 2;
                         continue;
                     }
@@ -205,17 +205,17 @@ public final class JawabanCari {
             TopikCari topikDipilih = value.topikDipilih;
             // Null nullable fields are omitted under the same rule and decode back to null.
             if (encodeTopikDipilih || topikDipilih != null) {
-                output.x(descriptor, 1, TopikCari.SerializerImpl.INSTANCE, topikDipilih);
+                output.x(descriptor, 1, TopikCari.$serializer.INSTANCE, topikDipilih);
             }
             boolean encodeTemuan = output.B(descriptor);
             TemuanCari temuan = value.temuan;
             if (encodeTemuan || temuan != null) {
-                output.x(descriptor, 2, TemuanCari.SerializerImpl.INSTANCE, temuan);
+                output.x(descriptor, 2, TemuanCari.$serializer.INSTANCE, temuan);
             }
             boolean encodeHasil = output.B(descriptor);
             HasilCari hasil = value.hasil;
             if (encodeHasil || hasil != null) {
-                output.x(descriptor, 3, HasilCari.SerializerImpl.INSTANCE, hasil);
+                output.x(descriptor, 3, HasilCari.$serializer.INSTANCE, hasil);
             }
             output.A(descriptor);
         }
@@ -230,8 +230,8 @@ public final class JawabanCari {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match descriptor indexes 0 to 3. Only topik is non-nullable.
-            return new KSerializer[]{JawabanCari.serializers[0], SerializerUtils.nullable(TopikCari.SerializerImpl.INSTANCE),
-                    SerializerUtils.nullable(TemuanCari.SerializerImpl.INSTANCE), SerializerUtils.nullable(HasilCari.SerializerImpl.INSTANCE)};
+            return new KSerializer[]{JawabanCari.serializers[0], SerializerUtils.nullable(TopikCari.$serializer.INSTANCE),
+                    SerializerUtils.nullable(TemuanCari.$serializer.INSTANCE), SerializerUtils.nullable(HasilCari.$serializer.INSTANCE)};
         }
 
         @Override

@@ -37,12 +37,12 @@ public final class Jelajah {
     public final int totalCerita;
 
     static {
-        KartuCerita.SerializerImpl storySerializer;
+        KartuCerita.$serializer storySerializer;
         // Slots 0, 2, 3 and 5 serve the list fields genre, ramai, terbaru and kategori, and ramai
         // and terbaru share the KartuCerita element serializer. The null slots are never read.
         serializers = new KSerializer[]{new i7.c_2(StringSerializer.INSTANCE, 0), null,
-                new i7.c_2(storySerializer = KartuCerita.SerializerImpl.INSTANCE, 0), new i7.c_2(storySerializer, 0), null,
-                new i7.c_2(KategoriJelajah.SerializerImpl.INSTANCE, 0), null};
+                new i7.c_2(storySerializer = KartuCerita.$serializer.INSTANCE, 0), new i7.c_2(storySerializer, 0), null,
+                new i7.c_2(KategoriJelajah.$serializer.INSTANCE, 0), null};
     }
 
     // Dipakai saat deserialisasi: bit ke-n pada seen menandai field ke-n terbaca.

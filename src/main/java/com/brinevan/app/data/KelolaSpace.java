@@ -19,7 +19,7 @@ public final class KelolaSpace {
     public final String userId;
 
     @v6.c_2
-    public final class $serializer implements i7.y_2 {
+    public static final class $serializer implements i7.y_2 {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

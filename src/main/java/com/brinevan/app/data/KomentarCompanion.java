@@ -7,6 +7,6 @@ public final class KomentarCompanion {
      * Returns the shared Komentar serializer singleton; no new instance is created per call.
      */
     public final KSerializer serializer() {
-        return Komentar.SerializerImpl.INSTANCE;
+        return Komentar.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class PilihanTulisSerializerHolder {
      * Returns the shared PilihanTulis serializer singleton; no new instance is created per call.
      */
     public final KSerializer serializer() {
-        return PilihanTulis.SerializerImpl.INSTANCE;
+        return PilihanTulis.$serializer.INSTANCE;
     }
 }

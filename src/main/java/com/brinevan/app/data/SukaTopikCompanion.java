@@ -7,6 +7,6 @@ public final class SukaTopikCompanion {
      * Returns the shared SukaTopik serializer singleton; no new instance is created per call.
      */
     public final KSerializer serializer() {
-        return SukaTopik.SerializerImpl.INSTANCE;
+        return SukaTopik.$serializer.INSTANCE;
     }
 }
