@@ -6,4 +6,9 @@ package app.util;
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int addStringHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -6,4 +6,9 @@ package app.util;
 public final class HashCombiner {
     private HashCombiner() {
     }
+
+    /** (acc + Integer.hashCode(value)) * multiplier */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

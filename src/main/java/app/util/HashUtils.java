@@ -6,4 +6,9 @@ package app.util;
 public final class HashUtils {
     private HashUtils() {
     }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int combine(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

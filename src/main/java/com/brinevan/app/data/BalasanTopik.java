@@ -200,7 +200,7 @@ public final class BalasanTopik {
             KSerializer nullableIntSerializer = e4.i_2.E(intSerializer);
             i7.e0_2 stringSerializer = i7.e0_2.a;
             i7.f_2 booleanSerializer = i7.f_2.a;
-            return new KSerializer[]{intSerializer, nullableIntSerializer, stringSerializer, stringSerializer, booleanSerializer, intSerializer, booleanSerializer, PenulisForum.PenulisForumSerializer.INSTANCE, booleanSerializer};
+            return new KSerializer[]{intSerializer, nullableIntSerializer, stringSerializer, stringSerializer, booleanSerializer, intSerializer, booleanSerializer, PenulisForum.$serializer.INSTANCE, booleanSerializer};
         }
 
         @Override
@@ -258,7 +258,7 @@ public final class BalasanTopik {
                         seen |= 64;
                         break;
                     case 7:
-                        author = (PenulisForum) input.t(desc, 7, PenulisForum.PenulisForumSerializer.INSTANCE, author);
+                        author = (PenulisForum) input.t(desc, 7, PenulisForum.$serializer.INSTANCE, author);
                         seen |= 128;
                         break;
                     case 8:
@@ -318,7 +318,7 @@ public final class BalasanTopik {
                 output.q(desc, 6, value.liked);
             }
             if (output.B(desc) || !K6.l_2.a(value.author, new PenulisForum())) {
-                output.y(desc, 7, PenulisForum.PenulisForumSerializer.INSTANCE, value.author);
+                output.y(desc, 7, PenulisForum.$serializer.INSTANCE, value.author);
             }
             if (output.B(desc) || value.mine) {
                 output.q(desc, 8, value.mine);

@@ -87,7 +87,7 @@ public final class JawabanBanner {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    banner = (BannerAplikasi) input.q(descriptor, 0, BannerAplikasi.SerializerImpl.INSTANCE, banner);
+                    banner = (BannerAplikasi) input.q(descriptor, 0, BannerAplikasi.BannerAplikasiSerializer.INSTANCE, banner);
                     // Only one field exists, so the seen mask is either 0 or 1.
                     seenBits = 1;
                     continue;
@@ -108,7 +108,7 @@ public final class JawabanBanner {
             // A null banner is skipped unless the first check is true; an omitted banner decodes
             // back to null.
             if (shouldEncodeBanner || banner != null) {
-                output.x(descriptor, 0, BannerAplikasi.SerializerImpl.INSTANCE, banner);
+                output.x(descriptor, 0, BannerAplikasi.BannerAplikasiSerializer.INSTANCE, banner);
             }
             output.A(descriptor);
         }
@@ -124,7 +124,7 @@ public final class JawabanBanner {
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper matches a field that defaults to null.
-            return new KSerializer[]{SerializerUtils.nullable(BannerAplikasi.SerializerImpl.INSTANCE)};
+            return new KSerializer[]{SerializerUtils.nullable(BannerAplikasi.BannerAplikasiSerializer.INSTANCE)};
         }
 
         @Override
