@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (Compose runtime) under the app's Java name app.runtime.CompositionLocalMap
+// (the composition locals at a point; standin.compose.LocalMap implements it).
+package app.runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

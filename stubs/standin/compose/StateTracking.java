@@ -1,0 +1,69 @@
+// Part of the Compose runtime stand-in (no library counterpart: it replaces snapshots). Records
+// which states a composition or a snapshotFlow reads and tells it when one of them is written.
+package standin.compose;
+
+import java.util.ArrayDeque;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateTracking {
+    private static final ThreadLocal<ArrayDeque<Observer>> CURRENT = ThreadLocal.withInitial(ArrayDeque::new);
+    private static final CopyOnWriteArrayList<Observer> OBSERVERS = new CopyOnWriteArrayList<>();
+
+    private StateTracking() {
+    }
+
+    /** A reader of states: onChange runs (on the writing thread) when a state it read is written. */
+    public static final class Observer {
+        private final Runnable onChange;
+        private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+
+        public Observer(Runnable onChange) {
+            this.onChange = onChange;
+        }
+
+        /** Runs block, recording its reads in place of the ones recorded before. */
+        public <T> T track(Function0<? extends T> block) {
+            reads.clear();
+            ArrayDeque<Observer> stack = CURRENT.get();
+            stack.push(this);
+            try {
+                return block.invoke();
+            } finally {
+                stack.pop();
+            }
+        }
+
+        boolean hasRead(Object state) {
+            return reads.contains(state);
+        }
+    }
+
+    public static void register(Observer observer) {
+        OBSERVERS.add(observer);
+    }
+
+    public static void unregister(Observer observer) {
+        OBSERVERS.remove(observer);
+    }
+
+    /** Called by every state on read. */
+    public static void read(Object state) {
+        Observer observer = CURRENT.get().peek();
+        if (observer != null) {
+            observer.reads.add(state);
+        }
+    }
+
+    /** Called by every state when its value changed. */
+    public static void written(Object state) {
+        for (Observer observer : OBSERVERS) {
+            if (observer.hasRead(state)) {
+                observer.onChange.run();
+            }
+        }
+    }
+}
