@@ -147,7 +147,7 @@ object Accounts {
             u.bio = bio
             if (b.bool("hapusAvatar") == true) u.avatar = null else b.str("avatarUrl")?.let { u.avatar = it }
             u.link = b.str("tautan")?.trim()?.ifEmpty { null }
-            obj("username" to u.username, "name" to u.name, "avatarUrl" to u.avatar, "bio" to u.bio, "tautan" to u.link)
+            obj("username" to u.username, "name" to u.name, "avatar" to u.avatar, "bio" to u.bio, "link" to u.link)
         }
         r.post("api/m/onboarding", "HasilAkun") { c ->
             val u = c.me()

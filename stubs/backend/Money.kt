@@ -254,7 +254,7 @@ object Studio {
                         "sub" to o.sub, "peran" to if (buyer) "penulis" else "talent",
                         "lawan" to (c.store.user(if (buyer) o.talentId else o.buyerId)?.name ?: ""), "diubah" to o.updated)
                 },
-                "talent" to me.talent[kind]?.let { talentJson(c, it) },
+                "talent" to (me.talent[kind] != null),
             )
         }
         r.get("api/m/studio/{jenis}/talent", "DaftarTalent") { c ->
@@ -300,8 +300,8 @@ object Studio {
                 "berbadge" to badge, "dibuka" to true, "hargaBadge" to Money.BADGE_PRICE, "minTarif" to 10, "maksTarif" to 5000,
                 "maksPortofolio" to 8, "minContoh" to 1, "maksDetikContoh" to 120,
                 "profil" to t?.let {
-                    obj("tarif" to it.rate, "bio" to it.bio, "aktif" to it.active,
-                        "portofolio" to it.portfolio.map { (k, url) -> obj("jalur" to k, "url" to url) }, "contoh" to it.sample)
+                    obj("rate" to it.rate, "bio" to it.bio, "available" to it.active,
+                        "portfolio" to it.portfolio.map { (k, url) -> obj("jalur" to k, "url" to url) }, "voiceSampleUrl" to it.sample)
                 },
                 "pengajuan" to t?.let {
                     obj("saldo" to c.store.balance(me), "dibatasi" to false,
@@ -351,6 +351,12 @@ object Studio {
             if (!c.store.spend(me, Money.BADGE_PRICE, "Pengajuan lencana", if (kind == "vo") "VO Talent" else "Ilustrator")) {
                 return@put obj("ok" to false, "pesan" to "Koinmu tidak cukup untuk biaya pengajuan.")
             }
+            if (b.text("title").isEmpty()) return@put obj("ok" to false, "pesan" to "Isi judul pengajuan.")
+            b.str("kunciContoh")?.let { key ->
+                if (c.store.uploads[key]?.ownerId != me.id) return@put obj("ok" to false, "pesan" to "Unggah contoh suara dulu.")
+                t.sample = Files.publicUrl(c.store, key)
+                t.sampleSeconds = b.int("durasiDetik") ?: 0
+            }
             t.submissions.add(obj("id" to c.store.id(), "status" to "MENUNGGU", "koin" to Money.BADGE_PRICE, "tarif" to t.rate, "diajukanAt" to now()))
             obj("ok" to true, "pesan" to "Pengajuan terkirim. Kami tinjau dalam 3 hari kerja.")
         }
@@ -377,14 +383,21 @@ object Studio {
             if (!isAuthor && o?.talentId != me.id) fail(403, "Hanya penulis atau VO Talent pesanan ini yang bisa merekam.")
             val paragraphs = Markdown.html(ch.text).split(Regex("</p>|<br\\s*/?>")).map { it.replace(Regex("<[^>]+>"), "").trim() }.filter { it.isNotEmpty() }
             obj(
-                "peran" to if (isAuthor) "penulis" else "talent", "nomorBab" to st.chapters.indexOf(ch) + 1, "judulBab" to ch.title, "judulCerita" to st.title,
-                "suaraAktif" to true, "paragraf" to paragraphs, "hargaMin" to 1, "hargaMaks" to Writing.PRICE_MAX, "maksDetik" to 3600,
-                "maksBytes" to 100L * 1024 * 1024,
-                "pesanan" to o?.let { obj("id" to it.id, "status" to it.status, "bersih" to it.price * Money.STUDIO_SHARE / 100, "milikku" to (it.talentId == me.id || it.buyerId == me.id)) },
-                "rekaman" to ch.audio?.let { a ->
-                    obj("durasi" to a.seconds.toInt(), "harga" to a.price, "status" to a.status, "naratorNama" to c.store.user(a.narratorId)?.name,
-                        "naratorSendiri" to (a.narratorId == me.id), "audio" to a.url, "sinkron" to a.paragraphs)
+                "activeOrderId" to (if (isAuthor) null else o?.takeIf { it.status == "nego" }?.id),
+                "role" to if (isAuthor) "penulis" else "talent", "chapterNumber" to st.chapters.indexOf(ch) + 1, "chapterTitle" to ch.title,
+                "bookTitle" to st.title, "voiceEnabled" to true,
+                "voOrder" to o?.let {
+                    obj("id" to it.id, "status" to it.status, "bersih" to it.price * Money.STUDIO_SHARE / 100, "bagiHasil" to (it.scheme == "bagi"),
+                        "milikku" to (it.talentId == me.id))
                 },
+                "recording" to ch.audio?.let { a ->
+                    obj("durasi" to a.seconds.toInt(), "bytes" to (c.store.uploads.values.firstOrNull { Files.publicUrl(c.store, it.key) == a.url }?.bytes?.size?.toLong() ?: 0L),
+                        "harga" to a.price, "status" to a.status, "naratorNama" to c.store.user(a.narratorId)?.name,
+                        "naratorSendiri" to (a.narratorId == me.id), "bagiHasilVo" to (o?.scheme == "bagi"), "bagianVo" to (if (o?.scheme == "bagi") 30 else 0),
+                        "pembeli" to ch.buyers.size, "audio" to a.url, "sinkron" to a.paragraphs)
+                },
+                "paragraphs" to paragraphs, "minVoicePrice" to 0, "maxVoicePrice" to Writing.PRICE_MAX, "maxSeconds" to 3600,
+                "maxBytes" to 100L * 1024 * 1024,
             )
         }
         r.post("api/m/studio/rekam/{id}", "HasilAksi") { c ->

@@ -84,7 +84,7 @@ object Reading {
     }
 
     fun audiobookRak(c: Call, st: Story): JsonObject {
-        val voiced = publishedChapters(st).filter { it.audio != null }
+        val voiced = publishedChapters(st).filter { it.audio?.status == "published" }
         val first = voiced.first()
         return obj(
             "slug" to st.slug, "judul" to st.title, "sampul" to st.cover, "dewasa" to st.adult, "babBersuara" to voiced.size,
@@ -306,10 +306,10 @@ object Reading {
         r.get("api/m/suara/{id}", "TrekSuara") { c ->
             val (st, ch) = c.store.chapterById(c.p("id")) ?: fail(404, "Bab tidak ditemukan.")
             story(c, st.slug)
-            val audio = ch.audio ?: fail(404, "Bab ini belum bersuara.")
             val me = c.user
+            val audio = ch.audio?.takeIf { it.status == "published" || me?.id == st.authorId || me?.id == it.narratorId } ?: fail(404, "Bab ini belum bersuara.")
             val canListen = !Views(c.store, me).locked(st, ch)
-            val next = publishedChapters(st).dropWhile { it !== ch }.drop(1).firstOrNull { it.audio != null }
+            val next = publishedChapters(st).dropWhile { it !== ch }.drop(1).firstOrNull { it.audio?.status == "published" }
             val paragraphs = Markdown.html(ch.text).split(Regex("</p>|<br\\s*/?>")).map { it.replace(Regex("<[^>]+>"), "").trim() }.filter { it.isNotEmpty() }
             val total = paragraphs.sumOf { it.length }.coerceAtLeast(1)
             var acc = 0
@@ -374,7 +374,7 @@ object Reading {
             "lanjutkan" to me.readingPos.keys.reversed().mapNotNull { id -> c.store.stories[id]?.takeIf { v.storyVisible(it) } }.map { v.ceritaRak(it) },
             "tersimpan" to me.savedStories.reversed().mapNotNull { visible(it) }.map { v.ceritaRak(it) },
             "artikel" to c.store.articles.values.filter { me.id in it.savedBy && it.status == "terbit" }.map { v.artikelRingkas(it) },
-            "kustom" to me.shelves.map { s -> obj("id" to s.id, "nama" to s.name, "cerita" to s.slugs.mapNotNull { visible(it) }.map { v.ceritaRak(it) }) },
+            "raks" to me.shelves.map { s -> obj("id" to s.id, "nama" to s.name, "cerita" to s.slugs.mapNotNull { visible(it) }.map { v.ceritaRak(it) }) },
         )
     }
 

@@ -108,7 +108,7 @@ object Social {
                 "babBaru" to (if (first) stories.filter { s -> s.chapters.any { it.published } }
                     .sortedByDescending { s -> s.chapters.filter { it.published }.maxOf { it.publishAt ?: s.at } }.take(8)
                     .map { s -> view.kartuRak(s, s.chapters.last { it.published }.title) } else null),
-                "audiobook" to (if (first) stories.filter { s -> s.chapters.any { it.audio != null && it.published } }.take(8).map { Reading.audiobookRak(c, it) } else null),
+                "audiobook" to (if (first) stories.filter { s -> s.chapters.any { it.audio?.status == "published" && it.published } }.take(8).map { Reading.audiobookRak(c, it) } else null),
                 "rakArtikel" to (if (first) c.store.articles.values.filter { it.status == "terbit" }.sortedByDescending { it.publishedAt }.take(8).map { view.artikelRingkas(it) } else null),
                 "spaceLive" to (if (first) c.store.spaces.values.filter { it.status == "live" }.mapNotNull { sp ->
                     c.store.user(sp.hostId)?.let { h -> obj("spaceId" to sp.id, "judul" to sp.title, "nama" to h.name, "username" to h.username, "avatar" to h.avatar) }
@@ -351,7 +351,7 @@ object Social {
             obj(
                 "notifikasi" to slice.map { view.notifikasi(it) },
                 "adaLagi" to (all.size > page * PAGE),
-                "kategori" to noticeCategories.map { obj("kunci" to it.first, "label" to it.second) },
+                "kategori" to (if (Wire.knows("DaftarNotifikasi", "kategori")) noticeCategories.map { obj("kunci" to it.first, "label" to it.second) } else null),
             )
         }
         r.get("api/m/notifikasi/jumlah", "Jumlah") { c ->

@@ -177,7 +177,8 @@ class Chapter(
 class Audio(val url: String, val seconds: Double, val narratorId: String) {
     var paragraphs: List<Double>? = null
     var price = 0
-    var status = "terbit"
+    /** "draft" until the writer publishes the voice version, then "published". */
+    var status = "published"
 }
 
 class Article(

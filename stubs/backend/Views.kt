@@ -245,7 +245,7 @@ class Views(val s: Store, val me: User?) {
         "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "urutan" to st.chapters.indexOf(ch) + 1,
         "premium" to ch.premium, "terkunci" to locked(st, ch), "draf" to (ch.status == "draf"),
         "terjadwal" to (ch.status == "terjadwal" && !ch.published),
-        "suara" to ch.audio?.let { obj("durasi" to it.seconds.toInt(), "narator" to (s.user(it.narratorId)?.name ?: "")) },
+        "suara" to ch.audio?.takeIf { it.status == "published" }?.let { obj() },
     )
 
     fun locked(st: Story, ch: Chapter): Boolean =

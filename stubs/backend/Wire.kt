@@ -50,6 +50,12 @@ object Wire {
         }
     }
 
+    /** Whether the data class [type] has the element [name] (true when the class isn't in the build). */
+    fun knows(type: String, name: String): Boolean {
+        val d = serializerOf(type)?.descriptor ?: return true
+        return (0 until d.elementsCount).any { d.getElementName(it) == name }
+    }
+
     /** Writes [value] as the data class [type]: decoded into it and encoded back by its serializer. */
     fun encode(type: String, value: JsonElement): String {
         val ser = serializerOf(type) ?: return value.toString()
