@@ -2,6 +2,8 @@
 package backend
 
 import java.util.Base64
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
@@ -21,10 +23,27 @@ object Accounts {
         "bio" to u.bio, "tautan" to u.link,
     )
 
-    /** The claims of a Google ID token (header.payload.signature, payload base64url JSON with sub, email, name). */
-    private fun googleClaims(idToken: String): JsonObject? = try {
-        val payload = idToken.split('.').getOrNull(1) ?: idToken
-        Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(payload.trimEnd('=')), Charsets.UTF_8)) as? JsonObject
+    private fun sign(store: Store, data: String): String {
+        val mac = Mac.getInstance("HmacSHA256")
+        mac.init(SecretKeySpec(store.googleKey, "HmacSHA256"))
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(data.toByteArray()))
+    }
+
+    /** An ID token as the Google sign-in stand-in issues it: a JWT (HS256 under this server's key) with sub, email, name. */
+    fun googleIdToken(store: Store, sub: String, email: String, name: String): String {
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        val head = enc.encodeToString("""{"alg":"HS256","typ":"JWT"}""".toByteArray())
+        val body = enc.encodeToString(obj("iss" to "https://accounts.google.com", "sub" to sub, "email" to email, "name" to name,
+            "exp" to java.time.Instant.now().plusSeconds(3600).epochSecond).toString().toByteArray())
+        return "$head.$body." + sign(store, "$head.$body")
+    }
+
+    /** The claims of a Google ID token, or null when its signature or expiry doesn't check out. */
+    private fun googleClaims(store: Store, idToken: String): JsonObject? = try {
+        val parts = idToken.split('.')
+        if (parts.size != 3 || sign(store, parts[0] + "." + parts[1]) != parts[2]) null
+        else (Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(parts[1]), Charsets.UTF_8)) as? JsonObject)
+            ?.takeIf { (it.long("exp") ?: 0) > java.time.Instant.now().epochSecond }
     } catch (e: Exception) {
         null
     }
@@ -104,7 +123,7 @@ object Accounts {
         }
         r.post("api/m/masuk/google", "Token") { c ->
             val b = c.body("MasukGoogle")
-            val claims = googleClaims(b.text("idToken")) ?: fail(401, "Masuk dengan Google gagal. Coba lagi sebentar lagi.")
+            val claims = googleClaims(c.store, b.text("idToken")) ?: fail(401, "Masuk dengan Google gagal. Coba lagi sebentar lagi.")
             val email = claims.str("email")?.lowercase() ?: fail(401, "Akun Google ini tidak punya email.")
             val sub = claims.str("sub") ?: email
             val existing = c.store.users.values.firstOrNull { !it.deleted && it.googleSub == sub } ?: c.store.byEmail(email)

@@ -44,6 +44,19 @@ class Backend private constructor(
     /** Test access: the last code sent to an email or WhatsApp number (registration, reset, payout). */
     fun lastCode(to: String): String? = synchronized(store) { store.outbox.lastOrNull { it.to.equals(to.trim(), true) }?.code }
 
+    /**
+     * Test access, in place of Google's sign-in: an ID token for [email] that `api/m/masuk/google` accepts (hand it to the
+     * credentials stand-in). Seeded @nadia signs in with `googleIdToken("nadia@example.com", "Nadia Putri", "google-nadia")`.
+     */
+    fun googleIdToken(email: String, name: String, sub: String = "google-" + email.substringBefore('@')): String =
+        synchronized(store) { Accounts.googleIdToken(store, sub, email, name) }
+
+    /** Test access: the id of [username]'s newest top-up waiting for payment (to pass to [markPaid]). */
+    fun pendingTopUp(username: String): String? = synchronized(store) {
+        val u = store.byUsername(username) ?: return@synchronized null
+        store.topUps.values.lastOrNull { it.userId == u.id && it.status == "menunggu" }?.id
+    }
+
     /** Test access: publishes an app release that `api/m/versi-aplikasi` offers (APK bytes served with their SHA-256). */
     fun publishRelease(versionCode: Int, versionName: String, apk: ByteArray, notes: String = "", minimal: Int = 1) =
         synchronized(store) { store.publishRelease(versionCode, versionName, apk, notes, minimal) }

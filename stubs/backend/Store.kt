@@ -363,6 +363,9 @@ class Store {
     var termsVersion = "2025-01"
     var guidelinesVersion = "2025-01"
 
+    /** The key the Google sign-in stand-in signs ID tokens with. */
+    val googleKey: ByteArray = ByteArray(32).also { random.nextBytes(it) }
+
     fun id(): String = (nextId++).toString()
     fun topicId(): Int = nextTopic++
     fun noticeId(): Long = nextNotice++
