@@ -2,12 +2,11 @@
 // served files, ebook PDFs, link previews and share cards.
 package backend
 
-import java.awt.Color
-import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URI
-import javax.imageio.ImageIO
+import java.util.zip.CRC32
+import java.util.zip.DeflaterOutputStream
 import kotlinx.serialization.json.JsonObject
 
 object Files {
@@ -82,19 +81,46 @@ object Files {
         }
     }
 
-    /** A share card: background and a centred panel in the theme's colours. */
+    /** A share card as a PNG: background, a panel and an accent band in the theme's colours. */
     fun card(w: Int, h: Int, dark: Boolean): ByteArray {
-        val img = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
-        val g = img.createGraphics()
-        g.color = if (dark) Color(0x1E, 0x1B, 0x2E) else Color(0xFA, 0xF6, 0xEF)
-        g.fillRect(0, 0, w, h)
-        g.color = if (dark) Color(0x2E, 0x2A, 0x45) else Color.WHITE
-        g.fillRoundRect(w / 12, h / 6, w * 10 / 12, h * 4 / 6, 32, 32)
-        g.color = Color(0xC2, 0x5B, 0x3F)
-        g.fillRect(w / 12, h / 6, w * 10 / 12, 12)
-        g.dispose()
+        val back = if (dark) 0x1E1B2E else 0xFAF6EF
+        val panel = if (dark) 0x2E2A45 else 0xFFFFFF
+        val accent = 0xC25B3F
+        val raw = ByteArrayOutputStream()
+        for (y in 0 until h) {
+            raw.write(0)
+            for (x in 0 until w) {
+                val inPanel = x in w / 12 until w * 11 / 12 && y in h / 6 until h * 5 / 6
+                val rgb = when {
+                    inPanel && y < h / 6 + 12 -> accent
+                    inPanel -> panel
+                    else -> back
+                }
+                raw.write(rgb shr 16 and 0xFF); raw.write(rgb shr 8 and 0xFF); raw.write(rgb and 0xFF)
+            }
+        }
         val out = ByteArrayOutputStream()
-        ImageIO.write(img, "png", out)
+        out.write(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))
+        fun chunk(type: String, data: ByteArray) {
+            val len = data.size
+            out.write(byteArrayOf((len ushr 24).toByte(), (len ushr 16).toByte(), (len ushr 8).toByte(), len.toByte()))
+            val crc = CRC32()
+            crc.update(type.toByteArray())
+            crc.update(data)
+            out.write(type.toByteArray())
+            out.write(data)
+            val v = crc.value.toInt()
+            out.write(byteArrayOf((v ushr 24).toByte(), (v ushr 16).toByte(), (v ushr 8).toByte(), v.toByte()))
+        }
+        val ihdr = ByteArrayOutputStream().apply {
+            for (v in listOf(w, h)) write(byteArrayOf((v ushr 24).toByte(), (v ushr 16).toByte(), (v ushr 8).toByte(), v.toByte()))
+            write(byteArrayOf(8, 2, 0, 0, 0))
+        }
+        chunk("IHDR", ihdr.toByteArray())
+        val z = ByteArrayOutputStream()
+        DeflaterOutputStream(z).use { it.write(raw.toByteArray()) }
+        chunk("IDAT", z.toByteArray())
+        chunk("IEND", ByteArray(0))
         return out.toByteArray()
     }
 
