@@ -5,6 +5,8 @@ package backend
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URI
+import java.util.concurrent.FutureTask
+import java.util.concurrent.TimeUnit
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 import kotlinx.serialization.json.JsonObject
@@ -185,7 +187,10 @@ object LinkPreview {
             }
             if (local != null || own) return local
         }
-        return fetch(url, uri)
+        // The fetch (name lookup included) gets a hard time limit, as the store is locked meanwhile.
+        val task = FutureTask { fetch(url, uri) }
+        Thread(task, "pratinjau-tautan").apply { isDaemon = true }.start()
+        return try { task.get(3, TimeUnit.SECONDS) } catch (e: Exception) { task.cancel(true); null }
     }
 
     private fun fetch(url: String, uri: URI): JsonObject? = try {
