@@ -224,7 +224,7 @@ object Reading {
         r.get("api/m/jelajah", "Jelajah") { c ->
             val v = Views(c.store, c.user)
             val genre = c.q("genre")
-            val all = c.store.stories.values.filter { v.storyVisible(it) }
+            val all = c.store.stories.values.filter { v.discoverable(it) }
             val list = all.filter { genre == null || it.genre == genre || genre in it.tags }
             val page = maxOf(1, c.qInt("hal", 1))
             val size = 20

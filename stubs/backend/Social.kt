@@ -95,7 +95,7 @@ object Social {
             val (posts, next) = page(feedPosts(c, filter), c.q("kursor"), { it.id })
             val first = c.q("kursor") == null
             val me = c.user
-            val stories = c.store.stories.values.filter { view.storyVisible(it) }
+            val stories = c.store.stories.values.filter { view.discoverable(it) }
             obj(
                 "kartu" to posts.map { view.kartuPost(it) },
                 "kursor" to next,
@@ -682,7 +682,7 @@ object Social {
         val topic = c.q("topik")
         val topics = genres.map { obj("kunci" to it, "label" to genreLabel(it)) }
         fun match(vararg fields: String?) = q.isEmpty() || fields.any { it != null && it.contains(q, true) }
-        val stories = c.store.stories.values.filter { view.storyVisible(it) && (topic == null || it.genre == topic || topic in it.tags) }
+        val stories = c.store.stories.values.filter { view.discoverable(it) && (topic == null || it.genre == topic || topic in it.tags) }
         val people = c.store.users.values.filter { !it.deleted && !c.store.blockedBetween(me, it) }
         val posts = feedPosts(c, null).filter { it.repostOf == null }
         val articles = c.store.articles.values.filter { it.status == "terbit" }

@@ -240,6 +240,9 @@ class Views(val s: Store, val me: User?) {
         return !s.blockedBetween(me, a)
     }
 
+    /** Shown in feeds, search and explore: published, not taken down, no block between viewer and writer. */
+    fun discoverable(st: Story): Boolean = st.published && !st.takenDown && storyVisible(st)
+
     /** BabRingkas */
     fun babRingkas(st: Story, ch: Chapter): JsonObject = obj(
         "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "urutan" to st.chapters.indexOf(ch) + 1,
