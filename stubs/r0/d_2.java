@@ -13,4 +13,12 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    public float b() {
+        return c - a;
+    }
+
+    public float c() {
+        return d - b;
+    }
 }

@@ -72,8 +72,9 @@ open class ValueElement(val name: String, vararg values: Any?) : Modifier.Elemen
 /** Adds a [ValueElement]; used by the layout and drawing modifiers of the stand-in. */
 fun Modifier.element(name: String, vararg values: Any?): Modifier = this then ValueElement(name, *values)
 
+/** Java-facing helpers: results typed as the one type that is every Modifier name. */
 object ModifierNames {
     @JvmStatic fun element(modifier: Modifier, name: String, vararg values: Any?): AnyModifier =
-        (modifier then ValueElement(name, *values)) as AnyModifier
-    @JvmStatic fun then(modifier: Modifier, other: Modifier): AnyModifier = (modifier then other) as AnyModifier
+        asAnyModifier(modifier then ValueElement(name, *values))
+    @JvmStatic fun then(modifier: Modifier, other: Modifier): AnyModifier = asAnyModifier(modifier then other)
 }

@@ -190,4 +190,5 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+/** A density; also the minified Density name f1.b_2 the Java callers cast to. */
+data class DensityImpl(override val density: Float, override val fontScale: Float) : f1.b_2

@@ -1,0 +1,11 @@
+// Stand-in for Placeable.PlacementScope under its minified name: d = place, j = placeWithLayer$default. Nothing
+// is placed by the stand-in: a placement only records where the placeable went.
+package I0;
+
+public abstract class S {
+    public static void d(S scope, T placeable, int x, int y) {
+    }
+
+    public static void j(S scope, T placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in helper for BoxWithConstraintsScope: one type that is every BoxWithConstraintsScope name the callers use.
+package androidx.compose.foundation.layout;
+
+public interface AnyBoxWithConstraintsScope extends C.BoxWithConstraintsScope, layout.BoxWithConstraintsScope,
+        layouts.BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for RowScopeInstance under the renamed name app.layout.RowScopeInstance.
+package app.layout;
+
+public interface RowScopeInstance extends C.A0_2 {
+    C.A0_2 a = C.A0_2.a;
+}

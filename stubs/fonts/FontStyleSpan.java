@@ -1,0 +1,13 @@
+// Stand-in for FontWeight under the renamed name fonts.FontStyleSpan (medium, semiBold, q = SemiBold, bold).
+package fonts;
+
+public class FontStyleSpan extends Y0.y_2 {
+    public static final FontStyleSpan medium = new FontStyleSpan(500);
+    public static final FontStyleSpan semiBold = new FontStyleSpan(600);
+    public static final FontStyleSpan q = semiBold;
+    public static final FontStyleSpan bold = new FontStyleSpan(700);
+
+    public FontStyleSpan(int weight) {
+        super(weight);
+    }
+}

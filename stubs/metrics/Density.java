@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name metrics.Density.
+package metrics;
+
+public interface Density {
+}
