@@ -200,14 +200,14 @@ public final class BalasanTopik {
             KSerializer nullableIntSerializer = e4.i_2.E(intSerializer);
             i7.e0_2 stringSerializer = i7.e0_2.a;
             i7.f_2 booleanSerializer = i7.f_2.a;
-            return new KSerializer[]{intSerializer, nullableIntSerializer, stringSerializer, stringSerializer, booleanSerializer, intSerializer, booleanSerializer, PenulisForum.PenulisForumSerializer.INSTANCE, booleanSerializer};
+            return new KSerializer[]{intSerializer, nullableIntSerializer, stringSerializer, stringSerializer, booleanSerializer, intSerializer, booleanSerializer, PenulisForum.$serializer.INSTANCE, booleanSerializer};
         }
 
         @Override
         public final BalasanTopik deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            h7.a_2 input = decoder.a(desc);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, desc);
             // These are placeholders only. For any element not read, the seen-constructor ignores
             // the value passed and uses its own default.
             Integer parentId = null;
@@ -258,7 +258,7 @@ public final class BalasanTopik {
                         seen |= 64;
                         break;
                     case 7:
-                        author = (PenulisForum) input.t(desc, 7, PenulisForum.PenulisForumSerializer.INSTANCE, author);
+                        author = (PenulisForum) input.t(desc, 7, PenulisForum.$serializer.INSTANCE, author);
                         seen |= 128;
                         break;
                     case 8:
@@ -294,7 +294,7 @@ public final class BalasanTopik {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            k7.q_2 output = encoder.a(desc);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
             // id is always written. Each later field is skipped when it holds the default the
             // seen-constructor would restore, unless output.B(desc) is true. The defaults here and
             // in that constructor must stay identical for a round trip to keep values.
@@ -318,7 +318,7 @@ public final class BalasanTopik {
                 output.q(desc, 6, value.liked);
             }
             if (output.B(desc) || !K6.l_2.a(value.author, new PenulisForum())) {
-                output.y(desc, 7, PenulisForum.PenulisForumSerializer.INSTANCE, value.author);
+                output.y(desc, 7, PenulisForum.$serializer.INSTANCE, value.author);
             }
             if (output.B(desc) || value.mine) {
                 output.q(desc, 8, value.mine);

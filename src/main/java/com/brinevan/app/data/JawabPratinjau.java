@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import i7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.SerializerUtils;
@@ -79,7 +79,7 @@ public final class JawabPratinjau {
         public final JawabPratinjau deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = SerializerImpl.descriptor;
-            h7.a_2 input = decoder.a(descriptor);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, descriptor);
             PratinjauTautan pratinjau = null;
             int reading = 1;
             int seenBits = 0;
@@ -90,7 +90,7 @@ public final class JawabPratinjau {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    pratinjau = (PratinjauTautan) input.q(descriptor, 0, PratinjauTautan.SerializerImpl.INSTANCE, pratinjau);
+                    pratinjau = (PratinjauTautan) input.q(descriptor, 0, PratinjauTautan.$serializer.INSTANCE, pratinjau);
                     // Assigned rather than OR-ed because there is only one field; a repeated key
                     // leaves the bit at 1.
                     seenBits = 1;
@@ -106,13 +106,13 @@ public final class JawabPratinjau {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = SerializerImpl.descriptor;
-            k7.q_2 output = encoder.a(descriptor);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, descriptor);
             boolean shouldEncodePratinjau = output.B(descriptor);
             PratinjauTautan pratinjau = value.pratinjau;
             // A null pratinjau is written only when the first check is true; if it is omitted,
             // decoding gives null again.
             if (shouldEncodePratinjau || pratinjau != null) {
-                output.x(descriptor, 0, PratinjauTautan.SerializerImpl.INSTANCE, pratinjau);
+                output.x(descriptor, 0, PratinjauTautan.$serializer.INSTANCE, pratinjau);
             }
             output.A(descriptor);
         }
@@ -129,7 +129,7 @@ public final class JawabPratinjau {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable because the field may hold null.
-            return new KSerializer[]{SerializerUtils.nullable(PratinjauTautan.SerializerImpl.INSTANCE)};
+            return new KSerializer[]{SerializerUtils.nullable(PratinjauTautan.$serializer.INSTANCE)};
         }
 
         @Override
