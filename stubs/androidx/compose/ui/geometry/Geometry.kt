@@ -72,3 +72,11 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
 fun Rect(offset: Offset, size: Size) = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
 fun Rect(center: Offset, radius: Float) = Rect(center.x - radius, center.y - radius, center.x + radius, center.y + radius)
 
+
+@JvmInline
+value class CornerRadius(val packedValue: Long) {
+    val x: Float get() = unpackFloat1(packedValue)
+    val y: Float get() = unpackFloat2(packedValue)
+    companion object { val Zero = CornerRadius(0L) }
+}
+fun CornerRadius(x: Float, y: Float = x) = CornerRadius(packFloats(x, y))

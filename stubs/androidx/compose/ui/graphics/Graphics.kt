@@ -207,3 +207,36 @@ class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
 }
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = (this as AndroidImageBitmap).bitmap
+
+val DefaultShadowColor: Color = Color.Black
+
+/** The scope of graphicsLayer {} blocks. */
+interface GraphicsLayerScope : androidx.compose.ui.unit.Density {
+    var scaleX: Float
+    var scaleY: Float
+    var alpha: Float
+    var translationX: Float
+    var translationY: Float
+    var shadowElevation: Float
+    var rotationX: Float
+    var rotationY: Float
+    var rotationZ: Float
+    var cameraDistance: Float
+    var shape: Shape
+    var clip: Boolean
+    var renderEffect: RenderEffect?
+    var compositingStrategy: CompositingStrategy
+    val size: Size
+}
+
+fun androidx.compose.ui.Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): androidx.compose.ui.Modifier =
+    androidx.compose.ui.ModifierNames.element(this, "graphicsLayer", block)
+
+fun androidx.compose.ui.Modifier.graphicsLayer(scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f,
+                                               translationX: Float = 0f, translationY: Float = 0f,
+                                               shadowElevation: Float = 0f, rotationX: Float = 0f,
+                                               rotationY: Float = 0f, rotationZ: Float = 0f,
+                                               shape: Shape = RectangleShape, clip: Boolean = false): androidx.compose.ui.Modifier =
+    androidx.compose.ui.ModifierNames.element(this, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ)
+
+const val DefaultAlpha: Float = 1.0f

@@ -1,0 +1,92 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (ui): an Android view that hosts a composition. Its content is
+// composed into a tree of LayoutNodes under rootNode (nothing is measured or drawn), with the host's Context,
+// Configuration, Density, View, LifecycleOwner and the platform services provided as composition locals.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.focus.FocusManagerImpl
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.Dispatchers
+
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+
+    /** The root of the composed node tree. */
+    val rootNode: LayoutNode = LayoutNode().also { it.label = "Root" }
+    private var parentContext: CompositionContext? = null
+    private var composition: Composition? = null
+    private var ownRecomposer: Recomposer? = null
+
+    /** The lifecycle owner handed to the content (the hosting activity when it is one). */
+    var lifecycleOwner: LifecycleOwner? = context as? LifecycleOwner
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    val hasComposition: Boolean get() = composition != null
+
+    fun setContent(content: @Composable () -> Unit) {
+        disposeComposition()
+        val parent = parentContext ?: Recomposer(Dispatchers.Main).also { ownRecomposer = it }
+        val c = Composition(UiApplier(rootNode), parent)
+        composition = c
+        c.setContent { ProvideAndroidCompositionLocals(this, content) }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+        ownRecomposer?.cancel()
+        ownRecomposer = null
+    }
+
+    companion object {
+        /** The ComposeViews that hold a composition, newest last (so tests can reach the node tree). */
+        @JvmStatic val activeViews: MutableList<ComposeView> = java.util.Collections.synchronizedList(ArrayList())
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        activeViews.add(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        activeViews.remove(this)
+        super.onDetachedFromWindow()
+    }
+}
+
+/** Provides the host's Android values and platform services to [content]. */
+@Composable
+fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composable () -> Unit) {
+    val context = view.context
+    val metrics = context.resources.displayMetrics
+    val config = context.resources.configuration
+    val density = DensityImpl(metrics.density, config.fontScale)
+    val owner = view.lifecycleOwner
+    val values = mutableListOf(
+        LocalContext provides context,
+        LocalConfiguration provides config,
+        LocalView provides view,
+        LocalDensity provides density,
+        LocalLayoutDirection provides LayoutDirection.Ltr,
+        LocalFocusManager provides FocusManagerImpl(),
+        LocalSoftwareKeyboardController provides AndroidSoftwareKeyboardController(view),
+        LocalClipboardManager provides AndroidClipboardManagerImpl(context),
+        LocalUriHandler provides AndroidUriHandler(context),
+    )
+    if (owner != null) values += LocalLifecycleOwner provides owner
+    CompositionLocalProvider(*values.toTypedArray(), content = content)
+}

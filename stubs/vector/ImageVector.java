@@ -1,0 +1,5 @@
+// Stand-in for ImageVector under the renamed name vector.ImageVector.
+package vector;
+
+public interface ImageVector {
+}
