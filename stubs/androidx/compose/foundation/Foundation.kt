@@ -59,6 +59,9 @@ fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = element("
 class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val role: Role?, val onClick: () -> Unit,
                        val onLongClick: (() -> Unit)? = null, val onDoubleClick: (() -> Unit)? = null) :
     SemanticsModifier, AnyModifier {
+    /** The form the Java callers use (no role). */
+    constructor(enabled: Boolean, onClickLabel: String?, onClick: () -> Unit) : this(enabled, onClickLabel, null, onClick)
+
     override fun applySemantics(receiver: SemanticsConfiguration) {
         receiver[SemanticsActions.OnClick] = AccessibilityAction(onClickLabel) { if (enabled) { onClick(); true } else false }
         if (onLongClick != null) {
