@@ -240,3 +240,5 @@ fun androidx.compose.ui.Modifier.graphicsLayer(scaleX: Float = 1f, scaleY: Float
     androidx.compose.ui.ModifierNames.element(this, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ)
 
 const val DefaultAlpha: Float = 1.0f
+
+fun interface ColorProducer { operator fun invoke(): Color }
