@@ -2,13 +2,38 @@ package app.account;
 
 /**
  * A person shown with badges next to their name: verified, voice actor, publisher, illustrator.
+ * Implementers answer under either the English or the Indonesian names; each set reads the other.
  */
 public interface PostModel {
-    boolean isVerified();
+    default boolean isVerified() {
+        return isTerverifikasi();
+    }
 
-    boolean isVoiceActor();
+    default boolean isVoiceActor() {
+        return isPengisiSuara();
+    }
 
-    boolean isPublisher();
+    default boolean isPublisher() {
+        return isPenerbit();
+    }
 
-    boolean isIllustrator();
+    default boolean isIllustrator() {
+        return isIlustrator();
+    }
+
+    default boolean isTerverifikasi() {
+        return isVerified();
+    }
+
+    default boolean isPengisiSuara() {
+        return isVoiceActor();
+    }
+
+    default boolean isPenerbit() {
+        return isPublisher();
+    }
+
+    default boolean isIlustrator() {
+        return isIllustrator();
+    }
 }
