@@ -38,7 +38,7 @@ public final class SaveDraftsCoroutine extends B6.j_2 implements J6.e_2 {
         S1.d_2 preferencesKey = SettingsStore.draftKey;
         // The same json instance must decode this value later, or the stored format will not
         // match.
-        j7.c_2 json = ApiCall.json;
+        j7.c_2 json = new j7.c_2(ApiCall.json);
         // Only the last 20 drafts are kept.
         mutablePreferences.d(preferencesKey, json.b(new i7.c_2(DrafPostingan.Companion.serializer(), 0), w6.l_2.Q0(this.$drafts, 20)));
         return v6.A_2.a;
