@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Navigates to the route held in the captured state, then clears SharedState.pendingRoute.
  */
-public final class ClearPendingRouteJob extends SuspendLambda implements Function2 {
+public final class ClearPendingRouteJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ q3.C_2 $navigator;
     public final /* synthetic */ Z.W_2 $routeState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Navigates to the captured route when the coroutine runs. A null route does nothing.
  */
-public final class NavigateToRouteJob extends SuspendLambda implements Function2 {
+public final class NavigateToRouteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ q3.C_2 $navigator;
     public final /* synthetic */ String $route;
 

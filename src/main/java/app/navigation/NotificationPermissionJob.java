@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When enabled, asks for the notification permission once, and only on devices where it is granted
  * at runtime.
  */
-public final class NotificationPermissionJob extends SuspendLambda implements Function2 {
+public final class NotificationPermissionJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ Context $context;
     public final /* synthetic */ boolean $enabled;

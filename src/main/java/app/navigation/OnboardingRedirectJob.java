@@ -16,7 +16,7 @@ import java.util.List;
  * Keeps the user and the onboarding screen consistent. A known user who has not onboarded goes to
  * "onboarding", and a missing user on "onboarding" goes to "sambutan".
  */
-public final class OnboardingRedirectJob extends SuspendLambda implements Function2 {
+public final class OnboardingRedirectJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ q3.C_2 $navigator;
     public final /* synthetic */ String $route;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Reloads the view model only when the captured count is above 0 and the job is enabled.
  */
-public final class RefreshCountJob extends SuspendLambda implements Function2 {
+public final class RefreshCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Z.W_2 $count;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ AppState $viewModel;

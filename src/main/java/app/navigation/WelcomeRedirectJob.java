@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the user to "sambutan" when no route was supplied, the session has no getLoggedOut value
  * and onboarding is not done.
  */
-public final class WelcomeRedirectJob extends SuspendLambda implements Function2 {
+public final class WelcomeRedirectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ q3.C_2 $navigator;
     public final /* synthetic */ String $route;
     public final /* synthetic */ AppState $viewModel;

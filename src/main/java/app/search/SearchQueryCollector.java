@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonViewModel viewModel;
     public final W_2 query;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refresh that starts RegisterSpaceCoroutine with false in the view model's scope.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StageViewModel viewModel;
 
     public RefreshCoroutine(StageViewModel viewModel, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Binds owner to ButtonComposables only when state currently holds an ActionHandlerFactory.
  */
-public final class StateCheckJob extends SuspendLambda implements Function2 {
+public final class StateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpaceViewModel owner;
     public final Z.W_2 state;
 

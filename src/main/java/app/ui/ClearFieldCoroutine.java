@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the owner's messageFlow to null. The body never suspends, so invoke finishes it at once.
  */
-public final class ClearFieldCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFieldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerifyViewModel $owner;
 
     public ClearFieldCoroutine(VerifyViewModel owner, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls receiver.b() once. Any throwable from it is caught, so the launching scope never receives
  * a release failure.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final q0.n $this_release;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls checkUsername on the view model with the state's value. create builds
  * a fresh copy for each start, carrying the same view model and state.
  */
-public final class SaveInputCoroutine extends SuspendLambda implements Function2 {
+public final class SaveInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final ProfileViewModel $vm;
 

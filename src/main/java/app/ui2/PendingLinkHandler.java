@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PendingLinkHandler extends SuspendLambda implements Function2 {
+public final class PendingLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Z.W_2 pendingLinkState;
     public final Z.W_2 errorState;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ResetPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hasPlayer;
     public final Z.Z_2 $player;
     public final MutableState $volume;

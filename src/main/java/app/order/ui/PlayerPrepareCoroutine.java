@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the current audio URL into the player when it runs.
  */
-public final class PlayerPrepareCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerPrepareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState audioUrl;
 

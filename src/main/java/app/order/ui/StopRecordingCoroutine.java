@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body only calls loadProfile, once, and never suspends.
  */
-public final class StopRecordingCoroutine extends SuspendLambda implements Function2 {
+public final class StopRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StudioViewModel2 viewModel;
 

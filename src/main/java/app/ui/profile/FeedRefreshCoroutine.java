@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that runs CommentViewModel.loadComments once.
  */
-public final class FeedRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class FeedRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentViewModel feedRepo;
 
     public FeedRefreshCoroutine(CommentViewModel commentViewModel, Continuation continuation) {

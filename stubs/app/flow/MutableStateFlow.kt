@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.MutableStateFlow (see Y6.W_2).
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class, ExperimentalSubclassOptIn::class)
+
+package app.flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@SubclassOptInRequired(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableStateFlow<T> : Y6.W_2<T>
