@@ -8,8 +8,9 @@ import java.util.Objects;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings("rawtypes")
-public final class P implements SnapshotMutationPolicy, runtime.EmptyMarker, runtime.EmptyValue,
-        app.runtime.EmptyMarker, app.runtime.EmptyValue {
+public final class P implements SnapshotMutationPolicy, runtime.ComposeProvider, runtime.EmptyMarker,
+        runtime.EmptyValue, app.runtime.ComposeProvider, app.runtime.ComposeUiNodeParameters, app.runtime.EmptyMarker,
+        app.runtime.EmptyValue {
     public static final int STRUCTURAL = 0;
     public static final int REFERENTIAL = 1;
     public static final int NEVER_EQUAL = 2;

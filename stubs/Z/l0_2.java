@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Compose runtime), minified Z.l0_2: the
 // scope of a restart group. b = its owner (the composition); d = the restart block the caller
-// sets (f(block) = updateScope). The stand-in reruns whole compositions, so the block is kept but
-// not needed; invalidate() reruns the owner.
+// sets (f(block) = updateScope; the renamed files set the field block). The stand-in reruns whole
+// compositions, so the block is kept but not needed; invalidate() reruns the owner.
 package Z;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -9,9 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class l0_2 implements ScopeUpdateScope, RecomposeScope {
+public final class l0_2 implements ScopeUpdateScope, RecomposeScope, runtime.ComposeScope, app.runtime.ComposeScope {
     public final t_2 b;
     public Function2 d;
+    public Function2 block;
 
     public l0_2(t_2 owner) {
         this.b = owner;
@@ -19,11 +20,12 @@ public final class l0_2 implements ScopeUpdateScope, RecomposeScope {
 
     public void f(Function2 block) {
         this.d = block;
+        this.block = block;
     }
 
     @Override
     public void updateScope(Function2 block) {
-        this.d = block;
+        f(block);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ProvidedValue;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LocalMap implements androidx.compose.runtime.PersistentCompositionLocalMap, Z.g0_2,
         runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.CompositionContext,
-        app.runtime.CompositionLocalMap {
+        app.runtime.CompositionLocalMap, app.runtime.CompositionContext {
     public static final LocalMap EMPTY = new LocalMap(Collections.emptyMap());
 
     private final Map<CompositionLocal, Object> values;

@@ -5,7 +5,7 @@
 package androidx.compose.runtime
 
 abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    Z.T0_2, runtime.CompositionLocalKey, runtime.DynamicLocal, runtime.StaticLocal, app.runtime.CompositionLocal {
+    Z.T0_2, Z.x_2, runtime.CompositionLocalKey, runtime.DynamicLocal, runtime.StaticLocal, app.runtime.CompositionLocal {
 
     private val defaultHolder = lazy(defaultFactory)
 

@@ -37,7 +37,7 @@ interface DisposableEffectResult : Z.E_2, runtime.DisposableEffectResult
 private val InternalDisposableEffectScope = DisposableEffectScope()
 
 /** Runs [effect] when it enters the composition and its result's dispose() when it leaves. */
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: Z.E_2? = null
 
     override fun onRemembered() {

@@ -211,7 +211,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-private class ProduceStateScopeImpl<T>(
+internal class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
     override val coroutineContext: CoroutineContext
 ) : ProduceStateScope<T>, MutableState<T> by state {

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime) under the
+// app's Java name composable.ComposableLambdaKt: composableLambda
+// (the remembered form).
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the same lambda object on every pass, with the newest block. */
+    public static app.composable.ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return (app.composable.ComposableBlock) androidx.compose.runtime.internal.ComposableLambdaKt
+                .rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

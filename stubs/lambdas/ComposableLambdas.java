@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime) under the
+// app's Java name lambdas.ComposableLambdas: composableLambda and
+// rememberComposableLambda, both the remembered form.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the same lambda object on every pass, with the newest block. */
+    public static app.composable.ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return (app.composable.ComposableBlock) androidx.compose.runtime.internal.ComposableLambdaKt
+                .rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the same lambda object on every pass, with the newest block. */
+    public static app.composable.ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return (app.composable.ComposableBlock) androidx.compose.runtime.internal.ComposableLambdaKt
+                .rememberComposableLambda(key, true, block, composer, 0);
+    }
+}
