@@ -9,10 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class l0_2 implements ScopeUpdateScope, RecomposeScope, runtime.ComposeScope, app.runtime.ComposeScope {
+public final class l0_2 extends runtime.ComposeScope implements ScopeUpdateScope, RecomposeScope {
     public final t_2 b;
     public Function2 d;
-    public Function2 block;
 
     public l0_2(t_2 owner) {
         this.b = owner;

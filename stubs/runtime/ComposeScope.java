@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (Compose runtime) under the app's Java
-// name runtime.ComposeScope: what endRestartGroup() gives (Z.l0_2, whose field block is the restart
-// block).
+// name runtime.ComposeScope: what endRestartGroup() gives (Z.l0_2); block is the restart block.
 package runtime;
 
-public interface ComposeScope {
+public abstract class ComposeScope extends app.runtime.ComposeScope {
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime) under the app's Java name runtime.FloatSink.
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime) under the app's Java
+// name runtime.FloatSink; value() = getFloatValue().
 package runtime;
 
 public interface FloatSink extends androidx.compose.runtime.MutableFloatState {
+    default float value() {
+        return getFloatValue();
+    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (Compose runtime) under the app's Java
-// name app.runtime.ComposeScope: what endRestartGroup() gives (Z.l0_2, whose field block is the restart
-// block).
+// name app.runtime.ComposeScope: what endRestartGroup() gives (Z.l0_2); block is the restart block.
 package app.runtime;
 
-public interface ComposeScope {
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public abstract class ComposeScope {
+    public Function2 block;
 }

@@ -1,0 +1,30 @@
+// Stand-in for the Saver object made by androidx.compose.runtime.saveable.Saver(save, restore)
+// (Compose runtime-saveable), minified M4.n: save and restore run the given functions. The int
+// is the variant R8 gave the merged class (not used here).
+package M4;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n implements Saver {
+    private final Function2 save;
+    private final Function1 restore;
+
+    public n(Function2 save, int variant, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restore.invoke(value);
+    }
+}
