@@ -6,10 +6,8 @@
 package standin.compose;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -31,7 +29,9 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
     private final Group root = new Group(0, null, Group.PLAIN);
     private final ArrayList<Object> appliedRoot = new ArrayList<>();
     private final StateTracking.Observer observer = new StateTracking.Observer(this::invalidate);
-    private final Set<Object> remembered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The remembered observers, each with the order it was remembered in (forgetting goes backwards). */
+    private final IdentityHashMap<Object, Long> remembered = new IdentityHashMap<>();
+    private long rememberCount;
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
@@ -165,7 +165,7 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
     // ---- remembered values (called by the composer)
 
     void remember(Object value) {
-        if (value instanceof RememberObserver && !remembered.contains(value)) {
+        if (value instanceof RememberObserver && !remembered.containsKey(value)) {
             toRemember.add((RememberObserver) value);
         }
         if (value instanceof ScopedContext && !contexts.contains(value)) {
@@ -175,7 +175,7 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
 
     void forget(Object value) {
         if (value instanceof RememberObserver) {
-            if (remembered.contains(value)) {
+            if (remembered.containsKey(value)) {
                 if (!toForget.contains(value)) {
                     toForget.add((RememberObserver) value);
                 }
@@ -207,15 +207,15 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
         while (!toForget.isEmpty() || !toRemember.isEmpty() || !sideEffects.isEmpty()) {
             ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
             toForget.clear();
-            for (int i = forget.size() - 1; i >= 0; i--) {
-                RememberObserver observer = forget.get(i);
+            forget.sort((a, b) -> Long.compare(remembered.get(b), remembered.get(a)));
+            for (RememberObserver observer : forget) {
                 remembered.remove(observer);
                 observer.onForgotten();
             }
             ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
             toRemember.clear();
             for (RememberObserver observer : remember) {
-                remembered.add(observer);
+                remembered.put(observer, rememberCount++);
                 observer.onRemembered();
             }
             ArrayList<Function0> effects = new ArrayList<>(sideEffects);

@@ -3,8 +3,9 @@
 package standin.compose;
 
 import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,8 @@ public final class StateTracking {
     /** A reader of states: onChange runs (on the writing thread) when a state it read is written. */
     public static final class Observer {
         private final Runnable onChange;
-        private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+        // By identity: state lists and maps have value equality.
+        private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
         public Observer(Runnable onChange) {
             this.onChange = onChange;

@@ -59,6 +59,66 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
         if (items.isNotEmpty()) write { it.clear() }
     }
 
+    internal fun current(): List<T> = readable()
+
+    override fun iterator(): MutableIterator<T> = StateListIterator(this, 0)
+
+    override fun listIterator(): MutableListIterator<T> = StateListIterator(this, 0)
+
+    override fun listIterator(index: Int): MutableListIterator<T> = StateListIterator(this, index)
+
     /** A copy of the current elements. */
-    fun toList(): List<T> = readable().toList()
+    fun toList(): List<T> = ArrayList(readable())
+}
+
+/**
+ * Iterates the elements the list held when the iterator was made; changes made through the
+ * iterator go to the list. Its Java name is node.NumberIterator.
+ */
+internal class StateListIterator<T>(private val list: SnapshotStateList<T>, start: Int) :
+    MutableListIterator<T>, node.NumberIterator {
+    private val items = ArrayList(list.current())
+    private var index = start
+    private var last = -1
+
+    override fun hasNext(): Boolean = index < items.size
+
+    override fun next(): T {
+        if (!hasNext()) throw NoSuchElementException()
+        last = index
+        return items[index++]
+    }
+
+    override fun hasPrevious(): Boolean = index > 0
+
+    override fun previous(): T {
+        if (!hasPrevious()) throw NoSuchElementException()
+        last = --index
+        return items[index]
+    }
+
+    override fun nextIndex(): Int = index
+
+    override fun previousIndex(): Int = index - 1
+
+    override fun remove() {
+        check(last >= 0)
+        list.removeAt(last)
+        items.removeAt(last)
+        if (last < index) index--
+        last = -1
+    }
+
+    override fun set(element: T) {
+        check(last >= 0)
+        list[last] = element
+        items[last] = element
+    }
+
+    override fun add(element: T) {
+        list.add(index, element)
+        items.add(index, element)
+        index++
+        last = -1
+    }
 }
