@@ -12,8 +12,8 @@ import java.util.List;
 public abstract class SettingsStore {
     public static final Q6.e_2[] $$delegatedProperties;
     public static final R1.b_2 dataStore;
-    public static final S1.d_2 tokenKey = new S1.d_2("token");
-    public static final S1.d_2 expiryKey = new S1.d_2("berakhir");
+    public static final S1.d_2<String> tokenKey = new S1.d_2<>("token");
+    public static final S1.d_2<String> expiryKey = new S1.d_2<>("berakhir");
     public static final S1.d_2 readSizeKey = new S1.d_2("baca_ukuran");
     public static final S1.d_2 readThemeKey = new S1.d_2("baca_tema");
     public static final S1.d_2 readFontKey = new S1.d_2("baca_huruf");

@@ -1,0 +1,14 @@
+// Stand-in for the minified name of androidx.lifecycle.HasDefaultViewModelProviderFactory:
+// d() = getDefaultViewModelCreationExtras, typed as the minified CreationExtras d2.c_2.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface j_2 extends HasDefaultViewModelProviderFactory {
+    d2.c_2 d();
+
+    @Override
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return d();
+    }
+}
