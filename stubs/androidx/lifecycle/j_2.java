@@ -2,13 +2,6 @@
 // d() = getDefaultViewModelCreationExtras, typed as the minified CreationExtras d2.c_2.
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public interface j_2 extends HasDefaultViewModelProviderFactory {
     d2.c_2 d();
-
-    @Override
-    default CreationExtras getDefaultViewModelCreationExtras() {
-        return d();
-    }
 }

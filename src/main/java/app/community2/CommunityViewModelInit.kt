@@ -1,7 +1,7 @@
 package app.community2
 
 import androidx.compose.ui.layout.Placeable
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.android.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.brinevan.app.AuApp
 

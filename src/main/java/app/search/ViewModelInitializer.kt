@@ -1,6 +1,6 @@
 package app.search
 
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.android.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.brinevan.app.AuApp
 

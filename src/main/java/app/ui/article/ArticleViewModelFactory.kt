@@ -1,7 +1,7 @@
 package app.ui.article
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.android.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.brinevan.app.AuApp
 

@@ -1,0 +1,162 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (the lifecycle jar's
+// LifecycleRegistry, moved by the activity's own lifecycle callbacks), a ViewModelStoreOwner (kept across
+// configuration changes, cleared when finished) with a default factory and extras holding the Application, an
+// ActivityResultRegistryOwner (results come back through onActivityResult / onRequestPermissionsResult) and an
+// OnBackPressedDispatcherOwner. Minified names: f0_2, j_2 (d() = extras), k.f_2 (e() = registry).
+package androidx.activity
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.android.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlin.reflect.KClass
+
+open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0_2, androidx.lifecycle.j_2, k.f_2,
+    OnBackPressedDispatcherOwner {
+
+    private val lifecycleRegistry = LifecycleRegistry(this)
+    private var store: ViewModelStore? = null
+
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
+
+    override val viewModelStore: ViewModelStore
+        get() {
+            store?.let { return it }
+            val retained = (lastNonConfigurationInstance as? NonConfigurationInstances)?.viewModelStore
+            return (retained ?: ViewModelStore()).also { store = it }
+        }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = ApplicationViewModelFactory
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            application?.let { set(APPLICATION_KEY, it) }
+        }
+
+    override fun d(): d2.c_2 = d2.c_2.of(defaultViewModelCreationExtras)
+
+    val activityResultRegistry: h.j_2 = object : h.j_2() {
+        override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I) {
+            val activity = this@ComponentActivity
+            val synchronous = contract.getSynchronousResult(activity, input)
+            if (synchronous != null) {
+                window.decorView.post { dispatchResult(requestCode, synchronous.value) }
+                return
+            }
+            val intent = contract.createIntent(activity, input)
+            if (intent.action == ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS) {
+                val permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS) ?: emptyArray()
+                requestPermissions(permissions, requestCode)
+            } else {
+                startActivityForResult(intent, requestCode)
+            }
+        }
+    }
+
+    override fun e(): h.j_2 = activityResultRegistry
+
+    final override val onBackPressedDispatcher: OnBackPressedDispatcher =
+        OnBackPressedDispatcher { super.onBackPressed() }
+
+    init {
+        registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+            }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityPostStarted(activity: Activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            }
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPostResumed(activity: Activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+            }
+            override fun onActivityPrePaused(activity: Activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+            }
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityPreStopped(activity: Activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            }
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityPreDestroyed(activity: Activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                if (!isChangingConfigurations) store?.clear()
+            }
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    /** Makes this activity the lifecycle and view model store owner of its window's views. */
+    fun initViewTreeOwners() {
+        ViewTreeLifecycleOwner.set(window.decorView, this)
+        ViewTreeViewModelStoreOwner.set(window.decorView, this)
+    }
+
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onRetainNonConfigurationInstance(): Any? {
+        val current = store ?: (lastNonConfigurationInstance as? NonConfigurationInstances)?.viewModelStore ?: return null
+        return NonConfigurationInstances(current)
+    }
+
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        val data = Intent(ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS)
+            .putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+            .putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults)
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        }
+    }
+
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    private class NonConfigurationInstances(val viewModelStore: ViewModelStore)
+}
+
+/**
+ * The default factory: a view model class is made with its constructor taking the Application (or a subclass of
+ * it), else with its no-argument constructor.
+ */
+internal object ApplicationViewModelFactory : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+        val type = modelClass.java
+        val application = extras[APPLICATION_KEY]
+        if (application != null) {
+            val constructor = type.constructors.firstOrNull {
+                it.parameterTypes.size == 1 && it.parameterTypes[0].isAssignableFrom(application.javaClass)
+            }
+            if (constructor != null) return type.cast(constructor.newInstance(application))
+        }
+        return try {
+            type.getDeclaredConstructor().newInstance()
+        } catch (e: NoSuchMethodException) {
+            throw RuntimeException("Cannot create an instance of $type", e)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher, OnBackPressedCallback and OnBackPressedDispatcherOwner:
+// a back press goes to the most recently added enabled callback, else to the fallback (the activity's own back).
+package androidx.activity
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+abstract class OnBackPressedCallback(enabled: Boolean) {
+    @get:JvmName("isEnabled")
+    var isEnabled: Boolean = enabled
+
+    internal val cancellables = mutableListOf<() -> Unit>()
+
+    abstract fun handleOnBackPressed()
+
+    fun remove() {
+        cancellables.toList().forEach { it() }
+    }
+}
+
+interface OnBackPressedDispatcherOwner : LifecycleOwner {
+    val onBackPressedDispatcher: OnBackPressedDispatcher
+}
+
+class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = null) {
+    private val callbacks = ArrayDeque<OnBackPressedCallback>()
+
+    fun addCallback(onBackPressedCallback: OnBackPressedCallback) {
+        callbacks.addLast(onBackPressedCallback)
+        onBackPressedCallback.cancellables += { callbacks.remove(onBackPressedCallback) }
+    }
+
+    /** Adds the callback while the owner is started, and removes it when the owner is destroyed. */
+    fun addCallback(owner: LifecycleOwner, onBackPressedCallback: OnBackPressedCallback) {
+        val lifecycle = owner.lifecycle
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        var registered = false
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_START -> if (!registered) {
+                    callbacks.addLast(onBackPressedCallback)
+                    registered = true
+                }
+                Lifecycle.Event.ON_STOP -> if (registered) {
+                    callbacks.remove(onBackPressedCallback)
+                    registered = false
+                }
+                Lifecycle.Event.ON_DESTROY -> onBackPressedCallback.remove()
+                else -> Unit
+            }
+        }
+        lifecycle.addObserver(observer)
+        onBackPressedCallback.cancellables += {
+            lifecycle.removeObserver(observer)
+            callbacks.remove(onBackPressedCallback)
+            registered = false
+        }
+    }
+
+    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
+
+    fun onBackPressed() {
+        val callback = callbacks.lastOrNull { it.isEnabled }
+        if (callback != null) {
+            callback.handleOnBackPressed()
+            return
+        }
+        fallbackOnBackPressed?.run()
+    }
+}
