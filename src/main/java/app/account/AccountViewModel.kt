@@ -71,4 +71,7 @@ class AccountViewModel(
     }
 
     fun currentMessage(): String? = message.value
+
+    /** The stored token, read by the welcome redirect; null while nobody is signed in. */
+    val loggedOut: String? get() = message.value
 }

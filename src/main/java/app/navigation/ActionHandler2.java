@@ -27,7 +27,7 @@ public final class ActionHandler2 implements J6.a_2 {
     public final Object viewModel;
     public final Object target;
 
-    public ActionHandler2(DaftarTopikCompanion topic, J6.a_2 onDone, boolean condition, J6.c_2 onSelect,
+    public ActionHandler2(TabItem topic, J6.a_2 onDone, boolean condition, J6.c_2 onSelect,
             q3.C_2 navController) {
         this.kind = 0;
         this.payload = topic;
@@ -76,7 +76,7 @@ public final class ActionHandler2 implements J6.a_2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                String route = ((DaftarTopikCompanion) payload).route;
+                String route = ((TabItem) payload).route;
                 // "tambah" is treated as an action through onDone, never as a route.
                 if (route.equals("tambah")) {
                     onDone.b();

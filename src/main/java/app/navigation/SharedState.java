@@ -9,4 +9,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class SharedState {
     public static final MutableStateFlow pendingRoute = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow refreshCount = StateFlowKt.MutableStateFlow(0);
+    /** Other names the screens use for pendingRoute: a route put in it is opened. */
+    public static final MutableStateFlow route = pendingRoute;
+    public static final MutableStateFlow state = pendingRoute;
+    public static final MutableStateFlow currentRoute = pendingRoute;
+    /** The unread notification badge; a push message that arrives adds one. */
+    public static final MutableStateFlow<Integer> unreadCount = StateFlowKt.MutableStateFlow(0);
 }

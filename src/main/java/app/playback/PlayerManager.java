@@ -45,6 +45,7 @@ public final class PlayerManager {
    public final StateFlow controllerFlow;
    public final MutableStateFlow trekState;
    public final StateFlow trekFlow;
+   public final StateFlow<TrekSuara> currentTrack;
    public final MutableStateFlow isPlayingState;
    public final StateFlow isPlayingFlow;
    public final MutableStateFlow sleepTimerState;
@@ -56,6 +57,7 @@ public final class PlayerManager {
       this.controllerFlow = FlowKt.asStateFlow(this.controllerState);
       this.trekState = StateFlowKt.MutableStateFlow(null);
       this.trekFlow = FlowKt.asStateFlow(this.trekState);
+      this.currentTrack = this.trekFlow;
       this.isPlayingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
       this.isPlayingFlow = FlowKt.asStateFlow(this.isPlayingState);
       this.sleepTimerState = StateFlowKt.MutableStateFlow(null);

@@ -31,6 +31,24 @@ object UpdateManager {
 
     private var updateRunning = false
 
+    // Kept from the last download, so an install can be started again after the user returns.
+    private var appContext: Context? = null
+
+    /** The activity is gone: a new one checks for an update again. */
+    fun reset() {
+        updateRunning = false
+    }
+
+    /**
+     * The activity is back in front, possibly from the page that allows installing apps. A
+     * downloaded update then goes to the installer again once installing is allowed.
+     */
+    fun resume() {
+        val ready = state.value as? UpdateState.Ready ?: return
+        val context = appContext ?: return
+        if (context.packageManager.canRequestPackageInstalls()) installApk(context, ready.file)
+    }
+
     suspend fun checkForUpdate(app: AuApp) {
         if (updateRunning) return
         updateRunning = true
@@ -77,6 +95,7 @@ object UpdateManager {
             is UpdateState.Failed -> current.mandatory
             else -> false
         }
+        appContext = context.applicationContext
         state.value = UpdateState.Downloading(info, mandatory, 0f)
         val dir = File(context.cacheDir, "pembaruan").apply { mkdirs() }
         val dest = File(dir, "author-unfiltered-${info.versionCode}.apk")

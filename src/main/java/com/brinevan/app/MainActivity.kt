@@ -11,11 +11,11 @@ import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import navigation.AppScaffold
+import app.navigation.AppScaffold
 import app.navigation.SharedState
-import navigation.toRouteName
+import app.navigation.toRouteName
 import app.ui.AppState
-import update.UpdateFlow
+import app.update.UpdateManager as UpdateFlow
 
 class MainActivity : ComponentActivity() {
     private val viewModel: AppState by viewModels()

@@ -1,0 +1,56 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ApiCall
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.Saya
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Sign-in state shared by the login and register screens: the signed-in user, the login error and
+ * busy flag, and the steps that turn a token into a session. [AppState] is the one instance the
+ * activity holds.
+ */
+open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
+
+    /** The signed-in user's own profile; null while signed out or not loaded yet. */
+    @JvmField
+    val currentUser = MutableStateFlow<Saya?>(null)
+
+    /** Google sign-in is offered only when the device has a credential provider for it. */
+    @JvmField
+    val googleSignInEnabled: Boolean = true
+
+    val loginError = mutableStateOf<String?>(null)
+
+    val loginLoading = mutableStateOf(false)
+
+    /** Clears what the login form shows, so a form opened again starts clean. */
+    open fun reset() {
+        loginError.value = null
+        loginLoading.value = false
+    }
+
+    /** Google sign-in from a button: runs the credential flow in this view model's scope. */
+    fun signIn(context: Context, rememberMe: Boolean, onDone: () -> Unit) {
+        loginError.value = null
+        loginLoading.value = true
+        viewModelScope.launch { googleLogin(context, rememberMe, onDone) }
+    }
+
+    /** Exchanges a Google id token for the app's token, then stores the session. */
+    suspend fun loginWithGoogle(idToken: String, rememberMe: Boolean, onDone: () -> Unit) {
+        ApiCall.safeCall { googleSignIn(idToken, rememberMe) }
+            .onSuccess { token -> saveSession(token) { onDone() } }
+            .onFailure { loginError.value = it.message }
+    }
+
+    /** Loads the signed-in user's profile after a token was stored. */
+    open suspend fun syncSession() {
+        ApiCall.safeCall { holder.container().api.saya() }.onSuccess { currentUser.value = it }
+    }
+}

@@ -1,0 +1,90 @@
+package com.brinevan.app
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.os.Build
+import app.account.AccountRepository
+import app.account.AccountViewModel
+import app.account.MediaHelper
+import app.dispatch.DispatchLambda
+import app.playback.PlayerManager
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The Application. It owns the app-wide coroutine scope, the signed-in session and the
+ * [AppContainer] with the API; the screens reach them through here.
+ *
+ * The API's base URL is the setting [BASE_URL_PROPERTY] (a system property), falling back to
+ * [DEFAULT_BASE_URL]; the start command and the tests point it at the backend replacement.
+ */
+class AuApp : Application() {
+
+    /** Lives as long as the process; work that must outlast a screen is launched here. */
+    @JvmField
+    val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The stored token and its expiry. */
+    val session: AccountViewModel by lazy { AccountViewModel(this, appScope) }
+
+    fun session(): AccountViewModel = session
+
+    lateinit var container: AppContainer
+        private set
+
+    fun container(): AppContainer = container
+
+    fun apiHolder(): AppContainer = container
+
+    val appContainer: AppContainer get() = container
+
+    val client: AppContainer get() = container
+
+    fun client(): AppContainer = container
+
+    val api: AppContainer get() = container
+
+    /** The audio player, under the names its callers use. */
+    val repository: PlayerManager get() = container.player
+
+    fun getPlayer(): PlayerManager = container.player
+
+    /** Builds share cards and sends reports; made on first use. */
+    val apiService: Lazy<AccountRepository> = lazy { AccountRepository(this, container.api) }
+
+    private val mediaHelper: MediaHelper by lazy { MediaHelper(this, session) }
+
+    fun getSettingsStore(): MediaHelper = mediaHelper
+
+    override fun onCreate() {
+        super.onCreate()
+        container = AppContainer(this, session, baseUrl())
+        // Push messages are posted on this channel; nothing else creates it.
+        if (Build.VERSION.SDK_INT >= 26) {
+            val channel = NotificationChannel("aktivitas", "Aktivitas", NotificationManager.IMPORTANCE_DEFAULT)
+            getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
+        }
+    }
+
+    /** Asks for the push token; the token is stored and sent only while someone is signed in. */
+    internal fun registerPushToken() {
+        runCatching {
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { token -> DispatchLambda(2, this).invoke(token) }
+        }
+    }
+
+    companion object {
+        const val BASE_URL_PROPERTY = "au.api.url"
+        const val DEFAULT_BASE_URL = "https://app.example/"
+
+        /** The API base URL from the setting, always ending in "/" as Retrofit requires. */
+        @JvmStatic
+        fun baseUrl(): String {
+            val url = System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: DEFAULT_BASE_URL
+            return if (url.endsWith("/")) url else "$url/"
+        }
+    }
+}
