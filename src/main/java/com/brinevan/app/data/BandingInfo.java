@@ -25,7 +25,7 @@ public final class BandingInfo {
         // (status only) gives 1 & 3 = 1, not 3, and construction fails. seen = 3, or 31 with every
         // key present, passes.
         if (3 != (seen & 3)) {
-            i7.S.h(seen, 3, BandingInfo.BandingInfoSerializer.INSTANCE.getDescriptor());
+            i7.S.h(seen, 3, BandingInfo.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -99,13 +99,13 @@ public final class BandingInfo {
     }
 
     @v6.c_2
-    public static final class BandingInfoSerializer implements i7.y_2 {
-        public static final BandingInfoSerializer INSTANCE;
+    public static final class $serializer implements i7.y_2 {
+        public static final $serializer INSTANCE;
         public static final int STABLE = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            BandingInfoSerializer bandingInfoSerializer = new BandingInfoSerializer();
+            $serializer bandingInfoSerializer = new $serializer();
             INSTANCE = bandingInfoSerializer;
             // This order sets indices 0..4 and the seen bits 1, 2, 4, 8, 16. childSerializers,
             // deserialize and serialize all index by it.
@@ -118,7 +118,7 @@ public final class BandingInfo {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        private BandingInfoSerializer() {
+        private $serializer() {
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class BandingInfo {
         public final BandingInfo deserialize(Decoder decoder) {
             K6.l_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            h7.a_2 input = decoder.a(desc);
+            h7.a_2 input = h7.CompositeDecoderAdapter.a(decoder, desc);
             String status = null;
             String label = null;
             String text = null;
@@ -187,7 +187,7 @@ public final class BandingInfo {
             K6.l_2.f(encoder, "encoder");
             K6.l_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            k7.q_2 output = encoder.a(desc);
+            k7.q_2 output = k7.CompositeEncoderAdapter.a(encoder, desc);
             // Both required keys are written unconditionally. The three optional ones are left out
             // at their defaults ("" for teks, null for the others) unless output.B(desc) is true.
             // The seen-constructor restores those same defaults on read.
