@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
@@ -42,7 +42,7 @@ class AppContainer(private val app: AuApp, session: AccountViewModel, val baseUr
     val api: AuApi = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(httpClient)
-        .addConverterFactory(KotlinSerializationConverterFactory.create(ApiCall.json, "application/json".toMediaType()))
+        .addConverterFactory(ApiCall.json.asConverterFactory("application/json".toMediaType()))
         .build()
         .create(AuApi::class.java)
 

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Another name for the loading state: the one object is UiState.INSTANCE.
+ */
+public interface LoadingState extends UiState2 {
+    UiState INSTANCE = UiState.INSTANCE;
+}
