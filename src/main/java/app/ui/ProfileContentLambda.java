@@ -152,7 +152,7 @@ public final class ProfileContentLambda implements J6.e_2 {
                             : ComposableButton.showPasswordIcon();
                     String description = ((Boolean) mutableState.getValue()).booleanValue() ? "Sembunyikan kata sandi"
                             : "Tampilkan kata sandi";
-                    V.L1_2.a(0, 4, ((AppColors) composer2.k(LocalAppColors.current)).accent, composer2, description, null,
+                    V.L1_2.a(0, 4, ((AppColors) composer2.k(LocalAppColors.KEY)).accent, composer2, description, null,
                             icon);
                 }
                 return unit;

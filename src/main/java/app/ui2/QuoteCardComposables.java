@@ -417,7 +417,7 @@ public abstract class QuoteCardComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long accent = ((AppColors) composer.consume(LocalAppColors.current)).accent;
+            long accent = ((AppColors) composer.consume(LocalAppColors.KEY)).accent;
             CompositionLocal localPalette = QuoteTheme.localPalette;
             long outline = ((QuotePalette) composer.consume(localPalette)).outline;
             long muted = ((QuotePalette) composer.consume(localPalette)).muted;
@@ -715,7 +715,7 @@ public abstract class QuoteCardComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long accent = ((AppColors) composer.consume(LocalAppColors.current)).accent;
+            long accent = ((AppColors) composer.consume(LocalAppColors.KEY)).accent;
             ModifierCompanion base = ModifierCompanion.empty;
             Modifier size = androidx.compose.foundation.layout.c_2.p(base, 34);
             float corner = 9;

@@ -1,0 +1,50 @@
+package app.theme
+
+import android.content.res.Configuration
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.reader.LocalAppColors
+import theme.IsDarkTheme
+
+/** The brand accent and the color drawn on it. */
+val Accent: Color = Color(0xFF2563EB)
+
+val OnAccent: Color = Color.White
+
+/** The theme's colors local under the name these screens use. */
+val LocalAuColors: ProvidableCompositionLocal<ThemeColors> = LocalAppColors
+
+/** The app's theme, light or dark as the system is set. */
+@Composable
+fun appTheme(content: @Composable () -> Unit) {
+    val night = LocalContext.current.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+    AppTheme(night == Configuration.UI_MODE_NIGHT_YES, content)
+}
+
+/** Provides the app's colors, the dark flag and the matching Material colors to [content]. */
+@Composable
+fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+    val colors = if (darkTheme) ThemeColors.dark else ThemeColors.light
+    val scheme = if (darkTheme) {
+        darkColorScheme(
+            primary = colors.accent, onPrimary = Color(colors.onAccent.toULong()), background = Color(colors.background.toULong()),
+            onBackground = colors.classicText, surface = Color(colors.background.toULong()), onSurface = colors.classicText,
+            onSurfaceVariant = colors.muted, outline = colors.border, error = Color(colors.error.toULong()),
+        )
+    } else {
+        lightColorScheme(
+            primary = colors.accent, onPrimary = Color(colors.onAccent.toULong()), background = Color(colors.background.toULong()),
+            onBackground = colors.classicText, surface = Color(colors.background.toULong()), onSurface = colors.classicText,
+            onSurfaceVariant = colors.muted, outline = colors.border, error = Color(colors.error.toULong()),
+        )
+    }
+    CompositionLocalProvider(LocalAppColors provides colors, IsDarkTheme provides darkTheme) {
+        MaterialTheme(colorScheme = scheme, content = content)
+    }
+}
