@@ -7,12 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Ada implements UiState2 {
     public final Object value;
+    /** The same data, under the name most screens read. */
+    public final Object data;
 
     public Ada(Object obj) {
         this.value = obj;
+        this.data = obj;
     }
 
     public final Object getValue() {
+        return this.value;
+    }
+
+    public final Object component1() {
         return this.value;
     }
 

@@ -8,6 +8,8 @@ public final class TabItem {
     public final String label;
     public final y0.f_2 icon;
     public final y0.f_2 activeIcon;
+    /** The same icon as activeIcon, under the name the tab's icon content reads. */
+    public final y0.f_2 selectedIcon;
 
     /**
      * Only the two icons are null-checked. Route is dereferenced in hashCode, so a null route
@@ -20,6 +22,7 @@ public final class TabItem {
         this.label = label;
         this.icon = ikon;
         this.activeIcon = ikonAktif;
+        this.selectedIcon = ikonAktif;
     }
 
     /**
