@@ -3,6 +3,7 @@ package theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
 import app.reader.LocalAppColors
 import app.theme.ThemeColors
 
@@ -16,3 +17,6 @@ val LocalPalette: ProvidableCompositionLocal<ThemeColors> = LocalAppColors
 
 @Composable
 fun isDarkTheme(): Boolean = IsDarkTheme.current
+
+/** The serif face of titles and headings. */
+val SerifFamily: FontFamily = FontFamily.Serif

@@ -1,14 +1,13 @@
 package app.navigation;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.MutableStateFlow;
 
 /**
  * pendingRoute starts null, meaning nothing is queued. refreshCount starts at 0.
  */
 public abstract class SharedState {
-    public static final MutableStateFlow pendingRoute = StateFlowKt.MutableStateFlow(null);
-    public static final MutableStateFlow refreshCount = StateFlowKt.MutableStateFlow(0);
+    public static final MutableStateFlow pendingRoute = Y6.I_2.c(null);
+    public static final MutableStateFlow refreshCount = Y6.I_2.c(0);
     /** Other names the screens use for pendingRoute: a route put in it is opened. */
     public static final MutableStateFlow route = pendingRoute;
     public static final MutableStateFlow state = pendingRoute;
@@ -20,5 +19,5 @@ public abstract class SharedState {
     public static final MutableStateFlow title = pendingRoute;
     public static final MutableStateFlow titleFlow = pendingRoute;
     /** The unread notification badge; a push message that arrives adds one. */
-    public static final MutableStateFlow<Integer> unreadCount = StateFlowKt.MutableStateFlow(0);
+    public static final MutableStateFlow<Integer> unreadCount = Y6.I_2.c(0);
 }

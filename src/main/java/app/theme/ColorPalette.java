@@ -2,9 +2,13 @@ package app.theme;
 
 /**
  * The app's colors under the name these screens cast them to; the one colors object of the theme
- * is this type too. The fields are those of app.reader.AppColors.
+ * is this type too. The fields are those of app.reader.AppColors. localAppColors is the theme's
+ * colors local and displayFont its display face.
  */
 public class ColorPalette extends theme.Palette {
+    public static final app.reader.LocalAppColors localAppColors = app.reader.LocalAppColors.INSTANCE;
+    public static final androidx.compose.ui.text.font.FontFamily displayFont = ColorPaletteKey.displayFont;
+
     public ColorPalette(long accent, long onAccent, long secondary, long background, long surface, long text, long muted,
             long line, long error) {
         super(accent, onAccent, secondary, background, surface, text, muted, line, error);

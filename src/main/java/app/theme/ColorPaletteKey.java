@@ -1,10 +1,14 @@
 package app.theme;
 
+import android.graphics.Typeface;
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import app.reader.LocalAppColors;
 
 /**
  * The theme's colors local under the names the screens read it by, and the fixed brand colors
- * (packed) that do not change with light or dark.
+ * (packed) and fonts that do not change with light or dark.
  */
 public class ColorPaletteKey {
     public static final LocalAppColors local = LocalAppColors.INSTANCE;
@@ -34,6 +38,16 @@ public class ColorPaletteKey {
     public static final long secondary = s0.P.d(0xFF0F766EL);
     /** The highlight green of badges and markers. */
     public static final long LIME = s0.P.d(0xFF84CC16L);
+
+    /** The app sets titles, headings and reading text in a serif face. */
+    public static final FontFamily fontFamily = FontFamily.Serif;
+    public static final FontFamily titleFont = FontFamily.Serif;
+    public static final FontFamily HeadingFont = FontFamily.Serif;
+    public static final FontFamily headingFont = FontFamily.Serif;
+    public static final FontFamily HEADING_FONT = FontFamily.Serif;
+    public static final FontFamily displayFont = FontFamily.Serif;
+    public static final FontFamily primaryFont = FontFamily.Serif;
+    public static final Typeface readerFont = Typeface.SERIF;
 
     public static long primary() {
         return primary;

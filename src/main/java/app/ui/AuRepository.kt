@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.account.ApiCall
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.Saya
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +18,7 @@ open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
 
     /** The signed-in user's own profile; null while signed out or not loaded yet. */
     @JvmField
-    val currentUser = MutableStateFlow<Saya?>(null)
+    val currentUser: flow.MutableStateFlow<Saya?> = Y6.StateFlowBox.create(null)
 
     /** Google sign-in is offered only when the device has a credential provider for it. */
     @JvmField

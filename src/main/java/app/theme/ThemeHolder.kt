@@ -1,0 +1,16 @@
+package app.theme
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** The theme a user can pick: as the system is set, light or dark. */
+enum class ThemeOption { SISTEM, TERANG, GELAP }
+
+/** The picked theme, kept in the preferences under "tema" by its constant's name. */
+class ThemeHolder(context: Context) {
+    val prefs: SharedPreferences = context.getSharedPreferences("tampilan", Context.MODE_PRIVATE)
+
+    val state: flow.MutableStateFlow<ThemeOption> = Y6.StateFlowBox.create(
+        prefs.getString("tema", null)?.let { name -> ThemeOption.entries.firstOrNull { it.name == name } } ?: ThemeOption.SISTEM,
+    )
+}
