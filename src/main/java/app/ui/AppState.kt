@@ -79,6 +79,12 @@ class AppState(@JvmField val app: AuApp) : AuRepository(app) {
         viewModelScope.launch { if (app.session.currentMessage() != null) countUnread() }
     }
 
+    /** Records that the welcome screen was seen. */
+    suspend fun markWelcomeSeen() {
+        app.session.setReady()
+        settings.onboarded.value = true
+    }
+
     /** Signs out on this device: the token, the push registration and the shown user go. */
     override fun reset() {
         super.reset()
