@@ -32,8 +32,8 @@ class AuApp : Application() {
 
     fun session(): AccountViewModel = session
 
-    lateinit var container: AppContainer
-        private set
+    /** Made on first use, so the base URL setting is read when the first screen needs the API. */
+    val container: AppContainer by lazy { AppContainer(this, session, baseUrl()) }
 
     fun container(): AppContainer = container
 
@@ -61,7 +61,6 @@ class AuApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        container = AppContainer(this, session, baseUrl())
         // Push messages are posted on this channel; nothing else creates it.
         if (Build.VERSION.SDK_INT >= 26) {
             val channel = NotificationChannel("aktivitas", "Aktivitas", NotificationManager.IMPORTANCE_DEFAULT)
