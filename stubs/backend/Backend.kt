@@ -38,7 +38,7 @@ class Backend private constructor(
         pool.shutdownNow()
     }
 
-    /** Test access: marks a top-up (its id from `api/m/dompet/topup`) or a studio order as paid. */
+    /** Test access, in place of the payment provider: marks a top-up (see [pendingTopUp]) paid; the server never does. */
     fun markPaid(id: String) = synchronized(store) { store.markPaid(id) }
 
     /** Test access: the last code sent to an email or WhatsApp number (registration, reset, payout). */

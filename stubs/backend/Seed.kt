@@ -76,7 +76,7 @@ object Seed {
         dimas.illustrator = true
         user(s, "nadia", "Nadia Putri", "", google = true)
 
-        // wallet: a paid top-up for Bayu
+        // wallet: a top-up Bayu paid before (history)
         val topUp = api.call(bayu, "POST", "api/m/dompet/topup", obj("koin" to 100, "kanal" to "qris"))
         s.markPaid(topUp.text("tautan").substringAfterLast('/'))
 

@@ -509,19 +509,14 @@ class Store {
         u.transactions.add(0, Tx(id(), "masuk", label, coins, note))
     }
 
+    /** The payment provider's word that top-up [id] is paid: its coins enter the wallet once. */
     fun markPaid(id: String) {
-        val t = topUps[id]
-        if (t != null) {
-            if (t.status == "menunggu") {
-                t.status = "lunas"
-                val u = users[t.userId] ?: return
-                u.coinsBought += t.coins
-                u.transactions.add(0, Tx(id(), "topup", "Top up koin", t.coins, t.channel))
-            }
-            return
-        }
-        val o = orders[id] ?: throw IllegalArgumentException("no top-up or order $id")
-        o.paid = true
+        val t = topUps[id] ?: throw IllegalArgumentException("no top-up $id")
+        if (t.status != "menunggu") return
+        t.status = "lunas"
+        val u = users[t.userId] ?: return
+        u.coinsBought += t.coins
+        u.transactions.add(0, Tx(id(), "topup", "Top up koin", t.coins, t.channel))
     }
 
     fun publishRelease(versionCode: Int, versionName: String, apk: ByteArray, notes: String, minimal: Int) {
