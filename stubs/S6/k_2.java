@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.MatcherMatchResult under its minified name: c is groups (S6.j_2), b() is range
-// (P6.d_2, inclusive), a() is groupValues (S6.i_2), getValue() the matched text, next() the following match.
+// (P6.d_2, inclusive), a() is groupValues (S6.i_2), c() / getValue() the matched text, next() the
+// following match.
 package S6;
 
 import java.util.regex.Matcher;
@@ -7,11 +8,13 @@ import java.util.regex.Matcher;
 public final class k_2 {
     private final Matcher matcher;
     private final CharSequence input;
+    private final String value;
     public final j_2 c;
 
     public k_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+        this.value = matcher.group();
         this.c = new j_2(matcher);
     }
 
@@ -24,7 +27,12 @@ public final class k_2 {
     }
 
     public String getValue() {
-        return matcher.group();
+        return value;
+    }
+
+    /** getValue under its minified name. */
+    public String c() {
+        return value;
     }
 
     public k_2 next() {

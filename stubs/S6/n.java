@@ -32,6 +32,26 @@ public final class n implements java.io.Serializable {
         return matcher.find(startIndex) ? new k_2(matcher, input) : null;
     }
 
+    /** replace(input, transform): each match is replaced by what transform (given the S6.k_2 match) returns. */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        Matcher matcher = pattern.matcher(input);
+        if (!matcher.find()) {
+            return input.toString();
+        }
+        StringBuilder result = new StringBuilder();
+        int last = 0;
+        k_2 match = new k_2(matcher, input);
+        while (match != null) {
+            P6.d_2 range = match.b();
+            result.append(input, last, range.k);
+            result.append((CharSequence) transform.invoke(match));
+            last = range.l + 1;
+            match = last < input.length() ? match.next() : null;
+        }
+        result.append(input, last, input.length());
+        return result.toString();
+    }
+
     public boolean matches(CharSequence input) {
         return pattern.matcher(input).matches();
     }

@@ -17,7 +17,7 @@ public class I_2 {
 
     /** MutableStateFlow(value). */
     public static StateFlowBox c(Object value) {
-        return StateFlowBox.of(value);
+        return StateFlowBox.create(value);
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bits leave arguments out. */

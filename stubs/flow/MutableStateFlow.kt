@@ -1,4 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableStateFlow (see Y6.W_2).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableStateFlow, the last name of
+// the MutableStateFlow chain (app.flow.MutableStateFlow <- Y6.W_2 <- flow.MutableStateFlow); the factories make
+// flows of this type (Y6.StateFlowBox), so every flow has every name.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class, ExperimentalSubclassOptIn::class)
 
 package flow

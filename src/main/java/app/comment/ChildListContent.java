@@ -65,7 +65,7 @@ public final class ChildListContent implements Function1 {
             CommentRow commentRow = (CommentRow) next;
             // Each row is labelled by buildLabel(). It receives its zero-based position i together
             // with the shared handlers and both state holders.
-            D.i_2.o(LazyColumn, commentRow.buildLabel(), new h0.b_2(-901519103, new CommentListItem(commentRow, i, this.enabled, this.repository, this.onAction, this.viewModel, this.itemContent, this.context, this.key, this.expandedState, this.selectedState), true), 2);
+            D.i_2.o(LazyColumn, commentRow.buildLabel(), new h0.b_2(-901519103, new CommentListItem(commentRow, i, this.enabled, this.repository, J6.Functions.of(this.onAction), this.viewModel, J6.Functions.of(this.itemContent), this.context, this.key, this.expandedState, this.selectedState), true), 2);
             i = i3;
         }
         return Unit.INSTANCE;

@@ -399,7 +399,7 @@ public final class CommentCard implements Function2 {
                     boolean articleChanged = composer.f(onItemClick) | composer.f(article);
                     Object cachedArticleClick = composer.L();
                     if (articleChanged || cachedArticleClick == empty) {
-                        cachedArticleClick = new ArticleClickAction(onItemClick, article, 1);
+                        cachedArticleClick = new ArticleClickAction(J6.Functions.of(onItemClick), article, 1);
                         composer.f0(cachedArticleClick);
                     }
                     Function0 onArticleClick = (Function0) cachedArticleClick;

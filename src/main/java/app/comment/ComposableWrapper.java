@@ -47,7 +47,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // The argument order differs from kind 0: content comes before size here. Keep
                 // this order in step with the authorHeader signature.
-                ForumScreens.authorHeader((PenulisForum) this.subject, this.s, (Function1) this.content, this.size, (Z.p_2) obj, Z.d_2.c0(i2 | 1));
+                ForumScreens.authorHeader((PenulisForum) this.subject, this.s, J6.Functions.of((Function1) this.content), this.size, (Z.p_2) obj, Z.d_2.c0(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

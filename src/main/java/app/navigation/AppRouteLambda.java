@@ -423,7 +423,7 @@ public final class AppRouteLambda implements Function1 {
                     int size = chapters.size();
                     StoryItemFactory storyItemFactory = new StoryItemFactory(contentLambdas, 12, chapters);
                     ListIndexCallback listIndexCallback = new ListIndexCallback(8, chapters);
-                    ChapterListContent chapterListContent = new ChapterListContent(chapters, cerita, paywall, replied);
+                    ChapterListContent chapterListContent = new ChapterListContent(chapters, cerita, J6.Functions.of(paywall), J6.Functions.of(replied));
                     // The row count, item factory, index callback and row content all take the
                     // same chapters list.
                     lazyColumn.p(size, storyItemFactory, listIndexCallback, new h0.b_2(-632812321, chapterListContent, true));
@@ -437,7 +437,7 @@ public final class AppRouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 Function1 paywall = this.onShowPaywall;
                 DetailPesanan pesanan = (DetailPesanan) this.onItemClick;
-                MenuItemContent menuItemContent = new MenuItemContent(pesanan, paywall, 1);
+                MenuItemContent menuItemContent = new MenuItemContent(pesanan, J6.Functions.of(paywall), 1);
                 D.i_2.o(lazyColumn2, "kepala", new h0.b_2(-1984583559, menuItemContent, true), 2);
                 String label = (String) this.capturedInput;
                 StudioViewModel studioViewModel = (StudioViewModel) this.onOpenDm;

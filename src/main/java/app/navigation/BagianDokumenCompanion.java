@@ -102,7 +102,7 @@ public final class BagianDokumenCompanion implements Function4 {
 
          Function0 navAction = (Function0)remembered;
          composer.p(false);
-         SearchScreenKt.followScreen(this.enabled, this.onClick, navAction, (Function1)this.payload, composer, 0);
+         SearchScreenKt.followScreen(this.enabled, J6.Functions.of(this.onClick), J6.Functions.of(navAction), J6.Functions.of((Function1)this.payload), composer, 0);
          break;
       }
       case 1: {
@@ -242,7 +242,7 @@ public final class BagianDokumenCompanion implements Function4 {
 
          Function0 chapterAction = (Function0)remembered;
          composer.p(false);
-         ReaderScreensKt.ReadingScreen(slug, chapter, this.enabled, slugAction, slugRouteHandler, this.onClick, (Function1)this.payload, routeHandler, chapterAction, composer, 0);
+         ReaderScreensKt.ReadingScreen(slug, chapter, this.enabled, J6.Functions.of(slugAction), J6.Functions.of(slugRouteHandler), J6.Functions.of(this.onClick), J6.Functions.of((Function1)this.payload), J6.Functions.of(routeHandler), J6.Functions.of(chapterAction), composer, 0);
          break;
       }
       case 3: {

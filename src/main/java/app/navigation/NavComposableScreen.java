@@ -107,7 +107,7 @@ public final class NavComposableScreen implements Function4 {
                 // Positions must line up with ProfileScreen's parameters. null goes in the ninth,
                 // tenth and twelfth slots, function03 in the eleventh and function1 in the
                 // thirteenth.
-                ProfileComposablesKt.ProfileScreen(string, this.isLoggedIn, function0, this.onClickDefault, function02, this.onBack, this.onOpen, this.onRetry, null, null, function03, null, function1, composer, 0, 0, 2816);
+                ProfileComposablesKt.ProfileScreen(string, this.isLoggedIn, J6.Functions.of(function0), J6.Functions.of(this.onClickDefault), J6.Functions.of(function02), J6.Functions.of(this.onBack), J6.Functions.of(this.onOpen), J6.Functions.of(this.onRetry), null, null, J6.Functions.of(function03), null, J6.Functions.of(function1), composer, 0, 0, 2816);
                 return Unit.INSTANCE;
             case 1:
                 v.i_2 animatedScope2 = (v.i_2) obj;
@@ -169,7 +169,7 @@ public final class NavComposableScreen implements Function4 {
                 composer3.p(false);
                 // isLoggedIn and the three shared Function1 callbacks go to every destination in
                 // this class. Only the navigation callbacks differ per kind.
-                SearchScreenKt.searchScreen(this.isLoggedIn, this.onClickDefault, function05, this.onBack, this.onOpen, this.onRetry, function06, composer3, 0);
+                SearchScreenKt.searchScreen(this.isLoggedIn, J6.Functions.of(this.onClickDefault), J6.Functions.of(function05), J6.Functions.of(this.onBack), J6.Functions.of(this.onOpen), J6.Functions.of(this.onRetry), J6.Functions.of(function06), composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -103,7 +103,7 @@ public final class NavRouteComposable implements Function4 {
                 }
                 Function0 function03 = (Function0) rememberedValue3;
                 composer3.p(false);
-                FollowScreenKt.FollowScreen(string2, string3, function03, this.lambdaAction, composer3, 0);
+                FollowScreenKt.FollowScreen(string2, string3, J6.Functions.of(function03), J6.Functions.of(this.lambdaAction), composer3, 0);
                 return Unit.INSTANCE;
             default:
                 v.i_2 animatedScope4 = (v.i_2) obj;

@@ -139,7 +139,7 @@ public final class ScreenContent implements Function4 {
                     composer2.f0(rememberedValue9);
                 }
                 composer2.p(false);
-                ForumScreens.topicDetailScreen(string3, i, function02, (Function1) rememberedValue9, composer2, 0);
+                ForumScreens.topicDetailScreen(string3, i, J6.Functions.of(function02), J6.Functions.of((Function1) rememberedValue9), composer2, 0);
                 return Unit.INSTANCE;
             default:
                 v.i_2 animatedScope3 = (v.i_2) obj;
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function4 {
                     composer3.f0(rememberedValue11);
                 }
                 composer3.p(false);
-                ForumScreens.newTopicScreen(str3, function03, (Function1) rememberedValue11, composer3, 0);
+                ForumScreens.newTopicScreen(str3, J6.Functions.of(function03), J6.Functions.of((Function1) rememberedValue11), composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -184,9 +184,9 @@ public final class ActionInvoker implements Function2 {
          ReaderScreensKt.ChapterActions(
             (IsiBab)this.first,
             (ReadingPalette)this.second,
-            this.function,
-            (Function0)this.handler,
-            (Function0)this.third,
+            J6.Functions.of(this.function),
+            J6.Functions.of((Function0)this.handler),
+            J6.Functions.of((Function0)this.third),
             (Composer)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
@@ -194,10 +194,10 @@ public final class ActionInvoker implements Function2 {
       case 5:
          ForumScreens.replyItem(
             (ThreadRow)this.first,
-            (Function1)this.handler,
-            this.function,
-            (Function0)this.second,
-            (Function0)this.third,
+            J6.Functions.of((Function1)this.handler),
+            J6.Functions.of(this.function),
+            J6.Functions.of((Function0)this.second),
+            J6.Functions.of((Function0)this.third),
             (Composer)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
@@ -228,9 +228,9 @@ public final class ActionInvoker implements Function2 {
          PesananScreenKt.orderScreen(
             (String)this.second,
             (String)this.first,
-            this.function,
-            (Function1)this.handler,
-            (Function1)this.third,
+            J6.Functions.of(this.function),
+            J6.Functions.of((Function1)this.handler),
+            J6.Functions.of((Function1)this.third),
             (Composer)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );

@@ -457,13 +457,13 @@ public final class LambdaDispatcher implements Function1 {
                 // The selected notification is cleared on every call, even when the category does
                 // not change.
                 selectedNotif.setValue(null);
-                MutableStateFlow selectedState = vm.selectedFlow;
+                MutableStateFlow selectedState = (MutableStateFlow) vm.selectedFlow;
                 // Only a change of category reloads. notifsFlow is set to idle only if it is still
                 // null, and a load job starts for the new category.
                 if (!Intrinsics.areEqual(kategori, selectedState.getValue())) {
                     selectedState.setValue(kategori);
                     UiState idleState = UiState.idle;
-                    MutableStateFlow notifsState = vm.notifsFlow;
+                    MutableStateFlow notifsState = (MutableStateFlow) vm.notifsFlow;
                     notifsState.compareAndSet(null, idleState);
                     String currentKat = (String) selectedState.getValue();
                     CoroutineLauncher.launch(androidx.lifecycle.U_2.i(vm), null, null,

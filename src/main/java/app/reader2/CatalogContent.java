@@ -97,7 +97,7 @@ public final class CatalogContent implements J6.c_2 {
                 // feature. The articles section below also needs a null filter.
                 if (filter == null && !jelajah.featured.isEmpty()) {
                     List featuredList = w6.l_2.Q0(jelajah.featured, 10);
-                    gridScope.o(featuredList.size(), new StoryItemFactory(new StoryEditorViewModel(7), 22, featuredList), new ItemSpanProvider(new SearchItemKeyProvider(2), 17, featuredList), new IndexedListAction(12, featuredList), new h0.b_2(699646206, new StoryShelfContent(featuredList, (J6.c_2) this.callback, (J6.c_2) this.extra, 0), true));
+                    gridScope.o(featuredList.size(), new StoryItemFactory(new StoryEditorViewModel(7), 22, featuredList), new ItemSpanProvider(new SearchItemKeyProvider(2), 17, featuredList), new IndexedListAction(12, featuredList), new h0.b_2(699646206, new StoryShelfContent(featuredList, J6.Functions.of((J6.c_2) this.callback), J6.Functions.of((J6.c_2) this.extra), 0), true));
                 }
                 if (filter == null) {
                     E.i_2.n(gridScope, "artikel", new StoryEditorViewModel(8), new h0.b_2(-536124071, new CommunityListItems(0, (W_2) this.loading), true), 4);

@@ -497,7 +497,7 @@ public final class ScreenLambda2 implements Function1 {
                 ListIndexCallback listIndexCallback4 = new ListIndexCallback(24, list6);
                 Function1 function16 = (Function1) obj4;
                 Function1 function17 = (Function1) obj3;
-                StoryShelfContent storyShelfContent = new StoryShelfContent(list6, function16, function17, 1);
+                StoryShelfContent storyShelfContent = new StoryShelfContent(list6, J6.Functions.of(function16), J6.Functions.of(function17), 1);
                 ComposableLambdaImpl composableLambdaImpl14 = new ComposableLambdaImpl(-632812321, storyShelfContent, true);
                 lazyListScope6.items(size7, dispatchLambda, listIndexCallback4, composableLambdaImpl14);
                 return unit;

@@ -10,7 +10,7 @@ import com.brinevan.app.data.RakKu;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
+import J6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.P;

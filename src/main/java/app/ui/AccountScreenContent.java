@@ -187,7 +187,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean changedInstance = composer.f(setRegisterErrorText) | composer.f(this.valueState);
                         Object submitRemembered = composer.L();
                         if (changedInstance || submitRemembered == emptyRememberedValue) {
-                            submitRemembered = new ValueForwarder(setRegisterErrorText, this.valueState, 2);
+                            submitRemembered = new ValueForwarder(J6.Functions.of(setRegisterErrorText), this.valueState, 2);
                             composer.f0(submitRemembered);
                         }
                         Function0 onSubmit = (Function0) submitRemembered;
@@ -401,7 +401,7 @@ public final class AccountScreenContent implements Function3 {
                     boolean openChanged = composer2.f(onOpenArticle) | composer2.h(item);
                     Object openRemembered = composer2.L();
                     if (openChanged || openRemembered == emptyRememberedValue) {
-                        openRemembered = new SelectArticleAction(onOpenArticle, item, 1);
+                        openRemembered = new SelectArticleAction(J6.Functions.of(onOpenArticle), item, 1);
                         composer2.f0(openRemembered);
                     }
                     Function0 onOpen = (Function0) openRemembered;

@@ -117,16 +117,16 @@ public abstract class AccountSettingsSections {
                 boolean exitChanged = (dirtyFlags & 0x70) == 32;
                 Object rememberedConfirm = composer.L();
                 if (exitChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new FlagResetAction(keluar, deletedState, 1);
+                    rememberedConfirm = new FlagResetAction(J6.Functions.of(keluar), deletedState, 1);
                     composer.f0(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.p(false);
-                List buttons = e2.c_2.S(new ModalOption("Mengerti", true, false, onConfirm, 4));
+                List buttons = e2.c_2.S(new ModalOption("Mengerti", true, false, J6.Functions.of(onConfirm), 4));
                 composer.V(283661019);
                 Object rememberedDismiss = composer.L();
                 if (exitChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new FlagResetAction(keluar, deletedState, 2);
+                    rememberedDismiss = new FlagResetAction(J6.Functions.of(keluar), deletedState, 2);
                     composer.f0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -678,7 +678,7 @@ public abstract class AccountSettingsSections {
                 }
                 Function0 onRevoke = (Function0) rememberedRevoke;
                 composer.p(false);
-                ModalOption revokeOption = new ModalOption("Cabut", false, true, onRevoke, 2);
+                ModalOption revokeOption = new ModalOption("Cabut", false, true, J6.Functions.of(onRevoke), 2);
                 composer.V(106817446);
                 Object rememberedCancel = composer.L();
                 if (rememberedCancel == empty) {
@@ -687,7 +687,7 @@ public abstract class AccountSettingsSections {
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
                 composer.p(false);
-                List buttons = w6.m_2.f0(new ModalOption[]{revokeOption, new ModalOption("Batal", true, false, onCancel, 4)});
+                List buttons = w6.m_2.f0(new ModalOption[]{revokeOption, new ModalOption("Batal", true, false, J6.Functions.of(onCancel), 4)});
                 composer.V(106819014);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {

@@ -9,7 +9,7 @@ import com.brinevan.app.data.AkunDiblokir;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import K6.Intrinsics;
 
 /**
  * Two composable bodies share this class. kind 0 draws a blocked-account row with an unblock

@@ -8,7 +8,7 @@ import app.ui.article.WindowFlagDisposable;
 import app.ui.story.StoryUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import K6.Intrinsics;
 
 /**
  * kind 0 opens the given string as a web page. Kinds 1 and default keep the screen on while the

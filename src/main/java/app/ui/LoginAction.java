@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import K6.Intrinsics;
 
 /**
  * Click handler for login. It reads the email and password from their states when invoked, so it
@@ -42,7 +42,7 @@ public final class LoginAction implements Function0 {
             Intrinsics.f(password, "sandi");
             Function0 done = this.onSuccess;
             Intrinsics.f(done, "selesai");
-            Y6.W_2 loading = model.loading;
+            Y6.W_2 loading = model.loadingFlow;
             // The view model's loading flag guards against a second login. Taps while one request
             // is running launch nothing.
             if(!((Boolean)loading.getValue()).booleanValue()) {

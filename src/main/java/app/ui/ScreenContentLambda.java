@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements J6.e_2 {
           Object cached = composer.L();
           Z.W_2 text = (Z.W_2) this.second;
           if (changed || cached == Z.l_2.a) {
-            cached = new ValueForwarder(onSubmit, text, 6);
+            cached = new ValueForwarder(J6.Functions.of(onSubmit), text, 6);
             composer.f0(cached);
           }
           J6.a_2 onClick = (J6.a_2) cached;

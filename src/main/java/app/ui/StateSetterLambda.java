@@ -13,7 +13,7 @@ import java.time.ZoneId;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import K6.Intrinsics;
 
 /**
  * Kinds 0 and default reset the view model and then call onDone. Kind 1 sends the pending email
@@ -36,7 +36,7 @@ public final class SubmitAction2 implements Function0 {
                 String pending = (String)model.pendingEmail.getValue();
                 // With no pending email nothing happens, and the callback is never called.
                 if(pending != null) {
-                    Y6.W_2 loading = model.loading;
+                    Y6.W_2 loading = model.loadingFlow;
                     loading.getClass();
                     // Loading is set before launch. Here callback is handed to the coroutine
                     // instead of being called directly.

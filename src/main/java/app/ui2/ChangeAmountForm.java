@@ -158,7 +158,7 @@ public final class ChangeAmountForm implements J6.e_2 {
             // yet. valueState is not a key, so a new valueState with the same callback keeps the
             // forwarder bound to the first one.
             if (changed || rememberedSave == emptyValue) {
-                rememberedSave = new ValueForwarder(onAmountChange, valueState, 5);
+                rememberedSave = new ValueForwarder(J6.Functions.of(onAmountChange), valueState, 5);
                 composer.f0(rememberedSave);
             }
             J6.a_2 onSave = (J6.a_2) rememberedSave;

@@ -192,7 +192,7 @@ public final class PostCardContent implements Function3 {
                 boolean closeChanged = composer.f(onRepostClick);
                 Object closeValue = composer.L();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new FlagResetAction(onRepostClick, expanded, 10);
+                    closeValue = new FlagResetAction(J6.Functions.of(onRepostClick), expanded, 10);
                     composer.f0(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;

@@ -30,7 +30,7 @@ public final class ResetPlayerCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         Z.Z_2 player = this.$player;
         MutableState volume = this.$volume;
         return new ResetPlayerCoroutine(this.$hasPlayer, player, volume, continuation);

@@ -135,7 +135,7 @@ public final class ActionBarContent implements J6.e_2 {
             // The forwarder is keyed on onSubmit only. valueState is captured when it is built, so
             // a different valueState alone does not rebuild it.
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ValueForwarder(submit, valueState, 9);
+                rememberedValue2 = new ValueForwarder(J6.Functions.of(submit), valueState, 9);
                 $composer.f0(rememberedValue2);
             }
             J6.a_2 onConfirm = (J6.a_2) rememberedValue2;

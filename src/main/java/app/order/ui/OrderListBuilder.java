@@ -58,17 +58,17 @@ public final class OrderListBuilder implements Function1 {
         // that section's list.
         if (!arrayList.isEmpty()) {
             D.i_2.o(lazyListScope, "j-giliran", PesananTabSingletons.turnsHeader, 2);
-            lazyListScope.p(arrayList.size(), new IndexedItemLambda(new SelectorLambda(22), 1, arrayList), new ItemKeyLambda(13, arrayList), new h0.b_2(-632812321, new OrderItemsList(arrayList, this.query, this.onSelect, 2), true));
+            lazyListScope.p(arrayList.size(), new IndexedItemLambda(new SelectorLambda(22), 1, arrayList), new ItemKeyLambda(13, arrayList), new h0.b_2(-632812321, new OrderItemsList(arrayList, this.query, J6.Functions.of(this.onSelect), 2), true));
         }
         ArrayList arrayList2 = this.authors;
         if (!arrayList2.isEmpty()) {
             D.i_2.o(lazyListScope, "j-penulis", PesananTabSingletons.authorsHeader, 2);
-            lazyListScope.p(arrayList2.size(), new IndexedItemLambda(new SelectorLambda(23), 2, arrayList2), new ItemKeyLambda(14, arrayList2), new h0.b_2(-632812321, new OrderItemsList(arrayList2, this.query, this.onSelect, 3), true));
+            lazyListScope.p(arrayList2.size(), new IndexedItemLambda(new SelectorLambda(23), 2, arrayList2), new ItemKeyLambda(14, arrayList2), new h0.b_2(-632812321, new OrderItemsList(arrayList2, this.query, J6.Functions.of(this.onSelect), 3), true));
         }
         ArrayList arrayList3 = this.talents;
         if (!arrayList3.isEmpty()) {
             D.i_2.o(lazyListScope, "j-talent", PesananTabSingletons.talentsHeader, 2);
-            lazyListScope.p(arrayList3.size(), new IndexedItemLambda(new SelectorLambda(24), 0, arrayList3), new ItemKeyLambda(12, arrayList3), new h0.b_2(-632812321, new OrderItemsList(arrayList3, this.query, this.onSelect, 1), true));
+            lazyListScope.p(arrayList3.size(), new IndexedItemLambda(new SelectorLambda(24), 0, arrayList3), new ItemKeyLambda(12, arrayList3), new h0.b_2(-632812321, new OrderItemsList(arrayList3, this.query, J6.Functions.of(this.onSelect), 1), true));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.compose.runtime.MutableState;
 import app.ui.story2.ScreenUtil;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J6.Function0;
 
 import java.util.Set;
 

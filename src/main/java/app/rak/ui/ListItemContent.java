@@ -86,7 +86,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean z = composer.f(onSelect) | composer.f(rak);
                     Object nextSlot2 = composer.L();
                     if (z || nextSlot2 == empty) {
-                        nextSlot2 = new ShelfRemoveAction(onSelect, rak, 2);
+                        nextSlot2 = new ShelfRemoveAction(J6.Functions.of(onSelect), rak, 2);
                         composer.f0(nextSlot2);
                     }
                     composer.p(false);

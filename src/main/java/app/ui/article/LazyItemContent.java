@@ -138,7 +138,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                         // Kinds 0 and 1 build ArticleClickAction with different variants, 1 and 3.
                         // Keep each number with its layout.
-                        it$iv = new ArticleClickAction(this.onItemClick, article, 1);
+                        it$iv = new ArticleClickAction(J6.Functions.of(this.onItemClick), article, 1);
                         $composer.updateRememberedValue(it$iv);
                     }
                     $composer.p(false);
@@ -173,7 +173,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean invalid$iv2 = $composer2.changed(article2);
                     Object it$iv2 = $composer2.rememberedValue();
                     if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-                        it$iv2 = new ArticleClickAction(this.onItemClick, article2, 3);
+                        it$iv2 = new ArticleClickAction(J6.Functions.of(this.onItemClick), article2, 3);
                         $composer2.updateRememberedValue(it$iv2);
                     }
                     $composer2.p(false);
@@ -351,7 +351,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         $composer6.updateRememberedValue(it$iv6);
                     }
                     $composer6.p(false);
-                    ForumScreens.memberCard(member, (Function0) it$iv6, $composer6, 0);
+                    ForumScreens.memberCard(member, J6.Functions.of((Function0) it$iv6), $composer6, 0);
                     $composer6.p(false);
                 }
                 return Unit.INSTANCE;
@@ -381,7 +381,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         $composer7.updateRememberedValue(it$iv7);
                     }
                     $composer7.p(false);
-                    ForumScreens.topicSummaryCard(topic, (Function0) it$iv7, $composer7, 0);
+                    ForumScreens.topicSummaryCard(topic, J6.Functions.of((Function0) it$iv7), $composer7, 0);
                     // The divider call runs after every topic card, including the last one, so the
                     // list ends with a divider too.
                     ActionButton.button(null, (float) 0.5, ((ColorPalette) $composer7.consume(ColorPaletteKey.palette)).divider, $composer7, 48, 1);
@@ -654,7 +654,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean invalid$iv11 = $composer11.changed(this.onItemClick) | $composer11.changed(space);
                     Object it$iv11 = $composer11.rememberedValue();
                     if (invalid$iv11 || it$iv11 == Composer.Companion.getEmpty()) {
-                        it$iv11 = new SpaceRingkasAction(this.onItemClick, space, 0);
+                        it$iv11 = new SpaceRingkasAction(J6.Functions.of(this.onItemClick), space, 0);
                         $composer11.updateRememberedValue(it$iv11);
                     }
                     $composer11.p(false);
@@ -686,7 +686,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean invalid$iv12 = $composer12.changed(this.onItemClick) | $composer12.changed(space2);
                     Object it$iv12 = $composer12.rememberedValue();
                     if (invalid$iv12 || it$iv12 == Composer.Companion.getEmpty()) {
-                        it$iv12 = new SpaceRingkasAction(this.onItemClick, space2, 1);
+                        it$iv12 = new SpaceRingkasAction(J6.Functions.of(this.onItemClick), space2, 1);
                         $composer12.updateRememberedValue(it$iv12);
                     }
                     $composer12.p(false);

@@ -78,7 +78,7 @@ public final class ListBuilder implements Function1 {
                 final long colorB = this.colorB;
 
                 final Function1 function = (Function1) this.callback;
-                ArticleSongItemLambda listContent = new ArticleSongItemLambda(list, function, colorA, colorB, 0);
+                ArticleSongItemLambda listContent = new ArticleSongItemLambda(list, J6.Functions.of(function), colorA, colorB, 0);
                 lazyListScope.p(size, itemFactory, categories, new h0.b_2(-632812321, listContent, true));
                 break;
             }
@@ -95,7 +95,7 @@ public final class ListBuilder implements Function1 {
                 long colorA = this.colorA;
                 // Uses a different ArticleSongItemLambda constructor from the other cases, one
                 // that takes no index.
-                ArticleSongItemLambda listContent = new ArticleSongItemLambda(songIndexes, colorA, colorB, function);
+                ArticleSongItemLambda listContent = new ArticleSongItemLambda(songIndexes, colorA, colorB, J6.Functions.of(function));
                 lazyListScope.p(size, itemFactory, categories, new h0.b_2(-632812321, listContent, true));
                 break;
             }
@@ -110,7 +110,7 @@ public final class ListBuilder implements Function1 {
                 final long colorB = this.colorB;
 
                 final Function1 function = (Function1) this.callback;
-                ArticleSongItemLambda listContent = new ArticleSongItemLambda(list, function, colorA, colorB, 1);
+                ArticleSongItemLambda listContent = new ArticleSongItemLambda(list, J6.Functions.of(function), colorA, colorB, 1);
                 lazyListScope.p(size, itemFactory, categories, new h0.b_2(-632812321, listContent, true));
             }
         }

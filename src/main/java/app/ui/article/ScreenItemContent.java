@@ -339,7 +339,7 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                     boolean inputsChanged = removeChanged | composer.f(onOpen);
                     Object cached = composer.L();
                     if (inputsChanged || cached == Z.l_2.a) {
-                        cached = new ChapterCallback(saved, onOpen, onRemove);
+                        cached = new ChapterCallback(saved, J6.Functions.of(onOpen), J6.Functions.of(onRemove));
                         composer.f0(cached);
                     }
                     J6.a_2 openSaved = (J6.a_2) cached;

@@ -230,7 +230,7 @@ public final class DeleteStoryContent implements J6.e_2 {
                 boolean deleteChanged = composer.f(onDelete);
                 Object rememberedDelete = composer.L();
                 if (deleteChanged || rememberedDelete == emptyMarker) {
-                    rememberedDelete = new ValueForwarder(onDelete, titleInput, 10);
+                    rememberedDelete = new ValueForwarder(J6.Functions.of(onDelete), titleInput, 10);
                     composer.f0(rememberedDelete);
                 }
                 J6.a_2 onConfirm = (J6.a_2) rememberedDelete;

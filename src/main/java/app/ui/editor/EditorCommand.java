@@ -57,7 +57,7 @@ public final class EditorCommand implements J6.a_2 {
             default:
                 Document document = (Document) chapterEditorViewModel.contentState.getValue();
                 int caret = T0.J_2.d(((Z0.A_2) chapterEditorViewModel.selectionState.getValue()).b);
-                S6.n rulePattern = MarkdownParser.horizontalRulePattern;
+                kotlin.text.Regex rulePattern = MarkdownParser.horizontalRulePattern;
                 K6.l_2.f(document, "n");
                 String str = document.text;
                 int lineIndex = MarkdownParser.lineIndexAt(caret, str);

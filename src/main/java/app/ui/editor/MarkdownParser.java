@@ -550,7 +550,7 @@ public abstract class MarkdownParser {
     public static final String renderStyled(String teks, ArrayList<TextRange> span, boolean keMarkdown) {
         if (span.isEmpty()) {
             return keMarkdown
-                    ? new Regex("[\\\\*~]").replace(teks, new ValueMapper(1))
+                    ? new S6.n("[\\\\*~]").replace(teks, new ValueMapper(1))
                     : teks;
         }
         Set<Integer> batasSet = new TreeSet<>();
@@ -626,7 +626,7 @@ public abstract class MarkdownParser {
             if (a + 1 < batas.size()) {
                 String segt = teks.substring(pos, batas.get(a + 1));
                 sb.append(keMarkdown
-                        ? new Regex("[\\\\*~]").replace(segt, new ValueMapper(1))
+                        ? new S6.n("[\\\\*~]").replace(segt, new ValueMapper(1))
                         : segt);
             }
         }
@@ -836,7 +836,7 @@ public abstract class MarkdownParser {
     }
 
     public static final Pair<String, List<TextRange>> parseInline(String teks) {
-        teks = new Regex("\\\\([\\\\*~#>.\\-])").replace(teks, new ValueMapper(2));
+        teks = new S6.n("\\\\([\\\\*~#>.\\-])").replace(teks, new ValueMapper(2));
         
         ArrayList<CharStyle> chars = new ArrayList<>();
         for (int i = 0; i < teks.length(); i++) {

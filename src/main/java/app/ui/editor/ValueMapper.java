@@ -28,7 +28,7 @@ public final class ValueMapper implements J6.c_2 {
                 // backslashes kept.
                 String trimmed = MarkdownParser.trimWhitespace(teks);
                 String unescaped = S6.x_2.a0(trimmed, "\\", "");
-                if (MarkdownParser.horizontalRulePattern.d(unescaped)) {
+                if (MarkdownParser.horizontalRulePattern.matches(unescaped)) {
                     return "---";
                 }
                 // Escape markdown block markers at the start of the line.

@@ -105,7 +105,7 @@ public final class FeedActionLambda implements J6.c_2 {
                         this.onAuthRequired.b();
                     } else {
                         FeedViewModel vm = this.viewModel;
-                        Y6.W_2 filter = vm.filter;
+                        Y6.W_2 filter = vm.filterState;
                         // Picking the current filter again does nothing: no reload and no
                         // preference write.
                         if (!selected.equals(filter.getValue())) {

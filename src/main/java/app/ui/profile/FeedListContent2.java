@@ -170,7 +170,7 @@ public final class FeedListContent2 implements Function1 {
                         throw null;
                     }
                     CommentRow row = (CommentRow) element;
-                    D.i_2.o(lazyListScope, row.buildLabel(), new h0.b_2(-750673663, new CommentListItem(row, index, this.enabled, (CommentViewModel) loader, this.onRetry, (CommentState) handler, this.onUserClick, (Context) extra, this.onShare, this.onFollow, this.secondaryState, (Z.W_2) onSave), true), 2);
+                    D.i_2.o(lazyListScope, row.buildLabel(), new h0.b_2(-750673663, new CommentListItem(row, index, this.enabled, (CommentViewModel) loader, J6.Functions.of(this.onRetry), (CommentState) handler, J6.Functions.of(this.onUserClick), (Context) extra, J6.Functions.of(this.onShare), this.onFollow, this.secondaryState, (Z.W_2) onSave), true), 2);
                     index = next;
                 }
                 // Always last, whether or not there are replies.
@@ -222,7 +222,7 @@ public final class FeedListContent2 implements Function1 {
                     // and audiobook all follow index 4, in the order of these checks. With no
                     // posts, no module appears.
                     if (index == Math.min(posts.size(), 2) - 1 && !((FeedModule) this.secondaryState.getValue()).babBaru.isEmpty()) {
-                        D.i_2.o(lazyListScope2, "bab-baru", new h0.b_2(2106100646, new SectionItemLambda(this.onPostClick, this.onUserClick, this.secondaryState, 0), true), 2);
+                        D.i_2.o(lazyListScope2, "bab-baru", new h0.b_2(2106100646, new SectionItemLambda(J6.Functions.of(this.onPostClick), J6.Functions.of(this.onUserClick), this.secondaryState, 0), true), 2);
                     }
                     if (index == Math.min(posts.size(), 6) - 1 && !((FeedModule) this.secondaryState.getValue()).saranIkuti.isEmpty()) {
                         D.i_2.o(lazyListScope2, "saran", new h0.b_2(-1089496049, new KomunitasContent((Function1) loader, enabled, (FeedViewModel) handler, (Function0) list, (Function0) extra, this.secondaryState), true), 2);
@@ -233,7 +233,7 @@ public final class FeedListContent2 implements Function1 {
                         D.i_2.o(lazyListScope2, "rak-artikel", new h0.b_2(1903557166, new CommunityListItems(6, this.secondaryState), true), 2);
                     }
                     if (index == Math.min(posts.size(), 10) - 1 && !((FeedModule) this.secondaryState.getValue()).audiobook.isEmpty()) {
-                        D.i_2.o(lazyListScope2, "audiobook", new h0.b_2(601643085, new SectionItemLambda(this.onPostClick, (Function1) parent, this.secondaryState, 1), true), 2);
+                        D.i_2.o(lazyListScope2, "audiobook", new h0.b_2(601643085, new SectionItemLambda(J6.Functions.of(this.onPostClick), J6.Functions.of((Function1) parent), this.secondaryState, 1), true), 2);
                     }
                     index = next;
                 }

@@ -203,7 +203,7 @@ public abstract class FollowScreenKt {
         if (endRestartGroup != null) {
             // This stores the original changed rather than dirty, so a re-entry recomputes every
             // slot from the arguments again.
-            endRestartGroup.d = new ShelfDialogScreen(username, initialTab, kembali, bukaProfil, changed, 1);
+            endRestartGroup.d = new ShelfDialogScreen(username, initialTab, J6.Functions.of(kembali), J6.Functions.of(bukaProfil), changed, 1);
         }
     }
 

@@ -32,35 +32,35 @@ public final class PostActionHandler implements Function1 {
             case 0:
                 // A null post fails this check before the view model is called.
                 Intrinsics.checkNotNullParameter(post, "it");
-                this.viewModel.submitComment(post, "suka", this.enabled, this.onAction);
+                this.viewModel.submitComment(post, "suka", this.enabled, J6.Functions.of(this.onAction));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(post, "it");
-                this.viewModel.submitComment(post, "repost", this.enabled, this.onAction);
+                this.viewModel.submitComment(post, "repost", this.enabled, J6.Functions.of(this.onAction));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(post, "it");
-                this.viewModel.submitComment(post, "suka", this.enabled, this.onAction);
+                this.viewModel.submitComment(post, "suka", this.enabled, J6.Functions.of(this.onAction));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(post, "it");
-                this.viewModel.submitComment(post, "repost", this.enabled, this.onAction);
+                this.viewModel.submitComment(post, "repost", this.enabled, J6.Functions.of(this.onAction));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(post, "it");
-                this.viewModel.submitComment(post, "suka", this.enabled, this.onAction);
+                this.viewModel.submitComment(post, "suka", this.enabled, J6.Functions.of(this.onAction));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(post, "it");
-                this.viewModel.submitComment(post, "repost", this.enabled, this.onAction);
+                this.viewModel.submitComment(post, "repost", this.enabled, J6.Functions.of(this.onAction));
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(post, "it");
-                this.viewModel.submitComment(post, "suka", this.enabled, this.onAction);
+                this.viewModel.submitComment(post, "suka", this.enabled, J6.Functions.of(this.onAction));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(post, "it");
-                this.viewModel.submitComment(post, "repost", this.enabled, this.onAction);
+                this.viewModel.submitComment(post, "repost", this.enabled, J6.Functions.of(this.onAction));
                 return Unit.INSTANCE;
         }
     }

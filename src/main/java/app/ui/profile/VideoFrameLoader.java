@@ -29,7 +29,7 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+    public final Continuation create(Object o, Continuation<?> continuation) {
         VideoFrameLoader loader = new VideoFrameLoader(context, uri, continuation);
         loader.scope = o;
         return loader;
