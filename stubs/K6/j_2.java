@@ -8,7 +8,7 @@ package K6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public abstract class j_2 implements Serializable {
+public abstract class j_2 extends jvm.FunctionReferenceBase implements Serializable {
     public final Object l;
     private final int arity;
     private final int flags;

@@ -58,6 +58,10 @@ public class l_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

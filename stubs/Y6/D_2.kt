@@ -8,6 +8,6 @@ package Y6
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-open class D_2<T>(@JvmField val flow: StateFlow<T>) : U_2<T>, StateFlow<T> by flow {
+open class D_2<T>(@JvmField val flow: StateFlow<T>) : U_2<T>, app.flow.StateSource<T>, StateFlow<T> by flow {
     override fun toString(): String = flow.toString()
 }
