@@ -1,22 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name: the checks the data layer calls,
-// handed on to the real Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name lang.Checks (members in K6.l_2; checkParameter is
+// checkNotNullParameter).
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+public class Checks extends K6.l_2 {
+    protected Checks() {
     }
 }
