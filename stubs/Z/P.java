@@ -8,16 +8,16 @@ import java.util.Objects;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings("rawtypes")
-public final class P implements SnapshotMutationPolicy, runtime.ComposeProvider, runtime.EmptyMarker,
+public final class P implements SnapshotMutationPolicy, runtime.ComposeProvider, runtime.ComposerEmpty, runtime.EmptyMarker,
         runtime.EmptyValue, app.runtime.ComposeProvider, app.runtime.ComposeUiNodeParameters, app.runtime.EmptyMarker,
         app.runtime.EmptyValue {
-    public static final int STRUCTURAL = 0;
-    public static final int REFERENTIAL = 1;
-    public static final int NEVER_EQUAL = 2;
-    public static final int EMPTY = 3;
+    public static final int KIND_STRUCTURAL = 0;
+    public static final int KIND_REFERENTIAL = 1;
+    public static final int KIND_NEVER_EQUAL = 2;
+    public static final int KIND_EMPTY = 3;
 
     /** structuralEqualityPolicy(): equal when equals() says so. */
-    public static final P p = new P(STRUCTURAL);
+    public static final P p = new P(KIND_STRUCTURAL);
 
     private final int kind;
 
@@ -28,9 +28,9 @@ public final class P implements SnapshotMutationPolicy, runtime.ComposeProvider,
     @Override
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
-            case STRUCTURAL:
+            case KIND_STRUCTURAL:
                 return Objects.equals(a, b);
-            case REFERENTIAL:
+            case KIND_REFERENTIAL:
                 return a == b;
             default:
                 return false;
@@ -40,11 +40,11 @@ public final class P implements SnapshotMutationPolicy, runtime.ComposeProvider,
     @Override
     public String toString() {
         switch (kind) {
-            case STRUCTURAL:
+            case KIND_STRUCTURAL:
                 return "StructuralEqualityPolicy";
-            case REFERENTIAL:
+            case KIND_REFERENTIAL:
                 return "ReferentialEqualityPolicy";
-            case NEVER_EQUAL:
+            case KIND_NEVER_EQUAL:
                 return "NeverEqualPolicy";
             default:
                 return "Empty";

@@ -3,7 +3,7 @@
 package Z;
 
 public final class l_2 {
-    public static final P a = new P(P.EMPTY);
+    public static final P a = new P(P.KIND_EMPTY);
 
     private l_2() {
     }

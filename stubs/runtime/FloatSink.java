@@ -2,7 +2,7 @@
 // name runtime.FloatSink; value() = getFloatValue().
 package runtime;
 
-public interface FloatSink extends androidx.compose.runtime.MutableFloatState {
+public interface FloatSink extends MutableFloatState {
     default float value() {
         return getFloatValue();
     }

@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, State, DerivedState {
 }

@@ -1,7 +1,7 @@
 // Part of the Compose runtime stand-in: the work of the composer (ComposerImpl in the library).
-// The composer names the app uses form one chain over this class (app.runtime.Composer <-
-// runtime.Composer <- Z.p_2 <- androidx.compose.runtime.ComposerImpl), so the fields the Java
-// callers read (inserting/O, compoundKeyHash/P_2) live here and are kept in step.
+// The composer names the app uses form one chain over this class (Z.p_2 <- app.runtime.Composer
+// <- runtime.Composer <- androidx.compose.runtime.ComposerImpl, the order the Java files pass
+// them in), so the fields they read (inserting/O, compoundKeyHash/P_2) live here, kept in step.
 //
 // How it works: a composition runs its whole content on every pass and never skips. Each group
 // the code starts is matched by key with the groups of the previous pass at the same place (in
@@ -243,6 +243,10 @@ public class ComposerEngine implements Composer {
 
     @Override
     public void enableReusing() {
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** Closes the current group (isNode: a node group). */

@@ -10,9 +10,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public class StateCell implements androidx.compose.runtime.MutableState, Z.W_2, Z.d0_2, Z.S0_2,
         runtime.MutableState, runtime.State, app.runtime.MutableState, app.runtime.State {
     /** referentialEqualityPolicy(): equal when the same object. */
-    public static final SnapshotMutationPolicy REFERENTIAL = new Z.P(Z.P.REFERENTIAL);
+    public static final SnapshotMutationPolicy REFERENTIAL = new Z.P(Z.P.KIND_REFERENTIAL);
     /** neverEqualPolicy(): every write is a change. */
-    public static final SnapshotMutationPolicy NEVER_EQUAL = new Z.P(Z.P.NEVER_EQUAL);
+    public static final SnapshotMutationPolicy NEVER_EQUAL = new Z.P(Z.P.KIND_NEVER_EQUAL);
 
     private final SnapshotMutationPolicy policy;
     private volatile Object value;

@@ -4,7 +4,7 @@
 // standin.compose.ComposerEngine.
 package androidx.compose.runtime;
 
-public final class ComposerImpl extends Z.p_2 {
+public final class ComposerImpl extends runtime.Composer {
     public ComposerImpl(standin.compose.CompositionImpl composition) {
         super(composition);
     }

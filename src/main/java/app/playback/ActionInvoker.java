@@ -187,7 +187,7 @@ public final class ActionInvoker implements Function2 {
             this.function,
             (Function0)this.handler,
             (Function0)this.third,
-            (Composer)composer,
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ActionInvoker implements Function2 {
             this.function,
             (Function0)this.second,
             (Function0)this.third,
-            (Composer)composer,
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class ActionInvoker implements Function2 {
             this.function,
             (Function1)this.handler,
             (Function1)this.third,
-            (Composer)composer,
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public final class ForgotPasswordStep implements Function4 {
                 ProfileViewModel profileViewModel = this.authViewModel;
                 Object object = $composer.L();
                 if (z || object == composeUiNodeParametersC) {
-                    object = new TextFieldCallback(profileViewModel, mutableState, 9);
+                    object = new TextFieldCallback(profileViewModel, (Z.W_2) mutableState, 9);
                     $composer.f0(object);
                 }
                 Function1 function1 = (Function1) object;
@@ -198,7 +198,7 @@ public final class ForgotPasswordStep implements Function4 {
                 ProfileViewModel profileViewModel2 = this.authViewModel;
                 Object object3 = $composer.L();
                 if (z3 || object3 == composeUiNodeParametersC) {
-                    object3 = new TextFieldCallback(profileViewModel2, mutableState2, 10);
+                    object3 = new TextFieldCallback(profileViewModel2, (Z.W_2) mutableState2, 10);
                     $composer.f0(object3);
                 }
                 Function1 function12 = (Function1) object3;
@@ -215,7 +215,7 @@ public final class ForgotPasswordStep implements Function4 {
                 ProfileViewModel profileViewModel3 = this.authViewModel;
                 Object object4 = $composer.L();
                 if (z4 || object4 == composeUiNodeParametersC) {
-                    object4 = new TextFieldCallback(profileViewModel3, mutableState3, 11);
+                    object4 = new TextFieldCallback(profileViewModel3, (Z.W_2) mutableState3, 11);
                     $composer.f0(object4);
                 }
                 Function1 function13 = (Function1) object4;
@@ -234,7 +234,7 @@ public final class ForgotPasswordStep implements Function4 {
                 ProfileViewModel profileViewModel4 = this.authViewModel;
                 Object object5 = $composer.L();
                 if (z5 || object5 == composeUiNodeParametersC) {
-                    object5 = new TextFieldCallback(profileViewModel4, mutableState4, 12);
+                    object5 = new TextFieldCallback(profileViewModel4, (Z.W_2) mutableState4, 12);
                     $composer.f0(object5);
                 }
                 Function1 function14 = (Function1) object5;
@@ -294,7 +294,7 @@ public final class ForgotPasswordStep implements Function4 {
                 if (zF3 || object8 == composeUiNodeParametersC) {
                     // Rebuilt when onSubmitReset or the email state changes, so the forwarded
                     // value comes from the current email state.
-                    object8 = new ValueForwarder(function15, this.emailState, 3);
+                    object8 = new ValueForwarder(function15, (runtime.MutableState) this.emailState, 3);
                     $composer.f0(object8);
                 }
                 $composer.p(false);

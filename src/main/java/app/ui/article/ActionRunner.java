@@ -68,7 +68,7 @@ public final class ActionRunner implements Function2 {
                 Profil profil = (Profil) this.$profil;
                 Function1 function1 = this.$isFollowing;
                 boolean z = this.$isLoading;
-                ProfileComposablesKt.ProfileHeader(profil, (GrupBrinorel) this.$group, this.$onBack, (Function0) this.$onMessage, (Function0) this.$onFollow, (Function0) this.$onCall, function1, z, composer4, m);
+                ProfileComposablesKt.ProfileHeader(profil, (GrupBrinorel) this.$group, this.$onBack, (Function0) this.$onMessage, (Function0) this.$onFollow, (Function0) this.$onCall, function1, z, (Z.p_2) composer4, m);
                 return Unit.INSTANCE;
             }
             default: {
