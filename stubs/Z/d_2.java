@@ -101,9 +101,10 @@ public final class d_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static CoroutineScope B(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), under every scope name. */
+    public static a7.e_2 B(Composer composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new a7.e_2(scope.getCoroutineContext());
     }
 
     /** rememberCompositionContext. */

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements ComposableLambda {
+public class b_2 implements ComposableLambda, J6.f_2, J6.g_2, v6.e_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -28,6 +28,23 @@ public class b_2 implements ComposableLambda {
     /** Function3 form with the composer and changed flags typed (content with one parameter). */
     public final Object h(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** J6.e_2 name of invoke (no parameter). */
+    public final Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** J6.f_2 name of invoke (one parameter). */
+    @Override
+    public final Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** J6.g_2 name of invoke (two parameters). */
+    @Override
+    public final Object o(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

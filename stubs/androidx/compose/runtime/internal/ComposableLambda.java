@@ -4,5 +4,16 @@
 package androidx.compose.runtime.internal;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function12, kotlin.jvm.functions.Function13 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5,
+        kotlin.jvm.functions.Function6,
+        kotlin.jvm.functions.Function7,
+        kotlin.jvm.functions.Function8,
+        kotlin.jvm.functions.Function9,
+        kotlin.jvm.functions.Function10,
+        kotlin.jvm.functions.Function11,
+        kotlin.jvm.functions.Function12,
+        kotlin.jvm.functions.Function13 {
 }
