@@ -3,5 +3,5 @@
 package Z;
 
 @SuppressWarnings("rawtypes")
-public interface W_2 extends androidx.compose.runtime.MutableState, S0_2, runtime.MutableState, app.runtime.MutableState {
+public interface W_2 extends androidx.compose.runtime.MutableState, S0_2, app.runtime.MutableState {
 }

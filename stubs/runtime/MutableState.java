@@ -3,5 +3,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, State, DerivedState {
+public interface MutableState extends androidx.compose.runtime.MutableState, Z.W_2, State, DerivedState {
 }

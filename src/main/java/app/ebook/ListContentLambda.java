@@ -70,7 +70,7 @@ public final class ListContentLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.$pdf;
-                LazyListScope.items(lazyListScope, list.size(), new ComposableLambda(-1994587547, new ParagraphItemLambda(this.$pageIndex, (Function1) this.$current, (PostListState) this.$onAction, list), true));
+                LazyListScope.items(lazyListScope, list.size(), new ComposableLambda(-1994587547, new ParagraphItemLambda(this.$pageIndex, (Function1) this.$current, (j0.q_2) this.$onAction, list), true));
                 return Unit.INSTANCE;
         }
     }

@@ -218,7 +218,7 @@ public final class AppContentLambda implements J6.g_2 {
                         boolean invalid$iv$iv5 = ($changed & 0x70) == 32;
                         Object value$iv5 = $composer.L();
                         if (invalid$iv$iv5 || value$iv5 == Z.l_2.a) {
-                            value$iv5 = new BalanceUpdateTask(it, (Z.W_2) this.second, 1);
+                            value$iv5 = new BalanceUpdateTask(it, (runtime.MutableState) this.second, 1);
                             $composer.f0(value$iv5);
                         }
                         J6.a_2 onClick = (J6.a_2) value$iv5;

@@ -28,10 +28,10 @@ public final class ValueForwarder implements Function0 {
     public final Function1 callback;
     public final MutableState state;
 
-    public ValueForwarder(Function1 callback, MutableState state, int caseId) {
+    public ValueForwarder(Function1 callback, androidx.compose.runtime.MutableState state, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -180,7 +180,7 @@ public abstract class ReaderScreensKt {
                 barsVisibleValue = Z.d_2.P(Boolean.TRUE, policy);
                 composer.f0(barsVisibleValue);
             }
-            W_2 barsVisible = (W_2) barsVisibleValue;
+            runtime.MutableState barsVisible = (runtime.MutableState) barsVisibleValue;
             Object settingsVisibleValue = ComposeOutlines.nextRemembered(1682254517, composer, false);
             if (settingsVisibleValue == empty) {
                 settingsVisibleValue = Z.d_2.P(Boolean.FALSE, policy);

@@ -303,7 +303,7 @@ public final class StoryScreenContent implements Function3 {
                     // reusing it across recompositions keeps the same state.
                     Object toggleChapters = composer.rememberedValue();
                     if (toggleChapters == empty) {
-                        toggleChapters = new FlagSetter(18, (Z.W_2) chapterState);
+                        toggleChapters = new FlagSetter(18, chapterState);
                         composer.updateRememberedValue(toggleChapters);
                     }
                     Function0 onTitleClick = (Function0) toggleChapters;
@@ -415,7 +415,7 @@ public final class StoryScreenContent implements Function3 {
                     // Created once. It only captures visibleState, so no key is needed.
                     Object toggleVisible = composer.rememberedValue();
                     if (toggleVisible == empty) {
-                        toggleVisible = new FlagSetter(19, (Z.W_2) visibleState);
+                        toggleVisible = new FlagSetter(19, visibleState);
                         composer.updateRememberedValue(toggleVisible);
                     }
                     Function0 onToggleVisible = (Function0) toggleVisible;

@@ -174,7 +174,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                         // object it was first given.
                         Object rememberedSetter = ComposableCache.switchGroup(1864140260, composer, false);
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new ValueSetter(0, (Z.W_2) icon);
+                            rememberedSetter = new ValueSetter(0, (MutableState) icon);
                             composer.updateRememberedValue(rememberedSetter);
                         }
                         Function1 setter = (Function1) rememberedSetter;

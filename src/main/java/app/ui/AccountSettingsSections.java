@@ -501,7 +501,7 @@ public abstract class AccountSettingsSections {
                 remembered = Z.d_2.P("", Z.P.p);
                 composer.f0(remembered);
             }
-            Z.W_2 inputState = (Z.W_2) remembered;
+            runtime.MutableState inputState = (runtime.MutableState) remembered;
             composer.p(false);
             // The accent differs by theme: a fixed literal color in dark mode, another fixed color
             // otherwise.

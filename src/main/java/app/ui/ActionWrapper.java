@@ -190,10 +190,10 @@ public final class ActionWrapper implements Function0 {
                 return unit;
             case 7:
                 List list = ReaderScreensKt.themes;
-                Z.W_2 mutableState2 = (Z.W_2) third;
+                runtime.MutableState mutableState2 = (runtime.MutableState) third;
                 // The flag is set before first is invoked with the chapter price.
                 mutableState2.setValue(Boolean.TRUE);
-                ((Function2) first).invoke(((IsiBab) second).harga, new StoryCallbacks(0, mutableState2, (Z.W_2) fourth));
+                ((Function2) first).invoke(((IsiBab) second).harga, new StoryCallbacks(0, mutableState2, (runtime.MutableState) fourth));
                 return unit;
             case 8:
                 SearchScreenKt.search((SearchViewModel) first, (Z.W_2) second, (Z.W_2) third, (Z.W_2) fourth, false);

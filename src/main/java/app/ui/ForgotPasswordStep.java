@@ -294,7 +294,7 @@ public final class ForgotPasswordStep implements Function4 {
                 if (zF3 || object8 == composeUiNodeParametersC) {
                     // Rebuilt when onSubmitReset or the email state changes, so the forwarded
                     // value comes from the current email state.
-                    object8 = new ValueForwarder(function15, (runtime.MutableState) this.emailState, 3);
+                    object8 = new ValueForwarder(function15, this.emailState, 3);
                     $composer.f0(object8);
                 }
                 $composer.p(false);

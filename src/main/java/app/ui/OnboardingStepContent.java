@@ -240,7 +240,7 @@ public final class OnboardingStepContent implements J6.g_2 {
                     composer.p(false);
                 } else {
                     composer.V(-796992622);
-                    app.ui2.AvatarPainter.drawAvatar((String) name.getValue(), androidx.compose.foundation.layout.c_2.c, composer, 48);
+                    app.ui2.AvatarPainter.drawAvatar((String) name.getValue(), androidx.compose.foundation.layout.c_2.c, (runtime.Composer) composer, 48);
                     composer.p(false);
                 }
                 composer.p(true);

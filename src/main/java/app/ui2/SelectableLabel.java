@@ -27,7 +27,7 @@ public final class SelectableLabel implements J6.e_2 {
         // Setting the low bit of the stored change flags forces the chip to recompose. The passed
         // argument is only unboxed.
         int updatedFlags = Z.d_2.c0(changed | 1);
-        QuoteCardComposables.AlignmentChip(icon, text, selected, color, this.onClick, composer, updatedFlags);
+        QuoteCardComposables.AlignmentChip(icon, text, selected, color, this.onClick, (app.runtime.Composer) composer, updatedFlags);
         return v6.A_2.a;
     }
 }
