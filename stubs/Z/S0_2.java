@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (Compose runtime) under the app's Java name
-// Z.S0_2; the state objects (standin.compose.StateCell, DerivedCell) implement it.
+// Stand-in for androidx.compose.runtime.State (Compose runtime) under the app's Java name Z.S0_2
+// (generic like the real one: the Kotlin files write Z.S0_2<*>); the state objects implement it.
 package Z;
 
-@SuppressWarnings("rawtypes")
-public interface S0_2 extends androidx.compose.runtime.State {
+public interface S0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under the app's Java name
-// app.runtime.MutableState; the state objects (standin.compose.StateCell, DerivedCell) implement it.
+// app.runtime.MutableState; the state objects (standin.compose.StateCell) implement it.
 package app.runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }
