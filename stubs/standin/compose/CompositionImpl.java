@@ -122,6 +122,14 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
                 return null;
             });
             composedOnce = true;
+        } catch (RuntimeException | Error e) {
+            // A failed pass keeps nothing it remembered; its side effects never run.
+            for (RememberObserver observer : toRemember) {
+                observer.onAbandoned();
+            }
+            toRemember.clear();
+            sideEffects.clear();
+            throw e;
         } finally {
             composing = false;
         }
