@@ -2,7 +2,7 @@
 // i() = getFloatValue, j(v) = setFloatValue.
 package Z;
 
-public interface Z_2 extends androidx.compose.runtime.MutableFloatState {
+public interface Z_2 extends runtime.MutableFloatState {
     default float i() {
         return getFloatValue();
     }

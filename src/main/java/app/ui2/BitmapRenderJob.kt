@@ -21,7 +21,7 @@ suspend fun PointerInputScope.BitmapRenderJob(
     // handler receives scale and offsets as fixed starting values.
     detectTransformGestures(
         panZoomLock = false, onGesture = ZoomGestureHandler(
-            progress, loadingFlag, bitmap, scale, offsetX, offsetY
+            progress as Z.Z_2, loadingFlag as Z.W_2<*>, bitmap, scale, offsetX, offsetY
         )
     )
 }
