@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its renamed name (the two colors the renamed callers
+// read as fields). Every color scheme object is one of these: V.f0_2 and the real-name ColorScheme extend it.
+package material;
+
+public class ColorScheme {
+    public final long error;
+    public final long surfaceVariant;
+
+    protected ColorScheme(long error, long surfaceVariant) {
+        this.error = error;
+        this.surfaceVariant = surfaceVariant;
+    }
+}
