@@ -48,7 +48,8 @@ public final class y_2 {
     }
 
     /** Spacer(Modifier.height(dp)) in a column, then `next.fillMaxWidth(fraction)` for the node that follows. */
-    public static l0.q_2 s(Modifier companion, float dp, Z.p_2 composer, Modifier next, float fraction) {
+    public static androidx.compose.ui.internal.AnyModifier s(Modifier companion, float dp, Z.p_2 composer, Modifier next,
+            float fraction) {
         C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, dp));
         return androidx.compose.foundation.layout.c_2.f(next, fraction);
     }
