@@ -14,15 +14,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.android.ApplicationViewModelFactory
 import androidx.lifecycle.android.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import kotlin.reflect.KClass
 
 open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0_2, androidx.lifecycle.j_2, k.f_2,
     OnBackPressedDispatcherOwner {
@@ -137,26 +136,4 @@ open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0
     }
 
     private class NonConfigurationInstances(val viewModelStore: ViewModelStore)
-}
-
-/**
- * The default factory: a view model class is made with its constructor taking the Application (or a subclass of
- * it), else with its no-argument constructor.
- */
-internal object ApplicationViewModelFactory : ViewModelProvider.Factory {
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
-        val type = modelClass.java
-        val application = extras[APPLICATION_KEY]
-        if (application != null) {
-            val constructor = type.constructors.firstOrNull {
-                it.parameterTypes.size == 1 && it.parameterTypes[0].isAssignableFrom(application.javaClass)
-            }
-            if (constructor != null) return type.cast(constructor.newInstance(application))
-        }
-        return try {
-            type.getDeclaredConstructor().newInstance()
-        } catch (e: NoSuchMethodException) {
-            throw RuntimeException("Cannot create an instance of $type", e)
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task: a finished result or failure.
+// Stand-in for com.google.android.gms.tasks.Task: a finished result or failure; listeners hear it on the main thread.
 package com.google.android.gms.tasks;
 
 public final class Task<T> {
@@ -35,5 +35,20 @@ public final class Task<T> {
 
     public Exception getException() {
         return exception;
+    }
+
+    /** The listener hears the result on the main thread; a failed task never calls it. */
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        if (exception == null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        if (exception != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onFailure(exception));
+        }
+        return this;
     }
 }

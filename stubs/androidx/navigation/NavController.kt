@@ -1,0 +1,188 @@
+// Stand-in for androidx.navigation.NavController and NavHostController: a back stack of entries over a graph of
+// route templates. navigate(route) finds the destination whose template fits, pops up to a route or id when asked,
+// reuses the top entry for launchSingleTop, restores a saved stack for restoreState, and pushes a new entry; the
+// entries' lifecycles follow the host's (top entry up to RESUMED, the others CREATED, popped ones DESTROYED).
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+open class NavController(val context: Context) {
+    fun interface OnDestinationChangedListener {
+        fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?)
+    }
+
+    /** The back queue, bottom to top (q() = top). */
+    @JvmField
+    val g: q3.BackQueue = q3.BackQueue()
+
+    val navigatorProvider: q3.S = q3.S().apply {
+        addNavigator(r3.i_2.NAME, r3.i_2())
+    }
+
+    private var _graph: NavGraph? = null
+    private val savedStacks = HashMap<String, List<NavBackStackEntry>>()
+    private val listeners = mutableListOf<OnDestinationChangedListener>()
+    private val _currentBackStackEntryFlow = MutableStateFlow<NavBackStackEntry?>(null)
+    private val _visibleEntries = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    private var hostState: Lifecycle.State = Lifecycle.State.CREATED
+    private var lifecycleOwner: LifecycleOwner? = null
+    private val hostObserver = LifecycleEventObserver { _, event ->
+        hostState = event.targetState
+        updateLifecycles()
+    }
+
+    val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> = _currentBackStackEntryFlow.asStateFlow()
+
+    /** The entries of the back stack, bottom to top, as last dispatched. */
+    val visibleEntries: StateFlow<List<NavBackStackEntry>> = _visibleEntries.asStateFlow()
+
+    var graph: NavGraph
+        get() = checkNotNull(_graph) { "You must call setGraph() before calling getGraph()" }
+        set(value) {
+            if (_graph === value) return
+            val old = _graph
+            _graph = value
+            if (old == null || g.isEmpty()) {
+                g.clear()
+                val start = q3.f_2.a(value)
+                val route = start.route ?: return
+                g.add(NavBackStackEntry(context, start, start.argumentsFor(route)))
+                dispatchOnDestinationChanged()
+            }
+        }
+
+    val currentBackStackEntry: NavBackStackEntry?
+        get() = g.q()
+
+    val previousBackStackEntry: NavBackStackEntry?
+        get() = if (g.size >= 2) g[g.size - 2] else null
+
+    val currentDestination: NavDestination?
+        get() = currentBackStackEntry?.destination
+
+    fun setLifecycleOwner(owner: LifecycleOwner) {
+        if (owner == lifecycleOwner) return
+        lifecycleOwner?.lifecycle?.removeObserver(hostObserver)
+        lifecycleOwner = owner
+        owner.lifecycle.addObserver(hostObserver)
+    }
+
+    fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
+        listeners += listener
+        currentBackStackEntry?.let { listener.onDestinationChanged(this, it.destination, it.arguments) }
+    }
+
+    fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) {
+        listeners -= listener
+    }
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        navigate(route, navOptions(builder))
+    }
+
+    @JvmOverloads
+    fun navigate(route: String, navOptions: NavOptions? = null, navigatorExtras: Any? = null) {
+        val destination = graph.findNode(route)
+            ?: throw IllegalArgumentException(
+                "Navigation destination that matches route $route cannot be found in the navigation graph $graph"
+            )
+        val arguments = destination.argumentsFor(route)
+            ?: throw IllegalArgumentException("Route $route does not give the arguments of $destination")
+        var popped = false
+        if (navOptions != null) {
+            when {
+                navOptions.popUpToRoute != null ->
+                    popped = popBackStackInternal(navOptions.popUpToRoute, navOptions.popUpToInclusive, navOptions.popUpToSaveState)
+                navOptions.popUpToId != -1 ->
+                    popped = popBackStackInternal(navOptions.popUpToId, navOptions.popUpToInclusive, navOptions.popUpToSaveState)
+            }
+        }
+        val top = g.q()
+        val saved = if (navOptions?.restoreState == true) savedStacks.remove(destination.route) else null
+        when {
+            navOptions?.launchSingleTop == true && top != null && top.destination === destination -> {
+                top.replaceArguments(arguments)
+            }
+            saved != null && saved.isNotEmpty() -> {
+                g.addAll(saved)
+            }
+            else -> g.add(NavBackStackEntry(context, destination, arguments))
+        }
+        if (!popped || g.isNotEmpty()) dispatchOnDestinationChanged()
+    }
+
+    open fun popBackStack(): Boolean {
+        if (g.isEmpty()) return false
+        val entry = g.removeAt(g.size - 1)
+        entry.moveTo(Lifecycle.State.DESTROYED)
+        dispatchOnDestinationChanged()
+        return true
+    }
+
+    @JvmOverloads
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean =
+        popBackStackInternal(route, inclusive, saveState) && dispatchOnDestinationChanged()
+
+    open fun navigateUp(): Boolean = g.size > 1 && popBackStack()
+
+    /** Pops entries above the last entry whose destination fits route (it too when inclusive); false when none fits. */
+    protected fun popBackStackInternal(route: String, inclusive: Boolean, saveState: Boolean): Boolean {
+        val index = g.indexOfLast { entry ->
+            val template = entry.destination.route
+            template == route || (template != null && entry.destination.matchScore(route) >= 0 &&
+                graph.findNode(route) === entry.destination)
+        }
+        return popFrom(index, inclusive, saveState)
+    }
+
+    protected fun popBackStackInternal(destinationId: Int, inclusive: Boolean, saveState: Boolean): Boolean {
+        val index = g.indexOfLast { it.destination.id == destinationId }
+        return popFrom(index, inclusive, saveState)
+    }
+
+    private fun popFrom(index: Int, inclusive: Boolean, saveState: Boolean): Boolean {
+        if (index < 0) return false
+        val from = if (inclusive) index else index + 1
+        if (from >= g.size) return true
+        val removed = g.subList(from, g.size).toList()
+        g.subList(from, g.size).clear()
+        if (saveState) {
+            removed.first().destination.route?.let { savedStacks[it] = removed }
+            removed.forEach { it.moveTo(Lifecycle.State.CREATED) }
+        } else {
+            removed.forEach { it.moveTo(Lifecycle.State.DESTROYED) }
+        }
+        return true
+    }
+
+    /** Publishes the back stack and tells the listeners the current destination; true when there is one. */
+    protected fun dispatchOnDestinationChanged(): Boolean {
+        updateLifecycles()
+        val entries = g.toList()
+        _visibleEntries.value = entries
+        val top = entries.lastOrNull()
+        _currentBackStackEntryFlow.value = top
+        if (top != null) listeners.toList().forEach { it.onDestinationChanged(this, top.destination, top.arguments) }
+        return top != null
+    }
+
+    private fun updateLifecycles() {
+        val top = g.q()
+        for (entry in g) {
+            val max = if (entry === top) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
+            val state = if (hostState < max) hostState else max
+            entry.moveTo(if (state == Lifecycle.State.DESTROYED) Lifecycle.State.CREATED else state)
+        }
+    }
+}
+
+open class NavHostController(context: Context) : NavController(context)
+
+
