@@ -1018,7 +1018,7 @@ public abstract class ForumScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 viewModel = e2.c_2.a0(K6.x_2.a(FlagViewModel.class), owner, viewModelKey, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(FlagViewModel.class), owner, viewModelKey, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             FlagViewModel flagViewModel = (FlagViewModel) viewModel;
@@ -1386,7 +1386,7 @@ public abstract class ForumScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 obtained = e2.c_2.a0(K6.x_2.a(ChapterListViewModel.class), owner, viewModelKey, factory, extras, composer);
+            androidx.lifecycle.ViewModel obtained = e2.c_2.a0(K6.x_2.a(ChapterListViewModel.class), owner, viewModelKey, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ChapterListViewModel viewModel = (ChapterListViewModel) obtained;

@@ -438,7 +438,7 @@ public abstract class DashboardScreenKt {
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                     : d2.a_2.b;
-            Z_2 viewModel = e2.c_2.a0(x_2.a(DashboardViewModel.class), owner, "dasbor", factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(x_2.a(DashboardViewModel.class), owner, "dasbor", factory, extras, composer);
             composer.p(false);
             composer.p(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;

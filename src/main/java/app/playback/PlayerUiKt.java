@@ -383,7 +383,7 @@ public abstract class PlayerUiKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 model = e2.c_2.a0(K6.x_2.a(PlayerViewModel.class), owner, viewModelKey, viewModelFactory, extras, composer);
+            androidx.lifecycle.ViewModel model = e2.c_2.a0(K6.x_2.a(PlayerViewModel.class), owner, viewModelKey, viewModelFactory, extras, composer);
             composer.t();
             composer.s();
             PlayerViewModel viewModel = (PlayerViewModel) model;

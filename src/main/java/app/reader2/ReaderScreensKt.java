@@ -149,7 +149,7 @@ public abstract class ReaderScreensKt {
             }
             d2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).d() : d2.a_2.b;
-            Z_2 viewModel = e2.c_2.a0(K6.x_2.a(ReaderViewModel.class), storeOwner, viewModelKey, factory,
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(ReaderViewModel.class), storeOwner, viewModelKey, factory,
                     creationExtras, composer);
             composer.p(false);
             composer.p(false);

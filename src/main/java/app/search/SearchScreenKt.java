@@ -494,7 +494,7 @@ public abstract class SearchScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            Z_2 viewModel = e2.c_2.a0(K6.x_2.a(SearchViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(SearchViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
@@ -928,7 +928,7 @@ public abstract class SearchScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            Z_2 viewModel = e2.c_2.a0(K6.x_2.a(PersonViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(PersonViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             PersonViewModel personViewModel = (PersonViewModel) viewModel;

@@ -81,7 +81,7 @@ public abstract class AccountSettingsSections {
             // The key "pengaturan" and the AccountViewModel class are the same in all three
             // sections. Changing the key in one section alone would give that section a separate
             // model under the same owner.
-            androidx.lifecycle.Z_2 model = e2.c_2.a0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, "pengaturan", factory, extras, composer);
+            androidx.lifecycle.ViewModel model = e2.c_2.a0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, "pengaturan", factory, extras, composer);
             composer.p(false);
             composer.p(false);
             AccountViewModel viewModel = (AccountViewModel) model;
@@ -602,7 +602,7 @@ public abstract class AccountSettingsSections {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 model = e2.c_2.a0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, "pengaturan", factory, extras, composer);
+            androidx.lifecycle.ViewModel model = e2.c_2.a0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, "pengaturan", factory, extras, composer);
             composer.p(false);
             composer.p(false);
             AccountViewModel viewModel = (AccountViewModel) model;
@@ -972,7 +972,7 @@ public abstract class AccountSettingsSections {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 model = e2.c_2.a0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, "pengaturan", factory, extras, composer);
+            androidx.lifecycle.ViewModel model = e2.c_2.a0(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, "pengaturan", factory, extras, composer);
             composer.p(false);
             composer.p(false);
             AccountViewModel viewModel = (AccountViewModel) model;

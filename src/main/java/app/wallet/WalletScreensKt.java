@@ -1601,7 +1601,7 @@ public abstract class WalletScreensKt {
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
             // The key "dompet" together with WalletViewModel.class identifies the instance
             // requested from the owner.
-            Z_2 created = e2.c_2.a0(K6.x_2.a(WalletViewModel.class), owner, "dompet", viewModelFactory, extras,
+            androidx.lifecycle.ViewModel created = e2.c_2.a0(K6.x_2.a(WalletViewModel.class), owner, "dompet", viewModelFactory, extras,
                     composer);
             composer.p(false);
             composer.p(false);

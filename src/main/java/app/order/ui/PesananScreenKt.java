@@ -963,7 +963,7 @@ public abstract class PesananScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 model = e2.c_2.a0(K6.x_2.a(StudioViewModel.class), owner, key, factory, creationExtras, $composer);
+            androidx.lifecycle.ViewModel model = e2.c_2.a0(K6.x_2.a(StudioViewModel.class), owner, key, factory, creationExtras, $composer);
             $composer.p(false);
             $composer.p(false);
             StudioViewModel viewModel = (StudioViewModel) model;

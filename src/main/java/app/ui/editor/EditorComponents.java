@@ -1109,7 +1109,7 @@ public abstract class EditorComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 model = e2.c_2.a0(K6.x_2.a(ChapterEditorViewModel.class), storeOwner, routeKey,
+            androidx.lifecycle.ViewModel model = e2.c_2.a0(K6.x_2.a(ChapterEditorViewModel.class), storeOwner, routeKey,
                     initializers, extras, composer);
             composer.t();
             composer.s();

@@ -458,7 +458,7 @@ public abstract class StoryFormKt {
             // otherwise d2.a_2.b is used.
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                     : d2.a_2.b;
-            androidx.lifecycle.Z_2 created = e2.c_2.a0(K6.x_2.a(StoryEditorViewModel.class), owner, viewModelKey,
+            androidx.lifecycle.ViewModel created = e2.c_2.a0(K6.x_2.a(StoryEditorViewModel.class), owner, viewModelKey,
                     factory, extras, composer);
             composer.p(false);
             composer.p(false);

@@ -89,7 +89,7 @@ public abstract class FollowScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 viewModel = e2.c_2.a0(K6.x_2.a(FollowViewModel2.class), storeOwner, viewModelKey, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(FollowViewModel2.class), storeOwner, viewModelKey, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             FollowViewModel2 followViewModel2 = (FollowViewModel2) viewModel;

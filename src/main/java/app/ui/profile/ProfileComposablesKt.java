@@ -923,7 +923,7 @@ public abstract class ProfileComposablesKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-         androidx.lifecycle.Z_2 viewModelInstance = e2.c_2.a0(K6.x_2.a(ProfileViewModel2.class), owner, viewModelKey,
+         androidx.lifecycle.ViewModel viewModelInstance = e2.c_2.a0(K6.x_2.a(ProfileViewModel2.class), owner, viewModelKey,
                factory, extras, composer);
          composer.p(false);
          composer.p(false);

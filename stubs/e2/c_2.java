@@ -1,0 +1,46 @@
+// Stand-in for a minified merge of static helpers from several libraries (member by member):
+// a0 = lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras); S = listOf(one);
+// U = CoroutineContext.plus; y = Size(width, height) packed; W = Modifier.scale; L = SlideDirection equality.
+package e2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelComposeKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel a0(KClass modelClass, androidx.lifecycle.f0_2 owner, String key, d2.d_2 factory, d2.c_2 extras,
+            Composer composer) {
+        return ViewModelComposeKt.get(owner, modelClass, key, factory, extras);
+    }
+
+    public static List S(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static CoroutineContext U(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static long y(float width, float height) {
+        return androidx.compose.ui.unit.UnitsKt.packFloats(width, height);
+    }
+
+    public static l0.q_2 W(androidx.compose.ui.Modifier modifier, float scale) {
+        return (l0.q_2) androidx.compose.ui.draw.DrawKt.scale(modifier, scale);
+    }
+
+    /** AnimatedContentTransitionScope.SlideDirection equality (the value class compares its int). */
+    public static boolean L(int direction, int other) {
+        return direction == other;
+    }
+}
