@@ -75,7 +75,6 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.TextFieldValue
-import coil3.compose.AsyncImage
 import com.brinevan.app.R
 import com.brinevan.app.data.Lagu
 import kotlinx.coroutines.launch

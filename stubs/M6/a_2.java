@@ -1,0 +1,44 @@
+// Stand-in for a minified merge of static helpers from several libraries (member by member):
+// h(flow, composer) = collectAsStateWithLifecycle; A(float) / z(double) = roundToInt;
+// f(matcher, from, input) = Regex's findNext (the next match or null).
+package M6;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.regex.Matcher;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static standin.compose.StateCell h(StateFlow flow, Composer composer) {
+        return (standin.compose.StateCell) LifecycleState.collect(flow, composer, 0);
+    }
+
+    public static int A(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int z(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(value);
+    }
+
+    public static S6.k_2 f(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new S6.k_2(matcher, input) : null;
+    }
+}
