@@ -88,27 +88,6 @@ internal inline fun <reified T> Context.findOwner(): T? {
     return null
 }
 
-@Composable
-fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val currentOnBack by rememberUpdatedState(onBack)
-    val backCallback = remember {
-        object : OnBackPressedCallback(enabled) {
-            override fun handleOnBackPressed() {
-                currentOnBack()
-            }
-        }
-    }
-    SideEffect { backCallback.isEnabled = enabled }
-    val backDispatcher = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
-        "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
-    }.onBackPressedDispatcher
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, backDispatcher) {
-        backDispatcher.addCallback(lifecycleOwner, backCallback)
-        onDispose { backCallback.remove() }
-    }
-}
-
 /** Stand-in for ManagedActivityResultLauncher under its real name (an i.i_2 and an activity.ResultLauncher). */
 class ManagedActivityResultLauncher<I, O> internal constructor(holder: i.a_2, contract: ActivityResultContract<I, O>) :
     activity.ResultLauncher(holder) {
