@@ -1,6 +1,7 @@
 // Stand-in for a minified merge of static helpers from several libraries (member by member):
 // h(flow, composer) = collectAsStateWithLifecycle; A(float) / z(double) = roundToInt;
-// f(matcher, from, input) = Regex's findNext (the next match or null).
+// f(matcher, from, input) = Regex's findNext (the next match or null); material icons p (Delete), u (Pause),
+// r (Lock), w (Videocam), n (ArrowForward), o (Bookmark), s (MoreVert); n_2 = an icon cache a screen fills.
 package M6;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,37 @@ import java.util.regex.Matcher;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
+    public static y0.f_2 n_2;
+
     private a_2() {
+    }
+
+    public static y0.f_2 p() {
+        return MaterialIcons.icon("Filled.Delete");
+    }
+
+    public static y0.f_2 u() {
+        return MaterialIcons.icon("Filled.Pause");
+    }
+
+    public static y0.f_2 r() {
+        return MaterialIcons.icon("Filled.Lock");
+    }
+
+    public static y0.f_2 w() {
+        return MaterialIcons.icon("Filled.Videocam");
+    }
+
+    public static y0.f_2 n() {
+        return MaterialIcons.icon("Filled.ArrowForward");
+    }
+
+    public static y0.f_2 o() {
+        return MaterialIcons.icon("Filled.Bookmark");
+    }
+
+    public static y0.f_2 s() {
+        return MaterialIcons.icon("Filled.MoreVert");
     }
 
     @SuppressWarnings("unchecked")
