@@ -1,8 +1,9 @@
 // Stand-in for a minified merge: Coil's ImageSource.Metadata (the base of what an image source says about where it
-// came from; C3.o_2 is the resource kind), plus two icon caches l and m that screens fill on first use.
+// came from; C3.o_2 is the resource kind), plus icon caches i, l and m that screens fill on first use.
 package a;
 
 public abstract class a_2 {
+    public static y0.f_2 i;
     public static y0.f_2 l;
     public static y0.f_2 m;
 }

@@ -1,6 +1,7 @@
 // Stand-in for a minified merge of static helpers from several libraries (member by member):
 // a0 = lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras); S = listOf(one);
-// U = CoroutineContext.plus; y = Size(width, height) packed; W = Modifier.scale; L = SlideDirection equality.
+// U = CoroutineContext.plus; y = Size(width, height) packed; W = Modifier.scale; L = SlideDirection equality;
+// w(state) = the packed Offset an Offset state holds.
 package e2;
 
 import androidx.compose.runtime.Composer;
@@ -37,6 +38,10 @@ public final class c_2 {
 
     public static l0.q_2 W(androidx.compose.ui.Modifier modifier, float scale) {
         return (l0.q_2) androidx.compose.ui.draw.DrawKt.scale(modifier, scale);
+    }
+
+    public static long w(Z.W_2 offsetState) {
+        return ((r0.c_2) offsetState.getValue()).a;
     }
 
     /** AnimatedContentTransitionScope.SlideDirection equality (the value class compares its int). */

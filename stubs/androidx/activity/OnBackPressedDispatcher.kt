@@ -23,7 +23,7 @@ interface OnBackPressedDispatcherOwner : LifecycleOwner {
     val onBackPressedDispatcher: OnBackPressedDispatcher
 }
 
-class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = null) {
+class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = null) : h.B_2() {
     private val callbacks = ArrayDeque<OnBackPressedCallback>()
 
     fun addCallback(onBackPressedCallback: OnBackPressedCallback) {
@@ -60,7 +60,7 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = nul
 
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
 
-    fun onBackPressed() {
+    override fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }
         if (callback != null) {
             callback.handleOnBackPressed()
