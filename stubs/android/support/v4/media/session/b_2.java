@@ -1,6 +1,6 @@
 // Stand-in for a minified merge of static helpers from several libraries (member by member): a = LazyColumn,
 // b = LazyRow (handed on to the Compose stand-in's foundation), material icons l (Image), m (BookmarkBorder),
-// n (Check), p (FormatQuote), q (AddPhotoAlternate), u (PlayArrow); g, i, n_2 = icon caches screens fill.
+// n (Check), p (FormatQuote), q (AddPhotoAlternate), u (PlayArrow); g, i, l, n_2 = icon caches screens fill.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     public static y0.f_2 g;
     public static y0.f_2 i;
+    public static y0.f_2 l;
     public static y0.f_2 n_2;
 
     private b_2() {
