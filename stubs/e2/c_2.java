@@ -1,7 +1,7 @@
 // Stand-in for a minified merge of static helpers from several libraries (member by member):
 // a0 = lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras); S = listOf(one);
 // U = CoroutineContext.plus; y = Size(width, height) packed; W = Modifier.scale; L = SlideDirection equality;
-// w(state) = the packed Offset an Offset state holds.
+// w(state) = the packed Offset an Offset state holds; J() = buildList's builder, F(builder) = its finished list.
 package e2;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,14 @@ public final class c_2 {
     public static ViewModel a0(KClass modelClass, androidx.lifecycle.f0_2 owner, String key, d2.d_2 factory, d2.c_2 extras,
             Composer composer) {
         return ViewModelComposeKt.get(owner, modelClass, key, factory, extras);
+    }
+
+    public static x6.b_2 J() {
+        return new x6.b_2();
+    }
+
+    public static List F(x6.b_2 builder) {
+        return builder.build();
     }
 
     public static List S(Object element) {
