@@ -68,11 +68,10 @@ class AuApp : Application() {
         }
     }
 
-    /** Asks for the push token; the token is stored and sent only while someone is signed in. */
+    /** Hands the push token, once there is one, on; it is stored and sent only while someone is signed in. */
     internal fun registerPushToken() {
-        runCatching {
-            FirebaseMessaging.getInstance().token.addOnSuccessListener { token -> DispatchLambda(2, this).invoke(token) }
-        }
+        val task = FirebaseMessaging.getInstance().token
+        if (task.isComplete && task.isSuccessful) DispatchLambda(2, this).invoke(task.result)
     }
 
     companion object {
