@@ -3,6 +3,11 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.AnyModifier;
+
+import java.time.LocalDateTime;
+import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -297,6 +302,43 @@ public abstract class ComposableCache {
 
     public static RuntimeException invalidStateThrowable(int key, Composer composer, boolean isNode) {
         return noMatchingBranch(key, composer, isNode);
+    }
+
+    // ---- spacing ----
+
+    /** A spacer of the given height, then the text size of sp that follows it. */
+    public static long spacedTextSize(Modifier modifier, float height, Composer composer, int sp) {
+        return C.O_2.b(modifier, height, composer, sp);
+    }
+
+    public static long spacerAndSp(Modifier modifier, float height, Composer composer, int sp) {
+        return C.O_2.b(modifier, height, composer, sp);
+    }
+
+    public static long textSizeAfterSpacer(Modifier modifier, float height, Composer composer, int sp) {
+        return C.O_2.b(modifier, height, composer, sp);
+    }
+
+    /** A spacer of the given height, then next filled to the fraction of the width. */
+    public static AnyModifier spaceThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, height));
+        return androidx.compose.foundation.layout.c_2.f(next, fraction);
+    }
+
+    public static AnyModifier spacerAndFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        return spaceThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    // ---- small fields ----
+
+    /** A labelled row of choices (OptionFields.kt). */
+    public static void optionSelector(String label, List options, int selectedIndex, J6.c_2 onSelect, Composer composer, int changed) {
+        OptionFieldsKt.OptionSelector(label, options, selectedIndex, onSelect, composer, changed);
+    }
+
+    /** The chosen date and time with its picker and clear actions (OptionFields.kt). */
+    public static void dateTimeField(LocalDateTime value, J6.a_2 onPick, J6.a_2 onClear, Composer composer, int changed) {
+        OptionFieldsKt.DateTimeField(value, onPick, onClear, composer, changed);
     }
 
     // ---- navigation routes ----
