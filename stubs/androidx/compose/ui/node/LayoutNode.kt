@@ -7,6 +7,20 @@ import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.elements
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyInputElement
+import androidx.compose.ui.input.nestedscroll.NestedScrollChain
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollElement
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputHandlers
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.layout.EmptyMeasurePolicy
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -39,12 +53,33 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
         private set
     override var measurePolicy: MeasurePolicy = EmptyMeasurePolicy
     override var modifier: Modifier = Modifier
+        set(value) {
+            field = value
+            val elements = value.elements()
+            pointerInput.update(elements.filterIsInstance<SuspendPointerInputElement>())
+            elements.filterIsInstance<NestedScrollElement>().forEach { e ->
+                e.dispatcher?.parentProvider = { nestedScrollConnection(includeSelf = false) }
+            }
+        }
     override var compositionLocalMap: Any? = null
     override var compositeKeyHash: Int = 0
     /** What the node stands for when it is not a plain layout (e.g. "Dialog", "AndroidView"); for dumps. */
     var label: String? = null
     /** An Android view hosted by this node (AndroidView). */
     var interopView: android.view.View? = null
+
+    /**
+     * The node's size in pixels for pointer input. Nothing is measured: a node takes its parent's size (the root
+     * takes the host view's screen size) unless a test sets one.
+     */
+    var size: IntSize = IntSize.Zero
+        get() = if (field != IntSize.Zero) field else parent?.size ?: IntSize.Zero
+    /** The density pointer input sees; the root's is set by its host, the others take their parent's. */
+    var density: Density? = null
+        get() = field ?: parent?.density
+
+    /** The running pointerInput blocks of this node. */
+    val pointerInput = PointerInputHandlers({ size }, { density ?: Density(1f) })
 
     fun insertAt(index: Int, child: LayoutNode) {
         check(child.parent == null) { "node already has a parent" }
@@ -53,7 +88,13 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
     }
 
     fun removeAt(index: Int, count: Int) {
-        repeat(count) { _children.removeAt(index).parent = null }
+        repeat(count) { _children.removeAt(index).also { it.detach() }.parent = null }
+    }
+
+    /** Stops this node's and its descendants' pointer-input blocks (the node left the composition). */
+    fun detach() {
+        pointerInput.cancelAll()
+        _children.forEach { it.detach() }
     }
 
     fun move(from: Int, to: Int, count: Int) {
@@ -65,7 +106,7 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
     }
 
     fun removeAll() {
-        _children.forEach { it.parent = null }
+        _children.forEach { it.detach(); it.parent = null }
         _children.clear()
     }
 
@@ -99,8 +140,47 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
     /** All texts of this node and its descendants, in tree order. */
     val textsInTree: List<String> get() = allNodes().flatMap { it.texts }
 
-    /** Runs the node's click action; false when it has none. */
-    fun performClick(): Boolean = semantics.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
+    /** Runs the node's click action; without one, taps its pointer input at its centre; false when it has neither. */
+    fun performClick(): Boolean {
+        semantics.getOrNull(SemanticsActions.OnClick)?.action?.let { return it.invoke() }
+        if (pointerInput.handlers.isEmpty()) return false
+        performTouchInput { click() }
+        return true
+    }
+
+    /** Sends [event] to the pointer-input blocks of this node and its ancestors: Initial and Final passes from the
+     * root down, the Main pass from this node up, as the real dispatch does along the hit path. */
+    fun dispatchPointerEvent(event: PointerEvent) {
+        val path = generateSequence(this) { it.parent }.filter { it.pointerInput.handlers.isNotEmpty() }.toList()
+        for (pass in PointerEventPass.values()) {
+            val order = if (pass == PointerEventPass.Main) path else path.asReversed()
+            order.forEach { n -> n.pointerInput.handlers.forEach { it.dispatch(event, pass) } }
+        }
+    }
+
+    /** Injects touches into this node's pointer input (positions are in the node's pixels). */
+    fun performTouchInput(block: TouchInjector.() -> Unit) = TouchInjector(this).block()
+
+    /** Sends a key event: onPreviewKeyEvent handlers from the root down, then onKeyEvent from this node up. */
+    fun performKeyPress(event: KeyEvent): Boolean {
+        val path = generateSequence(this) { it.parent }.toList()
+        for (n in path.asReversed()) {
+            if (n.modifier.elements().any { it is KeyInputElement && it.preview && it.onEvent(event) }) return true
+        }
+        for (n in path) {
+            if (n.modifier.elements().asReversed().any { it is KeyInputElement && !it.preview && it.onEvent(event) }) return true
+        }
+        return false
+    }
+
+    /** The nested-scroll connections of this node (optionally) and its ancestors, innermost first, as one. */
+    fun nestedScrollConnection(includeSelf: Boolean = true): NestedScrollConnection? {
+        val start = if (includeSelf) this else parent
+        val connections = generateSequence(start) { it.parent }
+            .flatMap { n -> n.modifier.elements().filterIsInstance<NestedScrollElement>().asReversed().map { it.connection } }
+            .toList()
+        return if (connections.isEmpty()) null else NestedScrollChain(connections)
+    }
     fun performLongClick(): Boolean = semantics.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() ?: false
 
     /** Types a new value into the node's text field; false when it has none. */
@@ -129,6 +209,43 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
     }
 
     override fun toString() = (label ?: "LayoutNode") + semantics
+}
+
+/** Touch injection for tests: each call sends one pointer event with every pointer currently down. */
+class TouchInjector(private val node: LayoutNode) {
+    private class Pointer(val position: Offset, val time: Long)
+    private val down = LinkedHashMap<Long, Pointer>()
+    /** The event time in milliseconds; each event advances it by [eventPeriodMillis]. */
+    var currentTime: Long = android.os.SystemClock.uptimeMillis()
+    var eventPeriodMillis: Long = 16L
+    val center: Offset get() = Offset(node.size.width / 2f, node.size.height / 2f)
+
+    fun advanceEventTime(millis: Long) { currentTime += millis }
+
+    private fun send(changed: Long, position: Offset?, pressed: Boolean) {
+        val time = currentTime
+        val changes = ArrayList<PointerInputChange>()
+        for ((id, p) in down) {
+            if (id == changed) continue
+            changes.add(PointerInputChange(PointerId(id), time, p.position, true, p.time, p.position, true))
+        }
+        val old = down[changed]
+        val pos = position ?: old?.position ?: center
+        changes.add(PointerInputChange(PointerId(changed), time, pos, pressed, old?.time ?: time,
+            old?.position ?: pos, old != null))
+        if (pressed) down[changed] = Pointer(pos, time) else down.remove(changed)
+        node.dispatchPointerEvent(PointerEvent(changes))
+        currentTime += eventPeriodMillis
+    }
+
+    fun down(pointerId: Int, position: Offset) = send(pointerId.toLong(), position, true)
+    fun down(position: Offset = center) = down(0, position)
+    fun moveTo(pointerId: Int, position: Offset) = send(pointerId.toLong(), position, true)
+    fun moveTo(position: Offset) = moveTo(0, position)
+    fun moveBy(pointerId: Int, delta: Offset) = moveTo(pointerId, (down[pointerId.toLong()]?.position ?: center) + delta)
+    fun moveBy(delta: Offset) = moveBy(0, delta)
+    fun up(pointerId: Int = 0) = send(pointerId.toLong(), null, false)
+    fun click(position: Offset = center) { down(position); up() }
 }
 
 /** Builds the LayoutNode tree: inserts bottom-up, as the real UiApplier does. */

@@ -15,6 +15,7 @@ import androidx.compose.ui.focus.FocusManagerImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +40,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun setContent(content: @Composable () -> Unit) {
         disposeComposition()
+        val metrics = context.resources.displayMetrics
+        rootNode.density = DensityImpl(metrics.density, context.resources.configuration.fontScale)
+        if (rootNode.size == IntSize.Zero) rootNode.size = IntSize(metrics.widthPixels, metrics.heightPixels)
         val parent = parentContext ?: Recomposer(Dispatchers.Main).also { ownRecomposer = it }
         val c = Composition(UiApplier(rootNode), parent)
         composition = c
@@ -55,6 +59,11 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     companion object {
         /** The ComposeViews that hold a composition, newest last (so tests can reach the node tree). */
         @JvmStatic val activeViews: MutableList<ComposeView> = java.util.Collections.synchronizedList(ArrayList())
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (w > 0 && h > 0) rootNode.size = IntSize(w, h)
     }
 
     override fun onAttachedToWindow() {

@@ -134,6 +134,15 @@ fun IntOffset(x: Int, y: Int): IntOffset = IntOffset(packInts(x, y))
 value class Velocity(val packedValue: Long) {
     val x: Float get() = unpackFloat1(packedValue)
     val y: Float get() = unpackFloat2(packedValue)
+    operator fun component1() = x
+    operator fun component2() = y
+    fun copy(x: Float = this.x, y: Float = this.y) = Velocity(x, y)
+    operator fun plus(other: Velocity) = Velocity(x + other.x, y + other.y)
+    operator fun minus(other: Velocity) = Velocity(x - other.x, y - other.y)
+    operator fun unaryMinus() = Velocity(-x, -y)
+    operator fun times(operand: Float) = Velocity(x * operand, y * operand)
+    operator fun div(operand: Float) = Velocity(x / operand, y / operand)
+    override fun toString() = "($x, $y) px/sec"
     companion object { val Zero = Velocity(0L) }
 }
 fun Velocity(x: Float, y: Float) = Velocity(packFloats(x, y))

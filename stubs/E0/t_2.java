@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name (the real class
+// implements it, so every change is one).
+package E0;
+
+public interface t_2 {
+}
