@@ -65,6 +65,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 class LazyListContent : LazyListScope, D.i_2 {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any)
     val intervals = ArrayList<Interval>()
+    val count: Int get() = intervals.sumOf { it.count }
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }, content))
     }
@@ -77,36 +78,71 @@ class LazyListContent : LazyListScope, D.i_2 {
 /** The one item scope object; also the minified item-scope names. */
 object LazyItemScopeImpl : androidx.compose.foundation.lazy.a_2, E.l_2
 
-/** Composes every declared item in order. */
+/** Composes every declared item in order; an item with a key is composed in a group of that key. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun LazyItems(content: LazyListContent) {
     for (interval in content.intervals) {
         for (i in 0 until interval.count) {
-            when (val c = interval.content) {
-                is Function3<*, *, *, *> -> (c as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>)
-                    .invoke(LazyItemScopeImpl, androidx.compose.runtime.currentComposer, 0)
-                else -> (c as Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>)
-                    .invoke(LazyItemScopeImpl, i, androidx.compose.runtime.currentComposer, 0)
+            val itemKey = interval.key?.invoke(i)
+            if (itemKey != null) {
+                androidx.compose.runtime.key(itemKey) { LazyItem(interval.content, i) }
+            } else {
+                LazyItem(interval.content, i)
             }
         }
     }
 }
 
-@Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
-    val firstVisibleItemIndex: Int get() = index.intValue
-    val firstVisibleItemScrollOffset: Int get() = offset.intValue
-    val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = true
-    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        this.index.intValue = index
-        this.offset.intValue = scrollOffset
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun LazyItem(content: Any, index: Int) {
+    when (content) {
+        is Function3<*, *, *, *> -> (content as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(LazyItemScopeImpl, androidx.compose.runtime.currentComposer, 0)
+        else -> (content as Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(LazyItemScopeImpl, index, androidx.compose.runtime.currentComposer, 0)
     }
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+/** What the list shows: nothing is measured, so every declared item counts as visible (size 0, in order). */
+interface LazyListItemInfo {
+    val index: Int
+    val key: Any
+    val offset: Int
+    val size: Int
+    val contentType: Any? get() = null
+}
+
+interface LazyListLayoutInfo {
+    val visibleItemsInfo: List<LazyListItemInfo>
+    val totalItemsCount: Int
+    val viewportStartOffset: Int get() = 0
+    val viewportEndOffset: Int get() = 0
+}
+
+private class ItemInfo(override val index: Int, override val key: Any) : LazyListItemInfo {
+    override val offset: Int get() = 0
+    override val size: Int get() = 0
+}
+
+private class LayoutInfo(override val totalItemsCount: Int, private val first: Int) : LazyListLayoutInfo {
+    override val visibleItemsInfo: List<LazyListItemInfo> =
+        (first.coerceAtMost(totalItemsCount) until totalItemsCount).map { ItemInfo(it, it) }
+}
+
+@Stable
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    D.F_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    val firstVisibleItemIndex: Int get() = d.b.i()
+    val firstVisibleItemScrollOffset: Int get() = d.c.i()
+    val isScrollInProgress: Boolean get() = i.b()
+    val canScrollForward: Boolean get() = firstVisibleItemIndex < itemCount.intValue - 1
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+    /** The items from the first visible one to the end (nothing is measured, so all of them fit). */
+    val layoutInfo: LazyListLayoutInfo get() = LayoutInfo(itemCount.intValue, firstVisibleItemIndex)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = f(index, scrollOffset)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = f(index, scrollOffset)
 }
 
 @Composable
@@ -120,6 +156,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null,
                userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
     val items = LazyListContent().apply(content)
+    state.updateItemCount(items.count)
     Layout(content = { LazyItems(items) }, modifier = modifier.element("lazyColumn", state, contentPadding),
         measurePolicy = RowColumnMeasurePolicy("LazyColumn", verticalArrangement, horizontalAlignment))
 }
@@ -131,6 +168,7 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null,
             userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
     val items = LazyListContent().apply(content)
+    state.updateItemCount(items.count)
     Layout(content = { LazyItems(items) }, modifier = modifier.element("lazyRow", state, contentPadding),
         measurePolicy = RowColumnMeasurePolicy("LazyRow", horizontalArrangement, verticalAlignment))
 }
