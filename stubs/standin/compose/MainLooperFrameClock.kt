@@ -11,10 +11,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 object MainLooperFrameClock : MonotonicFrameClock {
     private const val FRAME_MILLIS = 16L
 
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine { continuation ->
+            // Looked up on each frame: a test runner may give each test its own main Looper.
+            val handler = Handler(Looper.getMainLooper())
             val frame = Runnable {
                 continuation.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000L) })
             }
