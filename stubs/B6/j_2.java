@@ -1,6 +1,8 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (q = create,
-// t = invokeSuspend, i = invoke of the J6.e_2 that subclasses implement). It extends the real class, so
-// kotlinx.coroutines starts it as it starts a Kotlin suspend lambda: create(receiver, completion) and
+// t = invokeSuspend, i = invoke of the J6.e_2 that subclasses implement). It extends the real ContinuationImpl
+// and is a SuspendFunction of its arity, as the real SuspendLambda is (it does not extend SuspendLambda itself,
+// whose Function<Object> would clash with the raw J6 function types), so kotlinx.coroutines starts it as it
+// starts a Kotlin suspend lambda: create(receiver, completion) and
 // invoke(receiver, completion) get the real completion, which is boxed (z6.ContinuationBox) before the
 // Java code sees it, and a real CoroutineScope receiver is seen as a V6.z_2 (a7.e_2 on its context).
 // The renamed SuspendLambda names extend this class and override one of the create overloads below.
@@ -8,9 +10,17 @@ package B6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z6.AnyContinuation {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, z6.AnyContinuation {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend under its minified name. */

@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name, taking the callers' argument
 // order (arity, flags, owner, receiver, name, signature); field l is the bound receiver. Two references to the
 // same function on the same receiver are equal, as real function references are. Subclasses implement the
-// J6 function type of their arity (it does not extend the real class, whose raw kotlin.Function would clash with
-// the parameterized J6.e_2).
+// J6 function type of their arity. It extends the renamed FunctionReference names, so one object is all of them.
 package K6;
 
 import java.io.Serializable;

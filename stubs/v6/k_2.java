@@ -10,4 +10,9 @@ public class k_2 extends base.Pair {
         this.k = first;
         this.l = second;
     }
+
+    /** The same two values as a real kotlin.Pair made by Kotlin code (null stays null). */
+    public static k_2 of(kotlin.Pair pair) {
+        return pair == null ? null : new k_2(pair.getFirst(), pair.getSecond());
+    }
 }

@@ -467,7 +467,7 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                     Y6.W_2 stateFlow6 = storyEditorViewModel.selectedBlocksState;
                     // A text change goes through applyEdit, which returns both the new document
                     // and the value to show.
-                    v6.k_2 result = MarkdownParser.applyEdit(document, valueSelectionState, newValue, (Set) stateFlow6.getValue());
+                    v6.k_2 result = v6.k_2.of(MarkdownParser.applyEdit(document, valueSelectionState, newValue, (Set) stateFlow6.getValue()));
                     Document doc = (Document) result.k;
                     // The selection state is written before the document, and the new document is
                     // also passed to updateDocument.
@@ -493,7 +493,7 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                 } else {
                     Y6.W_2 stateFlow8 = chapterEditorViewModel.documentState;
                     Document document = (Document) stateFlow8.getValue();
-                    v6.k_2 result = MarkdownParser.applyEdit(document, valueSelectionState, newValue, (Set) chapterEditorViewModel.selectedBlocksState.getValue());
+                    v6.k_2 result = v6.k_2.of(MarkdownParser.applyEdit(document, valueSelectionState, newValue, (Set) chapterEditorViewModel.selectedBlocksState.getValue()));
                     Document doc = (Document) result.k;
                     Z0.A_2 s = (Z0.A_2) result.l;
                     // Here the document is written before the text value, and any error is cleared

@@ -183,7 +183,7 @@ public final class AppRouteLambda implements Function1 {
                 Function1 scopeCallback = (Function1) this.capturedScope;
                 Z.W_2 repliedState = (Z.W_2) this.onReplied;
                 Z.a0_2 holderState = (Z.a0_2) this.capturedHolder;
-                WriteStoryScreen writeStoryScreen = new WriteStoryScreen(toggle, hostAction, navController, paywall, verifier, openDm, scopeCallback, holder, repliedState, holderState);
+                WriteStoryScreen writeStoryScreen = new WriteStoryScreen(toggle, J6.Functions.of(hostAction), navController, J6.Functions.of(paywall), J6.Functions.of(verifier), J6.Functions.of(openDm), J6.Functions.of(scopeCallback), holder, repliedState, holderState);
                 AppUtils.addRouteEntry(navHost, "beranda", null, navRouteLambda, argBuilder, new h0.b_2(-169727655, writeStoryScreen, true), 214);
                 RouteSpecLambda routeSpec3 = new RouteSpecLambda(3);
                 RouteSpecLambda routeSpec16 = new RouteSpecLambda(16);

@@ -510,7 +510,7 @@ public abstract class AccountSettingsSections {
             // The total shown is coinsForWork plus coinsToBuy; for example 120 + 30 gives 150.
             // tinjauHapus must not be null, since its fields are read directly.
             int total = tinjauHapus.coinsForWork + coinsToBuy;
-            app.ui2.P.a(onDismiss, null, h0.c_2.b(-316525281, new DeleteAccountDialog(accentColor, total, tinjauHapus, title, pending, rawPayload, inputState, onDismiss, onSubmit), composer), composer,
+            app.ui2.P.a(onDismiss, null, h0.c_2.b(-316525281, new DeleteAccountDialog(accentColor, total, tinjauHapus, title, pending, rawPayload, inputState, J6.Functions.of(onDismiss), J6.Functions.of(onSubmit)), composer), composer,
                     dirtyFlags >> 12 & 0xe | 0x180, 2);
         }
         Z.l0_2 scope = composer.u();

@@ -133,7 +133,7 @@ public abstract class QuoteTextKt {
                 // own.
                 Z.l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new QuoteContent(teks, penulis, penulisAvatar, modifier, clickHandler, removeHandler,
+                    scope.d = new QuoteContent(teks, penulis, penulisAvatar, modifier, J6.Functions.of(clickHandler), J6.Functions.of(removeHandler),
                             ceritaJudul, gayaKutipan, sampul, changed, defaults, 0);
                 }
                 return;
@@ -273,7 +273,7 @@ public abstract class QuoteTextKt {
         }
         Z.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuoteContent(teks, penulis, penulisAvatar, modifier, clickHandler, removeHandler, ceritaJudul,
+            scope.d = new QuoteContent(teks, penulis, penulisAvatar, modifier, J6.Functions.of(clickHandler), J6.Functions.of(removeHandler), ceritaJudul,
                     gayaKutipan, sampul, changed, defaults, 1);
         }
     }

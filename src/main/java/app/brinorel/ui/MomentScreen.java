@@ -192,7 +192,7 @@ public abstract class MomentScreen {
             }
             Function0 openGallery = (Function0) openGalleryValue;
             composer.p(false);
-            Function0 galleryAction = d6.d_2.V(true, openGallery, composer);
+            Function0 galleryAction = J6.Functions.of(d6.d_2.V(true, openGallery, composer));
             Z1.y_2 videoContract = new Z1.y_2(7, false);
             composer.V(-658098193);
             boolean contextChanged2 = composer.h(context);
