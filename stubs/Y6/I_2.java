@@ -17,7 +17,7 @@ public class I_2 {
 
     /** MutableStateFlow(value). */
     public static StateFlowBox c(Object value) {
-        return StateFlowBox.create(value);
+        return StateFlowBox.of(value);
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bits leave arguments out. */
@@ -40,6 +40,10 @@ public class I_2 {
     }
 
     public static StateFlowBox MutableStateFlow(Object value) {
+        return c(value);
+    }
+
+    public static StateFlowBox stateFlowOf(Object value) {
         return c(value);
     }
 

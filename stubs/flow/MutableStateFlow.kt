@@ -1,6 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableStateFlow, the last name of
-// the MutableStateFlow chain (app.flow.MutableStateFlow <- Y6.W_2 <- flow.MutableStateFlow); the factories make
-// flows of this type (Y6.StateFlowBox), so every flow has every name.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableStateFlow (see
+// app.flow.MutableStateFlow and Y6.AnyMutableStateFlow).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class, ExperimentalSubclassOptIn::class)
 
 package flow

@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.MutableStateFlow; it is the real
 // interface's sub-interface and the top of the MutableStateFlow chain (app.flow.MutableStateFlow <- Y6.W_2 <-
-// flow.MutableStateFlow); the factories make the last one (Y6.StateFlowBox), so a flow has every name.
+// flow.MutableStateFlow <- Y6.AnyMutableStateFlow); the factories make the last one (Y6.StateFlowBox), so a flow
+// has every name.
 // h(expect, new) / updateState / update is the minified updateState: with expect null it sets the value,
 // otherwise it is compareAndSet.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class, ExperimentalSubclassOptIn::class)

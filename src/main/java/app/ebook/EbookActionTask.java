@@ -64,7 +64,7 @@ public final class EbookActionTask implements Function0 {
                     // A path that maps to an in-app route is handed to navigation through
                     // pendingRoute. Any other path opens on the web.
                     if (routeName != null) {
-                        MutableStateFlow mutableStateFlow = Y6.StateFlowBox.of(SharedState.pendingRoute);
+                        MutableStateFlow mutableStateFlow = SharedState.pendingRoute;
                         mutableStateFlow.updateState(null, routeName);
                     } else {
                         WebLinks.open(context3, str);

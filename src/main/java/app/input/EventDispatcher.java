@@ -397,7 +397,7 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                 K6.Intrinsics.f(brinorel, "p0");
                 ProfileViewModel2 profileViewModel = (ProfileViewModel2) this.l;
                 profileViewModel.getClass();
-                Y6.W_2 stateFlow = Y6.StateFlowBox.of(profileViewModel.ceritaState);
+                Y6.W_2 stateFlow = Y6.StateFlowBox.wrap(profileViewModel.ceritaState);
                 GrupBrinorel validOriginalList = (GrupBrinorel) stateFlow.getValue();
                 // A null list stays null, but it is still written back and the refresh is still
                 // launched.

@@ -59,7 +59,7 @@ public final class PendingLinkHandler extends SuspendLambda implements Function2
             // A path with a known route name is queued as the pending route. Any other path is
             // opened as a web page.
             if (routeName != null) {
-                Y6.W_2 pendingRoute = Y6.StateFlowBox.of(SharedState.pendingRoute);
+                Y6.W_2 pendingRoute = SharedState.pendingRoute;
                 pendingRoute.h(null, routeName);
                 return unit;
             } else {

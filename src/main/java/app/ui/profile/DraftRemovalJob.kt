@@ -11,5 +11,5 @@ private suspend fun draftRemovalJob(owner: DraftViewModel, draft: DrafPostingan)
     // Drops any stored draft with the same draftId, then appends this one, so it appears once and
     // last.
     val drafts = owner.app.session.syncer.first().filter { it.draftId != draft.draftId } + listOf(draft)
-    SettingsStore.dataStore(session.context).updateData(SaveDraftsCoroutine(SaveRequest(drafts, null), null))
+    SettingsStore.dataStore(session.context).updateData(SaveDraftsCoroutine(SaveRequest(drafts, null), null) as suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences)
 }
