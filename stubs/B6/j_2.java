@@ -11,7 +11,7 @@ package B6;
 import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, z6.AnyContinuation {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, z6.AnyContinuation {
     private final int arity;
 
     public j_2(int arity, Continuation completion) {
@@ -19,6 +19,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         this.arity = arity;
     }
 
+    @Override
     public int getArity() {
         return arity;
     }
