@@ -50,7 +50,7 @@ public class a_2 {
         if (result instanceof n) {
             return exceptionOrNull(((n) result).value);
         }
-        return null;
+        return ResultBoxes.exceptionOfBoxed(result);
     }
 
     @SuppressWarnings("unchecked")
