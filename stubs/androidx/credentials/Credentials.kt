@@ -37,6 +37,16 @@ object DeviceCredentials {
         credentials += credential
     }
 
+    /** Saves a Google account: the credential Sign in with Google hands back (googleid's bundle keys). */
+    fun addGoogleAccount(id: String, idToken: String, displayName: String? = null) {
+        val data = Bundle().apply {
+            putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID", id)
+            putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN", idToken)
+            putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME", displayName)
+        }
+        add(CustomCredential(m5.a_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data))
+    }
+
     @Synchronized
     fun clear() {
         credentials.clear()
