@@ -187,7 +187,7 @@ public final class ActionInvoker implements Function2 {
             J6.Functions.of(this.function),
             J6.Functions.of((Function0)this.handler),
             J6.Functions.of((Function0)this.third),
-            (Composer)composer,
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ActionInvoker implements Function2 {
             J6.Functions.of(this.function),
             J6.Functions.of((Function0)this.second),
             J6.Functions.of((Function0)this.third),
-            (Composer)composer,
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class ActionInvoker implements Function2 {
             J6.Functions.of(this.function),
             J6.Functions.of((Function1)this.handler),
             J6.Functions.of((Function1)this.third),
-            (Composer)composer,
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;
