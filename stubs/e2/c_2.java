@@ -1,8 +1,11 @@
 // Stand-in for a minified merge of static helpers from several libraries (member by member):
 // a0 = lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras); S = listOf(one);
 // U = CoroutineContext.plus; y = Size(width, height) packed; W = Modifier.scale; L = SlideDirection equality;
-// w(state) = the packed Offset an Offset state holds; J() = buildList's builder, F(builder) = its finished list.
+// w(state) = the packed Offset an Offset state holds; J() = buildList's builder, F(builder) = its finished list;
+// the app composables p (title), d (top bar), s (loading indicator), v (cover crop dialog) are in AppComposables.kt.
 package e2;
+
+import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
@@ -12,6 +15,10 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
@@ -50,6 +57,26 @@ public final class c_2 {
 
     public static long w(Z.W_2 offsetState) {
         return ((r0.c_2) offsetState.getValue()).a;
+    }
+
+    public static void p(String title, Composer composer, int changed) {
+        AppComposables.TitleText(title, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Function0 onBack, Function3 actions, Function2 title, Composer composer, int changed, int defaults) {
+        AppComposables.TopBar(onBack, actions, title, composer, 0);
+    }
+
+    public static void s(int strokeWidth, boolean centered, Composer composer, int changed, int defaults) {
+        AppComposables.LoadingIndicator(strokeWidth, centered, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(Uri uri, boolean busy, Function0 onDismiss, float aspectRatio, String title, String message,
+            String confirmLabel, Function1 onCropped, Composer composer, int changed, int defaults) {
+        AppComposables.CropDialog(uri, busy, onDismiss, aspectRatio, title, message, confirmLabel, onCropped, composer,
+                0);
     }
 
     /** AnimatedContentTransitionScope.SlideDirection equality (the value class compares its int). */

@@ -1,6 +1,7 @@
 // Stand-in for a minified merge of static helpers from several libraries (member by member): a = LazyColumn,
 // b = LazyRow (handed on to the Compose stand-in's foundation), material icons l (Image), m (BookmarkBorder),
-// n (Check), p (FormatQuote), q (AddPhotoAlternate), u (PlayArrow); g, i, l, n_2 = icon caches screens fill.
+// n (Check), p (FormatQuote), q (AddPhotoAlternate), u (PlayArrow); g, i, l, n_2 = icon caches screens fill;
+// c = the app's welcome screen (WelcomeScreen.kt).
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,6 +39,12 @@ public final class b_2 {
         LazyKt.LazyRow(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function0 onLater, Composer composer, int changed) {
+        WelcomeScreen.Welcome(onRegister, onSignIn, onLater, composer, 0);
     }
 
     public static y0.f_2 l() {

@@ -1,0 +1,68 @@
+// Stand-in for androidx.navigation.compose.NavHost: builds the graph (NavGraphBuilder = q3.A_2, whose composable
+// destinations the app's routes add), sets it on the controller, follows the host's lifecycle, and composes the
+// current back stack entry's content with the entry as the LocalViewModelStoreOwner and LocalLifecycleOwner.
+// Transitions are not run (nothing is drawn). System back pops the stack while it holds more than one entry.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    route: String? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(route, startDestination, builder) {
+        NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    }
+    NavHost(navController, graph, modifier, contentAlignment)
+}
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    graph: NavGraph,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    navController.setLifecycleOwner(lifecycleOwner)
+    navController.graph = graph
+    val backStack by navController.visibleEntries.collectAsState()
+    BackHandler(enabled = backStack.size > 1) { navController.popBackStack() }
+    val entry = backStack.lastOrNull() ?: return
+    Box(modifier, contentAlignment) {
+        key(entry.id) {
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner provides entry,
+                LocalLifecycleOwner provides entry,
+            ) {
+                val destination = entry.destination as r3.i_2.Destination
+                @Suppress("UNCHECKED_CAST")
+                val content = destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
+                content.invoke(AnimatedScope, entry, currentComposer, 0)
+            }
+        }
+    }
+}
