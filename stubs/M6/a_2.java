@@ -1,5 +1,5 @@
 // Stand-in for a minified merge of static helpers from several libraries (member by member):
-// h(flow, composer) = collectAsStateWithLifecycle; A(float) / z(double) = roundToInt;
+// h(flow, composer) = collectAsStateWithLifecycle; b(scope) = GridItemSpan(scope.maxLineSpan) packed (a full line); A(float) / z(double) = roundToInt;
 // f(matcher, from, input) = Regex's findNext (the next match or null); material icons p (Delete), u (Pause),
 // r (Lock), w (Videocam), n (ArrowForward), o (Bookmark), s (MoreVert); n_2 = an icon cache a screen fills.
 package M6;
@@ -47,6 +47,10 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static standin.compose.StateCell h(StateFlow flow, Composer composer) {
         return (standin.compose.StateCell) LifecycleState.collect(flow, composer, 0);
+    }
+
+    public static long b(E.w_2 spanScope) {
+        return E.b_2.pack(spanScope.getMaxLineSpan());
     }
 
     public static int A(float value) {
