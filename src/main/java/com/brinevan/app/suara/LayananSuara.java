@@ -10,7 +10,7 @@ import i2.X_2;
 import i2.e_2;
 
 import l2.c_2;
-import l2.h_2;
+import n3.h_2;
 import l2.y_2;
 
 import n3.N0_2;
