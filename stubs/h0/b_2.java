@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements ComposableLambda, J6.f_2, J6.g_2, v6.e_2 {
+public class b_2 implements ComposableLambda, J6.e_2, J6.f_2, J6.g_2, v6.e_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -31,6 +31,7 @@ public class b_2 implements ComposableLambda, J6.f_2, J6.g_2, v6.e_2 {
     }
 
     /** J6.e_2 name of invoke (no parameter). */
+    @Override
     public final Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }
