@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Locale;
 
-public final class o1_2 implements material.DatePickerState {
+public final class o1_2 implements app.reader.DatePickerState {
     private final MutableState selected;
     private final MutableState displayedMonth;
     public final P6.d_2 yearRange;

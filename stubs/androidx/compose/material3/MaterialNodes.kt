@@ -441,6 +441,38 @@ fun MaterialTimePicker(hour: Int, minute: Int, onTimeChange: (Int, Int) -> Unit,
     }
 }
 
+/**
+ * A date picker: title, headline and the picked date (UTC, yyyy-MM-dd) as text, and a set-text action on the node
+ * that picks a typed yyyy-MM-dd date (as tapping that day would).
+ */
+@Composable
+fun MaterialDatePicker(
+    selectedDateMillis: Long?,
+    onDateChange: (Long?) -> Unit,
+    modifier: Modifier,
+    title: (@Composable () -> Unit)?,
+    headline: (@Composable () -> Unit)?,
+) {
+    val shown = selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+    Column(
+        modifier.semantics {
+            setText { typed ->
+                val date = runCatching { java.time.LocalDate.parse(typed.text.trim()) }.getOrNull()
+                if (date == null) {
+                    false
+                } else {
+                    onDateChange(date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+                    true
+                }
+            }
+        },
+    ) {
+        title?.invoke()
+        headline?.invoke()
+        BasicText(shown ?: "")
+    }
+}
+
 /** A plain container (Surface, Card...): a box holding its content. */
 @Composable
 fun MaterialContainer(modifier: Modifier, content: @Composable () -> Unit) {
