@@ -14,6 +14,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** BackHandler(enabled, onBack), parameters in the minifier's order; bit 0 of mask = enabled not given. */
+    public static void a(int changed, int mask, Function0 onBack, Composer composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, mask & 1);
+    }
+
     /** CornerRadius(x, y), packed as two floats. */
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

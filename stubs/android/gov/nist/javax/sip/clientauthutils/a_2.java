@@ -4,6 +4,7 @@ package android.gov.nist.javax.sip.clientauthutils;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
     private a_2() {
@@ -13,6 +14,13 @@ public final class a_2 {
     public static void q(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Tail of rememberCoroutineScope(): wrap the composition's scope and remember it. */
+    public static Object e(CoroutineScope scope, Composer composer) {
+        Z.w_2 holder = new Z.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     /** One step of a data class hashCode(): (acc + hash(b)) * m. */
