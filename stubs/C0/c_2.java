@@ -1,5 +1,6 @@
 // Stand-in for a class the minifier merged from several libraries' static helpers: g = LazyVerticalGrid (Java form
-// with the default mask), k = kotlin.io closeFinally.
+// with the default mask), k = kotlin.io closeFinally; material-icons getters (s t v w; l r x y = cache fields of
+// icons built by their callers), x(KeyEvent) = KeyEvent.type, p = KeyEventType equality, z = Char.isWhitespace.
 package C0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,6 +15,15 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
+    /** Outlined.Logout, built and stored by its caller on first use. */
+    public static y0.f_2 l;
+    /** Outlined.Article, built and stored by its caller on first use. */
+    public static y0.f_2 r;
+    /** Outlined.DarkMode, built and stored by its caller on first use. */
+    public static y0.f_2 x;
+    /** Filled.Title, built and stored by its caller on first use. */
+    public static y0.f_2 y;
+
     private c_2() {
     }
 
@@ -50,5 +60,43 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static y0.f_2 s() {
+        return androidx.compose.material.icons.IconCache.get("Filled.Favorite");
+    }
+
+    public static y0.f_2 t() {
+        return androidx.compose.material.icons.IconCache.get("Filled.FormatBold");
+    }
+
+    public static y0.f_2 v() {
+        return androidx.compose.material.icons.IconCache.get("Filled.Lock");
+    }
+
+    public static y0.f_2 w() {
+        return androidx.compose.material.icons.IconCache.get("Filled.Mic");
+    }
+
+    /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int x(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** KeyEventType equality. */
+    public static boolean p(int type, int other) {
+        return type == other;
+    }
+
+    /** Char.isWhitespace */
+    public static boolean z(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }
