@@ -54,7 +54,7 @@ public final class d_2 {
     public static void D(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1593437009);
         Function3 content = (rowScope, contentComposer, contentChanged) -> {
-            MaterialNodes.MaterialText(text, Modifier.Companion, 0L, null, true, Integer.MAX_VALUE, 1, null,
+            MaterialNodes.MaterialText(text, Modifier.Companion, 0L, null, true, Integer.MAX_VALUE, 1, null, 0,
                     (Composer) contentComposer, 0);
             return Unit.INSTANCE;
         };

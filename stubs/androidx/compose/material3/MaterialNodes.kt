@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
@@ -47,7 +48,10 @@ internal fun packedColor(color: Long): Color = if (color == 0L) Color.Unspecifie
 internal fun styleWithColor(style: TextStyle, color: Long): TextStyle =
     if (color == 0L) style else style.merge(TextStyle(color = packedColor(color)))
 
-/** A text: its string goes on the node tree through BasicText. [style] null means LocalTextStyle. */
+/**
+ * A text: its string goes on the node tree through BasicText. [style] null means LocalTextStyle; [overflow] is a
+ * TextOverflow value (0 = Clip).
+ */
 @Composable
 fun MaterialText(
     text: String,
@@ -58,6 +62,7 @@ fun MaterialText(
     maxLines: Int,
     minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?,
+    overflow: Int,
 ) {
     val base = style as? TextStyle ?: LocalTextStyle.current
     BasicText(
@@ -65,6 +70,7 @@ fun MaterialText(
         modifier = modifier,
         style = styleWithColor(base, color),
         onTextLayout = onTextLayout,
+        overflow = if (overflow <= 0) TextOverflow.Clip else TextOverflow(overflow),
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
@@ -82,6 +88,7 @@ fun MaterialAnnotatedText(
     maxLines: Int,
     minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?,
+    overflow: Int,
 ) {
     val base = style as? TextStyle ?: LocalTextStyle.current
     BasicText(
@@ -89,6 +96,7 @@ fun MaterialAnnotatedText(
         modifier = modifier,
         style = styleWithColor(base, color),
         onTextLayout = onTextLayout,
+        overflow = if (overflow <= 0) TextOverflow.Clip else TextOverflow(overflow),
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
