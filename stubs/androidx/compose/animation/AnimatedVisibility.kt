@@ -6,6 +6,7 @@ package androidx.compose.animation
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
@@ -56,9 +57,12 @@ fun <S> AnimatedContent(
     transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
     contentAlignment: Alignment = Alignment.TopStart,
     label: String = "AnimatedContent",
+    contentKey: (targetState: S) -> Any? = { it },
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
 ) {
     Box(modifier, contentAlignment = contentAlignment) {
-        AnimatedScope.content(targetState)
+        key(contentKey(targetState)) {
+            AnimatedScope.content(targetState)
+        }
     }
 }
