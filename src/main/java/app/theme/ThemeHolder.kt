@@ -10,7 +10,7 @@ enum class ThemeOption { SISTEM, TERANG, GELAP }
 class ThemeHolder(context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("tampilan", Context.MODE_PRIVATE)
 
-    val state: Y6.AnyMutableStateFlow<ThemeOption> = Y6.StateFlowBox.of(
+    val state: flow.MutableStateFlow<ThemeOption> = Y6.StateFlowBox.create(
         prefs.getString("tema", null)?.let { name -> ThemeOption.entries.firstOrNull { it.name == name } } ?: ThemeOption.SISTEM,
     )
 }

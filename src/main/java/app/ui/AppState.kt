@@ -26,7 +26,7 @@ class AppState(@JvmField val app: AuApp) : AuRepository(app) {
 
     /** The signed-in user; null while signed out. The same flow as [currentUser]. */
     @JvmField
-    val sessionState: Y6.AnyMutableStateFlow<Saya?> = currentUser
+    val sessionState: flow.MutableStateFlow<Saya?> = currentUser
 
     @JvmField
     val unreadCount: MutableStateFlow<Int> = SharedState.unreadCount
