@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Marks the welcome screen as seen, so the start-up redirect does not show it again.
  */
-public final class AppStateLoader extends SuspendLambda implements Function2 {
+public final class AppStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppState appState;
 
