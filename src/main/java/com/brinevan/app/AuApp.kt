@@ -7,12 +7,13 @@ import android.os.Build
 import app.account.AccountRepository
 import app.account.AccountViewModel
 import app.account.MediaHelper
-import app.dispatch.DispatchLambda
 import app.playback.PlayerManager
+import app.push.TokenUnregister
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The Application. It owns the app-wide coroutine scope, the signed-in session and the
@@ -68,10 +69,16 @@ class AuApp : Application() {
         }
     }
 
-    /** Hands the push token, once there is one, on; it is stored and sent only while someone is signed in. */
+    /**
+     * Sends the push token, once there is one, to the server. As on a new token, it is stored and
+     * sent only while someone is signed in.
+     */
     internal fun registerPushToken() {
         val task = FirebaseMessaging.getInstance().token
-        if (task.isComplete && task.isSuccessful) DispatchLambda(2, this).invoke(task.result)
+        val token = if (task.isComplete && task.isSuccessful) task.result else return
+        if (session.currentMessage() == null) return
+        getSharedPreferences("push", 0).edit().putString("token", token).apply()
+        appScope.launch { TokenUnregister(this@AuApp, token)(this) }
     }
 
     companion object {
