@@ -702,7 +702,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static void addDestination(q3.A_2 builder, String route, List arguments, J6.c_2 enterTransition,
+	public static void addRouteEntry(q3.A_2 builder, String route, List arguments, J6.c_2 enterTransition,
 			J6.c_2 popEnterTransition, h0.b_2 content, int defaults) {
 		Iterable emptyList = w6.t_2.k;
 		if ((defaults & 2) != 0) {
