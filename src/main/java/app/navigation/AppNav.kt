@@ -230,15 +230,22 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
-    val openLogin = J6.a_2 { NavActions(nav, 1).invoke() }
-    val afterLogin = J6.a_2 { NavActions(nav, 0).invoke() }
+    // The callbacks stay the same objects while the navigator does, so the route table is not
+    // rebuilt on every pass.
+    val openLogin = remember(nav) { J6.a_2 { NavActions(nav, 1).invoke() } }
+    val afterLogin = remember(nav) { J6.a_2 { NavActions(nav, 0).invoke() } }
+    val openPost = remember(nav) { NavRouteHandler(nav, 1) }
+    val openProfile = remember(nav) { NavRouteHandler(nav, 14) }
+    val openStory = remember(nav) { NavRouteHandler(nav, 0) }
+    val openPath = remember(context, nav) { DeepLinkHandler(context, nav, 0) }
+    // A link the app was opened with keeps the welcome redirect away, even once it was handled.
+    val startLink = remember { deepLink ?: SharedState.pendingRoute.value as String? }
 
     CompositionLocalProvider(LocalNavigator provides navController) {
         AppContent(
             context, route, bottomTabs.any { it.route == route }, nav, sayaState as Z.W_2, createSheet as Z.W_2,
-            scrollToTop as Z.a0_2, unreadState as Z.W_2, signedIn, openLogin, NavRouteHandler(nav, 1),
-            NavRouteHandler(nav, 14), NavRouteHandler(nav, 0), DeepLinkHandler(context, nav, 0), viewModel,
-            afterLogin, 1,
+            scrollToTop as Z.a0_2, unreadState as Z.W_2, signedIn, openLogin, openPost, openProfile, openStory,
+            openPath, viewModel, afterLogin, 1,
         ).i(currentComposer, 0)
     }
 
@@ -255,7 +262,7 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     LaunchedEffect(deepLink) { launchJob(NavigateToRouteJob(deepLink, nav, null)) }
     LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2, nav, null)) }
     if (settingsLoaded) {
-        LaunchedEffect(Unit) { launchJob(WelcomeRedirectJob(deepLink ?: pending as String?, viewModel, nav, null)) }
+        LaunchedEffect(Unit) { launchJob(WelcomeRedirectJob(startLink, viewModel, nav, null)) }
     }
     LaunchedEffect(user, route) { launchJob(OnboardingRedirectJob(route, nav, viewModel, sayaState as Z.W_2, null)) }
     LaunchedEffect(refresh) { launchJob(RefreshCountJob(signedIn, viewModel, refreshState as Z.W_2, null)) }
