@@ -106,7 +106,8 @@ fun String.toRouteName(): String? {
         "ebook" -> if (rest.size == 1) "ebook/${rest[0]}" else null
         "post", "p" -> if (rest.size == 1) "post/${rest[0]}" else null
         "profil", "u" -> if (rest.size == 1) "profil/${rest[0]}" else null
-        "space" -> if (rest.size == 1) "space/${rest[0]}" else null
+        // A shared space link carries its invite code.
+        "space", "space-kode" -> if (rest.size == 1) "space-kode/${rest[0]}" else null
         "spaces" -> if (rest.isEmpty()) "spaces" else null
         "dengar" -> if (rest.size == 1) "dengar/${rest[0]}" else null
         "komunitas", "community" -> when {
