@@ -77,12 +77,14 @@ fun setCount(state: MutableIntState, value: Int) {
 }
 
 /**
- * The route for a link path such as "/story/slug", "/@user" or "/post/id", or null when the app
- * has no screen for it. Query and fragment are ignored; app route names given as paths
+ * The route for a link path such as "/story/slug", "/@user" or "/post/id" (or a whole address with
+ * such a path), or null when the app has no screen for it. Query and fragment are ignored; app route names given as paths
  * ("/cerita/slug") are taken as they are.
  */
 fun String.toRouteName(): String? {
-    val path = substringBefore('#').substringBefore('?').trim()
+    // A whole address counts by its path.
+    val link = if ("://" in this) Uri.parse(this).path.orEmpty() else this
+    val path = link.substringBefore('#').substringBefore('?').trim()
     val parts = path.split('/').filter { it.isNotEmpty() }.map { Uri.decode(it) }
     if (parts.isEmpty()) return if (path.startsWith("/") || path.isEmpty()) START_ROUTE else null
     val first = parts[0]
