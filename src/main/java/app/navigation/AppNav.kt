@@ -78,8 +78,8 @@ fun setCount(state: MutableIntState, value: Int) {
 
 /**
  * The route for a link path such as "/story/slug", "/@user" or "/post/id" (or a whole address with
- * such a path), or null when the app has no screen for it. Query and fragment are ignored; app route names given as paths
- * ("/cerita/slug") are taken as they are.
+ * such a path), or null when the app has no screen for it. Query and fragment are ignored; app
+ * route names given as paths ("/cerita/slug") are taken as they are.
  */
 fun String.toRouteName(): String? {
     // A whole address counts by its path.
