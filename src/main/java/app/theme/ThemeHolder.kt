@@ -10,7 +10,8 @@ enum class ThemeOption { SISTEM, TERANG, GELAP }
 class ThemeHolder(context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("tampilan", Context.MODE_PRIVATE)
 
-    val state: flow.MutableStateFlow<ThemeOption> = Y6.StateFlowBox.create(
+    @Suppress("UNCHECKED_CAST")
+    val state: Y6.W_2<ThemeOption> = Y6.I_2.c(
         prefs.getString("tema", null)?.let { name -> ThemeOption.entries.firstOrNull { it.name == name } } ?: ThemeOption.SISTEM,
-    )
+    ) as Y6.W_2<ThemeOption>
 }

@@ -26,7 +26,7 @@ class AppState(@JvmField val app: AuApp) : AuRepository(app) {
 
     /** The signed-in user; null while signed out. The same flow as [currentUser]. */
     @JvmField
-    val sessionState: flow.MutableStateFlow<Saya?> = currentUser
+    val sessionState: Y6.W_2<Saya?> = currentUser
 
     @JvmField
     val unreadCount: MutableStateFlow<Int> = SharedState.unreadCount

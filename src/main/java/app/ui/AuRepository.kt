@@ -18,7 +18,7 @@ open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
 
     /** The signed-in user's own profile; null while signed out or not loaded yet. */
     @JvmField
-    val currentUser: flow.MutableStateFlow<Saya?> = Y6.StateFlowBox.create(null)
+    val currentUser: Y6.W_2<Saya?> = Y6.I_2.c(null) as Y6.W_2<Saya?>
 
     /** Google sign-in is offered only when the device has a credential provider for it. */
     @JvmField
