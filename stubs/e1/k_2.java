@@ -1,7 +1,7 @@
 // Stand-in for TextAlign (boxed) under its minified name: a = value; a(int) boxes (3 = Center).
 package e1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under its minified name: k = value.
 package f1;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float k;
 
     public e_2(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one color (a = packed color).
 package s0;
 
-public final class Y_2 extends q_2 {
+public class Y_2 extends q_2 {
     public final long a;
 
     public Y_2(long color) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath: wraps an android.graphics.Path (a).
 package s0;
 
-public final class i_2 extends androidx.compose.ui.graphics.Path {
+public class i_2 extends androidx.compose.ui.graphics.Path {
     public final android.graphics.Path a;
 
     public i_2(android.graphics.Path path) {

@@ -177,11 +177,14 @@ val SolidColor.value: Color get() = Color(this.a.toULong())
     companion object { val Argb8888 = ImageBitmapConfig(0) }
 }
 
-class ColorFilter private constructor(val kind: String, val color: Color, val blendMode: BlendMode) {
+/** A color filter; the Android-made ones keep the platform filter. */
+open class ColorFilter protected constructor(val nativeColorFilter: android.graphics.ColorFilter?) {
     companion object {
-        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn) = ColorFilter("tint", color, blendMode)
+        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = BlendModeColorFilter(color, blendMode)
     }
 }
+
+class BlendModeColorFilter(val color: Color, val blendMode: BlendMode) : ColorFilter(null)
 
 class PathEffect private constructor(val intervals: FloatArray, val phase: Float) {
     companion object { fun dashPathEffect(intervals: FloatArray, phase: Float = 0f) = PathEffect(intervals, phase) }
@@ -201,7 +204,7 @@ interface ImageBitmap {
     val width: Int
     val height: Int
 }
-class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
+open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
     override val width: Int get() = bitmap.width
     override val height: Int get() = bitmap.height
 }

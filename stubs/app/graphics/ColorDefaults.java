@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion and helpers under the renamed name
+// app.graphics.ColorDefaults (same members as graphics.ColorDefaults).
+package app.graphics;
+
+public final class ColorDefaults extends graphics.ColorDefaults {
+    private ColorDefaults() {
+    }
+}
