@@ -11,6 +11,22 @@ public interface A_2 extends x_2 {
 
     float b();
 
+    default float maxWidth() {
+        return c();
+    }
+
+    default float getMaxWidth() {
+        return c();
+    }
+
+    default float maxHeight() {
+        return b();
+    }
+
+    default float getMaxHeight() {
+        return b();
+    }
+
     default AnyModifier a(Modifier modifier, Alignment alignment) {
         return androidx.compose.ui.ModifierNames.element(modifier, "align", alignment);
     }

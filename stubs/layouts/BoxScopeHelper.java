@@ -4,4 +4,9 @@ package layouts;
 public interface BoxScopeHelper extends C.x_2 {
     androidx.compose.foundation.layout.b_2 INSTANCE = androidx.compose.foundation.layout.b_2.a;
     androidx.compose.foundation.layout.b_2 instance = androidx.compose.foundation.layout.b_2.a;
+
+    /** Modifier.weight(1f, fill) (the minifier merged the scope instances, so the box scope object takes it too). */
+    default androidx.compose.ui.internal.AnyModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.ui.ModifierNames.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
+    }
 }

@@ -4,6 +4,7 @@
 // the modifiers are kept as plain elements.
 package androidx.compose.foundation.layout
 
+import kotlin.math.roundToInt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -94,7 +95,13 @@ fun Spacer(modifier: Modifier) {
 @Composable
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
                        propagateMinConstraints: Boolean = false, content: @Composable BoxWithConstraintsScope.() -> Unit) {
-    val scope = BoxWithConstraintsScopeImpl(Constraints())
+    // Nothing is measured: the box gets the screen as its constraints (as a full-screen box would).
+    val config = androidx.compose.ui.platform.LocalConfiguration.current
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val constraints = Constraints(
+        maxWidth = (config.screenWidthDp * density.density).roundToInt(),
+        maxHeight = (config.screenHeightDp * density.density).roundToInt())
+    val scope = BoxWithConstraintsScopeImpl(constraints, density)
     Layout(content = { scope.content() }, modifier = modifier,
         measurePolicy = maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
@@ -118,11 +125,12 @@ fun FlowColumn(modifier: Modifier = Modifier, verticalArrangement: Arrangement.V
 internal object FlowRowScopeImpl : FlowRowScope, C.b0_2
 
 /** The scope of BoxWithConstraints; the stand-in measures nothing, so the constraints are unbounded. */
-class BoxWithConstraintsScopeImpl(override val constraints: Constraints) : BoxWithConstraintsScope, AnyBoxWithConstraintsScope {
-    override val minWidth: Dp get() = Dp(constraints.minWidth.toFloat())
-    override val maxWidth: Dp get() = if (constraints.hasBoundedWidth) Dp(constraints.maxWidth.toFloat()) else Dp.Infinity
-    override val minHeight: Dp get() = Dp(constraints.minHeight.toFloat())
-    override val maxHeight: Dp get() = if (constraints.hasBoundedHeight) Dp(constraints.maxHeight.toFloat()) else Dp.Infinity
+class BoxWithConstraintsScopeImpl(override val constraints: Constraints, private val density: androidx.compose.ui.unit.Density) :
+    layout.BoxWithConstraintsScope(constraints.value), BoxWithConstraintsScope, AnyBoxWithConstraintsScope {
+    override val minWidth: Dp get() = with(density) { constraints.minWidth.toDp() }
+    override val maxWidth: Dp get() = if (constraints.hasBoundedWidth) with(density) { constraints.maxWidth.toDp() } else Dp.Infinity
+    override val minHeight: Dp get() = with(density) { constraints.minHeight.toDp() }
+    override val maxHeight: Dp get() = if (constraints.hasBoundedHeight) with(density) { constraints.maxHeight.toDp() } else Dp.Infinity
     override fun c(): Float = maxWidth.value
     override fun b(): Float = maxHeight.value
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.ModifierNames;
 import androidx.compose.ui.internal.AnyModifier;
 import androidx.compose.ui.internal.EmptyModifier;
 
-public final class b_2 implements C.x_2, layout.BoxScope, layout.BoxScopeHelper, layouts.BoxScopeHelper, app.layout.BoxScopeHelper {
+public final class b_2 implements C.x_2, layout.BoxScope, layout.BoxScopeHelper, layouts.BoxScopeHelper, app.layout.BoxScopeHelper,
+        layout.PullToRefreshScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
@@ -20,6 +21,11 @@ public final class b_2 implements C.x_2, layout.BoxScope, layout.BoxScopeHelper,
 
     public AnyModifier b() {
         return ModifierNames.element(EmptyModifier.INSTANCE, "matchParentSize");
+    }
+
+    @Override
+    public AnyModifier weight(Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
     }
 
     public AnyModifier weight(Modifier modifier, float weight, boolean fill) {

@@ -118,7 +118,7 @@ class PointerInputHandler(
     internal var block: suspend PointerInputScope.() -> Unit,
     private val sizeOf: () -> IntSize,
     private val densityOf: () -> Density,
-) : PointerInputScope {
+) : layout.MeasuredLayout(), PointerInputScope {
     private var scope: CoroutineScope? = null
     private val waiters = ArrayList<Waiter>()
     internal var lastEvent = PointerEvent(emptyList())
@@ -140,6 +140,7 @@ class PointerInputHandler(
 
     /** Hands [event] to the blocks waiting for [pass]; starts the block first when it is not running. */
     fun dispatch(event: PointerEvent, pass: PointerEventPass) {
+        (this as layout.MeasuredLayout).size = sizeOf().packedValue
         if (scope == null) start()
         lastEvent = event
         val ready = waiters.filter { it.pass == pass }

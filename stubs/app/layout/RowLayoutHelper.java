@@ -1,0 +1,17 @@
+// Stand-in for foundation-layout statics (BoxKt / RowKt / ColumnKt / SpacerKt and the minifier's outlines) under the renamed name app.layout.RowLayoutHelper.
+package app.layout;
+
+import androidx.compose.foundation.layout.LayoutOutlines;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.AnyModifier;
+import androidx.compose.ui.layout.AnyMeasurePolicy;
+
+public final class RowLayoutHelper {
+    private RowLayoutHelper() {
+    }
+
+    public static AnyMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return LayoutOutlines.row(horizontalArrangement, verticalAlignment);
+    }
+}

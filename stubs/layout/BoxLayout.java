@@ -1,0 +1,29 @@
+// Stand-in for foundation-layout statics (BoxKt / RowKt / ColumnKt / SpacerKt and the minifier's outlines) under the renamed name layout.BoxLayout: measure policies and the empty Box.
+package layout;
+
+import androidx.compose.foundation.layout.LayoutOutlines;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.AnyModifier;
+import androidx.compose.ui.layout.AnyMeasurePolicy;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static AnyMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutOutlines.box(alignment, propagateMinConstraints);
+    }
+
+    public static AnyMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutOutlines.box(alignment, propagateMinConstraints);
+    }
+
+    public static AnyMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutOutlines.box(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        LayoutOutlines.box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for foundation-layout statics (BoxKt / RowKt / ColumnKt / SpacerKt and the minifier's outlines) under the renamed name layouts.PathStarts: startAt(x, y) = a path builder after moveTo(x, y).
+package layouts;
+
+import androidx.compose.foundation.layout.LayoutOutlines;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.AnyModifier;
+import androidx.compose.ui.layout.AnyMeasurePolicy;
+
+public final class PathStarts {
+    private PathStarts() {
+    }
+
+    public static y0.g_2 startAt(float x, float y) {
+        return C.O_2.o(x, y);
+    }
+}
