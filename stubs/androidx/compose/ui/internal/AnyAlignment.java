@@ -3,5 +3,5 @@ package androidx.compose.ui.internal;
 
 public interface AnyAlignment extends l0.i_2, l0.h_2, l0.g_2, app.cache.Alignment, app.cache.AlignmentOption,
         app.cache.CrossAxisAlignment, app.cache.HorizontalAlignment, app.cache.VerticalAlignment, ui.BiasAlignment,
-        ui.VerticalAlignment {
+        ui.VerticalAlignment, app.modifier.AlignmentValue, app.modifier.VerticalAlignment {
 }
