@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name: k = text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name (k = text, on the base class).
 package T0;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -6,13 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class f_2 extends AnnotatedString {
-    public final String k;
 
     public f_2(String text, List spanStyles, List paragraphStyles, List annotations) {
         super(text, spanStyles == null ? Collections.emptyList() : spanStyles,
                 paragraphStyles == null ? Collections.emptyList() : paragraphStyles,
                 annotations == null ? Collections.emptyList() : annotations);
-        this.k = text;
     }
 
     public f_2(String text, List spanStyles, List paragraphStyles) {

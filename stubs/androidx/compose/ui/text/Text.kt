@@ -22,6 +22,8 @@ abstract class AnnotatedString protected constructor(
     val paragraphStyles: List<Range<ParagraphStyle>>,
     val annotations: List<Range<Any>>,
 ) : CharSequence {
+    /** The text under its minified field name (the Java callers read `k`). */
+    @JvmField val k: String = text
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString =
