@@ -33,9 +33,13 @@ value class FocusDirection(val value: Int) {
     }
 }
 
-/** Requests focus for the nodes it is attached to (Modifier.focusRequester). */
+/**
+ * Requests focus for the nodes it is attached to (Modifier.focusRequester). Focus is one requester at a time
+ * (FocusRegistry); a change of its focus reaches the onFocusChanged/onFocusEvent callbacks of the nodes it is
+ * attached to.
+ */
 open class FocusRequester {
-    internal val listeners = ArrayList<(FocusState) -> Unit>()
+    private val nodes = ArrayList<androidx.compose.ui.node.LayoutNode>()
     var focused: Boolean = false
         private set
     fun requestFocus() {
@@ -46,9 +50,17 @@ open class FocusRequester {
     internal fun setFocused(value: Boolean) {
         if (focused != value) {
             focused = value
-            listeners.toList().forEach { it(FocusStateImpl(value)) }
+            val state = FocusStateImpl(value)
+            nodes.toList().forEach { node -> node.focusChangedCallbacks().forEach { it(state) } }
         }
     }
+    /** The nodes whose modifier holds this requester (kept by LayoutNode as its modifier changes). */
+    fun attach(node: androidx.compose.ui.node.LayoutNode) { if (nodes.none { it === node }) nodes.add(node) }
+    fun detach(node: androidx.compose.ui.node.LayoutNode) {
+        nodes.removeAll { it === node }
+        if (nodes.isEmpty() && focused) FocusRegistry.focus(null)
+    }
+    val attachedNodes: List<androidx.compose.ui.node.LayoutNode> get() = nodes
     companion object {
         val Default: FocusRequester = FocusRequester()
         val Cancel: FocusRequester = FocusRequester()
@@ -57,7 +69,8 @@ open class FocusRequester {
 
 /** Which requester holds focus (one at a time, as on a screen). */
 object FocusRegistry {
-    private var current: FocusRequester? = null
+    var current: FocusRequester? = null
+        private set
     fun focus(requester: FocusRequester?) {
         val old = current
         current = requester
@@ -67,10 +80,27 @@ object FocusRegistry {
     fun clear() = focus(null)
 }
 
-/** The focus manager of a composition: clearing focus drops the current requester's focus. */
-class FocusManagerImpl : FocusManager, q0.g_2 {
+/**
+ * The focus manager of a composition: clearing focus drops the current requester's focus; moving focus goes to the
+ * next/previous node with a focus requester in tree order under [root].
+ */
+class FocusManagerImpl(private val root: androidx.compose.ui.node.LayoutNode? = null) : FocusManager, q0.g_2, b_2 {
     override fun clearFocus(force: Boolean) = FocusRegistry.clear()
-    override fun moveFocus(focusDirection: FocusDirection): Boolean = false
+    override fun moveFocus(focusDirection: FocusDirection): Boolean {
+        val requesters = root?.allNodes().orEmpty().flatMap { it.focusRequesters() }.distinct()
+        if (requesters.isEmpty()) return false
+        val index = requesters.indexOf(FocusRegistry.current)
+        val next = when (focusDirection) {
+            FocusDirection.Next, FocusDirection.Down, FocusDirection.Right -> index + 1
+            FocusDirection.Previous, FocusDirection.Up, FocusDirection.Left -> if (index < 0) requesters.size - 1 else index - 1
+            else -> return false
+        }
+        if (next !in requesters.indices) return false
+        requesters[next].requestFocus()
+        return true
+    }
+    override fun equals(other: Any?) = other is FocusManagerImpl && other.root === root
+    override fun hashCode() = System.identityHashCode(root)
 }
 
 class FocusRequesterElement(val requester: FocusRequester) : ValueElement("focusRequester", requester)

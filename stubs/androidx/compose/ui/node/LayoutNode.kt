@@ -7,6 +7,10 @@ import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.elements
+import androidx.compose.ui.focus.FocusChangedElement
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyInputElement
@@ -60,7 +64,27 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
             elements.filterIsInstance<NestedScrollElement>().forEach { e ->
                 e.dispatcher?.parentProvider = { nestedScrollConnection(includeSelf = false) }
             }
+            val requesters = elements.filterIsInstance<FocusRequesterElement>().map { it.requester }
+            attachedRequesters.filter { old -> requesters.none { it === old } }.forEach { it.detach(this) }
+            requesters.forEach { it.attach(this) }
+            attachedRequesters = requesters
         }
+
+    private var attachedRequesters: List<FocusRequester> = emptyList()
+
+    /** The focus requesters this node's modifier holds. */
+    fun focusRequesters(): List<FocusRequester> = attachedRequesters
+
+    /** The onFocusChanged / onFocusEvent callbacks of this node's modifier. */
+    fun focusChangedCallbacks(): List<(FocusState) -> Unit> =
+        modifier.elements().filterIsInstance<FocusChangedElement>().map { it.onFocusChanged }
+
+    /** Gives focus to this node (its first focus requester); false when it has none. */
+    fun requestFocus(): Boolean {
+        val r = attachedRequesters.firstOrNull() ?: return false
+        r.requestFocus()
+        return true
+    }
     override var compositionLocalMap: Any? = null
     override var compositeKeyHash: Int = 0
     /** What the node stands for when it is not a plain layout (e.g. "Dialog", "AndroidView"); for dumps. */
@@ -94,6 +118,8 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
     /** Stops this node's and its descendants' pointer-input blocks (the node left the composition). */
     fun detach() {
         pointerInput.cancelAll()
+        attachedRequesters.forEach { it.detach(this) }
+        attachedRequesters = emptyList()
         _children.forEach { it.detach() }
     }
 
@@ -184,8 +210,12 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
     fun performLongClick(): Boolean = semantics.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() ?: false
 
     /** Types a new value into the node's text field; false when it has none. */
-    fun performTextReplacement(text: String): Boolean =
-        semantics.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) ?: false
+    fun performTextReplacement(text: String): Boolean {
+        val action = semantics.getOrNull(SemanticsActions.SetText)?.action ?: return false
+        // Typing into a field focuses it first, as on a device.
+        requestFocus()
+        return action.invoke(AnnotatedString(text))
+    }
 
     fun performImeAction(): Boolean = semantics.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke() ?: false
 

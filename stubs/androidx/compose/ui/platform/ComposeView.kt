@@ -91,7 +91,7 @@ fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composable () -
         LocalView provides view,
         LocalDensity provides density,
         LocalLayoutDirection provides LayoutDirection.Ltr,
-        LocalFocusManager provides FocusManagerImpl(),
+        LocalFocusManager provides FocusManagerImpl(view.rootNode),
         LocalSoftwareKeyboardController provides AndroidSoftwareKeyboardController(view),
         LocalClipboardManager provides AndroidClipboardManagerImpl(context),
         LocalUriHandler provides AndroidUriHandler(context),
