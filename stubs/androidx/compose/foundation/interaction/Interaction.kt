@@ -23,3 +23,31 @@ open class MutableInteractionSourceImpl : MutableInteractionSource {
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }
+
+/** Whether a press from this source is in progress (presses are B.m_2, their ends B.n / B.l_2). */
+@androidx.compose.runtime.Composable
+fun InteractionSource.collectIsPressedAsState(): androidx.compose.runtime.State<Boolean> =
+    collectIsActiveAsState(this) { i, active ->
+        when (i) { is B.m_2 -> active.add(i); is B.n -> active.remove(i.a); is B.l_2 -> active.remove(i.a) }
+    }
+
+/** Whether this source reports focus (focus is B.d_2, its end B.e_2). */
+@androidx.compose.runtime.Composable
+fun InteractionSource.collectIsFocusedAsState(): androidx.compose.runtime.State<Boolean> =
+    collectIsActiveAsState(this) { i, active ->
+        when (i) { is B.d_2 -> active.add(i); is B.e_2 -> active.remove(i.a) }
+    }
+
+@androidx.compose.runtime.Composable
+private fun collectIsActiveAsState(source: InteractionSource,
+                                   track: (Interaction, MutableList<Interaction>) -> Unit): androidx.compose.runtime.State<Boolean> {
+    val state = androidx.compose.runtime.remember(source) { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(source) {
+        val active = ArrayList<Interaction>()
+        source.interactions.collect { i ->
+            track(i, active)
+            state.value = active.isNotEmpty()
+        }
+    }
+    return state
+}

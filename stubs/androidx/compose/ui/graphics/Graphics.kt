@@ -104,7 +104,7 @@ open class Path {
     val isEmpty: Boolean get() = commands.isEmpty()
 }
 
-abstract class Brush {
+abstract class Brush : graphics.Brush {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY,
                              tileMode: TileMode = TileMode.Clamp): Brush = GradientBrush("vertical", colors)
@@ -141,7 +141,7 @@ class GradientBrush(val kind: String, val packedColors: LongArray) : Brush() {
     override fun hashCode() = kind.hashCode() * 31 + packedColors.contentHashCode()
 }
 
-abstract class ShaderBrush : Brush()
+abstract class ShaderBrush : Brush(), graphics.ShaderBrush
 
 typealias SolidColor = s0.Y_2
 fun SolidColor(value: Color): SolidColor = s0.Y_2(value.value.toLong())
@@ -204,7 +204,7 @@ interface ImageBitmap {
     val width: Int
     val height: Int
 }
-open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
+open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap, s0.g_2 {
     override val width: Int get() = bitmap.width
     override val height: Int get() = bitmap.height
 }
