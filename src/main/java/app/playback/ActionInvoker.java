@@ -184,21 +184,21 @@ public final class ActionInvoker implements Function2 {
          ReaderScreensKt.ChapterActions(
             (IsiBab)this.first,
             (ReadingPalette)this.second,
-            this.function,
-            (Function0)this.handler,
-            (Function0)this.third,
-            (Composer)composer,
+            J6.Functions.of(this.function),
+            J6.Functions.of((Function0)this.handler),
+            J6.Functions.of((Function0)this.third),
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;
       case 5:
          ForumScreens.replyItem(
             (ThreadRow)this.first,
-            (Function1)this.handler,
-            this.function,
-            (Function0)this.second,
-            (Function0)this.third,
-            (Composer)composer,
+            J6.Functions.of((Function1)this.handler),
+            J6.Functions.of(this.function),
+            J6.Functions.of((Function0)this.second),
+            J6.Functions.of((Function0)this.third),
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;
@@ -228,10 +228,10 @@ public final class ActionInvoker implements Function2 {
          PesananScreenKt.orderScreen(
             (String)this.second,
             (String)this.first,
-            this.function,
-            (Function1)this.handler,
-            (Function1)this.third,
-            (Composer)composer,
+            J6.Functions.of(this.function),
+            J6.Functions.of((Function1)this.handler),
+            J6.Functions.of((Function1)this.third),
+            (Z.p_2)composer,
             RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;

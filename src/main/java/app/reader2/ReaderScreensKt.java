@@ -149,7 +149,7 @@ public abstract class ReaderScreensKt {
             }
             d2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).d() : d2.a_2.b;
-            Z_2 viewModel = e2.c_2.a0(K6.x_2.a(ReaderViewModel.class), storeOwner, viewModelKey, factory,
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(ReaderViewModel.class), storeOwner, viewModelKey, factory,
                     creationExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -180,7 +180,7 @@ public abstract class ReaderScreensKt {
                 barsVisibleValue = Z.d_2.P(Boolean.TRUE, policy);
                 composer.f0(barsVisibleValue);
             }
-            W_2 barsVisible = (W_2) barsVisibleValue;
+            runtime.MutableState barsVisible = (runtime.MutableState) barsVisibleValue;
             Object settingsVisibleValue = ComposeOutlines.nextRemembered(1682254517, composer, false);
             if (settingsVisibleValue == empty) {
                 settingsVisibleValue = Z.d_2.P(Boolean.FALSE, policy);

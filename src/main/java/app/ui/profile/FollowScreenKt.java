@@ -89,7 +89,7 @@ public abstract class FollowScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : d2.a_2.b;
-            androidx.lifecycle.Z_2 viewModel = e2.c_2.a0(K6.x_2.a(FollowViewModel2.class), storeOwner, viewModelKey, factory, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(FollowViewModel2.class), storeOwner, viewModelKey, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             FollowViewModel2 followViewModel2 = (FollowViewModel2) viewModel;
@@ -203,7 +203,7 @@ public abstract class FollowScreenKt {
         if (endRestartGroup != null) {
             // This stores the original changed rather than dirty, so a re-entry recomputes every
             // slot from the arguments again.
-            endRestartGroup.d = new ShelfDialogScreen(username, initialTab, kembali, bukaProfil, changed, 1);
+            endRestartGroup.d = new ShelfDialogScreen(username, initialTab, J6.Functions.of(kembali), J6.Functions.of(bukaProfil), changed, 1);
         }
     }
 
