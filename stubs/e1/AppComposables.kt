@@ -25,3 +25,39 @@ fun ResultDialog(title: String, message: String, actions: List<*>, onDismiss: ()
         }
     }
 }
+
+/** A clickable row: an icon, then a title over a subtitle. */
+@Composable
+fun IconActionRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Row(Modifier.clickable(role = Role.Button, onClick = onClick)) {
+        androidx.compose.foundation.Image(icon, contentDescription = null)
+        Column {
+            BasicText(title)
+            BasicText(subtitle)
+        }
+    }
+}
+
+/**
+ * AnimatedContent for the Java callers of e1.t_2.a: a null modifier, transition spec, alignment or label leaves the
+ * library default.
+ */
+@Composable
+fun AnimatedContentOf(
+    targetState: Any?,
+    modifier: Modifier?,
+    transitionSpec: (androidx.compose.animation.AnimatedContentTransitionScope<Any?>.() -> androidx.compose.animation.ContentTransform)?,
+    contentAlignment: androidx.compose.ui.Alignment?,
+    label: String?,
+    content: @Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit,
+) {
+    val m = modifier ?: Modifier
+    val a = contentAlignment ?: androidx.compose.ui.Alignment.TopStart
+    val l = label ?: "AnimatedContent"
+    if (transitionSpec != null) {
+        androidx.compose.animation.AnimatedContent(targetState, m, transitionSpec = transitionSpec, contentAlignment = a,
+            label = l, content = content)
+    } else {
+        androidx.compose.animation.AnimatedContent(targetState, m, contentAlignment = a, label = l, content = content)
+    }
+}
