@@ -1,0 +1,57 @@
+// Stand-in for a function-reference class the minifier merged (kotlin FunctionReferenceImpl subclasses such as
+// viewModel::pilihUrut): invoking it calls the named one-argument method on the bound receiver. The op id told the
+// merged cases apart; the name and signature say the same. The one-argument constructor is the body-change
+// reference of the chapter editor (ubahIsi(TextFieldValue)).
+package K;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class D0_2 extends K6.j_2 implements J6.c_2 {
+    public final int opId;
+    private final Class<?> owner;
+    private final String methodName;
+
+    public D0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int opId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.opId = opId;
+        this.owner = owner;
+        this.methodName = name;
+    }
+
+    public D0_2(Object receiver) {
+        this(1, receiver, receiver.getClass(), "ubahIsi", "ubahIsi(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 20);
+    }
+
+    @Override
+    public Object a(Object argument) {
+        Method method = find(owner != null ? owner : l.getClass());
+        try {
+            Object result = method.invoke(l, argument);
+            return method.getReturnType() == void.class ? v6.A_2.a : result;
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Method find(Class<?> type) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(methodName) && m.getParameterCount() == 1) {
+                    m.setAccessible(true);
+                    return m;
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + methodName + "(1 argument) on " + type.getName());
+    }
+}
