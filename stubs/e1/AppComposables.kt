@@ -9,6 +9,10 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.window.Dialog
 
 /** A result dialog: title, message and one clickable row per action; dismissing calls onDismiss. */
@@ -59,5 +63,93 @@ fun AnimatedContentOf(
             label = l, content = content)
     } else {
         androidx.compose.animation.AnimatedContent(targetState, m, contentAlignment = a, label = l, content = content)
+    }
+}
+
+/** A dialog: title, optional message and one clickable row per option (app.ui2.ModalOption); dismissing calls onDismiss. */
+@Composable
+fun OptionsDialog(title: String, message: String?, options: List<*>, onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Column {
+            BasicText(title)
+            if (message != null) BasicText(message)
+            for (option in options) {
+                val o = option as app.ui2.ModalOption
+                BasicText(o.text, Modifier.clickable(role = Role.Button) { o.klik.invoke() })
+            }
+        }
+    }
+}
+
+/** A line of text (hints, notes, errors). */
+@Composable
+fun TextLine(text: String, modifier: Modifier?) {
+    BasicText(text, modifier ?: Modifier)
+}
+
+/**
+ * A button with a label: clickable when enabled and not loading (a loading button shows a progress indicator).
+ * [secondary] and [danger] only style it.
+ */
+@Composable
+fun AppButton(label: String, onClick: () -> Unit, modifier: Modifier?, secondary: Boolean, enabled: Boolean, loading: Boolean,
+              danger: Boolean) {
+    androidx.compose.foundation.layout.Box(
+        (modifier ?: Modifier).clickable(enabled = enabled && !loading, role = Role.Button, onClick = onClick)
+    ) {
+        if (loading) LoadingIndicator()
+        BasicText(label)
+    }
+}
+
+/** An indeterminate progress indicator. */
+@Composable
+fun LoadingIndicator() {
+    androidx.compose.foundation.layout.Box(Modifier.semantics {
+        progressBarRangeInfo = androidx.compose.ui.semantics.ProgressBarRangeInfo.Indeterminate
+    })
+}
+
+/** Images shown from [startIndex]; when enabled, clicking one calls onClick. Each image is described by what it is. */
+@Composable
+fun ImageGallery(images: List<*>, startIndex: Int, enabled: Boolean, onClick: () -> Unit) {
+    Column {
+        for (i in startIndex.coerceIn(0, images.size) until images.size) {
+            val image = images[i]
+            androidx.compose.foundation.layout.Box(Modifier
+                .semantics { contentDescription = image.toString(); role = Role.Image }
+                .clickable(enabled = enabled, onClick = onClick))
+        }
+    }
+}
+
+/** A top bar: a back button ("Kembali") and the title. */
+@Composable
+fun TopBar(title: String, onBack: () -> Unit, modifier: Modifier?) {
+    androidx.compose.foundation.layout.Row(modifier ?: Modifier) {
+        androidx.compose.foundation.layout.Box(Modifier
+            .semantics { contentDescription = "Kembali" }
+            .clickable(role = Role.Button, onClick = onBack))
+        BasicText(title)
+    }
+}
+
+/** An image loaded from [model] (a URL or a file); nothing is fetched or drawn, the node keeps what it shows. */
+@Composable
+fun RemoteImage(model: Any?, modifier: Modifier, contentScale: Any?) {
+    androidx.compose.foundation.layout.Box(modifier.semantics { role = Role.Image }.then(
+        androidx.compose.ui.ModifierNames.element(Modifier, "image", model, contentScale)))
+}
+
+/** A card holding [content] in a column. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SectionCard(modifier: Modifier?, content: Any) {
+    Column(modifier ?: Modifier) {
+        val composer = androidx.compose.runtime.currentComposer
+        when (content) {
+            is Function3<*, *, *, *> -> (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(this, composer, 0)
+            else -> (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        }
     }
 }

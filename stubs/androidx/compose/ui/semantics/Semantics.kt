@@ -71,6 +71,23 @@ object SemanticsProperties {
     val Focused = SemanticsPropertyKey<Boolean>("Focused")
     val Password = SemanticsPropertyKey<Unit>("Password")
     val InvisibleToUser = SemanticsPropertyKey<Unit>("InvisibleToUser")
+    val ProgressBarRangeInfo = SemanticsPropertyKey<androidx.compose.ui.semantics.ProgressBarRangeInfo>("ProgressBarRangeInfo")
+}
+
+/** A progress value in a range (steps = 0: continuous); Indeterminate for progress of unknown amount. */
+class ProgressBarRangeInfo(val current: Float, val range: ClosedFloatingPointRange<Float>, val steps: Int = 0) {
+    override fun equals(other: Any?) = other is ProgressBarRangeInfo && other.current == current && other.range == range &&
+        other.steps == steps
+    override fun hashCode() = (current.hashCode() * 31 + range.hashCode()) * 31 + steps
+    override fun toString() = "ProgressBarRangeInfo(current=$current, range=$range, steps=$steps)"
+    companion object {
+        val Indeterminate = ProgressBarRangeInfo(0f, 0f..0f)
+    }
+}
+
+/** A custom action with a label (e.g. "Hapus") that a test can run by that label. */
+class CustomAccessibilityAction(val label: String, val action: () -> Boolean) {
+    override fun toString() = "CustomAccessibilityAction(label=$label)"
 }
 
 object SemanticsActions {
@@ -79,6 +96,8 @@ object SemanticsActions {
     val SetText = SemanticsPropertyKey<AccessibilityAction<(AnnotatedString) -> Boolean>>("SetText")
     val OnImeAction = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("PerformImeAction")
     val Dismiss = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("Dismiss")
+    val SetProgress = SemanticsPropertyKey<AccessibilityAction<(Float) -> Boolean>>("SetProgress")
+    val CustomActions = SemanticsPropertyKey<List<CustomAccessibilityAction>>("CustomActions")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -99,6 +118,14 @@ var SemanticsPropertyReceiver.selected: Boolean
 var SemanticsPropertyReceiver.stateDescription: String
     get() = throw UnsupportedOperationException()
     set(value) { set(SemanticsProperties.StateDescription, value) }
+var SemanticsPropertyReceiver.progressBarRangeInfo: ProgressBarRangeInfo
+    get() = throw UnsupportedOperationException()
+    set(value) { set(SemanticsProperties.ProgressBarRangeInfo, value) }
+var SemanticsPropertyReceiver.customActions: List<CustomAccessibilityAction>
+    get() = throw UnsupportedOperationException()
+    set(value) { set(SemanticsActions.CustomActions, value) }
+fun SemanticsPropertyReceiver.setProgress(label: String? = null, action: ((targetValue: Float) -> Boolean)?) =
+    set(SemanticsActions.SetProgress, AccessibilityAction(label, action))
 fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)
 fun SemanticsPropertyReceiver.disabled() = set(SemanticsProperties.Disabled, Unit)
 fun SemanticsPropertyReceiver.password() = set(SemanticsProperties.Password, Unit)
