@@ -4,9 +4,6 @@
 // reference of the chapter editor (ubahIsi(TextFieldValue)).
 package K;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 public final class D0_2 extends K6.j_2 implements J6.c_2 {
     public final int opId;
     private final Class<?> owner;
@@ -25,33 +22,6 @@ public final class D0_2 extends K6.j_2 implements J6.c_2 {
 
     @Override
     public Object a(Object argument) {
-        Method method = find(owner != null ? owner : l.getClass());
-        try {
-            Object result = method.invoke(l, argument);
-            return method.getReturnType() == void.class ? v6.A_2.a : result;
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private Method find(Class<?> type) {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(methodName) && m.getParameterCount() == 1) {
-                    m.setAccessible(true);
-                    return m;
-                }
-            }
-        }
-        throw new IllegalStateException("No method " + methodName + "(1 argument) on " + type.getName());
+        return FunctionReferenceSupport.call(l, owner, methodName, argument);
     }
 }

@@ -153,3 +153,12 @@ fun SectionCard(modifier: Modifier?, content: Any) {
         }
     }
 }
+
+/** An error state: the message and a "Coba lagi" (try again) button that calls onRetry. */
+@Composable
+fun ErrorRetry(message: String, onRetry: () -> Unit) {
+    Column {
+        BasicText(message)
+        AppButton("Coba lagi", onRetry, null, secondary = false, enabled = true, loading = false, danger = false)
+    }
+}

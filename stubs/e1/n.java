@@ -26,4 +26,10 @@ public final class n {
         androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, alignment, contentScale,
                 alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The app's error state: the message and a retry button. */
+    public static void k(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer,
+                         int changed) {
+        AppComposables.ErrorRetry(message, onRetry, composer, 0);
+    }
 }

@@ -5,8 +5,8 @@ package androidx.compose.ui.input.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.internal.AnyModifier
 
-@JvmInline
-value class KeyEvent(val nativeKeyEvent: android.view.KeyEvent)
+/** A key event over an Android one; the class is the minified C0.b_2, which Java handlers cast to. */
+typealias KeyEvent = C0.b_2
 
 @JvmInline
 value class Key(val keyCode: Long) {

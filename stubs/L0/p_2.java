@@ -1,0 +1,31 @@
+// Stand-in for a no-argument function-reference class the minifier merged (viewModel::muat and the like): invoking
+// it calls the named method on the bound receiver. The short constructors are the references the app makes without
+// naming them: (viewModel) = muat (reload), (viewModel, 25) = restoreDraft, (viewModel, 26) = clearDraft.
+package L0;
+
+public final class p_2 extends K6.j_2 implements J6.a_2 {
+    public final int opId;
+    private final Class<?> owner;
+    private final String methodName;
+
+    public p_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int opId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.opId = opId;
+        this.owner = owner;
+        this.methodName = name;
+    }
+
+    public p_2(Object receiver, int opId) {
+        this(0, receiver, receiver.getClass(), opId == 25 ? "restoreDraft" : "clearDraft",
+                opId == 25 ? "restoreDraft()V" : "clearDraft()V", 0, opId);
+    }
+
+    public p_2(Object receiver) {
+        this(0, receiver, receiver.getClass(), "muat", "muat()V", 0, 0);
+    }
+
+    @Override
+    public Object b() {
+        return K.FunctionReferenceSupport.call(l, owner, methodName);
+    }
+}
