@@ -1,5 +1,6 @@
 // Stand-in for a class the minifier merged from several libraries' static helpers: g = LazyVerticalGrid (Java form
-// with the default mask), k = kotlin.io closeFinally.
+// with the default mask), k = kotlin.io closeFinally, z = CharsKt.isWhitespace; the material icon getters
+// (t FormatBold, s Favorite, v Lock, w Mic) and the icon caches the callers fill (y, l, x, r).
 package C0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,7 +15,32 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
+    public static y0.f_2 y;
+    public static y0.f_2 l;
+    public static y0.f_2 x;
+    public static y0.f_2 r;
+
     private c_2() {
+    }
+
+    public static y0.f_2 t() {
+        return androidx.compose.material.icons.IconCache.get("Filled.FormatBold");
+    }
+
+    public static y0.f_2 s() {
+        return androidx.compose.material.icons.IconCache.get("Filled.Favorite");
+    }
+
+    public static y0.f_2 v() {
+        return androidx.compose.material.icons.IconCache.get("Filled.Lock");
+    }
+
+    public static y0.f_2 w() {
+        return androidx.compose.material.icons.IconCache.get("Filled.Mic");
+    }
+
+    public static boolean z(char c) {
+        return Character.isWhitespace(c);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

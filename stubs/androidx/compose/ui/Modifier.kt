@@ -78,3 +78,6 @@ object ModifierNames {
         asAnyModifier(modifier then ValueElement(name, *values))
     @JvmStatic fun then(modifier: Modifier, other: Modifier): AnyModifier = asAnyModifier(modifier then other)
 }
+
+/** Modifier.zIndex: the element keeps the z-index (nothing is drawn, so it orders nothing). */
+fun Modifier.zIndex(zIndex: Float): Modifier = this then l0.u_2(zIndex)

@@ -236,3 +236,8 @@ class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : androidx.co
 
 /** RowScope.align. */
 class VerticalAlignElement(val vertical: Alignment.Vertical) : androidx.compose.ui.ValueElement("align", vertical)
+
+/** Marks the layout API the library still calls experimental (FlowRow and the like). */
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalLayoutApi

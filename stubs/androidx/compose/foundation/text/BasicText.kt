@@ -109,7 +109,7 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
                    cursorBrush: Brush = SolidColor(Color.Black),
                    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }) {
     val element = TextFieldElement(AnnotatedString(value), enabled, readOnly, keyboardOptions.imeAction,
-        { onValueChange(it.text) }, imeRunner(keyboardOptions, keyboardActions, singleLine), visualTransformation is Z0.J_2)
+        { onValueChange(it.text) }, imeRunner(keyboardOptions, keyboardActions, singleLine), visualTransformation is Z0.t_2)
     Layout(content = { decorationBox { Layout(modifier = Modifier, measurePolicy = SpacerMeasurePolicy) } },
         modifier = modifier.then(element), measurePolicy = EmptyMeasurePolicy)
 }
@@ -126,7 +126,7 @@ fun BasicTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Uni
                    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }) {
     val element = TextFieldElement(value.annotatedString, enabled, readOnly, keyboardOptions.imeAction,
         { onValueChange(TextFieldValue(it, androidx.compose.ui.text.TextRange(it.length))) },
-        imeRunner(keyboardOptions, keyboardActions, singleLine), visualTransformation is Z0.J_2)
+        imeRunner(keyboardOptions, keyboardActions, singleLine), visualTransformation is Z0.t_2)
     Layout(content = { decorationBox { Layout(modifier = Modifier, measurePolicy = SpacerMeasurePolicy) } },
         modifier = modifier.then(element), measurePolicy = EmptyMeasurePolicy)
 }

@@ -50,7 +50,7 @@ interface ComposeUiNode {
     }
 }
 
-class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
+class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode, K0.F_2 {
     private val _children = ArrayList<LayoutNode>()
     val children: List<LayoutNode> get() = _children
     var parent: LayoutNode? = null
@@ -101,6 +101,9 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode {
     /** The density pointer input sees; the root's is set by its host, the others take their parent's. */
     var density: Density? = null
         get() = field ?: parent?.density
+
+    /** Sets the modifier (the minified name the Java callers use). */
+    override fun Z(modifier: Modifier) { this.modifier = modifier }
 
     /** The running pointerInput blocks of this node. */
     val pointerInput = PointerInputHandlers({ size }, { density ?: Density(1f) })

@@ -31,4 +31,4 @@ value class KeyboardCapitalization(val value: Int) {
 
 typealias VisualTransformation = Z0.K_2
 
-fun PasswordVisualTransformation(mask: Char = '\u2022'): VisualTransformation = Z0.J_2(mask)
+fun PasswordVisualTransformation(mask: Char = '\u2022'): VisualTransformation = Z0.t_2(mask)
