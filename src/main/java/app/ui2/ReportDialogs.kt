@@ -100,7 +100,7 @@ fun SheetMenuItem(
 }
 
 @Composable
-private fun SheetCard(isi: @Composable ColumnScope.() -> Unit) {
+fun SheetCard(isi: @Composable ColumnScope.() -> Unit) {
     // Cards use the second colour of the pair so they stand out against the sheet, which uses the
     // first.
     val latar = reportColors().second

@@ -1,0 +1,13 @@
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * Runs [content] on the composer that a compiled-form caller (the Java files: `f(args..., composer,
+ * changed)`) hands to a plain function, so such a function can show a composable.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun Composer.runContent(content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(this, 1)
+}
