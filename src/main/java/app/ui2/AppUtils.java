@@ -263,7 +263,7 @@ public abstract class AppUtils {
 		return calendar.getTimeInMillis();
 	}
 
-	public static final i.i_2 rememberImagePickerLauncher(AppUtils contract, J6.c_2 onResult, Z.p_2 composer, int changed) {
+	public static final i.i_2 rememberImagePickerLauncher(androidx.activity.result.contract.ActivityResultContract contract, J6.c_2 onResult, Z.p_2 composer, int changed) {
 		composer.W(-1408504823);
 		Z.d_2.U(contract, composer);
 		Z.W_2 currentOnResult = Z.d_2.U(onResult, composer);

@@ -11,3 +11,10 @@ import androidx.compose.runtime.Composer
 internal fun Composer.runContent(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(this, 1)
 }
+
+/** Shows a content lambda written in compiled form (a Java `Function2` of composer and changed flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ShowCompiled(content: kotlin.jvm.functions.Function2<*, *, *>) {
+    (content as @Composable () -> Unit)()
+}

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ModalOption {
+public class ModalOption {
     public final boolean bahaya;
     public final boolean bold;
 
