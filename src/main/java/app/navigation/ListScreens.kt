@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.ui.AppState
-import app.ui.about.AppScreen
+import app.brinorel.ui.MomentScreen
 import app.ui.common.FacadeAnalytics
 import app.ui.common.HiddenPostItem
 import app.ui.profile.showPanel
@@ -53,8 +53,8 @@ class ListScreens(
             1 -> {
                 val navigator = first as NavController
                 val counter = third as MutableIntState
-                // onGuide increments counter before popping; onAbout only pops.
-                AppScreen((second as Context).applicationContext as AuApp, onAbout = { navigator.popBackStack() }, onGuide = { counter.intValue++; navigator.popBackStack() })
+                // The moment editor: sending increments counter before popping; closing only pops.
+                MomentScreen.MomentScreen((second as Context).applicationContext as AuApp, J6.Functions.of { navigator.popBackStack() }, J6.Functions.of { counter.intValue++; navigator.popBackStack() }, androidx.compose.runtime.currentComposer as Z.p_2, 0)
             }
             2 -> {
                 val tersembunyi = receiver as PostTersembunyi
