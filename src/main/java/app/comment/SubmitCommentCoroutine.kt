@@ -129,7 +129,7 @@ suspend fun submitComment(
     if (submitResult.isSuccess) {
         // Success reflects only the last post in the chain.
         StatusNotifier
-            .messageState
+            .messages
             .value = StatusMessage(
                 id = loadingMessageId,
                 text = "Komentar terkirim",

@@ -15,6 +15,6 @@ internal fun Composer.runContent(content: @Composable () -> Unit) {
 /** Shows a content lambda written in compiled form (a Java `Function2` of composer and changed flags). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun ShowCompiled(content: kotlin.jvm.functions.Function2<*, *, *>) {
+internal fun ShowCompiled(content: Any) {
     (content as @Composable () -> Unit)()
 }

@@ -190,7 +190,7 @@ fun actionBar(quoteId: String, aksi: AksiKutipan, onComment: () -> Unit) {
     val state = remember(aksi) { mutableStateOf(aksi) }
     val current = state.value
     val javaScope = a7.e_2(scope.coroutineContext)
-    val javaState = state as runtime.MutableState<Any?>
+    val javaState = state as runtime.MutableState
     Row(
         Modifier.fillMaxWidth().padding(vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(22.dp),
@@ -394,14 +394,14 @@ fun postCard(
         !expanded,
         !inThread,
         !hideMenu,
-        menuExpanded as runtime.MutableState<Any?>,
+        menuExpanded as runtime.MutableState,
         lineColor.value.toLong(),
-        mediaViewer as runtime.MutableState<Any?>,
+        mediaViewer as runtime.MutableState,
         J6.Functions.of { _: Any? -> onOpenPost(post) },
         J6.Functions.of { p: Any? -> onOpenPost(p as KartuPost) },
         J6.Functions.of { p: Any? -> onLike(p as KartuPost) },
-        repostDialogOpen as runtime.MutableState<Any?>,
-        shareSheetOpen as runtime.MutableState<Any?>,
+        repostDialogOpen as runtime.MutableState,
+        shareSheetOpen as runtime.MutableState,
     )
     Column(
         modifier.fillMaxWidth()

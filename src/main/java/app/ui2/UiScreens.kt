@@ -104,7 +104,7 @@ import app.article.AttachedArticleList
 import app.common.MusicPickerSheet
 import app.common.OptionDialog
 import app.common.SongCard
-import app.ui.profile.DraftListContent
+import app.composer.DraftListContent
 import app.composer.NewPostViewModel
 import app.composer.StoryPickerContent
 import app.composer.ThreadPart
@@ -115,7 +115,7 @@ import app.http.CacheDirectives
 import app.http.HttpHeaders
 import app.httputil.nonNegativeInt
 import app.keys.UnhandledKeyEventManager
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.navstate.EntryIdViewModel
 import app.pending.PendingStoryQuote
 import app.permission.rememberMediaAccess
@@ -661,7 +661,7 @@ fun NewPostScreen(
                                     QuoteStyleEditor(
                                         quote.background,
                                         quote.fontStyle,
-                                        { updated -> quotedStory = updated },
+                                        { latar, rata -> quotedStory = quote.copy(background = latar, fontStyle = rata) },
                                         Modifier.padding(top = 10.dp)
                                     )
                                 }
@@ -935,14 +935,14 @@ fun resolveOffset(value: Int, start: Int, end: Int, reversed: Boolean): Int {
 }
 
 suspend fun blockUser(app: AuApp, username: String): Result<Unit> =
-    ActionRunner.run("Memblokir...", "@$username diblokir") { app.api.block(username) }.map {
+    ActionRunner.run("Memblokir...", "@$username diblokir") { app.container.api.block(username) }.map {
         // Runs only when the block call succeeds, because map skips failures.
         ModerationBus.publish(ModerationEvent(1, null, username))
         Unit
     }
 
 suspend fun unblockUser(app: AuApp, username: String): Result<Unit> =
-    ActionRunner.run("Membuka blokir...", "Blokir @$username dibuka") { app.api.unblock(username) }.map { }
+    ActionRunner.run("Membuka blokir...", "Blokir @$username dibuka") { app.container.api.unblock(username) }.map { }
 
 fun checkElementIndex(index: Int, size: Int) {
     if (index < 0 || index >= size) {
@@ -1211,7 +1211,7 @@ fun readPcr(packet: ParsableBytes, start: Int, pid: Int): Long {
 }
 
 suspend fun hidePost(app: AuApp, postId: String): Result<Unit> =
-    ActionRunner.run("Menyembunyikan...", "Postingan disembunyikan") { app.api.hidePost(postId) }.map {
+    ActionRunner.run("Menyembunyikan...", "Postingan disembunyikan") { app.container.api.hidePost(postId) }.map {
         // Published only after the hide call succeeds.
         ModerationBus.publish(ModerationEvent(2, postId, null))
         Unit

@@ -273,6 +273,12 @@ public interface AuApi {
     /** GET /api/m/blokir — daftar akun yang diblokir. */
     @GET("api/m/blokir")
     Object daftarDiblokir(Continuation<? super DaftarDiblokir> p1);
+    /** POST /api/m/profil/{username}/blokir — blokir, as the moderation calls name it. */
+    @POST("api/m/profil/{username}/blokir")
+    Object block(@Path("username") String p1, Continuation<? super Ok> p2);
+    /** DELETE /api/m/profil/{username}/blokir — buka blokir, as the moderation calls name it. */
+    @DELETE("api/m/profil/{username}/blokir")
+    Object unblock(@Path("username") String p1, Continuation<? super Ok> p2);
 
     /** GET /api/m/pembatasan — status pembatasan akun. */
     @GET("api/m/pembatasan")
@@ -583,6 +589,9 @@ public interface AuApi {
      */
     @DELETE("api/m/komentar-cerita/{id}")
     Object hapusKomentarCerita(@Path("id") String p1, @Query("slug") String p2, Continuation<? super Ok> p3);
+    /** POST /api/m/post/{id}/sembunyikan — sembunyikan dari feed, as the moderation calls name it. */
+    @POST("api/m/post/{id}/sembunyikan")
+    Object hidePost(@Path("id") String p1, Continuation<? super Ok> p2);
 
     // ===== Interaksi cerita / bab =====
     @POST("api/m/cerita/{slug}/vote")

@@ -1,0 +1,87 @@
+package app.article
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.account.ApiCall
+import app.ui2.AuBottomSheet
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.ArtikelRingkas
+import theme.LocalPalette
+
+/** Articles attached to a post, one row each, with a remove button when [onRemove] is given. */
+@Composable
+fun AttachedArticleList(articles: List<ArtikelRingkas>, onRemove: ((ArtikelRingkas) -> Unit)?) {
+    if (articles.isEmpty()) return
+    val palette = LocalPalette.current
+    Column(Modifier.fillMaxWidth().padding(top = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        articles.forEach { article ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Column(Modifier.weight(1f)) {
+                    Text(article.judul, color = MaterialTheme.colorScheme.onBackground, fontSize = 14.sp, maxLines = 1,
+                        overflow = TextOverflow.Ellipsis)
+                    Text(article.penulis, color = palette.muted, fontSize = 12.sp, maxLines = 1)
+                }
+                if (onRemove != null) {
+                    Text("\u2715", Modifier.clickable { onRemove(article) }.padding(4.dp), color = palette.muted)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Picks up to five of the writer's articles to attach (GET api/artikel-pilih); [onConfirm] gets
+ * the chosen ones.
+ */
+@Composable
+fun ArticlePickerSheet(selected: List<ArtikelRingkas>, onDismiss: () -> Unit, onConfirm: (List<ArtikelRingkas>) -> Unit) {
+    val app = LocalContext.current.applicationContext as AuApp
+    val palette = LocalPalette.current
+    val chosen = remember { mutableStateListOf<ArtikelRingkas>().apply { addAll(selected) } }
+    var articles by remember { mutableStateOf<List<ArtikelRingkas>>(emptyList()) }
+    var failure by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        ApiCall.safeCall { app.container.api.pilihArtikel(null) }
+            .onSuccess { articles = (it.results + it.latestArticles).filterIsInstance<ArtikelRingkas>().distinctBy { a -> a.id } }
+            .onFailure { failure = it.message ?: "Artikel gagal dimuat." }
+    }
+    AuBottomSheet(onDismiss = onDismiss) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("Lampirkan artikel", Modifier.weight(1f), color = MaterialTheme.colorScheme.onBackground, fontSize = 17.sp,
+                fontWeight = FontWeight.SemiBold)
+            Text("Selesai", Modifier.clickable { onConfirm(chosen.toList()) }, color = MaterialTheme.colorScheme.primary,
+                fontWeight = FontWeight.SemiBold)
+        }
+        failure?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = palette.muted, fontSize = 13.sp) }
+        articles.forEach { article ->
+            val on = chosen.any { it.id == article.id }
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    if (on) chosen.removeAll { it.id == article.id } else if (chosen.size < 5) chosen.add(article)
+                }.padding(horizontal = 16.dp, vertical = 10.dp)
+            ) {
+                Text(if (on) "\u2713 " + article.judul else article.judul, color = MaterialTheme.colorScheme.onBackground,
+                    fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.permission
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+
+/**
+ * An action that runs [onGranted] once the app may read the device's pictures (and videos when
+ * [video]), asking for the permission first where the system needs it. The system photo picker of
+ * Android 13 and later needs none.
+ */
+@Composable
+fun rememberMediaAccess(video: Boolean, onGranted: () -> Unit): () -> Unit {
+    val context = LocalContext.current
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+        if (results.values.all { it }) onGranted()
+    }
+    return {
+        if (Build.VERSION.SDK_INT >= 33) {
+            onGranted()
+        } else {
+            val needed = listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
+            if (needed.isEmpty()) onGranted() else request.launch(needed.toTypedArray())
+        }
+    }
+}
