@@ -1,6 +1,6 @@
 package app.comment
 
-import app.account.safeCall
+import app.account.ApiCall.safeCall
 import com.brinevan.app.data.AuApi
 import com.brinevan.app.data.Komentar
 import com.brinevan.app.data.Ok
@@ -18,12 +18,12 @@ suspend fun requestDeleteComment(
     return when (val user = context.user) {
         is PostKey -> api.hapusKomentarPost(comment.id)
         is StoryKey ->
-            api.hapusKomentarCerita(comment.id, user.source)
+            api.hapusKomentarCerita(comment.id, user.slug)
         is ChapterKey ->
             api.hapusKomentarBab(
                 comment.id,
                 user.slug,
-                user.chapter
+                user.bab
             )
     }
 }

@@ -31,9 +31,9 @@ public final class CommentSheetContent implements Function3 {
     public final String source;
     public final Function0 onDismiss;
     public final boolean isReply;
-    public final CommentSource user;
+    public final ContentKey user;
 
-    public CommentSheetContent(Komentar komentar, CommentSource user, Z.W_2 mutableState, Z.W_2 mutableState2, Z.W_2 mutableState3, Context context, String str, Function0 function0, boolean bl6, String str2, Function0 function02, Z.W_2 mutableState4, Z.W_2 mutableState5) {
+    public CommentSheetContent(Komentar komentar, ContentKey user, Z.W_2 mutableState, Z.W_2 mutableState2, Z.W_2 mutableState3, Context context, String str, Function0 function0, boolean bl6, String str2, Function0 function02, Z.W_2 mutableState4, Z.W_2 mutableState5) {
         this.comment = komentar;
         this.user = user;
         this.ratingState = mutableState;
@@ -64,7 +64,7 @@ public final class CommentSheetContent implements Function3 {
             Komentar komentar = this.comment;
             boolean bl6 = komentar.milikSaya;
             if (bl6) {
-                CommentSource user = this.user;
+                ContentKey user = this.user;
                 // The rating item needs both ownership and an OrderItemsList user; an owner with
                 // any other user type does not get it.
                 if (user instanceof OrderItemsList) {

@@ -23,9 +23,9 @@ public final class CommentViewModel extends androidx.lifecycle.Z_2 {
     public final Y6.D_2 isSubmitting;
     public final Y6.W_2 submittingState;
     public final AuApp app;
-    public final CommentSource user;
+    public final ContentKey user;
 
-    public CommentViewModel(AuApp auApp, CommentSource user) {
+    public CommentViewModel(AuApp auApp, ContentKey user) {
         this.app = auApp;
         this.user = user;
         // Comments start as UiState.INITIAL, submitting as false and error as null. Each mutable

@@ -14,8 +14,8 @@ suspend fun deleteComment(
     val api = client.api
 
     val result = StatusNotifier.runWithStatus(
-        loadingText = "Menghapus...",
-        successText = "Komentar dihapus"
+        label = "Menghapus...",
+        successLabel = "Komentar dihapus"
     ) {
         safeRequestDeleteComment(context, api, comment)
     }

@@ -18,9 +18,9 @@ fun saveEdit(
     }
     // On success the error text is cleared first, then the comments are reloaded.
     if (r.isSuccess) {
-        clear.filterText(null)
+        clear.invoke(null)
         viewModel.loadComments()
     }
     // A failure with no message still shows a fallback text.
-    r.exceptionOrNull()?.let { clear.filterText(it.message ?: "Gagal menyimpan.") }
+    r.exceptionOrNull()?.let { clear.invoke(it.message ?: "Gagal menyimpan.") }
 }

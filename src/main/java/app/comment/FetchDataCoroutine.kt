@@ -3,7 +3,7 @@ package app.comment
 import app.ui2.UiScreens
 import com.brinevan.app.AuApp
 
-private suspend fun handleBlockUser(
+internal suspend fun handleBlockUser(
     context: AuApp,
     userId: String
 ) {

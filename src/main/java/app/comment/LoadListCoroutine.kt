@@ -1,13 +1,13 @@
 package app.comment
 
-import app.account.safeCall
+import app.account.ApiCall.safeCall
 import app.navigation.Ada
 import app.navigation.Failure
 
 /**
  * Fetch comments for the current context.
  */
-private suspend fun fetchComments(
+internal suspend fun fetchComments(
     context: CommentViewModel,
 ) {
     val client = context.app.client

@@ -7,10 +7,10 @@ import com.brinevan.app.data.PenggunaPenyuka
 
 fun loadPenyuka(viewModel: DetailViewModel, produk: PenggunaPenyuka, okum: List<PenggunaPenyuka>) {
     viewModel.launch {
-        val r = ApiCall.safeCall<DaftarPenyuka> { viewModel.app.client.api.listPenyuka(PenyukaRequest(produk.users)) }
+        val r = ApiCall.safeCall<DaftarPenyuka> { likersPage(viewModel, produk) }
         r.getOrNull()?.let {
-            // Newly loaded users come first, followed by the list already shown.
-            viewModel.titleState.value = Ada(it.users + okum)
+            // The list already shown comes first, followed by the users loaded after its last one.
+            viewModel.titleState.value = Ada(okum + it.users)
             viewModel.flagState.value = it.adaLagi
         }
         // This is reset whether or not the load succeeded. A failure leaves title and flag

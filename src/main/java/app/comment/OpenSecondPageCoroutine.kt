@@ -5,6 +5,6 @@ import app.ui2.FilterMatcher
 /**
  * Suspends while eventFlow emits; each value reaches a CommentUpdater tagged 1.
  */
-private suspend fun dispatchSecondPage(
+internal suspend fun dispatchSecondPage(
     viewModel: CommentViewModel
 ) = FilterMatcher.eventFlow.collect(CommentUpdater(viewModel, 1))

@@ -7,7 +7,7 @@ import com.brinevan.app.data.DaftarPenyuka
 
 fun refreshPenyuka(viewModel: DetailViewModel) = viewModel.launch {
     // The result replaces the list, unlike loadPenyuka, which appends okum.
-    val r = ApiCall.safeCall<DaftarPenyuka> { viewModel.app.client.api.listPenyuka(PenyukaRequest(null)) }
+    val r = ApiCall.safeCall<DaftarPenyuka> { likersPage(viewModel, null) }
     r.getOrNull()?.let {
         viewModel.titleState.value = Ada(it.users)
         viewModel.flagState.value = it.adaLagi

@@ -2,7 +2,7 @@ package app.comment
 
 import android.net.Uri
 import app.account.MediaUploader
-import app.account.safeCall
+import app.account.ApiCall.safeCall
 import app.ui2.StatusKind
 import app.ui2.StatusMessage
 import app.ui2.StatusNotifier
@@ -21,11 +21,11 @@ private suspend fun sendComment(
     payload: KirimKomentar
 ): Result<KomentarDibuat> {
     return safeCall {
-        when (context.user) {
-            is PostKey -> api.komentarPost(payload)
+        when (val user = context.user) {
+            is PostKey -> api.komentariPost(user.id, payload)
             is StoryKey ->
-                api.komentarCerita(payload)
-            is ChapterKey -> api.komentarBab(payload)
+                api.komentariCerita(user.slug, payload)
+            is ChapterKey -> api.komentariBab(user.slug, user.bab, payload)
         }
     }
 }

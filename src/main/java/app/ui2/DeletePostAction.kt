@@ -12,11 +12,11 @@ internal class DeletePostAction(
     private val post: KartuPost,
 ) {
     suspend fun invoke() {
-        StatusNotifier.instance.runWithStatus(
+        StatusNotifier.runWithStatus(
             "Menghapus...",
             if (isReply) "Balasan dihapus" else "Postingan dihapus",
         ) {
-            ApiCall.resultOf { DeletePostCall(isReply, app, post).invoke() }
+            ApiCall.safeCall { DeletePostCall(isReply, app, post).invoke() }
         }.onSuccess {
             // A null text in NewsItem tells channel listeners that the post was deleted.
             ChannelDefaults.emitChannel.tryEmit(NewsItem(post.id, null))

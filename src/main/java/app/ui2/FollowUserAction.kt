@@ -13,11 +13,11 @@ internal class FollowUserAction(
 ) {
     suspend fun invoke() {
         // Labels depend on the isFollowing value captured when the action was built.
-        StatusNotifier.instance.runWithStatus(
+        StatusNotifier.runWithStatus(
             if (isFollowing) "Berhenti mengikuti..." else "Mengikuti...",
             if (isFollowing) "Berhenti mengikuti @${post.author.username}" else "Mengikuti @${post.author.username}",
         ) {
-            FollowUserRequest(app, post).invoke()
+            ikutiRequestSafe(app, post)
         }
         // Reset to false on both success and failure, whatever isFollowing was.
         followingState.value = false

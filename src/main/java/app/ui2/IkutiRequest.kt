@@ -8,12 +8,12 @@ import com.brinevan.app.data.Ok
 import com.brinevan.app.data.StatusIkuti
 
 internal suspend fun statusIkutiRequest(app: AuApp, post: KartuPost): StatusIkuti {
-    // The cast throws if service is not an AuApi. The author's id is sent, not the post id.
-    return (app.client.service as AuApi).statusIkuti(post.penulis.id)
+    // The cast throws if service is not an AuApi. The author's username is sent, not the post id.
+    return (app.client.service as AuApi).statusIkuti(post.penulis.username)
 }
 
 internal suspend fun ikutiRequest(app: AuApp, post: KartuPost): Ok {
-    return (app.client.service as AuApi).ikuti(post.penulis.id)
+    return (app.client.service as AuApi).ikuti(post.penulis.username)
 }
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.account.apiCall
+import app.account.ApiCall.safeCall as apiCall
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.PratinjauTautan
 

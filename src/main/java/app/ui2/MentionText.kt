@@ -90,7 +90,7 @@ fun MentionSuggestions(
                     .padding(horizontal = 12.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                AvatarImage(orang.avatar, orang.nama, 30)
+                Avatar(orang.avatar, orang.nama, 30)
                 Spacer(Modifier.width(10.dp))
                 Column(modifier = Modifier.weight(1f)) {
                     nameWithBadges(orang.nama, orang, fontSize = 14)

@@ -13,11 +13,11 @@ internal class QuoteRepostAction(
 ) {
     suspend fun invoke() {
         // Labels follow kutipan.reposted: a quote that is already reposted is being un-reposted.
-        val failed = StatusNotifier.instance.runWithStatus(
+        val failed = StatusNotifier.runWithStatus(
             if (kutipan.reposted) "Membatalkan repost..." else "Me-repost...",
             if (kutipan.reposted) "Repost dibatalkan" else "Direpost",
         ) {
-            PostActionRequest(kutipan, app, text).invoke()
+            repostRequestSafe(kutipan, app, text)
         }.isFailure
         // Only a failed request restores state to the kutipan this action was built with; success
         // leaves state untouched.

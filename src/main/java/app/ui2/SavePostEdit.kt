@@ -16,11 +16,11 @@ internal class SavePostEdit(
     private val isSaving: MutableState<Boolean>,
 ) {
     suspend fun invoke() {
-        StatusNotifier.instance.runWithStatus(
+        StatusNotifier.runWithStatus(
             "Menyimpan...",
             if (isReply) "Balasan disunting" else "Postingan disunting",
         ) {
-            ApiCall.resultOf { EditPostCall(text, isReply, app, post).invoke() }
+            ApiCall.safeCall { EditPostCall(text, isReply, app, post).invoke() }
         }.onSuccess {
             // The broadcast carries the trimmed text, while the API received the text untrimmed.
             ChannelDefaults.emitChannel.tryEmit(NewsItem(post.id, text.trim()))

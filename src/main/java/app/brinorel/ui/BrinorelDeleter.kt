@@ -12,9 +12,9 @@ internal suspend fun brinorelDeleter(
 ) {
     // Kind 2 returns a Result, which onSuccess needs; onDeleted runs before onClose.
     StatusNotifier.runWithStatus(
-        loadingMessage = "Menghapus brinorel...",
-        successMessage = "Brinorel dihapus",
-    ) { brinorelApiCall(2, app, brinorel) }
+        label = "Menghapus brinorel...",
+        successLabel = "Brinorel dihapus",
+    ) { brinorelApiCall(2, app, brinorel) as Result<*> }
         .onSuccess {
             onDeleted(brinorel)
             onClose()

@@ -5,6 +5,7 @@ import app.account.ApiCall
 import app.ui2.StatusNotifier
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.ItemBrinorel
+import com.brinevan.app.data.ReaksiBrinorel
 
 internal suspend fun brinorelReactionRemover(
     app: AuApp,
@@ -13,9 +14,9 @@ internal suspend fun brinorelReactionRemover(
     reaksiState: MutableState<Map<String, String>>,
 ) {
     ApiCall.safeCall {
-        app.client.apiService.likeBrinorel(
+        app.client.apiService.reaksiBrinorel(
             brinorel.id,
-            progress,
+            ReaksiBrinorel(progress),
         )
     }.onFailure {
         // This rolls back the reaction using a new map, so observers of the state see the change.

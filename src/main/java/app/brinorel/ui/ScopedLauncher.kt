@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun scopedLauncher(scope: PointerInputScope, lifecycle: MutableState<Boolean>, onStart: () -> Unit, onStop: () -> Unit) {
+internal suspend fun scopedLauncher(scope: PointerInputScope, lifecycle: MutableState<Boolean>, onStart: () -> Unit, onStop: () -> Unit) {
     // lifecycle is true only while pressed; left-half taps call onStart, right-half taps onStop.
     scope.detectTapGestures(
         onPress = {

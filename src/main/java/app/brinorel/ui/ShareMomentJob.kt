@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.account.MediaUploader
-import app.account.apiCall
+import app.account.ApiCall.safeCall as apiCall
 import com.brinevan.app.AuApp
 
 internal suspend fun ShareMomentJob(
@@ -17,10 +17,10 @@ internal suspend fun ShareMomentJob(
 ) {
     val uploader = MediaUploader(app, app.container.api)
     // Only an image upload gets the extra 1600 argument.
-    val media = if (picked.isVideo) {
+    val media = if (picked.video) {
         uploader.uploadVideo(picked.uri, "brinorel")
     } else {
-        uploader.uploadImage(picked.uri, "brinorel", 1600)
+        uploader.decodeUri(picked.uri, "brinorel", 1600)
     }
     // The moment is posted only after the media upload succeeds, and onDone runs only when posting
     // succeeds.

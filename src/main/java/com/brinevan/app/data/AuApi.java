@@ -398,6 +398,9 @@ public interface AuApi {
     /** GET /api/lampiran-saya */
     @GET("api/lampiran-saya")
     Object lampiranSaya(Continuation<? super DaftarLampiranSaya> p1);
+    /** GET /api/lampiran-saya — the attachments list as the comment composer names it. */
+    @GET("api/lampiran-saya")
+    Object listLampiranSaya(Continuation<? super DaftarLampiranSaya> p1);
 
     // ===== Studio =====
     /** GET /api/m/studio/rekam/{id} */

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class DaftarPenontonBrinorel {
     public static final DaftarPenontonBrinorelCompanion Companion = new DaftarPenontonBrinorelCompanion();
-    public final List penonton;
+    public final List<PenontonBrinorel> penonton;
 
     public DaftarPenontonBrinorel(List penonton) {
         this.penonton = penonton;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class DaftarPenyuka {
     public static final DaftarPenyukaCompanion Companion = new DaftarPenyukaCompanion();
-    public final List users;
+    public final List<PenggunaPenyuka> users;
     public final boolean adaLagi;
 
     public DaftarPenyuka(List users, boolean adaLagi) {

@@ -30,7 +30,7 @@ public final class GrupBrinorel {
     public final Orang orang;
     public final boolean milikSaya;
     public final boolean semuaDilihat;
-    public final List brinorel;
+    public final List<ItemBrinorel> brinorel;
 
     // Bit n of seen is set when element n was present in the decoded input.
     public GrupBrinorel(int seen, Orang orang, boolean milikSaya, boolean semuaDilihat, List brinorel) {
