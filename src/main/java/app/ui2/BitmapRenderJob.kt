@@ -22,6 +22,6 @@ suspend fun PointerInputScope.BitmapRenderJob(
     detectTransformGestures(
         panZoomLock = false, onGesture = ZoomGestureHandler(
             progress as Z.Z_2, loadingFlag as Z.W_2<*>, bitmap, scale, offsetX, offsetY
-        )
+        ) as (androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Offset, Float, Float) -> Unit
     )
 }

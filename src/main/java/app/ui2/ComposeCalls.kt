@@ -18,3 +18,6 @@ internal fun Composer.runContent(content: @Composable () -> Unit) {
 internal fun ShowCompiled(content: Any) {
     (content as @Composable () -> Unit)()
 }
+
+/** A Compose state under the state name the Java lambdas take (the same object). */
+internal fun javaState(state: androidx.compose.runtime.MutableState<*>): runtime.MutableState = state as runtime.MutableState

@@ -32,3 +32,6 @@ val CeritaSaya.coverUrl: String? get() = cover
 
 /** The soft text color of the composer's hints and counters. */
 val app.theme.ThemeColors.subtle: androidx.compose.ui.graphics.Color get() = muted
+
+/** The signed-in user's username, as the post menus compare it. */
+val SessionUiState.handle: String? get() = username

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.tween
 suspend fun FadeBySelection(alpha: Animatable<Float, AnimationVector1D>) {
     // The target is read once per call, so a later change to visibleState needs another call.
     alpha.animateTo(
-        targetValue = if (visibleState.value) 1f else 0f,
+        targetValue = if (VisibilityStates.visibleState.value == true) 1f else 0f,
         animationSpec = tween(300, easing = FastOutSlowInEasing),
     )
 }

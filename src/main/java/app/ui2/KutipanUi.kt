@@ -190,7 +190,7 @@ fun actionBar(quoteId: String, aksi: AksiKutipan, onComment: () -> Unit) {
     val state = remember(aksi) { mutableStateOf(aksi) }
     val current = state.value
     val javaScope = a7.e_2(scope.coroutineContext)
-    val javaState = state as runtime.MutableState
+    val quoteState = javaState(state)
     Row(
         Modifier.fillMaxWidth().padding(vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(22.dp),
@@ -202,14 +202,14 @@ fun actionBar(quoteId: String, aksi: AksiKutipan, onComment: () -> Unit) {
             if (current.liked) "Batal suka" else "Suka",
             current.liked,
             LikeColor,
-        ) { AksiKutipanToggleAction(session, javaScope, javaState, app, quoteId, 0).invoke() }
+        ) { AksiKutipanToggleAction(session, javaScope, quoteState, app, quoteId, 0).invoke() }
         actionButton(FeedIcons.commentIcon, current.comments.takeIf { it > 0 }, "Komentar", onClick = onComment)
         actionButton(
             FeedIcons.repostIcon,
             current.reposts.takeIf { it > 0 },
             if (current.reposted) "Batal repost" else "Repost",
             current.reposted,
-        ) { AksiKutipanToggleAction(session, javaScope, javaState, app, quoteId, 1).invoke() }
+        ) { AksiKutipanToggleAction(session, javaScope, quoteState, app, quoteId, 1).invoke() }
         actionButton(FeedIcons.shareIcon, null, "Bagikan") { shareLink(context, current.link) }
     }
 }
@@ -394,14 +394,14 @@ fun postCard(
         !expanded,
         !inThread,
         !hideMenu,
-        menuExpanded as runtime.MutableState,
+        javaState(menuExpanded),
         lineColor.value.toLong(),
-        mediaViewer as runtime.MutableState,
+        javaState(mediaViewer),
         J6.Functions.of { _: Any? -> onOpenPost(post) },
         J6.Functions.of { p: Any? -> onOpenPost(p as KartuPost) },
         J6.Functions.of { p: Any? -> onLike(p as KartuPost) },
-        repostDialogOpen as runtime.MutableState,
-        shareSheetOpen as runtime.MutableState,
+        javaState(repostDialogOpen),
+        javaState(shareSheetOpen),
     )
     Column(
         modifier.fillMaxWidth()

@@ -7,5 +7,5 @@ import app.ui.ActionHandler
 /** Detects taps and hands them to [block]. */
 suspend fun PointerInputScope.LaunchBlockJob(block: Function0<Any?>) {
     // Taps reach block only through the ActionHandler built here.
-    detectTapGestures(onTap = ActionHandler(block, 4))
+    detectTapGestures(onTap = ActionHandler(block, 4) as (androidx.compose.ui.geometry.Offset) -> Unit)
 }

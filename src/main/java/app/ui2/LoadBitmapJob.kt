@@ -15,7 +15,7 @@ suspend fun LoadBitmapJob(
 ) {
     // Loading runs on IO. On failure bitmapState keeps its previous value and only errorState is
     // set.
-    runCatching { withContext(Dispatchers.IO) { ThumbnailLoader(context, uri) } }.onSuccess {
+    runCatching { withContext(Dispatchers.IO) { (ThumbnailLoader(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)() as Bitmap? } }.onSuccess {
         bitmapState.value = it
     }.onFailure { errorState.value = true }
 }

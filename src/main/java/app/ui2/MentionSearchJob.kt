@@ -27,9 +27,5 @@ suspend fun mentionSearchJob(
     // request go out.
     delay(250)
     // On failure the earlier results stay in place.
-    ApiCall.safeCall(ApiRequest(
-        type = 9,
-        app = app,
-        query = query,
-    )).getOrNull()?.let { resultsState.value = it }
+    ApiCall.safeCall { ApiRequest(9, app, query)() as List<Orang> }.getOrNull()?.let { resultsState.value = it }
 }

@@ -19,6 +19,12 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.common.OptionDialog
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -148,6 +154,84 @@ fun QuoteStyleEditor(background: String, fontStyle: String, onChange: (String, S
                 Text(label, Modifier.clip(RoundedCornerShape(50)).clickable { onChange(background, key) }.padding(horizontal = 10.dp, vertical = 4.dp),
                     color = if (key == fontStyle) MaterialTheme.colorScheme.primary else palette.muted, fontSize = 13.sp)
             }
+        }
+    }
+}
+
+/** Asks before blocking (or unblocking) [username]; confirming does it, then [selesai] runs. */
+@Composable
+fun BlockUserDialog(username: String, blokir: Boolean, tutup: () -> Unit, selesai: () -> Unit) {
+    val app = androidx.compose.ui.platform.LocalContext.current.applicationContext as com.brinevan.app.AuApp
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    BlockConfirmDialog(username, blokir, tutup) {
+        scope.launch {
+            val result = if (blokir) UiScreens.blockUser(app, username) else UiScreens.unblockUser(app, username)
+            if (result.isSuccess) selesai() else tutup()
+        }
+    }
+}
+
+/** A dialog to change a text: the field starts at [initial]; saving hands the new text to [onSave]. */
+@Composable
+fun EditTextDialog(title: String, initial: String, saving: Boolean, error: String?, tutup: () -> Unit, onSave: (String) -> Unit) {
+    var teks by remember { mutableStateOf(initial) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { if (!saving) tutup() },
+        title = { Text(title, fontWeight = FontWeight.SemiBold) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.OutlinedTextField(value = teks, onValueChange = { teks = it }, enabled = !saving)
+                error?.let { Text(it, color = Color(0xFFEF4444), fontSize = 13.sp) }
+            }
+        },
+        confirmButton = {
+            Text(if (saving) "Menyimpan..." else "Simpan",
+                Modifier.clickable(enabled = !saving && teks.isNotBlank()) { onSave(teks) }.padding(12.dp),
+                color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.SemiBold)
+        },
+        dismissButton = {
+            Text("Batal", Modifier.clickable(enabled = !saving, onClick = tutup).padding(12.dp))
+        },
+    )
+}
+
+/** Asks to confirm a step that cannot be undone; confirming runs [onConfirm]. */
+@Composable
+fun ConfirmDialog(title: String, message: String, tutup: () -> Unit, onConfirm: () -> Unit) {
+    OptionDialog(
+        title,
+        message,
+        listOf(DialogOption("Hapus", destructive = true, onClick = onConfirm), DialogOption("Batal", bold = true, onClick = tutup)),
+        tutup,
+    )
+}
+
+/**
+ * Shares a post as a picture: the card image is made by the server, then shared to another app
+ * or saved to the gallery. [tutup] closes the sheet.
+ */
+@Composable
+fun ShareCardSheet(k: com.brinevan.app.data.KartuPost, tutup: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val app = context.applicationContext as com.brinevan.app.AuApp
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val caption = remember { mutableStateOf(k.isi) }
+    val title = remember { mutableStateOf(k.penulis.nama) }
+    val loading = remember { mutableStateOf<Boolean?>(null) }
+    ActionSheet(tutup) {
+        SheetCard {
+            SheetMenuItem(if (loading.value != null) "Membuat gambar..." else "Bagikan gambar", null, klik = {
+                if (loading.value == null) {
+                    loading.value = true
+                    scope.launch { shareImageTask(app, k, caption, title, context, "Bagikan gambar", loading) }
+                }
+            })
+            SheetMenuItem("Simpan ke galeri", null, garis = true, klik = {
+                if (loading.value == null) {
+                    loading.value = true
+                    scope.launch { saveImageTask(app, k, caption, title, context, loading) }
+                }
+            })
         }
     }
 }

@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.KartuPost
 import theme.Accent
@@ -180,8 +181,8 @@ fun ReportSheet(
     var alasan by rememberSaveable { mutableStateOf<String?>(null) }
     var catatan by rememberSaveable { mutableStateOf("") }
     var terkirim by remember { mutableStateOf(false) }
-    val mengirim by remember { mutableStateOf(false) }
-    val galat by remember { mutableStateOf<String?>(null) }
+    var mengirim by remember { mutableStateOf(false) }
+    var galat by remember { mutableStateOf<String?>(null) }
     val warnaTeks = MaterialTheme.colorScheme.onBackground
     ActionSheet(tutup) {
         Column(
@@ -225,7 +226,16 @@ fun ReportSheet(
                 // and may stay empty.
                 SheetButton(
                     "Kirim laporan",
-                    { terkirim = true },
+                    {
+                        mengirim = true
+                        galat = null
+                        scope.launch {
+                            app.apiService.value.sendReport(jenis, id, alasan!!, catatan)
+                                .onSuccess { terkirim = true }
+                                .onFailure { galat = it.message ?: "Laporan gagal dikirim." }
+                            mengirim = false
+                        }
+                    },
                     aktif = alasan != null,
                     memuat = mengirim
                 )
@@ -247,8 +257,8 @@ fun PostActions(
     var tampilLapor by remember { mutableStateOf(false) }
     var tampilSunting by remember { mutableStateOf(false) }
     var tampilHapus by remember { mutableStateOf(false) }
-    val menyimpan by remember { mutableStateOf(false) }
-    val galatSunting by remember { mutableStateOf<String?>(null) }
+    val menyimpan = remember { mutableStateOf(false) }
+    val galatSunting = remember { mutableStateOf<String?>(null) }
     var tampilBlokir by remember { mutableStateOf(false) }
     // Only the signed-in author may edit or delete, and not on a repost.
     val bisaSunting = session.loggedIn && k.penulis.handle == session.handle && k.repostDari == null
@@ -285,10 +295,13 @@ fun PostActions(
         EditTextDialog(
             if (balasan) "Sunting balasan" else "Sunting postingan",
             k.teks,
-            menyimpan,
-            galatSunting,
+            menyimpan.value,
+            galatSunting.value,
             tutup
-        ) { _ -> tutup() }
+        ) { teks ->
+            menyimpan.value = true
+            scope.launch { SavePostEdit(balasan, teks, app, k, tutup, galatSunting, menyimpan).invoke() }
+        }
         return
     }
     if (tampilHapus) {
@@ -296,7 +309,7 @@ fun PostActions(
             if (balasan) "Hapus balasan?" else "Hapus postingan?",
             "Tulisan ini dihapus permanen dan tidak bisa dikembalikan.",
             tutup
-        ) { tutup() }
+        ) { scope.launch { DeletePostAction(balasan, tutup, app, k).invoke() } }
         return
     }
     ActionSheet(tutup) {

@@ -11,5 +11,5 @@ import app.ebook.GraphicsLayerLambda
  */
 internal suspend fun stateCollector(scope: PointerInputScope, repository: Z.Z_2, state: MutableState<Any?>) {
     // Only double taps are handled; the other tap callbacks keep their defaults.
-    scope.detectTapGestures(onDoubleTap = GraphicsLayerLambda(repository, state as runtime.MutableState, 1))
+    scope.detectTapGestures(onDoubleTap = GraphicsLayerLambda(repository, state as runtime.MutableState, 1) as (androidx.compose.ui.geometry.Offset) -> Unit)
 }

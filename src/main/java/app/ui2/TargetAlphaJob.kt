@@ -12,5 +12,5 @@ suspend fun PointerInputScope.TargetAlphaJob(
     stepSize: Float,
 ) {
     // Both handlers share alpha and scope; only the second one also receives stepSize.
-    z.I_2.d(this, ActionLambda(alpha, 29, scope), null, ScopedLambda(scope, alpha, stepSize, 0))
+    z.I_2.d(this, ActionLambda(alpha, 29, scope), null, ScopedLambda(a7.e_2(scope.coroutineContext), alpha, stepSize, 0))
 }

@@ -554,7 +554,7 @@ fun NewPostScreen(
                         if (activeIndex == index) {
                             MentionSuggestions(
                                 part.text,
-                                onValueChange = { part.text = it },
+                                ubah = { part.text = it },
                                 modifier = Modifier.padding(top = 8.dp)
                             )
                         }
@@ -633,7 +633,7 @@ fun NewPostScreen(
                                     post.text,
                                     post.author,
                                     post.createdAt,
-                                    post.media,
+                                    post.media as List<com.brinevan.app.data.Media>,
                                     post.story,
                                     post.article,
                                     post.storyQuote
@@ -871,7 +871,7 @@ fun NewPostScreen(
                     parts.addAll(vm.partsOf(draft))
                     song = draft.song
                     story = draft.story
-                    openedDraftId = draft.id
+                    openedDraftId = draft.draftId
                     activeIndex = 0
                     showDrafts = false
                 }
