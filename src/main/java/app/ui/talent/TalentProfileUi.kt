@@ -1,3 +1,6 @@
+@file:JvmName("TalentProfileUiKt")
+@file:JvmMultifileClass
+
 package app.ui.talent
 
 import android.content.Context
@@ -920,3 +923,22 @@ fun computeScrollOffset(
     // 1030.
     return Math.round(itemsBefore * sizePerItem + (helper.startAfterPadding - helper.getDecoratedStart(startChild)))
 }
+
+// The names the Java screens call these composables by.
+
+@Composable
+fun SongItem(lagu: Lagu, modifier: Modifier, onRemove: (() -> Unit)? = null) = SongRow(lagu, modifier, onRemove)
+
+@Composable
+fun songCard(lagu: Lagu, modifier: Modifier, onRemove: (() -> Unit)? = null) = SongRow(lagu, modifier, onRemove)
+
+@Composable
+fun showRateSection(value: String, onValueChange: (String) -> Unit, talent: HalamanProfilTalent, ilustrator: Boolean) =
+    RateField(value, onValueChange, talent, ilustrator)
+
+@Composable
+fun showDescriptionField(value: String, onValueChange: (String) -> Unit) = DescriptionField(value, onValueChange)
+
+@Composable
+fun showImageWithDefaults(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    BitmapImage(bitmap, contentDescription, modifier, contentScale)
