@@ -3,11 +3,11 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import catalog.CatalogScreen;
-import chapters.ChapterItemScreen;
-import chapters.ChapterScreen;
+import app.order.ui.PesananScreenKt;
+import app.order.ui.VoiceRecordingUi;
 import app.dashboard.DashboardScreen;
-import details.DetailChapterScreen;
-import details.DetailScreen;
+import app.ui.editor.EditorComponents;
+import app.ui.editor.StoryFormKt;
 import email.EmailScreen;
 import helpers.ComposeHelpers;
 import info.InfoScreen;
@@ -18,9 +18,9 @@ import pages.PageScreen;
 import panels.PanelScreens;
 import path.PathScreen;
 import portal.PortalScreen;
-import stories.StoryListScreen;
-import stories.StoryReaderScreen;
-import stories.StoryTypeScreen;
+import app.ui.talent.TalentProfileUiKt;
+import app.ui.talent.TalentScreenKt;
+import app.ui.talent.PesananItemKt;
 
 /**
  * Composable content of the navigation routes; routeIndex selects the screen.
@@ -325,7 +325,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback11 = (J6.a_2) callbackSlot12;
                 currentComposer8.p(false);
-                StoryTypeScreen.show(type, callback9, onAction8, callback10, callback11, currentComposer8, 0);
+                PesananItemKt.PesananItem(type, callback9, onAction8, callback10, callback11, currentComposer8, 0);
                 return v6.A_2.a;
             case 8:
                 v.i_2 animatedScope9 = (v.i_2) scope;
@@ -378,7 +378,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction9 = (J6.c_2) callbackSlot13;
                 currentComposer9.p(false);
-                StoryReaderScreen.show(value3, chapter, story, titleText, callback12, onAction9, currentComposer9, 0);
+                TalentScreenKt.TalentPickerScreen(value3, chapter, story, titleText, callback12, onAction9, currentComposer9, 0);
                 return v6.A_2.a;
             case 9:
                 v.i_2 animatedScope10 = (v.i_2) scope;
@@ -417,7 +417,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction11 = (J6.c_2) callbackSlot15;
                 currentComposer10.p(false);
-                ChapterItemScreen.show(type2, id2, callback13, onAction10, onAction11, currentComposer10, 0);
+                PesananScreenKt.orderScreen(type2, id2, callback13, onAction10, onAction11, currentComposer10, 0);
                 return v6.A_2.a;
             case 10:
                 v.i_2 animatedScope11 = (v.i_2) scope;
@@ -425,7 +425,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 Z.p_2 currentComposer11 = (Z.p_2) composer;
                 BaseBundle bundle6 = ComposableCache.argumentsOf((Number) index, animatedScope11, "$this$composable", backStackEntry11, "e");
                 String value9 = bundle6 != null ? bundle6.getString("jenis") : null;
-                // A missing "jenis" gives an empty string, which StoryListScreen receives as it
+                // A missing "jenis" gives an empty string, which TalentProfileScreen receives as it
                 // is.
                 if (value9 == null) {
                     value9 = "";
@@ -440,7 +440,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback14 = (J6.a_2) lambdaSlot11;
                 currentComposer11.p(false);
-                StoryListScreen.show(value9, callback14, currentComposer11, 0);
+                TalentProfileUiKt.TalentProfileScreen(value9, callback14, currentComposer11, 0);
                 return v6.A_2.a;
             case 11:
                 v.i_2 animatedScope12 = (v.i_2) scope;
@@ -480,7 +480,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback16 = (J6.a_2) callbackSlot17;
                 currentComposer12.p(false);
-                ChapterScreen.show(value10, callback15, onAction12, callback16, currentComposer12, 0);
+                VoiceRecordingUi.StudioScreen(value10, callback15, onAction12, callback16, currentComposer12, 0);
                 return v6.A_2.a;
             case 12:
                 v.i_2 animatedScope13 = (v.i_2) scope;
@@ -624,7 +624,7 @@ public final class ComposableRoutes implements J6.g_2 {
                     value12 = "";
                 }
                 // Same mapping as the item route: a missing or empty "id" gives null, so
-                // DetailScreen and the callback below both see null, never "".
+                // storyFormScreen and the callback below both see null, never "".
                 String id3 = value12.length() == 0 ? null : value12;
                 currentComposer19.V(1909798530);
                 navController = this.navController;
@@ -651,7 +651,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction16 = (J6.c_2) callbackSlot21;
                 currentComposer19.p(false);
-                DetailScreen.show(id3, callback23, onAction16, currentComposer19, 0);
+                StoryFormKt.storyFormScreen(id3, callback23, onAction16, currentComposer19, 0);
                 return v6.A_2.a;
             case 19:
                 v.i_2 animatedScope20 = (v.i_2) scope;
@@ -678,7 +678,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback24 = (J6.a_2) lambdaSlot20;
                 currentComposer20.p(false);
-                DetailChapterScreen.show(id4, moduleId, callback24, currentComposer20, 0);
+                EditorComponents.ChapterEditorScreen(id4, moduleId, callback24, currentComposer20, 0);
                 return v6.A_2.a;
             // Every routeIndex outside 0 to 19 lands here, not only 20, and shows PageScreen with
             // the "slug" argument, which is empty when missing.

@@ -65,7 +65,7 @@ class ComposableScreens(
                 // its two arguments.
                 PlaybackScreen((context.applicationContext as AuApp), id, { navigator.popBackStack() }, { navigator.navigate(it) }, { _, _ -> navigator.popBackStack() })
             }
-            else -> MyStoriesScreen(onBack = { navigator.popBackStack() }, openCreate = { navigator.navigate("create") }, openStory = { navigator.navigate(it) })
+            else -> MyStoriesScreen(onBack = { navigator.popBackStack() }, openCreate = { navigator.navigate("form-cerita?id=") }, openStory = { navigator.navigate(it) })
         }
     }
 }

@@ -19,7 +19,7 @@ import app.account.RequestBody.Companion.asRequestBody
  * Holds the talent studio profile state, the saving/uploading flags and the last error,
  * and runs the sample uploads.
  */
-public class StudioViewModel(
+public class StudioViewModel2(
     private val app: AuApp,
     public val talentId: String,
 ) : ViewModel() {
@@ -73,11 +73,11 @@ public class StudioViewModel(
         // uploadSampleTask clears it.
         if (_saving.value) return
         _saving.value = true
-        viewModelScope.launch { uploadSampleTask(path, this@StudioViewModel, block, message) }
+        viewModelScope.launch { uploadSampleTask(path, this@StudioViewModel2, block, message) }
     }
 
     public fun loadProfile() {
         // Each call launches a separate load, and earlier loads are not cancelled.
-        viewModelScope.launch { loadProfileTalentTask(viewModel = this@StudioViewModel) }
+        viewModelScope.launch { loadProfileTalentTask(viewModel = this@StudioViewModel2) }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("VoiceRecordingUi")
+
 /*
  * Builds the voice studio for one chapter: a price editor, a microphone recorder that can also
  * import a file, and a panel that times paragraphs against audio that already exists. Recording

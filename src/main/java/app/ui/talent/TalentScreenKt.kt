@@ -1,3 +1,5 @@
+@file:JvmName("TalentScreenKt")
+
 @file:OptIn(ExperimentalSerializationApi::class)
 @file:Suppress("UNCHECKED_CAST")
 
