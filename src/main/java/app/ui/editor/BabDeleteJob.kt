@@ -1,5 +1,6 @@
 package app.ui.editor
 
+import kotlin.coroutines.Continuation
 /** Runs the chapter deletion request. */
 class BabDeleteJob(
     /** Stores the view-model instance. */
@@ -8,7 +9,11 @@ class BabDeleteJob(
     private val id: String,
     /** Stores the callback to invoke after delete/refresh. */
     private val onDeleted: () -> Unit,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ChapterEditorViewModel, id: String, onDeleted: () -> Unit, completion: Continuation<*>?) : this(viewModel, id, onDeleted)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /** Deletes the chapter, clears the local draft and notifies the caller. */
     suspend fun run() {
         viewModel.isPublishingState.value = true

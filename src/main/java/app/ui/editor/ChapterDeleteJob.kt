@@ -1,5 +1,6 @@
 package app.ui.editor
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,11 @@ class ChapterDeleteJob(
     private val context: StoryManageViewModel,
     /** Stores the target chapter id. */
     private val id: String,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(context: StoryManageViewModel, id: String, completion: Continuation<*>?) : this(context, id)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /** Deletes the chapter and refreshes the story. */
     suspend fun run() {
         context.savingState.value = true

@@ -20,6 +20,19 @@ public final class ChapterDraft {
         this.scheduledAt = scheduledAt;
     }
 
+    /** The title, body and note under the names the draft store compares. */
+    public final String getJudul() {
+        return this.title;
+    }
+
+    public final String getIsi() {
+        return this.body;
+    }
+
+    public final String getCatatan() {
+        return this.note;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

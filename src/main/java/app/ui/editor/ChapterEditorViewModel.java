@@ -6,8 +6,8 @@ import com.brinevan.app.AuApp;
 import com.brinevan.app.data.AuApi;
 import com.brinevan.app.data.KirimBab;
 
-import app.ui.format.SetBlockTypeLambda;
-import app.ui.markdown.QuoteLineLambda;
+import app.space.CallbackAdapter;
+import app.ui.profile.SelectorLambda;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -74,6 +74,35 @@ public final class ChapterEditorViewModel extends androidx.lifecycle.ViewModel {
     public final Y6.W_2 errorState;
     public final Y6.D_2 error;
 
+    // The same flows under the names the editor's jobs and screens use.
+    public final Y6.W_2 loadErrorState;
+    public final Y6.W_2 messageState;
+    public final Y6.W_2 editorTargetState;
+    public final Y6.W_2 contentState;
+    public final Y6.W_2 isPremiumState;
+    public final Y6.W_2 cursorState;
+    public final Y6.W_2 blockCountState;
+    public final Y6.W_2 saveResultState;
+    public final Y6.W_2 draftState;
+    public final Y6.W_2 isSavingState;
+    public final Y6.W_2 isPublishingState;
+    public final Y6.W_2 publishErrorState;
+    public final String slug;
+    public final Y6.D_2 story;
+    public final Y6.D_2 loadError;
+    public final Y6.D_2 loaded;
+    public final Y6.W_2 title;
+    public final Y6.W_2 textValue;
+    public final Y6.W_2 document;
+    public final Y6.W_2 pendingStyles;
+    public final Y6.W_2 note;
+    public final Y6.W_2 publishOption;
+    public final Y6.W_2 scheduledAt;
+    public final Y6.D_2 chapterNumber;
+    public final Y6.D_2 publishExtra;
+    public final Y6.D_2 recoveredDraft;
+    public final Y6.D_2 statusMessage;
+
     /**
      * Every field is assigned before LoadBabJob is created, because the job receives this and may
      * read any of them.
@@ -133,6 +162,34 @@ public final class ChapterEditorViewModel extends androidx.lifecycle.ViewModel {
         this.errorState = s9;
         this.error = new Y6.D_2(s9);
 
+        this.loadErrorState = s2;
+        this.messageState = s2;
+        this.editorTargetState = s1;
+        this.contentState = this.documentState;
+        this.isPremiumState = this.premiumState;
+        this.cursorState = s5;
+        this.blockCountState = s6;
+        this.saveResultState = this.lastSavedState;
+        this.draftState = s7;
+        this.isSavingState = s8;
+        this.isPublishingState = s3;
+        this.publishErrorState = s9;
+        this.slug = storyId;
+        this.story = this.chapter;
+        this.loadError = this.loading;
+        this.loaded = this.finished;
+        this.title = this.titleState;
+        this.textValue = this.selectionState;
+        this.document = this.documentState;
+        this.pendingStyles = this.pendingStylesState;
+        this.note = this.noteState;
+        this.publishOption = this.premiumState;
+        this.scheduledAt = this.scheduleState;
+        this.chapterNumber = this.version;
+        this.publishExtra = this.savedVersion;
+        this.recoveredDraft = this.result;
+        this.statusMessage = this.error;
+
         s2.setValue(null);
 
         // The load runs in getViewModelScope(this), so it is cancelled when the ViewModel is
@@ -191,7 +248,7 @@ public final class ChapterEditorViewModel extends androidx.lifecycle.ViewModel {
         int startPos = T0.J_2.e(selection);
         int endPos = T0.J_2.d(selection);
         Document newDoc = MarkdownParser.updateLines(currentDoc, startPos, endPos,
-                new SetBlockTypeLambda(currentType, 9, blockType));
+                new CallbackAdapter(currentType, 9, blockType));
         docState.setValue(newDoc);
     }
 
@@ -255,7 +312,7 @@ public final class ChapterEditorViewModel extends androidx.lifecycle.ViewModel {
                         serialized = w6.l_2.F0(
                                 S6.q_2.F0(MarkdownParser.toMarkdown(rawText,
                                         MarkdownParser.spansIn(doc, startOffset, endOffset), true), new String[]{"\n"}),
-                                "\n", null, null, new ScreenLambda(0), 30);
+                                "\n", null, null, new ValueMapper(0), 30);
                     }
                     break;
                 case JUDUL:
@@ -273,7 +330,7 @@ public final class ChapterEditorViewModel extends androidx.lifecycle.ViewModel {
                         serialized = w6.l_2.F0(
                                 S6.q_2.F0(MarkdownParser.toMarkdown(rawText,
                                         MarkdownParser.spansIn(doc, startOffset, endOffset), true), new String[]{"\n"}),
-                                "\n", null, null, new QuoteLineLambda(29), 30);
+                                "\n", null, null, new SelectorLambda(29), 30);
                     }
                     break;
                 case DAFTAR:
@@ -356,6 +413,10 @@ public final class ChapterEditorViewModel extends androidx.lifecycle.ViewModel {
         Z0.A_2 newSelection = new Z0.A_2(u5.b_2.m(clampedOffset, clampedOffset), text, 4);
         this.selectionState.setValue(newSelection);
         this.pendingStylesState.setValue(null);
+    }
+
+    public final void updateContent(Document newDoc, int focusOffset) {
+        setDocument(newDoc, focusOffset);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ConfirmExitAction implements J6.a_2 {
                 K6.l_2.f(selesai, "selesai");
                 String chapterId = target.chapterId;
                 if (chapterId != null) {
-                    V6.B_2.w(androidx.lifecycle.U_2.i(target), null, null, new DeleteChapterJob(target, chapterId, selesai, null), 3);
+                    V6.B_2.w(androidx.lifecycle.U_2.i(target), null, null, new BabDeleteJob(target, chapterId, selesai, null), 3);
                 }
                 return v6.A_2.a;
         }

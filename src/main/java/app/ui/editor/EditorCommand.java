@@ -23,7 +23,7 @@ public final class EditorCommand implements J6.a_2 {
             case 0:
                 // The old message is cleared before the reload starts.
                 chapterEditorViewModel.messageState.setValue(null);
-                V6.B_2.w(androidx.lifecycle.U_2.i(chapterEditorViewModel), null, null, new LoadChapterJob(chapterEditorViewModel, null), 3);
+                V6.B_2.w(androidx.lifecycle.U_2.i(chapterEditorViewModel), null, null, new LoadBabJob(chapterEditorViewModel, null), 3);
                 return unit;
             case 1:
                 chapterEditorViewModel.applyStyle(TextStyleOption.TEBAL);

@@ -8,6 +8,10 @@ public final class LineAttribute {
     public final BlockType jenis;
     public final int mulai;
     public final boolean lunak;
+    /** jenis, lunak and mulai under the names the editor code reads. */
+    public final BlockType type;
+    public final boolean continued;
+    public final int startNumber;
 
     public LineAttribute(BlockType blockType, boolean lunak, boolean centered, int mulai) {
         K6.l_2.f(blockType, "jenis");
@@ -15,6 +19,9 @@ public final class LineAttribute {
         this.lunak = lunak;
         this.centered = centered;
         this.mulai = mulai;
+        this.type = blockType;
+        this.continued = lunak;
+        this.startNumber = mulai;
     }
 
     /**

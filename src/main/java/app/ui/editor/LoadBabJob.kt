@@ -1,5 +1,8 @@
 package app.ui.editor
 
+import app.account.ApiCall
+import app.account.ApiCall.safeCall
+import kotlin.coroutines.Continuation
 import com.brinevan.app.ui.tulis.DrafBab
 
 // Tarik state editor: target, bab yang disunting, serta tawaran pulihkan draf.
@@ -20,12 +23,12 @@ internal suspend fun ChapterEditorViewModel.loadBabJob() {
             loadErrorState.value = it.message
             return
         }
-        titleState.value = b.judul
+        titleState.value = b.title
         // Isi bab diurai jadi dokumen editor.
-        val aTeks = MarkdownParser.parse(b.isi)
+        val aTeks = MarkdownParser.parse(b.body)
         // The cursor starts at the end of the parsed text.
         setDocument(aTeks, aTeks.text.length)
-        noteState.value = b.catatan
+        noteState.value = b.notes
         isPremiumState.value = b.premium
         statusState.value = b.status
         cursorState.value = b.number
@@ -34,13 +37,13 @@ internal suspend fun ChapterEditorViewModel.loadBabJob() {
         // Only scheduled chapters keep a time, converted to Jakarta local time; an unparseable
         // value gives null.
         scheduleState.value = if (b.status == "terjadwal") DateUtils.parseInstant(b.publishedAt)
-            ?.atZone(DateUtils.jakartaZone)?.toLocalDateTime() else null
+            ?.atZone(DateUtils.ZONE)?.toLocalDateTime() else null
     }
     // Jadikan kondisi bab sebagai acuan draf; baru tawarkan pulihkan jika isinya menyimpang darinya.
     draft = currentDraft()
     val tersimpan = draftPrefs.getString(draftKey(), null)?.let {
         // A stored draft that fails to decode is treated as absent.
-        runCatching { ApiService.json.decodeFromString<DrafBab>(it) }.getOrNull()
+        runCatching { ApiCall.json.decodeFromString<DrafBab>(it) }.getOrNull()
     }
     // Draf yang isinya identik dengan bab: tak ada yang perlu dipulihkan.
     when {
@@ -51,4 +54,9 @@ internal suspend fun ChapterEditorViewModel.loadBabJob() {
     }
     // Reached only after a full load; the early returns skip this.
     isSavingState.value = true
+}
+
+/** [loadBabJob] as the coroutine block the view model launches. */
+class LoadBabJob(private val viewModel: ChapterEditorViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.loadBabJob()
 }

@@ -905,4 +905,38 @@ public abstract class MarkdownParser {
             result.add(new CharStyle(teks.charAt(i), new LinkedHashSet<>(gaya)));
         }
     }
+
+    // The names the editor and its callers use for the operations above.
+
+    public static final Document toggleStyle(Document n, int a, int b, TextStyleOption g) {
+        return applyStyle(n, a, b, g);
+    }
+
+    public static final LineAttribute lineAt(Document n, int offset) {
+        return blockAt(n, offset);
+    }
+
+    public static final int[] lineStarts(Document n) {
+        return lineStartOffsets(n);
+    }
+
+    public static final Document updateLines(Document n, int a, int b, Function1<? super LineAttribute, LineAttribute> f) {
+        return mapBlocksInRange(n, a, b, f);
+    }
+
+    public static final ArrayList<TextRange> spansIn(Document n, int awal, int akhir) {
+        return trimRanges(n, awal, akhir);
+    }
+
+    public static final ArrayList<TextRange> rangesIn(Document n, int awal, int akhir) {
+        return trimRanges(n, awal, akhir);
+    }
+
+    public static final String toMarkdown(String teks, ArrayList<TextRange> span, boolean keMarkdown) {
+        return renderStyled(teks, span, keMarkdown);
+    }
+
+    public static final String buildText(String teks, ArrayList<TextRange> span, boolean keMarkdown) {
+        return renderStyled(teks, span, keMarkdown);
+    }
 }

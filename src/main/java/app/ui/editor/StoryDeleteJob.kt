@@ -1,6 +1,6 @@
 package app.ui.editor
 
-import app.community2.ActionLambda
+import kotlin.coroutines.Continuation
 
 /** Runs the story deletion request. */
 class StoryDeleteJob(
@@ -9,8 +9,12 @@ class StoryDeleteJob(
     /** Stores the target story id. */
     private val id: String,
     /** Stores the callback to invoke after the story is deleted. */
-    private val onDeleted: ActionLambda,
-) {
+    private val onDeleted: () -> Unit,
+) : suspend (Any?) -> Unit {
+    constructor(context: StoryManageViewModel, id: String, onDeleted: () -> Unit, completion: Continuation<*>?) : this(context, id, onDeleted)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /** Deletes the story and notifies the caller on success. */
     suspend fun run() {
         context.savingState.value = true

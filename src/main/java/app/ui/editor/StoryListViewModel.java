@@ -3,6 +3,7 @@ package app.ui.editor;
 import app.navigation.UiState;
 
 import com.brinevan.app.AuApp;
+import com.brinevan.app.data.AuApi;
 
 /**
  * Starts in UiState.INSTANCE with refreshing false. Each Y6.D_2 field wraps the mutable field
@@ -21,5 +22,18 @@ public final class StoryListViewModel extends androidx.lifecycle.Z_2 {
         this.state = new Y6.D_2(this.mutableState);
         this.mutableRefreshing = Y6.I_2.c(Boolean.FALSE);
         this.refreshing = new Y6.D_2(this.mutableRefreshing);
+    }
+
+    /** The list state, the loading flag and the API under the names the load job uses. */
+    public final Y6.W_2 getListState() {
+        return this.mutableState;
+    }
+
+    public final Y6.W_2 getLoadingState() {
+        return this.mutableRefreshing;
+    }
+
+    public final AuApi getApi() {
+        return this.app.getClient().api;
     }
 }

@@ -21,6 +21,11 @@ public final class StoryManageViewModel extends androidx.lifecycle.Z_2 {
     public final Y6.D_2 publishing;
     public final Y6.W_2 mutableMessage;
     public final Y6.D_2 message;
+    /** The same flows under the names the management jobs use. */
+    public final Y6.W_2 storyState;
+    public final Y6.W_2 publishedState;
+    public final Y6.W_2 savingState;
+    public final Y6.W_2 dialogState;
 
     public StoryManageViewModel(AuApp app, String storyId) {
         this.app = app;
@@ -34,11 +39,15 @@ public final class StoryManageViewModel extends androidx.lifecycle.Z_2 {
         this.publishing = new Y6.D_2(this.mutablePublishing);
         this.mutableMessage = Y6.I_2.c(null);
         this.message = new Y6.D_2(this.mutableMessage);
+        this.storyState = this.mutableState;
+        this.publishedState = this.mutableRefreshing;
+        this.savingState = this.mutablePublishing;
+        this.dialogState = this.mutableMessage;
     }
 
     /**
      * Nothing happens unless state holds an Ada whose value is a non-null KelolaCerita; any other
-     * state ignores the call. A TextParser gets the story's terbit value and diterbitkan.
+     * state ignores the call. A StoryUpdateJob gets the story's terbit value and diterbitkan.
      */
     public final void publish(J6.a_2 diterbitkan) {
         Object value = this.mutableState.getValue();
@@ -52,7 +61,7 @@ public final class StoryManageViewModel extends androidx.lifecycle.Z_2 {
                 return;
             }
             V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null,
-                    new TextParser(this, kelolaCerita.terbit, diterbitkan, null), 3);
+                    new StoryUpdateJob(this, kelolaCerita.terbit, diterbitkan, null), 3);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.editor
 
+import kotlin.coroutines.Continuation
 import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.data.KelolaCerita
@@ -10,7 +11,11 @@ class StoryRefreshJob(
     private val showLoading: Boolean,
     /** Stores the view-model instance. */
     private val context: StoryManageViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(showLoading: Boolean, context: StoryManageViewModel, completion: Continuation<*>?) : this(showLoading, context)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /** Loads the story detail; a failure only replaces the state when no story is shown yet. */
     suspend fun run() {
         // publishedState acts as the loading flag here and is always cleared at the end, even when

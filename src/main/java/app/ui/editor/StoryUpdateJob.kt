@@ -1,5 +1,6 @@
 package app.ui.editor
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import com.brinevan.app.data.KelolaCerita
 import app.navigation.Ada
@@ -13,7 +14,11 @@ class StoryUpdateJob(
     private val published: Boolean,
     /** Stores the callback to invoke after publish. */
     private val onPublished: () -> Unit,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(context: StoryManageViewModel, published: Boolean, onPublished: () -> Unit, completion: Continuation<*>?) : this(context, published, onPublished)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /** Toggles the publish state, updates the cached story and refreshes it. */
     suspend fun run() {
         context.savingState.value = true

@@ -1,5 +1,7 @@
 package app.ui.editor
 
+import app.account.ApiCall.safeCall
+import kotlin.coroutines.Continuation
 import com.brinevan.app.data.KirimBab
 import java.time.LocalDateTime
 
@@ -7,7 +9,7 @@ internal suspend fun ChapterEditorViewModel.submitBabJob(draft: KirimBab, schedu
     isPublishingState.value = true
     // Only creation records the new id, so later submits edit this chapter instead of creating
     // another.
-    val result = if (chapterId != null) safeCall { api.suntingBab(slug, chapterId!!, draft) }
+    val result = if (chapterId != null) safeCall { api.simpanBab(slug, chapterId!!, draft) }
     else safeCall { api.buatBab(slug, draft) }.onSuccess { dibuat ->
         clearDraft()
         chapterId = dibuat.id
@@ -17,7 +19,7 @@ internal suspend fun ChapterEditorViewModel.submitBabJob(draft: KirimBab, schedu
         clearDraft()
         // Counts as scheduled only when strictly after now in Jakarta time; a null or past
         // schedule publishes immediately.
-        val terjadwalkan = schedule?.isAfter(LocalDateTime.now(DateUtils.jakartaZone)) == true
+        val terjadwalkan = schedule?.isAfter(LocalDateTime.now(DateUtils.ZONE)) == true
         // keepStatus atau aksi "terjadwal" menerbitkan/menjadwalkan bab; aksi "baru" menjadikannya draf.
         val terbitkan = keepStatus || action == "terjadwal"
         // Any other action leaves the status unchanged.
@@ -48,4 +50,17 @@ internal suspend fun ChapterEditorViewModel.submitBabJob(draft: KirimBab, schedu
     }.onFailure { publishErrorState.value = it.message }
     // Reset on both success and failure.
     isPublishingState.value = false
+}
+
+/** [submitBabJob] as the coroutine block the view model launches. */
+class SubmitBabJob(
+    private val viewModel: ChapterEditorViewModel,
+    private val draft: KirimBab,
+    private val schedule: LocalDateTime?,
+    private val keepStatus: Boolean,
+    private val action: String,
+    private val onPublished: (Publication?) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.submitBabJob(draft, schedule, keepStatus, action, onPublished)
 }

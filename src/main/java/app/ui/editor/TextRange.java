@@ -7,12 +7,19 @@ public final class TextRange {
     public final int akhir;
     public final TextStyleOption gaya;
     public final int mulai;
+    /** The same offsets and style under the names the editor code reads. */
+    public final int start;
+    public final int end;
+    public final TextStyleOption style;
 
     public TextRange(int mulai, int akhir, TextStyleOption gaya) {
         K6.l_2.f(gaya, "gaya");
         this.mulai = mulai;
         this.akhir = akhir;
         this.gaya = gaya;
+        this.start = mulai;
+        this.end = akhir;
+        this.style = gaya;
     }
 
     @Override

@@ -395,11 +395,11 @@ fun BackNavigationBar(title: String, onBack: () -> Unit, actions: @Composable ()
 
 // ---- Images and media ----
 
-/** The image at [url] (a path of the app's server or a full address), cut to [shape]. */
+/** The image at [url], cut to [shape]. */
 @Composable
 fun UrlImage(url: String?, modifier: Modifier, contentScale: ContentScale, shape: Shape) {
     AsyncImage(
-        model = url?.let { app.account.MediaLoader.toAbsoluteUrl(it) },
+        model = url,
         contentDescription = null,
         modifier = modifier.clip(shape),
         contentScale = contentScale,
