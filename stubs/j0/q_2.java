@@ -5,7 +5,8 @@ package j0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class q_2 extends SnapshotStateList<Object> implements snapshots.StateList, snapshots.PostListState {
+public class q_2 extends SnapshotStateList<Object> implements snapshots.StateList, snapshots.PostListState,
+        app.cache.PostListState<Object> {
     /** The state record of a list: c holds the elements as they were when it was read. */
     public static final class Record {
         public final d0.c_2 c;

@@ -73,10 +73,10 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
 
 /**
  * Iterates the elements the list held when the iterator was made; changes made through the
- * iterator go to the list. Its Java name is node.NumberIterator.
+ * iterator go to the list. Its Java names are node.NumberIterator and K0.q_2.
  */
 internal class StateListIterator<T>(private val list: SnapshotStateList<T>, start: Int) :
-    MutableListIterator<T>, node.NumberIterator {
+    MutableListIterator<T>, K0.q_2<T>, node.NumberIterator {
     private val items = ArrayList(list.current())
     private var index = start
     private var last = -1
