@@ -246,8 +246,8 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
 
     CompositionLocalProvider(LocalNavigator provides navController) {
         AppContent(
-            context, route, bottomTabs.any { it.route == route }, nav, sayaState as Z.W_2, createSheet as Z.W_2,
-            scrollToTop as Z.a0_2, unreadState as Z.W_2, signedIn, openLogin, openPost, openProfile, openStory,
+            context, route, bottomTabs.any { it.route == route }, nav, sayaState as Z.W_2<*>, createSheet as Z.W_2<*>,
+            scrollToTop as Z.a0_2, unreadState as Z.W_2<*>, signedIn, openLogin, openPost, openProfile, openStory,
             openPath, viewModel, afterLogin, 1,
         ).i(currentComposer, 0)
     }
@@ -255,20 +255,20 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     if (createSheet.value) {
         BottomBar(
             { createSheet.value = false },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2, 0).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2, 3).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2, 1).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2, 2).b() },
+            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 0).b() },
+            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 3).b() },
+            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 1).b() },
+            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 2).b() },
         )
     }
 
     LaunchedEffect(deepLink) { launchJob(NavigateToRouteJob(deepLink, nav, null)) }
-    LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2, nav, null)) }
+    LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2<*>, nav, null)) }
     if (settingsLoaded) {
         LaunchedEffect(Unit) { launchJob(WelcomeRedirectJob(startLink, viewModel, nav, null)) }
     }
-    LaunchedEffect(user, route) { launchJob(OnboardingRedirectJob(route, nav, viewModel, sayaState as Z.W_2, null)) }
-    LaunchedEffect(refresh) { launchJob(RefreshCountJob(signedIn, viewModel, refreshState as Z.W_2, null)) }
+    LaunchedEffect(user, route) { launchJob(OnboardingRedirectJob(route, nav, viewModel, sayaState as Z.W_2<*>, null)) }
+    LaunchedEffect(refresh) { launchJob(RefreshCountJob(signedIn, viewModel, refreshState as Z.W_2<*>, null)) }
     LaunchedEffect(signedIn) { launchJob(NotificationPermissionJob(signedIn, context, permission as i.i_2, null)) }
 }
 

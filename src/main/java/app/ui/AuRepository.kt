@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
  */
 open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
 
-    /** The signed-in user's own profile; null while signed out or not loaded yet. */
+    /** The signed-in user's own profile (the app's [AuApp.currentUser]); null while signed out or not loaded yet. */
     @JvmField
-    val currentUser: Y6.W_2<Saya?> = Y6.I_2.c(null) as Y6.W_2<Saya?>
+    val currentUser: Y6.W_2<Saya?> = holder.currentUser
 
     /** Google sign-in is offered only when the device has a credential provider for it. */
     @JvmField

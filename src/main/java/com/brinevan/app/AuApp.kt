@@ -9,6 +9,7 @@ import app.account.AccountViewModel
 import app.account.MediaHelper
 import app.playback.PlayerManager
 import app.push.TokenUnregister
+import com.brinevan.app.data.Saya
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +28,11 @@ class AuApp : Application() {
     /** Lives as long as the process; work that must outlast a screen is launched here. */
     @JvmField
     val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The signed-in user's own profile, for every screen; null while signed out or not loaded yet. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val currentUser: Y6.W_2<Saya?> = Y6.I_2.c(null) as Y6.W_2<Saya?>
 
     /** The stored token and its expiry. */
     val session: AccountViewModel by lazy { AccountViewModel(this, appScope) }
@@ -62,6 +68,7 @@ class AuApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         // Push messages are posted on this channel; nothing else creates it.
         if (Build.VERSION.SDK_INT >= 26) {
             val channel = NotificationChannel("aktivitas", "Aktivitas", NotificationManager.IMPORTANCE_DEFAULT)
@@ -82,6 +89,11 @@ class AuApp : Application() {
     }
 
     companion object {
+        /** The running application, for code that has no Context at hand. */
+        @JvmStatic
+        lateinit var instance: AuApp
+            private set
+
         const val BASE_URL_PROPERTY = "au.api.url"
         const val DEFAULT_BASE_URL = "https://app.example/"
 
