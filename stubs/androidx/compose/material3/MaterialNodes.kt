@@ -27,9 +27,12 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.semantics.setText
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.AnnotatedString
@@ -323,16 +326,20 @@ fun MaterialPopup(onDismissRequest: () -> Unit, modifier: Modifier, content: @Co
     )
 }
 
-/** A progress indicator: determinate when [progress] is given, with the percentage as its state on the node. */
+/** A progress indicator: determinate when [progress] is given, with the value as range info on the node. */
 @Composable
 fun MaterialProgress(progress: (() -> Float)?, modifier: Modifier) {
-    val shown = if (progress == null) "In progress" else "${(progress().coerceIn(0f, 1f) * 100).roundToInt()}%"
-    Box(modifier.semantics { stateDescription = shown })
+    val info = if (progress == null) {
+        ProgressBarRangeInfo.Indeterminate
+    } else {
+        ProgressBarRangeInfo(progress().coerceIn(0f, 1f), 0f..1f)
+    }
+    Box(modifier.semantics { progressBarRangeInfo = info })
 }
 
 /**
- * A slider: the value (within its range) as its state on the node, and a set-text action that sets a typed
- * number as the new value (as dragging there would).
+ * A slider: the value and its range as range info on the node, and a set-progress action that sets a new value
+ * (as dragging there would).
  */
 @Composable
 fun MaterialSlider(
@@ -346,18 +353,13 @@ fun MaterialSlider(
 ) {
     Box(
         modifier.semantics {
-            stateDescription = value.coerceIn(valueRange).toString()
+            progressBarRangeInfo = ProgressBarRangeInfo(value.coerceIn(valueRange), valueRange, steps)
             if (enabled) {
-                setText { typed ->
-                    val target = typed.text.trim().toFloatOrNull()
-                    if (target == null) {
-                        false
-                    } else {
-                        val next = snapToSteps(target.coerceIn(valueRange), valueRange, steps)
-                        if (next != value) onValueChange(next)
-                        onValueChangeFinished?.invoke()
-                        true
-                    }
+                setProgress { target ->
+                    val next = snapToSteps(target.coerceIn(valueRange), valueRange, steps)
+                    if (next != value) onValueChange(next)
+                    onValueChangeFinished?.invoke()
+                    true
                 }
             }
         },

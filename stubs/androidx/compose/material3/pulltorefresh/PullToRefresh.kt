@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.pulltorefresh (material3): PullToRefreshBox holds its content and
-// indicator (a progress node while refreshing); no pull gesture exists in the stand-in.
+// indicator (a progress node while refreshing), and puts a "Refresh" custom action on its node (no pull gesture:
+// a test calls it as a pull would).
 package androidx.compose.material3.pulltorefresh
 
 import androidx.compose.foundation.layout.Box
@@ -12,6 +13,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.semantics
 
 class PullToRefreshState {
     /** How far the pull has gone, 0 to 1 (stays 0: nothing is dragged here). */
@@ -34,7 +38,15 @@ fun PullToRefreshBox(
     },
     content: @Composable BoxScope.() -> Unit,
 ) {
-    Box(modifier, contentAlignment = contentAlignment) {
+    val refreshable = modifier.semantics {
+        customActions = listOf(
+            CustomAccessibilityAction("Refresh") {
+                if (!isRefreshing) onRefresh()
+                true
+            }
+        )
+    }
+    Box(refreshable, contentAlignment = contentAlignment) {
         content()
         indicator()
     }
