@@ -1,9 +1,11 @@
 // Stand-in for a minified class merging material-icons getters (p q r s u w; h, o and p = cache fields of icons
-// built by their callers) with foundation's HorizontalPager (c, in its $default form).
+// built by their callers) with foundation's HorizontalPager (c, in its $default form) and
+// collectIsFocusedAsState (j).
 @file:JvmName("d_2")
 
 package v7
 
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.material.icons.IconCache
@@ -65,4 +67,11 @@ fun c(
         key = key,
         pageContent = pageContent,
     )
+}
+
+/** collectIsFocusedAsState(interactionSource): the state object is every state name the callers hold it by. */
+@Composable
+fun j(interactionSource: B.k_2): Z.W_2<Boolean> {
+    @Suppress("UNCHECKED_CAST")
+    return interactionSource.collectIsFocusedAsState() as Z.W_2<Boolean>
 }

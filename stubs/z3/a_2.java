@@ -3,6 +3,8 @@
 package z3;
 
 import androidx.compose.material.icons.IconCache;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
@@ -39,6 +41,11 @@ public final class a_2 {
 
     public static y0.f_2 x() {
         return IconCache.get("Filled.Mic");
+    }
+
+    /** collectIsPressedAsState(interactionSource) */
+    public static State i(B.k_2 interactionSource, Composer composer) {
+        return androidx.compose.foundation.interaction.InteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
     }
 
     /** input.copyTo(output): the number of bytes copied. */
