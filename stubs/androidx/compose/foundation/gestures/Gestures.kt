@@ -110,10 +110,10 @@ private val NoPressGesture: suspend PressGestureScope.(Offset) -> Unit = { }
  * set (a second tap within it makes a double tap); a press held past the long-press timeout is a long press.
  */
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = NoPressGesture,
-    onTap: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Any?)? = null,
 ) = coroutineScope {
     val press = PressGestureScopeImpl(this@detectTapGestures)
     val config = viewConfiguration
@@ -353,7 +353,7 @@ private fun angle(o: Offset): Float =
  */
 suspend fun PointerInputScope.detectTransformGestures(
     panZoomLock: Boolean = false,
-    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Any?,
 ) {
     awaitEachGesture {
         var rotation = 0f
