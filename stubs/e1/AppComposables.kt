@@ -147,10 +147,9 @@ fun RemoteImage(model: Any?, modifier: Modifier, contentScale: Any?) {
 fun SectionCard(modifier: Modifier?, content: Any) {
     Column(modifier ?: Modifier) {
         val composer = androidx.compose.runtime.currentComposer
-        when (content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(this, composer, 0)
-            else -> (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
-        }
+        // Card content takes the column scope (a composable lambda object takes any arity).
+        if (content is Function3<*, *, *, *>) androidx.compose.ui.internal.Lambdas.invoke3(content, this, composer, 0)
+        else androidx.compose.ui.internal.Lambdas.invoke2(content, composer, 0)
     }
 }
 

@@ -63,15 +63,16 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 
 /** The items a LazyListScope block declared, in order. */
 class LazyListContent : LazyListScope, D.i_2 {
-    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any)
+    /** [indexed]: the content takes the item index (items) or not (item). */
+    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val indexed: Boolean)
     val intervals = ArrayList<Interval>()
     val count: Int get() = intervals.sumOf { it.count }
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }, content))
+        intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }, content, false))
     }
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        intervals.add(Interval(count, key, itemContent))
+        intervals.add(Interval(count, key, itemContent, true))
     }
 }
 
@@ -86,9 +87,9 @@ fun LazyItems(content: LazyListContent) {
         for (i in 0 until interval.count) {
             val itemKey = interval.key?.invoke(i)
             if (itemKey != null) {
-                androidx.compose.runtime.key(itemKey) { LazyItem(interval.content, i) }
+                androidx.compose.runtime.key(itemKey) { LazyItem(interval.content, interval.indexed, i) }
             } else {
-                LazyItem(interval.content, i)
+                LazyItem(interval.content, interval.indexed, i)
             }
         }
     }
@@ -96,12 +97,13 @@ fun LazyItems(content: LazyListContent) {
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun LazyItem(content: Any, index: Int) {
-    when (content) {
-        is Function3<*, *, *, *> -> (content as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(LazyItemScopeImpl, androidx.compose.runtime.currentComposer, 0)
-        else -> (content as Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(LazyItemScopeImpl, index, androidx.compose.runtime.currentComposer, 0)
+private fun LazyItem(content: Any, indexed: Boolean, index: Int) {
+    // Composable lambda objects implement every function arity, so the declaration (item or items) decides.
+    val composer = androidx.compose.runtime.currentComposer
+    if (indexed) {
+        androidx.compose.ui.internal.Lambdas.invoke4(content, LazyItemScopeImpl, index, composer, 0)
+    } else {
+        androidx.compose.ui.internal.Lambdas.invoke3(content, LazyItemScopeImpl, composer, 0)
     }
 }
 
