@@ -143,13 +143,11 @@ fun RemoteImage(model: Any?, modifier: Modifier, contentScale: Any?) {
 
 /** A card holding [content] in a column. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun SectionCard(modifier: Modifier?, content: Any) {
     Column(modifier ?: Modifier) {
         val composer = androidx.compose.runtime.currentComposer
-        // Card content takes the column scope (a composable lambda object takes any arity).
-        if (content is Function3<*, *, *, *>) androidx.compose.ui.internal.Lambdas.invoke3(content, this, composer, 0)
-        else androidx.compose.ui.internal.Lambdas.invoke2(content, composer, 0)
+        // Card content takes the column scope.
+        androidx.compose.ui.internal.Lambdas.invoke3(content, this, composer, 0)
     }
 }
 
