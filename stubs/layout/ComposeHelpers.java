@@ -12,8 +12,8 @@ public final class ComposeHelpers {
     }
 
     /** A path builder after moveTo(x, y). */
-    public static y0.g_2 pathBuilder(float x, float y) {
-        return C.O_2.o(x, y);
+    public static vector.PathBuilder pathBuilder(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
     }
 
     public static String concat(String a, int b, String c, int d, String e) {

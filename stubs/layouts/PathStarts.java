@@ -11,7 +11,7 @@ public final class PathStarts {
     private PathStarts() {
     }
 
-    public static y0.g_2 startAt(float x, float y) {
-        return C.O_2.o(x, y);
+    public static vector.PathBuilder startAt(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
     }
 }

@@ -5,7 +5,7 @@ package y0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     /** One path of a vector: its nodes and paint. */
     public static final class VectorPath {
         public final List<?> nodes;

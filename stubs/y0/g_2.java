@@ -4,7 +4,7 @@ package y0;
 
 import java.util.ArrayList;
 
-public final class g_2 {
+public class g_2 {
     public final ArrayList<PathNode> a = new ArrayList<>();
 
     public g_2() {
@@ -13,7 +13,7 @@ public final class g_2 {
     public g_2(int capacity) {
     }
 
-    private g_2 add(char c, float[] args) {
+    protected g_2 add(char c, float[] args) {
         a.add(new PathNode(c, args));
         return this;
     }
