@@ -10,6 +10,7 @@ public final class J0_2 {
 
     public final K_2 e = new K_2("navigationBars", 0f, 0f, 0f, 0f);
     public final K_2 f = new K_2("statusBars", 0f, 0f, 0f, 0f);
+    public final K_2 statusBars = f;
     public final K_2 g = new K_2("systemBars", 0f, 0f, 0f, 0f);
     public final K_2 h = new K_2("ime", 0f, 0f, 0f, 0f);
     public final K_2 i = new K_2("displayCutout", 0f, 0f, 0f, 0f);

@@ -3,7 +3,7 @@
 package C;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+
 
 public final class K_2 implements c_2, r0_2, layout.InsetsPadding, app.layout.Insets {
     public final String name;
@@ -21,7 +21,7 @@ public final class K_2 implements c_2, r0_2, layout.InsetsPadding, app.layout.In
     }
 
     @Override
-    public int getLeft(Density density, LayoutDirection layoutDirection) {
+    public int getLeft(Density density, f1.k_2 layoutDirection) {
         return Math.round(left * density.getDensity());
     }
 
@@ -31,7 +31,7 @@ public final class K_2 implements c_2, r0_2, layout.InsetsPadding, app.layout.In
     }
 
     @Override
-    public int getRight(Density density, LayoutDirection layoutDirection) {
+    public int getRight(Density density, f1.k_2 layoutDirection) {
         return Math.round(right * density.getDensity());
     }
 
@@ -56,5 +56,10 @@ public final class K_2 implements c_2, r0_2, layout.InsetsPadding, app.layout.In
     @Override
     public String toString() {
         return name + "(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+
+    @Override
+    public Insets e() {
+        return new Insets(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom));
     }
 }

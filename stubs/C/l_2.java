@@ -4,7 +4,7 @@
 package C;
 
 import androidx.compose.ui.internal.AlignmentImpl;
-import androidx.compose.ui.unit.LayoutDirection;
+import f1.k_2;
 
 public final class l_2 implements J6.e_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class l_2 implements J6.e_2 {
     public Object i(Object size, Object layoutDirection) {
         AlignmentImpl a = (AlignmentImpl) alignment;
         float bias = kind == 0 ? a.horizontalBias : a.verticalBias;
-        if (kind == 0 && layoutDirection == LayoutDirection.Rtl) {
+        if (kind == 0 && layoutDirection == k_2.Rtl) {
             bias = -bias;
         }
         float center = ((Number) size).intValue() / 2f;

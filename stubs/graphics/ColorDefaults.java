@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion and helpers under the renamed name
-// graphics.ColorDefaults (colors are packed longs): named colors, withAlpha = copy(alpha), equality, toString.
+// graphics.ColorDefaults (colors are packed longs): named colors, withAlpha = copy(alpha), equality, toString; an
+// instance is a boxed Color (value).
 package graphics;
 
 import androidx.compose.ui.graphics.ColorPacking;
@@ -27,7 +28,26 @@ public class ColorDefaults {
     /** The id the companion is reached by (the class is loaded when a caller reads it). */
     public static final int companionId = 0;
 
-    protected ColorDefaults() {
+    /** The packed color of a boxed Color. */
+    public final long value;
+
+    public ColorDefaults(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorDefaults && ((ColorDefaults) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return ColorPacking.describe(value);
     }
 
     public static long withAlpha(float alpha, long color) {

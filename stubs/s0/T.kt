@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its minified name: h/i = scaleX/scaleY,
-// q/s = translationX/translationY, f = compositingStrategy, a() = density.
+// q/s = translationX/translationY, b = alpha, f = compositingStrategy, a() = density.
 package s0
 
 import androidx.compose.ui.graphics.CompositingStrategy
@@ -11,5 +11,6 @@ interface T : GraphicsLayerScope {
     fun q(value: Float) { translationX = value }
     fun s(value: Float) { translationY = value }
     fun f(strategy: Int) { compositingStrategy = CompositingStrategy(strategy) }
+    fun b(value: Float) { alpha = value }
     fun a(): Float = density
 }

@@ -23,6 +23,6 @@ public final class n {
     /** Compose outline (end of withTransform): restores the canvas and the draw size saved before the transform. */
     public static void e(q.F0_2 drawContext, long savedSize) {
         drawContext.o().n();
-        drawContext.i(savedSize);
+        drawContext.M(savedSize);
     }
 }

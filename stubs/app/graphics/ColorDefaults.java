@@ -3,6 +3,7 @@
 package app.graphics;
 
 public final class ColorDefaults extends graphics.ColorDefaults {
-    private ColorDefaults() {
+    public ColorDefaults(long value) {
+        super(value);
     }
 }

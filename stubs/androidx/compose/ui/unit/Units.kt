@@ -181,7 +181,8 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity,
 fun Constraints.constrainWidth(width: Int) = width.coerceIn(minWidth, maxWidth)
 fun Constraints.constrainHeight(height: Int) = height.coerceIn(minHeight, maxHeight)
 
-enum class LayoutDirection { Ltr, Rtl }
+/** Left-to-right or right-to-left (the minified f1.k_2 enum, which Java callers cast to). */
+typealias LayoutDirection = f1.k_2
 
 interface Density {
     val density: Float
