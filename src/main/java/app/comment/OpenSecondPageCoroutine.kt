@@ -7,4 +7,4 @@ import app.ui2.FilterMatcher
  */
 internal suspend fun dispatchSecondPage(
     viewModel: CommentViewModel
-) = FilterMatcher.eventFlow.collect(CommentUpdater(viewModel, 1))
+): Nothing = FilterMatcher.eventFlow.collect(CommentUpdater(viewModel, 1))

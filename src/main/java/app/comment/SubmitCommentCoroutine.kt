@@ -34,7 +34,7 @@ suspend fun submitComment(
     context: CommentViewModel,
     selectedImages: List<Uri>,
     text: String,
-    parentId: String,
+    parentId: String?,
     selectedSong: Lagu?,
     selectedAttachment: Attachment?,
     mentionedHandles: ArrayList<String>,
@@ -54,7 +54,7 @@ suspend fun submitComment(
 
     // Images upload one at a time. The first failure stops the rest, and no comment is sent.
     for (uri in selectedImages) {
-        val uploadResult = uploader.uploadMedia(uri)
+        val uploadResult = uploader.decodeUri(uri)
         if (uploadResult.isSuccess) {
             imageIds.add(uploadResult.getOrThrow())
         } else {
@@ -82,11 +82,11 @@ suspend fun submitComment(
         context = context,
         api = api,
         payload = KirimKomentar(
-            text = cleanText,
-            comment = parentId,
-            images = imageIds,
-            song = selectedSong,
-            attachment = selectedAttachment?.let { LampiranKirim(it.type, it.id) }
+            cleanText,
+            parentId,
+            imageIds,
+            selectedSong,
+            selectedAttachment?.let { LampiranKirim(it.type, it.id) }
         )
     )
 
@@ -112,11 +112,11 @@ suspend fun submitComment(
             context,
             api,
             KirimKomentar(
-                text = handle,
-                comment = replyParentId,
-                images = emptyList(),
-                song = null,
-                attachment = null
+                handle,
+                replyParentId,
+                emptyList<String>(),
+                null,
+                null
             )
         )
 

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.UUID
@@ -172,7 +173,8 @@ class NewPostViewModel(private val app: AuApp) : ViewModel() {
     private fun removeDraft(id: String) = writeDrafts(_drafts.value.filter { it.draftId != id })
 
     private val prefs get() = app.getSharedPreferences("draf_postingan", Context.MODE_PRIVATE)
-    private val draftList = ListSerializer(DrafPostingan.`$serializer`.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    private val draftList = ListSerializer(DrafPostingan.Companion.serializer() as KSerializer<DrafPostingan>)
 
     private fun readDrafts(): List<DrafPostingan> =
         prefs.getString("draf", null)?.let { runCatching { Json.decodeFromString(draftList, it) }.getOrNull() } ?: emptyList()

@@ -17,16 +17,16 @@ import androidx.core.content.ContextCompat
 @Composable
 fun rememberMediaAccess(video: Boolean, onGranted: () -> Unit): () -> Unit {
     val context = LocalContext.current
-    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-        if (results.values.all { it }) onGranted()
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) onGranted()
     }
     return {
         if (Build.VERSION.SDK_INT >= 33) {
             onGranted()
         } else {
-            val needed = listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
-            if (needed.isEmpty()) onGranted() else request.launch(needed.toTypedArray())
+            val permission = Manifest.permission.READ_EXTERNAL_STORAGE
+            if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) onGranted()
+            else request.launch(permission)
         }
     }
 }

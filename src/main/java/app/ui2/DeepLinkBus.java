@@ -9,6 +9,11 @@ public abstract class DeepLinkBus {
     public static final Y6.W_2 pendingHref =
             Y6.I_2.c(null);
 
+    /** Marks the published href handled. */
+    public static void clear() {
+        pendingHref.h(null, null);
+    }
+
     public static void publishHref(String href) {
         K6.l_2.f(href, "href");
         pendingHref.h(null, href);

@@ -62,7 +62,7 @@ fun LinkPreview(
 	val app = LocalContext.current.applicationContext as AuApp
 	val navigator = LocalNavigator.current
 	// State is keyed to url, so a new url starts again from its own cache entry.
-	var data: PratinjauTautan? by remember(url) { mutableStateOf(MediaCache.entries[url]) }
+	var data: PratinjauTautan? by remember(url) { mutableStateOf(linkPreviewCache[url]) }
 	// Selama belum ada entri di cache, pratinjau dianggap masih dimuat.
 	var loading by remember(url) { mutableStateOf(!MediaCache.entries.containsKey(url)) }
 	// This fetches even when the url is already cached, replacing the cached value shown first.
@@ -219,13 +219,13 @@ fun ExternalLinkDialog() {
 		message = "$domain akan dibuka di luar aplikasi. Sample App tidak bertanggung jawab atas isi situs di luar layanan ini.",
 		options =
 			listOf(
-				ModalOption("Buka tautan", destructive = true, onClick = {
+				DialogOption("Buka tautan", destructive = true, onClick = {
 					target = null
 					val intent =
 						Intent(Intent.ACTION_VIEW, Uri.parse(t)).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
 					runCatching { context.startActivity(intent) }
 				}),
-				ModalOption("Batal", onClick = { target = null }),
+				DialogOption("Batal", onClick = { target = null }),
 			),
 		onDismiss = { target = null },
 	)

@@ -3,10 +3,10 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.account.ApiCall
 import com.brinevan.app.AuApp
-import app.wallet.StartTopUpCoroutine
+import com.brinevan.app.data.KirimDukungan
 
 /**
- * Kirim dukungan lewat [StartTopUpCoroutine]. Kalau berhasil, [sendingState]
+ * Kirim dukungan lewat api dukung. Kalau berhasil, [sendingState]
  * dikosongkan dan [successState] di-set true; kalau gagal, pesan galatnya
  * ditampilkan. [errorState] selalu di-set false di akhir.
  */
@@ -18,11 +18,7 @@ suspend fun supportSubmitJob(
     successState: MutableState<Boolean?>,
     errorState: MutableState<Boolean?>,
 ) {
-    ApiCall.safeCall(StartTopUpCoroutine(
-        action = type,
-        app = app,
-        catatan = message,
-    )).onSuccess {
+    ApiCall.safeCall { app.client.api.dukung(KirimDukungan(message, type)) }.onSuccess {
         sendingState.value = null
         successState.value = true
     }

@@ -2,7 +2,6 @@ package app.brinorel.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.util.MathUtils
 import kotlinx.coroutines.delay
 
 private suspend fun playbackProgressPoller(onPlaybackProgressState: MutableState<(suspend (Float) -> Unit)?>, player: ExoPlayer) {
@@ -12,7 +11,7 @@ private suspend fun playbackProgressPoller(onPlaybackProgressState: MutableState
         if (duration > 0 && duration != -9223372036854775807L) {
             // e.g. 1500 ms of 6000 ms reports 0.25.
             onPlaybackProgressState.value?.invoke(
-                MathUtils.clamp(player.currentPosition.toFloat() / duration, 0f, 1f),
+                (player.currentPosition.toFloat() / duration).coerceIn(0f, 1f),
             )
         }
         // This polls about 30 times a second and stops only when cancelled.
