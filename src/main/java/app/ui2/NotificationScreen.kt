@@ -57,7 +57,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import app.cache.ColorCache
+import theme.LocalPalette
 import com.brinevan.app.AuApp
 import kotlinx.coroutines.launch
 
@@ -139,8 +139,8 @@ fun CreatorScreen(
     username: String,
     modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colorScheme.onBackground,
-    accentColor: Color = ColorCache.current.accent,
-    textColor: Color = ColorCache.current.outline,
+    accentColor: Color = LocalPalette.current.accent,
+    textColor: Color = LocalPalette.current.border,
     buttonColor: Color = MaterialTheme.colorScheme.background
 ) {
     val context = LocalContext.current.applicationContext
