@@ -72,25 +72,25 @@ public final class StateSetter implements J6.a_2 {
                 }
             case 13:
                 {
-                    Z.T0_2 amountOptions = CreatorScreenKt.amountOptions;
+                    List amountOptions = CreatorScreenKt.amountOptions;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 14:
                 {
-                    Z.T0_2 amountOptions = CreatorScreenKt.amountOptions;
+                    List amountOptions = CreatorScreenKt.amountOptions;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 15:
                 {
-                    Z.T0_2 amountOptions = CreatorScreenKt.amountOptions;
+                    List amountOptions = CreatorScreenKt.amountOptions;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 16:
                 {
-                    Z.T0_2 amountOptions = CreatorScreenKt.amountOptions;
+                    List amountOptions = CreatorScreenKt.amountOptions;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
