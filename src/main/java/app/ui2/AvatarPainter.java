@@ -108,39 +108,39 @@ public abstract class AvatarPainter {
                             String backEnd = formatFloat(50 + offsetY);
                             PathData backPath = parsePath(Strings.builder("M0 ", backStart, " Q 30 ", backControl, " 55 ").append(backMiddle).append(" T 100 ")
                                     .append(backEnd).append(" V100 H0 Z").toString());
-                            PathShape backShape = new PathShape(backPath, primary);
+                            Path backShape = new Path(backPath, primary);
                             String frontStart = formatFloat(75 + offsetY);
                             String frontControl = formatFloat(60 + offsetY);
                             String frontMiddle = formatFloat(78 + offsetY);
                             String frontEnd = formatFloat(72 + offsetY);
                             PathData frontPath = parsePath(Strings.builder("M0 ", frontStart, " Q 35 ", frontControl, " 60 ").append(frontMiddle).append(" T 100 ")
                                     .append(frontEnd).append(" V100 H0 Z").toString());
-                            shapes = ArrayUtils.asList(new AvatarShape[]{backShape, new PathShape(frontPath, tertiary), new CircleShape(30 + offsetX, 28.0F, 16.0F, secondary),
-                                    new CircleShape(36 + offsetX, 24.0F, 14.0F, quaternary)});
+                            shapes = ArrayUtils.asList(new DrawElement[]{backShape, new Path(frontPath, tertiary), new Circle(30 + offsetX, 28.0F, 16.0F, secondary),
+                                    new Circle(36 + offsetX, 24.0F, 14.0F, quaternary)});
                         } else {
                             // Layout 2 draws a sloped band, a circle, an outline ring with 0.18
                             // set in it, and a small circle.
                             PathData slopePath = parsePath("M0 " + formatFloat(62 + offsetY) + " L100 " + formatFloat(34 + offsetY) + " L100 100 L0 100 Z");
-                            PathShape slopeShape = new PathShape(slopePath, tertiary);
-                            CircleShape circle = new CircleShape(38 + offsetX, 44 + offsetY, 30.0F, primary);
+                            Path slopeShape = new Path(slopePath, tertiary);
+                            Circle circle = new Circle(38 + offsetX, 44 + offsetY, 30.0F, primary);
                             long outline = AvatarPainter.outlineColor;
-                            shapes = ArrayUtils.asList(new AvatarShape[]{slopeShape, circle, new CircleShape(46 + offsetX, 50 + offsetY, 30.0F, 0.18F, outline),
-                                    new CircleShape(72 + offsetX, 70.0F, 13.0F, secondary)});
+                            shapes = ArrayUtils.asList(new DrawElement[]{slopeShape, circle, new Circle(46 + offsetX, 50 + offsetY, 30.0F, 0.18F, outline),
+                                    new Circle(72 + offsetX, 70.0F, 13.0F, secondary)});
                         }
                     } else {
                         // Layout 1 draws two circles and two stripes. The last stripe moves by
                         // half the Y offset.
-                        shapes = ArrayUtils.asList(new AvatarShape[]{new CircleShape(50 + offsetX, 58.0F, 34.0F, primary),
-                                new CircleShape(62 + offsetX, 40 + offsetY, 12.0F, secondary), new StripeShape(60.0F, 40.0F, 1.0F, tertiary),
-                                new StripeShape(offsetY / 2 + 72, 5.0F, 0.55F, quaternary)});
+                        shapes = ArrayUtils.asList(new DrawElement[]{new Circle(50 + offsetX, 58.0F, 34.0F, primary),
+                                new Circle(62 + offsetX, 40 + offsetY, 12.0F, secondary), new Rectangle(60.0F, 40.0F, 1.0F, tertiary),
+                                new Rectangle(offsetY / 2 + 72, 5.0F, 0.55F, quaternary)});
                     }
                 } else {
                     // Layout 0 draws a full fill, an offset shadow, a body circle and an arc path.
-                    FillShape fill = new FillShape(tertiary);
+                    Ellipse fill = new Ellipse(tertiary);
                     long outline = AvatarPainter.outlineColor;
-                    CircleShape shadow = new CircleShape(53 + offsetX, 49 + offsetY, 41.0F, outline);
+                    Circle shadow = new Circle(53 + offsetX, 49 + offsetY, 41.0F, outline);
                     float center = 46;
-                    CircleShape body = new CircleShape(center + offsetX, 44 + offsetY, 40.0F, primary);
+                    Circle body = new Circle(center + offsetX, 44 + offsetY, 40.0F, primary);
                     String startX = formatFloat(14 + offsetX);
                     String startY = formatFloat(center + offsetY);
                     String middleX = formatFloat(60 + offsetX);
@@ -150,7 +150,7 @@ public abstract class AvatarPainter {
                     StringBuilder builder = Strings.builder("M", startX, " ", startY, " A34 34 0 0 1 ");
                     android.gov.nist.javax.sip.clientauthutils.a_2.w(builder, middleX, " ", middleY, " A40 40 0 0 0 ");
                     PathData arcPath = parsePath(builder.append(endX).append(" ").append(endY).append(" Z").toString());
-                    shapes = ArrayUtils.asList(new AvatarShape[]{fill, shadow, body, new PathShape(arcPath, secondary)});
+                    shapes = ArrayUtils.asList(new DrawElement[]{fill, shadow, body, new Path(arcPath, secondary)});
                 }
                 // The last palette colour doubles as the background.
                 ColorDefaults backgroundColor = new ColorDefaults(quaternary);

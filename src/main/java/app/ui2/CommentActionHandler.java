@@ -6,11 +6,11 @@ import com.brinevan.app.data.Komentar;
 
 public final class CommentActionHandler implements J6.a_2 {
    public final CommentRow $holder;
-   public final AuthGate $state;
+   public final SessionUiState $state;
    public final CommentViewModel $viewModel;
    public final int variant;
 
-   public CommentActionHandler(AuthGate state, CommentViewModel viewModel, CommentRow holder, int variant) {
+   public CommentActionHandler(SessionUiState state, CommentViewModel viewModel, CommentRow holder, int variant) {
       this.variant = variant;
       this.$state = state;
       this.$viewModel = viewModel;
@@ -22,24 +22,24 @@ public final class CommentActionHandler implements J6.a_2 {
       // Variant 0 likes the comment, and any other variant dislikes it.
       switch (this.variant) {
          case 0: {
-            AuthGate gate = this.$state;
+            SessionUiState gate = this.$state;
             // When not signed in, only onSignInRequired runs, and the view model is left
             // untouched.
-            if (gate.signedIn) {
+            if (gate.loggedIn) {
                Komentar comment = this.$holder.comment;
                this.$viewModel.likeComment(comment);
             } else {
-               gate.onSignInRequired.b();
+               gate.requestLogin.b();
             }
             return v6.A_2.a;
          }
          default: {
-            AuthGate gate = this.$state;
-            if (gate.signedIn) {
+            SessionUiState gate = this.$state;
+            if (gate.loggedIn) {
                Komentar comment = this.$holder.comment;
                this.$viewModel.dislikeComment(comment);
             } else {
-               gate.onSignInRequired.b();
+               gate.requestLogin.b();
             }
             return v6.A_2.a;
          }

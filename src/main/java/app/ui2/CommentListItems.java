@@ -17,7 +17,7 @@ import app.ui.colors.ColorPaletteKey;
 public final class CommentListItems implements J6.f_2 {
    public final Z.W_2 $commentInput;
    public final Context $context;
-   public final AuthGate $coroutineScope;
+   public final SessionUiState $coroutineScope;
    public final CommentState $currentUser;
    public final int $index;
    public final CommentRow $item;
@@ -26,7 +26,7 @@ public final class CommentListItems implements J6.f_2 {
    public final Z.W_2 $selection;
    public final CommentViewModel $viewModel;
 
-   public CommentListItems(CommentRow item, int index, AuthGate coroutineScope, CommentViewModel viewModel, CommentState currentUser, J6.c_2 onNavigateToProfile, Context context, SourceState replyingTo, Z.W_2 selection, Z.W_2 commentInput) {
+   public CommentListItems(CommentRow item, int index, SessionUiState coroutineScope, CommentViewModel viewModel, CommentState currentUser, J6.c_2 onNavigateToProfile, Context context, SourceState replyingTo, Z.W_2 selection, Z.W_2 commentInput) {
       this.$item = item;
       this.$index = index;
       this.$coroutineScope = coroutineScope;
@@ -58,7 +58,7 @@ public final class CommentListItems implements J6.f_2 {
 
          composer.p(false);
          composer.V(-1101599409);
-         AuthGate gate = this.$coroutineScope;
+         SessionUiState gate = this.$coroutineScope;
          boolean gateChanged = composer.f(gate);
          CommentViewModel viewModel = this.$viewModel;
          // The single | makes every check run on each pass; || would skip the later checks once

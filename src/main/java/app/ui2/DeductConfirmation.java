@@ -165,7 +165,7 @@ public final class DeductConfirmation implements J6.f_2 {
         // Both buttons use the same row sizing call and the same height of 42, so they stay the
         // same size side by side.
         float buttonHeight = 42;
-        l0.q_2 cancelShape = Borders.border(
+        l0.q_2 cancelShape = BorderModifiers.border(
                 TalentProfileUiKt.applyClipShape(
                         androidx.compose.foundation.layout.c_2.h(rowScope.a(modifierCompanion, true), buttonHeight),
                         J.e_2.b(spacing)),

@@ -20,7 +20,7 @@ public final class DrawTopBottomBorders implements J6.c_2 {
     public final Object a(Object o) {
         u0.d_2 drawScope2 = (u0.d_2) o;
         K6.l_2.f(drawScope2, "$this$drawBehind");
-        float fY = drawScope2.y(PostContent.timelineX);
+        float fY = drawScope2.y(KutipanUiKt.halfSpacing);
         float fY2 = drawScope2.y(2);
         if (this.$showTop) {
             // The top segment runs from 0 to 12.

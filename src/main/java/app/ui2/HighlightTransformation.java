@@ -21,16 +21,16 @@ public final class HighlightTransformation implements Z0.K_2 {
         int offset = 0;
         // offset sums each segment's length. The segment lengths must therefore add up to the text
         // for the link spans to land on the right characters.
-        for (TextSegment segment : (ArrayList<TextSegment>) TextSegments.extractSegments(teks.k)) {
+        for (QuoteMarker segment : (ArrayList<QuoteMarker>) LinkUtils.extractSegments(teks.k)) {
             int length;
             if (segment instanceof PlainText) {
-                length = ((PlainText) segment).text.length();
+                length = ((PlainText) segment).value.length();
             } else {
                 if (!(segment instanceof Link)) {
                     // Only PlainText and Link are accepted; any other segment type throws.
                     throw new D7.a_2(0);
                 }
-                length = ((Link) segment).text.length();
+                length = ((Link) segment).value.length();
             }
             if (segment instanceof Link) {
                 builder.b(new T0.D_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), offset,

@@ -34,7 +34,7 @@ public final class PostActionHandler implements J6.a_2 {
                 return v6.A_2.a;
             }
             case 1:
-                PostContent.handlePost(this.post, this.onSelect);
+                KutipanUiKt.openPost(this.post, this.onSelect);
                 return v6.A_2.a;
             case 2: {
                 this.onSelect.a(this.post);
@@ -52,7 +52,7 @@ public final class PostActionHandler implements J6.a_2 {
                 return v6.A_2.a;
             }
             case 5:
-                PostContent.handlePost(this.post, this.onSelect);
+                KutipanUiKt.openPost(this.post, this.onSelect);
                 return v6.A_2.a;
             case 6: {
                 String authorId = this.post.author.id;

@@ -44,7 +44,7 @@ public final class PostCardContent2 implements J6.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         Z.p_2 composer = (Z.p_2) o;
-        PostContent.PostCard(this.$post, this.onLike, this.onComment, this.onShare, this.onSave, this.onReport, this.modifier,
+        KutipanUiKt.postCard(this.$post, this.onLike, this.onComment, this.onShare, this.onSave, this.onReport, this.modifier,
                 this.$showLikes, this.$showComments, this.$showShares, this.$showSaves, this.$expanded, composer,
                 Z.d_2.c0(this.$$changed | 1), Z.d_2.c0(this.$$changed1), this.$$default);
         return v6.A_2.a;

@@ -372,7 +372,7 @@ public final class PostItemContent implements Function2 {
                 long communityTextSize = TextUnits.sp(11);
                 long communityColor = ((AppColors) $composer.consume(colorsLocal)).mutedContent;
                 TextComposables.Text(communityLabel,
-                        androidx.compose.foundation.layout.a_2.n(Borders.border(Composables.clip(
+                        androidx.compose.foundation.layout.a_2.n(BorderModifiers.border(Composables.clip(
                                 androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), circle),
                                 1, this.$borderColor, circle), 10, 2),
                         communityColor, communityTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

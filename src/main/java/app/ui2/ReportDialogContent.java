@@ -142,7 +142,7 @@ public final class ReportDialogContent implements Function4 {
          long bodySize = e1.e_2.L(14);
          G4_2.b("Laporanmu sudah kami terima dan akan ditinjau tim moderasi.", null, ((AppColors) $composer.k(ColorPalette.localAppColors)).mutedText, bodySize, null, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 130546);
          C.e_2.b($composer, androidx.compose.foundation.layout.c_2.h(modifier, 20));
-         SheetComponents.sheetButton(390, 24, this.$onDismiss, $composer, "Tutup", false, false, false);
+         ReportDialogs.sheetButton(390, 24, this.$onDismiss, $composer, "Tutup", false, false, false);
          $composer.p(true);
          $composer.p(false);
       } else {
@@ -158,9 +158,9 @@ public final class ReportDialogContent implements Function4 {
          G4_2.b("Kenapa kamu melaporkan ini?", null, ((AppColors) $composer.k(ColorPalette.localAppColors)).mutedText, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
          Z.W_2 selectedReason = this.$selectedReason;
          Z.W_2 errorText = this.$errorText;
-         SheetComponents.sheetSection(h0.c_2.b(1722933117, new ReasonOptionsContent(selectedReason, errorText, color), $composer), $composer, 6);
+         ReportDialogs.ContentBox(h0.c_2.b(1722933117, new ReasonOptionsContent(selectedReason, errorText, color), $composer), $composer, 6);
          Z.W_2 detailText = this.$detailText;
-         SheetComponents.sheetSection(h0.c_2.b(1810883892, new ColorStateContent(color, detailText, 4), $composer), $composer, 6);
+         ReportDialogs.ContentBox(h0.c_2.b(1810883892, new ColorStateContent(color, detailText, 4), $composer), $composer, 6);
          String error = (String) errorText.getValue();
          $composer.V(-1911212871);
          // The error line is drawn only while errorText holds a non-null string.
@@ -196,7 +196,7 @@ public final class ReportDialogContent implements Function4 {
          $composer.p(false);
          // The flag after false is true only while selectedReason holds a non-null value. The last
          // argument is the current sending value.
-         SheetComponents.sheetButton(6, 4, onSubmit, $composer, "Kirim laporan", false, (String) selectedReason.getValue() != null, (Boolean) sending.getValue());
+         ReportDialogs.sheetButton(6, 4, onSubmit, $composer, "Kirim laporan", false, (String) selectedReason.getValue() != null, (Boolean) sending.getValue());
          $composer.p(false);
       }
 

@@ -30,6 +30,16 @@ object ReportDialogs {
     @JvmField val local: ProvidableCompositionLocal<SessionUiState> = app.ui2.reasonStore
     @JvmField val localDialogState: ProvidableCompositionLocal<SessionUiState> = app.ui2.reasonStore
 
+    /** The report reasons as (code, title, description) triples, for the Java reason lists. */
+    @JvmField val options: List<v6.q_2> = reasons.map { (code, title, description) -> v6.q_2(code, title, description) }
+
+    /** A sheet's wide button; bits 2 to 4 of dflt leave it primary, enabled and not loading. */
+    @JvmStatic
+    fun sheetButton(changed: Int, dflt: Int, onClick: () -> Unit, composer: Composer, text: String, primary: Boolean, enabled: Boolean,
+                    loading: Boolean) = composer.runContent {
+        SheetButton(text, onClick, dflt and 4 != 0 || primary, dflt and 8 != 0 || enabled, dflt and 16 == 0 && loading)
+    }
+
     // A menu row: bits 2 and 3 of dflt leave danger and divider at their default, false.
     private fun menuRow(dflt: Int, onClick: () -> Unit, composer: Composer, label: String, icon: Any?, danger: Boolean,
                         divider: Boolean) {

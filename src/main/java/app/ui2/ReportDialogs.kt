@@ -386,7 +386,7 @@ fun RepostActions(
 }
 
 @Composable
-private fun SheetButton(
+fun SheetButton(
     teks: String,
     klik: () -> Unit,
     utama: Boolean = true,

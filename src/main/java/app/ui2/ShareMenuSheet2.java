@@ -57,7 +57,7 @@ public final class ShareMenuSheet2 implements J6.f_2 {
                     }
                     J6.a_2 onCopy = (J6.a_2) objRememberedValue;
                     composer.p(false);
-                    MenuSheets.ReportChip2(54, 12, onCopy, composer, "Salin tautan", linkIcon, false, false);
+                    ReportDialogs.ReportChip(54, 12, onCopy, composer, "Salin tautan", linkIcon, false, false);
                     y0.f_2 imageIcon = FeedIcons.imageIcon;
                     composer.V(94899279);
                     Object objRememberedValue2 = composer.L();
@@ -69,7 +69,7 @@ public final class ShareMenuSheet2 implements J6.f_2 {
                     }
                     J6.a_2 function04 = (J6.a_2) objRememberedValue2;
                     composer.p(false);
-                    MenuSheets.ReportChip2(27702, 4, function04, composer, "Bagikan sebagai gambar", imageIcon, false, true);
+                    ReportDialogs.ReportChip(27702, 4, function04, composer, "Bagikan sebagai gambar", imageIcon, false, true);
                 }
                 return v6.A_2.a;
             }
@@ -87,12 +87,12 @@ public final class ShareMenuSheet2 implements J6.f_2 {
                     J6.a_2 function0 = this.$onCopyLink;
                     // The inner instance is built with mode 0, so this first group shows the
                     // copy-link and share-as-image chips.
-                    MenuSheets.KelompokMenu(h0.c_2.b(-1841019415, new ShareMenuSheet2(context, str, function0, mutableState, 0), composer),
+                    ReportDialogs.KelompokMenu(h0.c_2.b(-1841019415, new ShareMenuSheet2(context, str, function0, mutableState, 0), composer),
                             composer, 6);
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(l0.n.k, 10));
                     // The second group takes its content from LinkMenuContent with the same
                     // context, content and callback.
-                    MenuSheets.KelompokMenu(h0.c_2.b(851430354, new LinkMenuContent(context, str, function0, 1), composer), composer, 6);
+                    ReportDialogs.KelompokMenu(h0.c_2.b(851430354, new LinkMenuContent(context, str, function0, 1), composer), composer, 6);
                 }
                 return v6.A_2.a;
             }

@@ -31,7 +31,7 @@ public final class SubmitActionHandler implements J6.a_2 {
 
     @Override
     public final Object b() {
-        Z.T0_2 local = MenuSheets.compositionLocal;
+        Z.T0_2 local = ReportDialogs.compositionLocal;
         String file = (String) this.$pickedState.getValue();
         // With no file picked nothing happens, and the loading flag keeps its current value.
         if (file != null) {

@@ -54,7 +54,7 @@ public final class ViewersSection implements J6.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    Iterator iterator = MenuSheets.options.iterator();
+                    Iterator iterator = ReportDialogs.options.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -161,7 +161,7 @@ public final class ViewersSection implements J6.f_2 {
                         // A selected row gets a filled circle in the accent color, and any other
                         // row gets a 1.5 outline in the secondary color.
                         l0.q_2 indicator = selected ? androidx.compose.foundation.a_2.b(modifier, accent, s0.P.a)
-                                : Borders.border(modifier, (float) 1.5, ((AuColors) composer.k(colorsLocal)).secondary, circle);
+                                : BorderModifiers.border(modifier, (float) 1.5, ((AuColors) composer.k(colorsLocal)).secondary, circle);
                         composer.p(false);
                         l0.q_2 boxModifier = clipped.e(indicator);
                         I0.H_2 boxPolicy = C.t_2.e(l0.b_2.o, false);
@@ -263,7 +263,7 @@ public final class ViewersSection implements J6.f_2 {
                         composer.V(1867960868);
                         // A non-empty list is handed whole to ViewerListContent along with the
                         // accent color.
-                        MenuSheets.KelompokMenu(h0.c_2.b(1461707916, new ViewerListContent(1, this.$goldLight, viewers), composer),
+                        ReportDialogs.KelompokMenu(h0.c_2.b(1461707916, new ViewerListContent(1, this.$goldLight, viewers), composer),
                                 composer, 6);
                         composer.p(false);
                     }

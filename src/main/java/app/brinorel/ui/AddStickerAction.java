@@ -23,7 +23,7 @@ public final class AddStickerAction implements J6.a_2 {
     public final Object b() {
         // The counter is bumped before it is read back, so consecutive adds through this counter
         // never reuse a key.
-        this.keyCounter.setValue(BrinorelScreen.readStateLong(this.keyCounter) + 1L);
+        this.keyCounter.setValue(MomentScreen.readStateLong(this.keyCounter) + 1L);
         long key = ((Number) this.keyCounter.getValue()).longValue();
         // Mode 0 stores isi "jam" and puts content in teks; mask 488 sets bit 8, so gaya is null.
         // Other modes put content in isi, and mask 504 makes both gaya and teks null.

@@ -29,7 +29,7 @@ public final class MediaAddHandler implements J6.c_2 {
         // A false outcome or an empty uriState makes the call just return.
         if (pendingUri != null && captured) {
             // Mode 0 passes a photo, every other mode a video
-            BrinorelScreen.loadVideoDuration(this.context, this.mediaState, (Uri) pendingUri, this.mode != 0);
+            MomentScreen.loadVideoDuration(this.context, this.mediaState, (Uri) pendingUri, this.mode != 0);
         }
         return v6.A_2.a;
     }

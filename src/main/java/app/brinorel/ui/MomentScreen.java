@@ -23,7 +23,7 @@ import app.ui.MomentCanvasContent;
 import app.ui.ResetStateAction;
 import app.ui.ShareMomentAction;
 import app.comment.StoryShareAction;
-import app.ui2.FieldUpdater2;
+import app.ui2.FieldUpdater;
 import app.ui2.ModalOption;
 import app.ui2.ReportDialogs;
 import app.ui2.StateSetterLambda;
@@ -1103,7 +1103,7 @@ public abstract class MomentScreen {
             composer.V(-700531959);
             Object changeValue = composer.L();
             if (changeValue == empty) {
-                changeValue = new FieldUpdater2(6, text);
+                changeValue = new FieldUpdater(6, text);
                 composer.f0(changeValue);
             }
             Function1 onTextChange = (Function1) changeValue;

@@ -32,7 +32,7 @@ public final class SaveMediaHandler implements J6.c_2 {
                     // S6.x_2.d0.
                     String type = context2.getContentResolver().getType(uri);
                     boolean isVideo = type != null && S6.x_2.d0(type, "video", false);
-                    BrinorelScreen.loadVideoDuration(context2, this.uriState, uri, isVideo);
+                    MomentScreen.loadVideoDuration(context2, this.uriState, uri, isVideo);
                 }
                 return v6.A_2.a;
             }

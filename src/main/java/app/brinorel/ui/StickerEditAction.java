@@ -69,7 +69,7 @@ public final class StickerEditAction implements J6.e_2 {
                 Z.W_2 state = this.keyCounter;
                 // The counter is bumped before it is read back, so a counter at 5 gives the new
                 // sticker key 6.
-                state.setValue(BrinorelScreen.readStateLong(state) + 1L);
+                state.setValue(MomentScreen.readStateLong(state) + 1L);
                 long key = ((Number) state.getValue()).longValue();
                 // Mask 496 sets bit 16 but not bit 8, so gaya is kept and teks becomes null.
                 this.stickers.add(new Sticker(key, "teks", isi, gaya, null, 496));
