@@ -397,8 +397,13 @@ fun postCard(
         javaState(menuExpanded),
         lineColor.value.toLong(),
         javaState(mediaViewer),
-        J6.Functions.of { _: Any? -> onOpenPost(post) },
-        J6.Functions.of { p: Any? -> onOpenPost(p as KartuPost) },
+        J6.Functions.of { story: Any? -> onNavigate("cerita/" + (story as CeritaLampiran).slug) },
+        J6.Functions.of { p: Any? ->
+            when (p) {
+                is KartuPost -> onOpenPost(p)
+                is com.brinevan.app.data.Kutipan -> onNavigate("post/" + p.id)
+            }
+        },
         J6.Functions.of { p: Any? -> onLike(p as KartuPost) },
         javaState(repostDialogOpen),
         javaState(shareSheetOpen),

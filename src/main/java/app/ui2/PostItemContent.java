@@ -7,7 +7,6 @@ import app.reader.TextComposables;
 import app.ui.article.ArticleClickAction;
 import app.ui.article.ArticleListKt;
 
-import callbacks.StateCallback;
 
 import com.brinevan.app.data.ArtikelRingkas;
 import com.brinevan.app.data.CeritaLampiran;
@@ -50,12 +49,11 @@ import runtime.MutableState;
 import runtime.Updater;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import shared.CapturedAction;
 import shared.Outlined;
 import sources.InteractionSources;
 import stdlib.Unit;
 import strings.StringChecks;
-import styled.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -225,8 +223,8 @@ public final class PostItemContent implements Function2 {
                 android.gov.nist.javax.sip.clientauthutils.a_2.q(avatarKeyHash, $composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, avatarModifier);
-            Orang author = post.author;
-            Avatars.Avatar(author.avatarUrl, author.name, PostCardParts.avatarSize, $composer, 384);
+            Orang author = post.penulis;
+            Avatars.Avatar(author.avatar, author.nama, PostCardParts.avatarSize, $composer, 384);
             $composer.end(true);
             Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.t(baseModifier, PostCardParts.avatarGap));
             // The body column takes the row width left over after the avatar and the gap.
@@ -282,8 +280,8 @@ public final class PostItemContent implements Function2 {
                 android.gov.nist.javax.sip.clientauthutils.a_2.q(nameInnerKeyHash, $composer, nameInnerKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, nameInnerModifier);
-            Orang nameOwner = post.author;
-            String authorName = nameOwner.name;
+            Orang nameOwner = post.penulis;
+            String authorName = nameOwner.nama;
             // Weighted without fill, so the name is not stretched and the time sits right after
             // it.
             Modifier nameModifier = rowScope.weight(baseModifier, false);
@@ -310,7 +308,7 @@ public final class PostItemContent implements Function2 {
                     ((AppColors) $composer.consume(colorsLocal)).mutedContent, $composer, 0, 24);
             // A leading space separates the time from the author name. For example, a formatted
             // time "2j" becomes " 2j".
-            String timeText = Outlined.concat(" ", PostCardParts.formatTime(post.createdAt));
+            String timeText = Outlined.concat(" ", PostCardParts.formatTime(post.dibuat));
             long smallText = TextUnits.sp(12);
             long textColor = this.$secondaryTextColor;
             TextComposables.Text(timeText, null, textColor, smallText, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -357,18 +355,18 @@ public final class PostItemContent implements Function2 {
             // The groups still open here are the menu group and the name row. Both close before
             // the group for the reply line opens.
             Outlined.closeAndStart($composer, false, true, 1402731537);
-            String replyTo = post.replyTo;
+            String replyTo = post.membalasKe;
             if (replyTo != null) {
                 TextComposables.Text(Outlined.concat("Membalas @", replyTo), null, textColor, TextUnits.sp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1402737357);
-            Komunitas community = post.community;
+            Komunitas community = post.komunitas;
             if (community != null) {
                 // The community is shown as a clipped, bordered pill that uses the same circle
                 // shape for clip and border.
-                String communityLabel = "di " + community.name;
+                String communityLabel = "di " + community.nama;
                 long communityTextSize = TextUnits.sp(11);
                 long communityColor = ((AppColors) $composer.consume(colorsLocal)).mutedContent;
                 TextComposables.Text(communityLabel,
@@ -380,13 +378,13 @@ public final class PostItemContent implements Function2 {
             }
             $composer.end(false);
             $composer.startReplaceGroup(1402750673);
-            String content = post.content;
+            String content = post.isi;
             // Blank or whitespace-only text emits no text node at all. The rich text is built with
             // both callbacks, so mentions and links in it can be clicked.
             boolean contentBlank = StringChecks.isBlank(content);
             Function1 onNavigate = this.$onNavigate;
             if (!contentBlank) {
-                AnnotatedString richContent = RichContent.build(post.content, onUserClick, onNavigate, $composer, 0, 0);
+                AnnotatedString richContent = RichContent.build(post.isi, onUserClick, onNavigate, $composer, 0, 0);
                 long contentSize = TextUnits.sp(15);
                 long lineHeight = TextUnits.sp(21);
                 // The body text uses the muted content color at 92% alpha.
@@ -421,18 +419,18 @@ public final class PostItemContent implements Function2 {
             }
             $composer.end(false);
             $composer.startReplaceGroup(1402778105);
-            Lagu song = post.song;
+            Lagu song = post.musik;
             if (song != null) {
                 Composables.SongCard(song, androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13),
                         null, $composer, 48, 4);
             }
             $composer.end(false);
             boolean noMedia = media.isEmpty();
-            Kutipan quote = post.quote;
-            CeritaLampiran attachedStory = post.attachedStory;
-            KutipanCeritaTampil storyQuote = post.storyQuote;
-            Collection articles = post.articles;
-            ArtikelRingkas article = post.article;
+            Kutipan quote = post.kutipan;
+            CeritaLampiran attachedStory = post.cerita;
+            KutipanCeritaTampil storyQuote = post.kutipanCerita;
+            Collection articles = post.artikelLampiran;
+            ArtikelRingkas article = post.artikel;
             // True only when all seven attachment kinds are absent. Media and the articles list
             // must be empty, and the other five must be null.
             boolean noAttachments = noMedia && song == null && article == null && articles.isEmpty()
@@ -477,16 +475,16 @@ public final class PostItemContent implements Function2 {
                         0.0F, 0.0F, 13);
                 float spacing = PostCardParts.mediaSpacing;
                 float corner = PostCardParts.mediaCorner;
-                ArticleListKt.ArticleList(post.articles, articlesPadding, spacing, corner, $composer, 3456);
+                ArticleListKt.ArticleList(post.artikelLampiran, articlesPadding, spacing, corner, $composer, 3456);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1402828960);
             if (storyQuote != null) {
-                String chapterTitle = storyQuote.chapterTitle;
+                String chapterTitle = storyQuote.babJudul;
                 // A blank chapter title falls back to the story title plus the chapter number. For
                 // example, chapter number 3 gives "<storyTitle> · Bab 3".
                 String quoteTitle = StringChecks.isBlank(chapterTitle)
-                        ? storyQuote.storyTitle + " \u00b7 Bab " + storyQuote.chapterNumber : chapterTitle;
+                        ? storyQuote.ceritaJudul + " \u00b7 Bab " + storyQuote.urutan : chapterTitle;
                 Modifier storyQuotePadding = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 $composer.startReplaceGroup(-171748140);
                 // Rebuilt when the navigate callback or the quoted story changes.
@@ -498,9 +496,9 @@ public final class PostItemContent implements Function2 {
                 }
                 Function0 onStoryQuoteClick = (Function0) storyQuoteAction;
                 $composer.end(false);
-                StoryQuoteCards.StoryQuoteCard(storyQuote.coverUrl, storyQuote.quoteText, quoteTitle, storyQuotePadding,
-                        onStoryQuoteClick, null, storyQuote.authorName, storyQuote.authorAvatarUrl,
-                        storyQuote.createdAt, $composer, 3072, 32);
+                StoryQuoteCards.StoryQuoteCard(storyQuote.sampul, storyQuote.teks, quoteTitle, storyQuotePadding,
+                        onStoryQuoteClick, null, storyQuote.penulis, storyQuote.penulisAvatar,
+                        storyQuote.keterangan, $composer, 3072, 32);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1402854779);
@@ -541,7 +539,7 @@ public final class PostItemContent implements Function2 {
             $composer.end(false);
             $composer.startReplaceGroup(1402887220);
             if (this.$showThreadLink) {
-                int threadLength = post.threadLength;
+                int threadLength = post.utas;
                 // The thread link appears only when enabled and the thread has more than one part.
                 // A length of 4 reads "Lihat utas (4 bagian)", while a length of 0 or 1 shows
                 // nothing.
@@ -575,11 +573,11 @@ public final class PostItemContent implements Function2 {
                 android.gov.nist.javax.sip.clientauthutils.a_2.q(actionsKeyHash, $composer, actionsKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, actionsModifier);
-            ImageVector likeIcon = post.liked ? PostIcons.heartFilled : PostIcons.heart;
-            int likeCount = post.likeCount;
+            ImageVector likeIcon = post.disukai ? PostIcons.heartFilled : PostIcons.heart;
+            int likeCount = post.suka;
             // A count of zero or below is passed as null rather than as a number.
             Integer shownLikes = likeCount > 0 ? Integer.valueOf(likeCount) : null;
-            boolean liked = post.liked;
+            boolean liked = post.disukai;
             // The like label and the filled icon both follow the same liked flag, so they always
             // agree.
             String likeLabel = liked ? "Batal suka" : "Suka";
@@ -597,7 +595,7 @@ public final class PostItemContent implements Function2 {
             $composer.end(false);
             PostCardParts.ActionButton(likeIcon, shownLikes, likeLabel, liked, likeColor, onLike, $composer, 24576, 0);
             ImageVector commentIcon = PostIcons.comment;
-            int commentCount = post.commentCount;
+            int commentCount = post.komentar;
             Integer shownComments = commentCount > 0 ? Integer.valueOf(commentCount) : null;
             $composer.startReplaceGroup(-171664737);
             // Tapping comment opens the post through the same callback the quote card uses.
@@ -611,9 +609,9 @@ public final class PostItemContent implements Function2 {
             $composer.end(false);
             PostCardParts.ActionButton(commentIcon, shownComments, "Komentar", false, 0L, onComment, $composer, 390, 24);
             ImageVector repostIcon = PostIcons.repost;
-            int repostCount = post.repostCount;
+            int repostCount = post.repost;
             Integer shownReposts = repostCount > 0 ? Integer.valueOf(repostCount) : null;
-            boolean reposted = post.reposted;
+            boolean reposted = post.direpost;
             String repostLabel = reposted ? "Batal repost" : "Repost";
             long repostColor = ((AppColors) $composer.consume(colorsLocal)).mutedContent;
             $composer.startReplaceGroup(-171655495);

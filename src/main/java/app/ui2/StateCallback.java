@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** Puts the value it is called with into a state (kind 28: the index of the picture to show full size). */
+public final class StateCallback implements J6.c_2 {
+    public final int kind;
+    public final Z.W_2 state;
+
+    public StateCallback(int kind, Z.W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        this.state.setValue(value);
+        return v6.A_2.a;
+    }
+}
