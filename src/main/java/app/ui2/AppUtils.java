@@ -679,6 +679,16 @@ public abstract class AppUtils {
 		y0.e_2.a(builder, y0.H_2.a(pathData), 0, null, new s0.Y_2(s0.v_2.b), 0.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16374);
 	}
 
+	// A filled path in the icon's own color, which the tint then replaces.
+	public static final void addTintedPath(y0.e_2 builder, String pathData) {
+		addFilledPath(builder, pathData);
+	}
+
+	// Builds a 24x24 vector icon (buildIcon under the name the icon holders use).
+	public static final y0.f_2 buildVectorIcon(J6.c_2 block, String name) {
+		return buildIcon(block, name);
+	}
+
 	public static final l0.q_2 border(l0.q_2 modifier, float width, long color, s0.W_2 shape) {
 		s0.Y_2 brush = new s0.Y_2(color);
 		return modifier.e(new BorderModifierNodeElement(width, brush, shape));

@@ -223,4 +223,27 @@ public abstract class FeedIcons {
       AppUtils.addStrokedPath(builder, "M8.5 16.5 H13", 1.8F);
       draftIcon = builder.b();
    }
+
+   // The same icons under the names other screens read them by.
+   public static final y0.f_2 comment = commentIcon;
+   public static final y0.f_2 reply = commentIcon;
+   public static final y0.f_2 Reply = commentIcon;
+   public static final y0.f_2 like = likeIcon;
+   public static final y0.f_2 likeOutline = likeIcon;
+   public static final y0.f_2 favoriteBorder = likeIcon;
+   public static final y0.f_2 Heart = likeIcon;
+   public static final y0.f_2 liked = likeActiveIcon;
+   public static final y0.f_2 likeFilled = likeActiveIcon;
+   public static final y0.f_2 favorite = likeActiveIcon;
+   public static final y0.f_2 HeartFilled = likeActiveIcon;
+   public static final y0.f_2 repost = repostIcon;
+   public static final y0.f_2 Repost = repostIcon;
+   public static final y0.f_2 share = shareIcon;
+   public static final y0.f_2 more = moreIcon;
+   public static final y0.f_2 link = linkIcon;
+   public static final y0.f_2 views = eyeIcon;
+   public static final y0.f_2 visibility = eyeIcon;
+   public static final y0.f_2 Eye = eyeIcon;
+   public static final y0.f_2 list = tableOfContentsIcon;
+   public static final y0.f_2 idleSwipeIcon = playIcon;
 }
