@@ -19,7 +19,7 @@ public final class BlockUserContinuation extends ContinuationImpl {
       // Sets the top bit of label before entering blockUser again. A COROUTINE_SUSPENDED result is
       // returned as is, and any other result is wrapped in v6.n.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = ButtonComposables.blockUser(null, null, this);
+      Object outcome = UiScreensKt.blockUser(null, null, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

@@ -50,7 +50,7 @@ public final class PendingLinkHandler extends SuspendLambda implements Function2
         }
         // The bus value is cleared for every non-null link before routing, whichever branch
         // follows.
-        DeepLinkBus.pendingLink.setValue(null);
+        DeepLinkBus.pendingHref.setValue(null);
 
         String str2 = LinkUtils.toAuthorPath(str);
         // A link that gives no author path is stored as-is in errorState.

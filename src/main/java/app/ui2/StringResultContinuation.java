@@ -14,7 +14,7 @@ public final class StringResultContinuation extends B6.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        Object hidePost = ButtonComposables.hidePost(null, null, this);
+        Object hidePost = UiScreensKt.hidePost(null, null, this);
         // The suspension marker is returned as is; any other result is wrapped.
         return hidePost == A6.a_2.COROUTINE_SUSPENDED ? hidePost : new v6.n(hidePost);
     }
