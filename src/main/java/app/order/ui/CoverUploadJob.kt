@@ -1,5 +1,8 @@
 package app.order.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.account.MediaHelper
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.account.MediaException
@@ -17,12 +20,12 @@ internal class CoverUploadJob(
 ) {
     suspend operator fun invoke() {
         val app = viewModel.app
-        val stores = app.settingsStore
+        val stores = app.getSettingsStore()
         // Lowercased with Locale.ROOT so the match against imageMimeTypes does not depend on the
         // device locale. An unknown type (null) is rejected the same way as a non-image type.
         val mime = stores.context.contentResolver.getType(uri)
             ?.lowercase(Locale.ROOT)
-            ?.takeIf { it in imageMimeTypes }
+            ?.takeIf { it in PesananScreenKt.imageMimeTypes }
             ?: throw MediaException("Sampul harus PNG, JPG, atau WebP.")
         val size = stores.getFileSize(uri)
         // A size of zero or less is treated as unreadable, so empty or unsized files never reach
@@ -35,20 +38,13 @@ internal class CoverUploadJob(
         val (previewBytes, previewType) =
             withContext(Dispatchers.Default) { readImageBytes(viewModel, uri) }
         val ticket = viewModel.api.izinUnggahStudio(
-            MintaUnggahStudio(
-                target = "hasil",
-                type = mime,
-                size = size,
-                userId = viewModel.userId,
-                previewType = previewType,
-                previewSize = previewBytes.size.toLong(),
-            ),
+            MintaUnggahStudio("hasil", mime, size, viewModel.userId, null, previewType, previewBytes.size.toLong(), 0),
         )
-        stores.uploadFile(ticket.url, UriRequestBody(mime, size, stores, uri), mime)
+        stores.uploadFile(ticket.url, UriRequestBody(mime, size, app.contentResolver, uri), mime)
         // The smaller preview is uploaded only when the server asks for it
         val preview = ticket.preview
         if (preview != null) {
-            stores.uploadFile(preview.url, stores.createRequestBody(previewType, previewBytes), previewType)
+            stores.uploadFile(preview.url, MediaHelper.createRequestBody(previewType, previewBytes), previewType)
         }
         // Falls back to "sampul" when the query throws, returns no cursor, has no row, or yields a
         // null name.
@@ -62,22 +58,15 @@ internal class CoverUploadJob(
                     }
                 }
         }.getOrNull() ?: "sampul"
-        val cover = KirimHasilSampul(
-            key = ticket.key,
-            previewKey = preview?.key,
-            name = filename,
-            type = mime,
-            width = width,
-            height = height,
-        )
+        val cover = KirimHasilSampul(ticket.key, preview?.kunci, filename, mime, width, height)
         // Sent only after both uploads finish, so the keys it carries point at stored files.
         val result = viewModel.api.aksiPesanan(
             viewModel.token,
             viewModel.userId,
-            AksiPesanan(aksi = "kirimHasil", sampul = cover),
+            AksiPesanan("kirimHasil", null, null, null, null, null, null, null, null, cover, 0),
         )
         if (!result.ok) {
-            throw MediaException(result.msg ?: "Sampul gagal dikirim.")
+            throw MediaException(result.pesan ?: "Sampul gagal dikirim.")
         }
     }
 }

@@ -3,7 +3,6 @@ package app.order.ui
 import com.brinevan.app.data.BuatPesanan
 import com.brinevan.app.data.PesananDibuat
 import app.account.ApiCall
-import app.remote.call.FollowRequest
 import app.ui2.StatusNotifier
 
 private suspend fun createOrder(
@@ -11,14 +10,14 @@ private suspend fun createOrder(
     request: BuatPesanan,
     onCreated: (String) -> Unit,
 ) {
-    val result = ApiCall.safeCall(FollowRequest(viewModel, request, 22))
+    val result = ApiCall.safeCall { viewModel.app.client.api.buatPesanan(viewModel.userId, request) }
     if (result.isSuccess) {
         val created = result.getOrNull() as PesananDibuat
-        StatusNotifier.instance.showSuccess("Permintaan terkirim")
+        StatusNotifier.showSuccess("Permintaan terkirim")
         // The new order id is passed on only after the success message has been shown.
         onCreated(created.id)
     }
-    result.exceptionOrNull()?.let { viewModel.error.value = it.message }
+    result.exceptionOrNull()?.let { viewModel._error.value = it.message }
     // The loading flag is cleared on both success and failure.
-    viewModel.isLoading.value = false
+    viewModel._isLoading.value = false
 }

@@ -1,5 +1,7 @@
 package app.order.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
@@ -29,10 +31,20 @@ private suspend fun downloadFile(
             manager.enqueue(request)
         }
         if (enqueued.isSuccess) {
-            StatusNotifier.instance.showSuccess("Mengunduh ke folder Unduhan")
+            StatusNotifier.showSuccess("Mengunduh ke folder Unduhan")
         } else {
             viewModel.errorState.value = "Unduhan gagal dimulai."
         }
     }
     result.exceptionOrNull()?.let { viewModel.errorState.value = it.message }
+}
+
+/** [downloadFile] as the coroutine block the order screen launches. */
+class DownloadCoroutine(
+    private val viewModel: StudioViewModel,
+    private val url: String,
+    private val fileName: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadFile(viewModel, url, fileName)
 }

@@ -5,7 +5,7 @@ import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.data.HalamanProfilTalent
 
-internal suspend fun loadProfileTalentTask(viewModel: StudioViewModel) {
+internal suspend fun loadProfileTalentTask(viewModel: StudioViewModel2) {
     // Mode 1 loads the profile, and the result is cast to HalamanProfilTalent.
     safeCall { talentProfileCall(1, viewModel) }
         .onSuccess { viewModel._talent.value = Ada(it as HalamanProfilTalent) }

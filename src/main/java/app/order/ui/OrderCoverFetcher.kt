@@ -1,7 +1,7 @@
 package app.order.ui
 
 import app.account.MediaException
-import app.account.safeCall
+import app.account.ApiCall.safeCall
 import com.brinevan.app.data.AksiPesanan
 import com.brinevan.app.data.DetailPesanan
 import kotlinx.coroutines.Dispatchers
@@ -20,11 +20,11 @@ internal class OrderCoverFetcher(private val viewModel: StudioViewModel) {
         val result = viewModel.api.aksiPesanan(
             viewModel.token,
             viewModel.userId,
-            AksiPesanan(aksi = "pratinjauSampul"),
+            AksiPesanan("pratinjauSampul", null, null, null, null, null, null, null, null, null, 0),
         )
         // A missing url becomes an error, using the server message when one is present.
         val url = result.url ?: throw MediaException(
-            result.msg ?: "Sampul tidak tersedia.",
+            result.pesan ?: "Sampul tidak tersedia.",
         )
         // readCoverUrl runs on the IO dispatcher so the caller's thread is not blocked.
         return withContext(Dispatchers.IO) { readCoverUrl(viewModel, url) }

@@ -1,10 +1,13 @@
 package app.order.ui
 
-import app.account.safeCall
-import app.state.TalentRequestError
-import app.state.TalentRequestState
+import kotlinx.coroutines.CoroutineScope
+import app.account.ApiCall.safeCall
+import app.navigation.Failure as TalentRequestError
+import app.navigation.Ada as TalentRequestState
 
-internal class OrderDetailLoader(private val viewModel: StudioViewModel) {
+internal class OrderDetailLoader(private val viewModel: StudioViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val detail = safeCall { OrderDetailFetcher(viewModel).invoke() }
         detail.onSuccess { viewModel.talentState.value = TalentRequestState(it) }

@@ -1,16 +1,17 @@
 package app.order.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.graphics.Bitmap
 import app.ui2.StatusNotifier
-import app.wallet.WalletDefaultsSupplier
 
 private suspend fun saveCover(
     viewModel: StudioViewModel,
     bitmap: Bitmap,
     coverUrl: String,
-    walletDefaults: WalletDefaultsSupplier,
+    onDone: () -> Unit,
 ) {
-    val result = StatusNotifier.instance.runWithStatus("Memasang sampul", "Sampul terpasang") { uploadCoverSafely(viewModel, bitmap, coverUrl) }
+    val result = StatusNotifier.runWithStatus("Memasang sampul", "Sampul terpasang") { uploadCoverSafely(viewModel, bitmap, coverUrl) }
     if (result.isSuccess) {
         result.getOrNull() as Unit
         // The pending cover is cleared only after a successful upload.
@@ -20,4 +21,15 @@ private suspend fun saveCover(
     // The order is reloaded and the loading flag released on both success and failure.
     viewModel.resetState()
     viewModel.loading.value = false
+}
+
+/** [saveCover] as the coroutine block the cover cropper launches. */
+class SaveCoverCoroutine(
+    private val viewModel: StudioViewModel,
+    private val bitmap: Bitmap,
+    private val coverUrl: String,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveCover(viewModel, bitmap, coverUrl, onDone)
 }

@@ -7,7 +7,7 @@ import com.brinevan.app.data.SimpanProfilTalent
  * Rate is passed by position. Other kinds send null tags, the same as submitBadgeAction.
  */
 public suspend fun saveProfileTalentTask(
-    viewModel: StudioViewModel,
+    viewModel: StudioViewModel2,
     rate: Int,
     bio: String,
     aktif: Boolean,

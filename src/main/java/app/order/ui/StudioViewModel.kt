@@ -1,5 +1,7 @@
 package app.order.ui
 
+import app.account.MediaHelper
+import app.navigation.UiState2
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,7 +25,7 @@ class StudioViewModel(
     val token: String,
     val userId: String,
 ) : ViewModel() {
-    val talentState = MutableStateFlow<UiState>(UiState.Idle)
+    val talentState = MutableStateFlow<UiState2>(UiState.Idle)
     val talentFlow = talentState.asStateFlow()
 
     /**
@@ -42,10 +44,28 @@ class StudioViewModel(
     val coverUriState = MutableStateFlow<Pair<Uri, String>?>(null)
     val coverUriFlow = coverUriState.asStateFlow()
 
+    // The flows under the names the order screen reads.
+    @JvmField val state = talentFlow
+    @JvmField val coverSaving = orderErrorState
+    @JvmField val sending = loadingFlow
+    @JvmField val saving: Y6.W_2<Boolean> = Y6.StateFlowBox.of(loading)
+    @JvmField val error = errorFlow
+    @JvmField val coverCrop = coverUriFlow
+
+    /** Reloads the order. */
+    fun reload() = resetState()
+
+    companion object {
+        /** [submitAction] with no callback, as the Java screens call it. */
+        @JvmStatic
+        fun submitAction(viewModel: StudioViewModel, action: AksiPesanan, statusText: String, successText: String) =
+            viewModel.submitAction(action, statusText, successText)
+    }
+
     /**
      * The client is looked up on every call instead of being cached.
      */
-    fun getApi(): AuApi = app.getClient().api
+    val api: AuApi get() = app.client.api
 
     fun resetState() {
         // Reloads the order details in viewModelScope, so the reload stops when the ViewModel is
@@ -65,12 +85,12 @@ class StudioViewModel(
         val attachment = withContext(Dispatchers.IO, ReadAttachmentCoroutine(this, uri)) as Pair<*, *>
         val bytes = attachment.first as ByteArray
         val mimeType = attachment.second as String
-        val api = getApi()
+        val api = api
         // The requested slot declares the exact byte count that is uploaded below.
-        val request = MintaUnggahStudio("lampiran", mimeType, bytes.size, userId)
+        val request = MintaUnggahStudio("lampiran", mimeType, bytes.size.toLong(), userId, null, null, null, 0x70)
         val permission = api.izinUnggahStudio(request)
         val store = app.getSettingsStore()
-        val createRequestBody = app.getSettingsStore().createRequestBody(mimeType, bytes)
+        val createRequestBody = MediaHelper.createRequestBody(mimeType, bytes)
         store.uploadFile(permission.url, createRequestBody, mimeType)
         // Returns the storage key, not the upload URL.
         return permission.key

@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.navigation.UiState2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.UriRequestBody
@@ -12,23 +13,23 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
-import app.account.RequestBody
-import app.account.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Holds the talent studio profile state, the saving/uploading flags and the last error,
  * and runs the sample uploads.
  */
 public class StudioViewModel2(
-    private val app: AuApp,
+    internal val app: AuApp,
     public val talentId: String,
 ) : ViewModel() {
 
     /**
      * Stays Idle until loadProfile first completes.
      */
-    internal val _talent = MutableStateFlow<UiState>(UiState.Idle)
-    public val talent: StateFlow<UiState> = _talent.asStateFlow()
+    internal val _talent = MutableStateFlow<UiState2>(UiState.Idle)
+    public val talent: StateFlow<UiState2> = _talent.asStateFlow()
 
     // Set while a sample upload runs.
     internal val _saving = MutableStateFlow(value = false)
@@ -36,7 +37,7 @@ public class StudioViewModel2(
 
     // Set while a portfolio image upload runs.
     internal val _uploading = MutableStateFlow(value = false)
-    public val uploading: StateFlow<Boolean> = _uploading.asStateFlow()
+    @JvmField public val uploading: Y6.W_2<Boolean> = Y6.StateFlowBox.of(_uploading)
 
     // Last error message, or null.
     internal val _error = MutableStateFlow<String?>(value = null)
@@ -44,23 +45,23 @@ public class StudioViewModel2(
 
     /** Requests an upload slot for [sample], uploads it and returns the key of the stored sample. */
     internal suspend fun uploadSample(sample: ReadyAudio): String {
-        val uploader = app.uploader
+        val uploader = app.getSettingsStore()
         // The slot request sends kind "contoh" with the mime type and byte size. The answer
         // supplies the upload url and storage key.
-        val izin = api.izinUnggahStudio(MintaUnggahStudio("contoh", sample.mimeType, sample.size))
-        val file = sample.file
-        val mime = sample.mimeType
+        val izin = api.izinUnggahStudio(MintaUnggahStudio("contoh", sample.tipe, sample.ukuran, null, null, null, null, 0x78))
+        val file = sample.berkas
+        val mime = sample.tipe
         // A file-backed sample is streamed from disk. Otherwise the sample must carry a uri, and
         // `!!` throws when both are null.
         val body: RequestBody = if (file != null) {
             file.asRequestBody(mime.toMediaType())
         } else {
-            UriRequestBody(mime, sample.size, uploader, sample.uri!!, 0)
+            UriRequestBody(mime, sample.ukuran, app.contentResolver, sample.uri!!)
         }
-        uploader.upload(izin.uploadUrl, body, mime)
+        uploader.uploadFile(izin.url, body, mime)
         // The key is returned only after the upload finishes. A failed upload throws before this
         // line.
-        return izin.kunci
+        return izin.key
     }
 
     /**

@@ -5,7 +5,7 @@ import com.brinevan.app.data.AjukanBadge
 import com.brinevan.app.data.HasilAksi
 
 public suspend fun submitBadgeAction(
-    viewModel: StudioViewModel,
+    viewModel: StudioViewModel2,
     badgeKind: Int,
     title: String,
     description: String,

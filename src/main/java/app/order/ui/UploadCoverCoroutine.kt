@@ -11,11 +11,11 @@ private suspend fun uploadCover(
     bitmap: Bitmap,
     coverPath: String,
 ) {
-    val api = viewModel.getApi()
+    val api = viewModel.api
     val uploader = MediaUploader(viewModel.app, api)
     // A compression or upload failure throws here, so no action is sent without an uploaded URL.
     val uploadedUrl = uploader.compressImage(bitmap, "cover", 900).getOrThrow()
-    val action = AksiPesanan("pasang", id = coverPath, coverUrl = uploadedUrl)
+    val action = AksiPesanan("pasang", null, null, null, null, null, null, coverPath, uploadedUrl, null, 0)
     val result = api.aksiPesanan(viewModel.token, viewModel.userId, action)
     // A reply that is not ok becomes an exception, with a fixed message when the server sends
     // none.
@@ -25,7 +25,7 @@ private suspend fun uploadCover(
 /**
  * Failures come back as a Result instead of being thrown.
  */
-private suspend fun uploadCoverSafely(
+internal suspend fun uploadCoverSafely(
     viewModel: StudioViewModel,
     bitmap: Bitmap,
     coverPath: String,

@@ -10,7 +10,7 @@ import com.brinevan.app.data.GambarPortofolio
  * its absolute url to [then], reports a failure as an error and clears the uploading flag.
  */
 internal suspend fun uploadPortfolioImageTask(
-    viewModel: StudioViewModel,
+    viewModel: StudioViewModel2,
     uri: Uri,
     then: (GambarPortofolio) -> Unit,
 ) {

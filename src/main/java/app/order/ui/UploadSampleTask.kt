@@ -9,7 +9,7 @@ import com.brinevan.app.data.HasilAksi
  */
 internal suspend fun uploadSampleTask(
     path: String,
-    viewModel: StudioViewModel,
+    viewModel: StudioViewModel2,
     block: suspend () -> Any?,
     message: String,
 ) {

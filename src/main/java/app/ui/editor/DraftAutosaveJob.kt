@@ -14,7 +14,7 @@ class DraftAutosaveJob(
         // The 800 ms wait is the debounce; cancelling the job during it skips the save.
         delay(800)
         // Saves only while isSavingState is true and draftState is null.
-        if (viewModel.isSavingState.value && viewModel.draftState.value == null) {
+        if (viewModel.isSavingState.value == true && viewModel.draftState.value == null) {
             val draft = viewModel.currentDraft()
             val saved = viewModel.draft
             // Identical title, body and note skip the write entirely.

@@ -1,5 +1,6 @@
 package app.ui.editor
 
+import com.brinevan.app.data.BabTulis
 import app.account.ApiCall
 import app.account.ApiCall.safeCall
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ internal suspend fun ChapterEditorViewModel.loadBabJob() {
     val id = chapterId
     if (id == null) {
         // Bab baru: nomor bab berikut = nomor tertinggi + 1.
-        cursorState.value = (target.bab.maxOfOrNull { it.number } ?: 0) + 1
+        cursorState.value = ((target.bab as List<BabTulis>).maxOfOrNull { it.number } ?: 0) + 1
     } else {
         // A failed chapter fetch leaves the story target set but nothing else.
         val b = safeCall { api.babSunting(slug, id) }.getOrElse {

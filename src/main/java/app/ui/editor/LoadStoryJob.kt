@@ -1,5 +1,7 @@
 package app.ui.editor
 
+import kotlin.coroutines.Continuation
+import app.account.ApiCall.safeCall
 import androidx.compose.ui.text.input.TextFieldValue
 
 internal suspend fun StoryEditorViewModel.loadStoryJob() {
@@ -15,11 +17,16 @@ internal suspend fun StoryEditorViewModel.loadStoryJob() {
         // The synopsis keeps the block description of the parsed document, not the raw text.
         val ringkasan = MarkdownParser.describeBlocks(konten)
         storyInfoDraft = StoryInfo(
-            title = detail.judul, synopsis = ringkasan, genre = detail.genre,
-            coverImage = detail.sampulAsli, tags = detail.tag, isAdult = detail.dewasa,
-            isPaid = detail.berbayar, price = if (detail.hargaBab > 0) detail.hargaBab.toString() else "",
-            isCompleted = detail.tamat,
+            detail.judul, ringkasan, detail.genre,
+            detail.sampulAsli, detail.tag, detail.dewasa,
+            detail.berbayar, if (detail.hargaBab > 0) detail.hargaBab.toString() else "",
+            detail.tamat,
         )
         storyInfoState.value = storyInfoDraft
     }.onFailure { loadingState.value = it.message }
+}
+
+/** [loadStoryJob] as the coroutine block the view model launches. */
+class LoadStoryJob(private val viewModel: StoryEditorViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.loadStoryJob()
 }

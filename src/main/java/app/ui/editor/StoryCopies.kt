@@ -7,3 +7,7 @@ fun KelolaCerita.copy(terbit: Boolean = this.terbit): KelolaCerita = KelolaCerit
     id, slug, judul, sinopsis, genre, tag, sampul, sampulAsli, terbit, ebook, berbayar, hargaBab, dewasa, tamat,
     diturunkan, dilihat, hapus, bab,
 )
+
+/** [StoryInfo] with its cover set to [coverImage]. */
+fun StoryInfo.copy(coverImage: String?): StoryInfo =
+    StoryInfo(title, synopsis, genre, coverImage, tags, isAdult, isPaid, price, isCompleted)

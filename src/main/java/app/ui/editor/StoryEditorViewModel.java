@@ -130,9 +130,9 @@ public final class StoryEditorViewModel extends androidx.lifecycle.ViewModel {
      * Replaces storyInfoState with f applied to its current value. Any such edit also clears the
      * shown error.
      */
-    public final void updateDocument(J6.c_2 f) {
+    public final void updateDocument(kotlin.jvm.functions.Function1 f) {
         Y6.W_2 g = this.storyInfoState;
-        g.setValue(f.a(g.getValue()));
+        g.setValue(f.invoke(g.getValue()));
         this.errorState.setValue(null);
     }
 }

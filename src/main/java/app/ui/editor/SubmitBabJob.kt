@@ -1,5 +1,6 @@
 package app.ui.editor
 
+import com.brinevan.app.data.KelolaCerita
 import app.account.ApiCall.safeCall
 import kotlin.coroutines.Continuation
 import com.brinevan.app.data.KirimBab
@@ -30,7 +31,7 @@ internal suspend fun ChapterEditorViewModel.submitBabJob(draft: KirimBab, schedu
         } else if (action == "baru") statusState.value = "draf"
         // Bab tersimpan = acuan baru; bandingan "perubahan belum disimpan" harus mulai dari sini.
         this.draft = currentDraft()
-        val editorTarget = editorTargetState.value
+        val editorTarget = editorTargetState.value as KelolaCerita?
         // Tanpa terbit atau jadwal, tak ada pemberitahuan publikasi.
         val terbitan = if (!terbitkan) null
         else if (terjadwalkan) Publication(

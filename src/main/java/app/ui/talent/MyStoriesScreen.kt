@@ -72,7 +72,7 @@ fun StoryCard(item: CeritaTulis, onClick: () -> Unit) {
 fun MyStoriesScreen(onBack: () -> Unit, openCreate: () -> Unit, openStory: (String) -> Unit) {
     val viewModel: StoryListViewModel = viewModel(initializer = AppViewModelInitializer)
     val state by viewModel.state.collectAsState()
-    val refreshing by viewModel.refreshing.collectAsState()
+    val refreshing = viewModel.refreshing.collectAsState().value == true
     LaunchedEffect(viewModel) { LoadStoriesAction(viewModel, 2).invoke() }
     Column(Modifier.fillMaxSize()) {
         BackNavigationBar("Menulis", onBack) {
