@@ -17,7 +17,7 @@ public suspend fun amplitudeSampler(
     // Without a recorder there is nothing to sample, and the loop never starts.
     val r = recorder.value ?: return
     while (!ended.value) {
-        elapsedMs.longValue = VoiceRecordingUi.elapsedRecordingTime(tickMs, baseline)
+        elapsedMs.longValue = elapsedMillis(tickMs, baseline)
         // A failed amplitude read is recorded as silence instead of ending sampling.
         val raw = try {
             r.maxAmplitude

@@ -1,7 +1,8 @@
 package app.order.ui
 
+import app.account.ApiCall
 import android.net.Uri
-import app.ui.progress.ProgressReporter
+import app.ui2.StatusNotifier as ProgressReporter
 
 internal class CoverUploadWithProgress(
     private val viewModel: StudioViewModel,
@@ -11,7 +12,7 @@ internal class CoverUploadWithProgress(
         val outcome = ProgressReporter.runWithStatus(
             "Mengunggah sampul",
             "Sampul terkirim",
-        ) { CoverUploadJob(viewModel, uri)() }
+        ) { ApiCall.safeCall { CoverUploadJob(viewModel, uri)() } }
         // reload() runs and uploading is cleared whether the upload succeeded or failed.
         outcome.exceptionOrNull()?.let { viewModel.errorState.value = it.message }
         viewModel.reload()

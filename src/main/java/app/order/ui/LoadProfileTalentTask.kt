@@ -1,6 +1,6 @@
 package app.order.ui
 
-import app.account.safeCall
+import app.account.ApiCall.safeCall
 import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.data.HalamanProfilTalent

@@ -12,7 +12,7 @@ private suspend fun loadValue(
     val result = app.getSettingsStore().downloadFile(key)
     if (result.isSuccess) {
         val value = result.getOrNull() as String
-        val mimeTypes = VoiceRecordingUi.supportedMimeTypes
+        val mimeTypes = supportedMimeTypes
         state.value = value
     }
 }

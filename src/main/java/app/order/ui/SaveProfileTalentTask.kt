@@ -1,5 +1,6 @@
 package app.order.ui
 
+import kotlin.coroutines.Continuation
 import com.brinevan.app.data.HasilAksi
 import com.brinevan.app.data.SimpanProfilTalent
 
@@ -13,12 +14,24 @@ public suspend fun saveProfileTalentTask(
     aktif: Boolean,
     tags: ArrayList<String>,
 ): HasilAksi = viewModel.api.simpanProfilTalent(
-    talentId = viewModel.talentId,
-    body = SimpanProfilTalent(
+    viewModel.talentId,
+    SimpanProfilTalent(
         rate,
-        bio = bio,
-        aktif = aktif,
-        // Genre tags are only sent for the "ilus" kind.
-        tagGenre = tags.takeIf { viewModel.talentId == "ilus" },
+        bio,
+        aktif,
+        // Portfolio images are only sent for the "ilus" kind.
+        tags.takeIf { viewModel.talentId == "ilus" }, null, null, 0,
     ),
 )
+
+/** [saveProfileTalentTask] as the block [StudioViewModel2.runWithStatus] runs. */
+class SaveProfileTalentTask(
+    private val viewModel: StudioViewModel2,
+    private val rate: Int,
+    private val bio: String,
+    private val aktif: Boolean,
+    private val tags: ArrayList<String>,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = saveProfileTalentTask(viewModel, rate, bio, aktif, tags)
+}

@@ -47,8 +47,9 @@ class StudioViewModel(
     // The flows under the names the order screen reads.
     @JvmField val state = talentFlow
     @JvmField val coverSaving = orderErrorState
+    val uploading get() = orderErrorState
     @JvmField val sending = loadingFlow
-    @JvmField val saving: Y6.W_2<Boolean> = Y6.StateFlowBox.of(loading)
+    @JvmField val saving: Y6.W_2<Boolean> = Y6.StateFlowBox(loading)
     @JvmField val error = errorFlow
     @JvmField val coverCrop = coverUriFlow
 

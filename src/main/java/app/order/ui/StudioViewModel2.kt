@@ -37,7 +37,7 @@ public class StudioViewModel2(
 
     // Set while a portfolio image upload runs.
     internal val _uploading = MutableStateFlow(value = false)
-    @JvmField public val uploading: Y6.W_2<Boolean> = Y6.StateFlowBox.of(_uploading)
+    @JvmField public val uploading: Y6.W_2<Boolean> = Y6.StateFlowBox(_uploading)
 
     // Last error message, or null.
     internal val _error = MutableStateFlow<String?>(value = null)
@@ -80,5 +80,22 @@ public class StudioViewModel2(
     public fun loadProfile() {
         // Each call launches a separate load, and earlier loads are not cancelled.
         viewModelScope.launch { loadProfileTalentTask(viewModel = this@StudioViewModel2) }
+    }
+
+    // The names the Java screens and the talent card screen use.
+
+    /** The error flow as the Java screens write it. */
+    @JvmField val errorFlow: Y6.W_2<String?> = Y6.StateFlowBox(_error)
+
+    /** The card state: loading, the loaded card (Ada) or a failure. */
+    public val profile: StateFlow<UiState2> get() = talent
+
+    public fun runWithStatus(label: String, successText: String, block: suspend () -> Any?) =
+        startUpload(label, successText, block)
+
+    public fun load() = loadProfile()
+
+    public fun clearError() {
+        _error.value = null
     }
 }

@@ -1,5 +1,6 @@
 package app.order.ui
 
+import kotlin.coroutines.Continuation
 import app.account.MediaException
 import com.brinevan.app.data.AjukanBadge
 import com.brinevan.app.data.HasilAksi
@@ -16,13 +17,13 @@ public suspend fun submitBadgeAction(
     // sample. Blank descriptions are sent as null.
     return if (viewModel.talentId == "ilus") {
         viewModel.api.ajukanBadge(
-            talentId = viewModel.talentId,
-            body = AjukanBadge(
-                badgeKind = badgeKind,
-                title = title,
-                deskripsi = description.takeIf { it.isNotBlank() },
-                setuju = true,
-                tagGenre = tags,
+            viewModel.talentId,
+            AjukanBadge(
+                badgeKind.toString(),
+                title,
+                description.takeIf { it.isNotBlank() },
+                true,
+                tags, null, null,
             ),
         )
     } else {
@@ -31,15 +32,28 @@ public suspend fun submitBadgeAction(
         // The sample is uploaded first, and its returned key and duration go into the request
         // body.
         viewModel.api.ajukanBadge(
-            talentId = viewModel.talentId,
-            body = AjukanBadge(
-                badgeKind = badgeKind,
-                title = title,
-                deskripsi = description.takeIf { it.isNotBlank() },
-                setuju = true,
-                kunciContoh = viewModel.uploadSample(clip),
-                durasiDetik = clip.durationSec,
+            viewModel.talentId,
+            AjukanBadge(
+                badgeKind.toString(),
+                title,
+                description.takeIf { it.isNotBlank() },
+                true, emptyList<String>(),
+                viewModel.uploadSample(clip),
+                clip.durasi,
             ),
         )
     }
+}
+
+/** [submitBadgeAction] as the block [StudioViewModel2.startUpload] runs. */
+class SubmitBadgeAction(
+    private val viewModel: StudioViewModel2,
+    private val badgeKind: Int,
+    private val title: String,
+    private val description: String,
+    private val tags: ArrayList<String>,
+    private val sample: ReadyAudio?,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = submitBadgeAction(viewModel, badgeKind, title, description, tags, sample)
 }

@@ -11,7 +11,7 @@ internal suspend fun talentProfileCall(mode: Int, viewModel: StudioViewModel2): 
     // the profile.
     0 -> viewModel.api.simpanProfilTalent(
         viewModel.talentId,
-        SimpanProfilTalent(hapusContoh = true),
+        SimpanProfilTalent(null, null, null, null, null, true, 0),
     )
 
     else -> viewModel.api.profilTalent(viewModel.talentId)

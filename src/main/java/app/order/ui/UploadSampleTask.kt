@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.account.ApiCall
 import app.ui2.StatusNotifier
 import com.brinevan.app.data.HasilAksi
 
@@ -13,7 +14,7 @@ internal suspend fun uploadSampleTask(
     block: suspend () -> Any?,
     message: String,
 ) {
-    StatusNotifier.runWithStatus(prepareMediaFile = path, updateLive = null, block = { block() })
+    StatusNotifier.runWithStatus(path, null) { ApiCall.safeCall { block() } }
         .onSuccess {
             // The cast assumes `block` returns a HasilAksi. Any other result makes this line
             // throw.
