@@ -123,7 +123,7 @@ public final class NavRouteComposable implements Function4 {
                 Object rememberedValue4 = composer4.L();
                 Z.P composeProvider = Z.l_2.a;
                 if (changed4 || rememberedValue4 == composeProvider) {
-                    rememberedValue4 = new PathNavigator(navController4, 5);
+                    rememberedValue4 = new NavActions(navController4, 3);
                     composer4.f0(rememberedValue4);
                 }
                 Function0 function04 = (Function0) rememberedValue4;
@@ -167,7 +167,7 @@ public final class NavRouteComposable implements Function4 {
                 boolean changedKey5 = BagianPoolCompanion.nextGroupChanged(composer4, false, 1909835153, navController4);
                 Object rememberedValue9 = composer4.L();
                 if (changedKey5 || rememberedValue9 == composeProvider) {
-                    rememberedValue9 = new RouteAction(navController4, 6);
+                    rememberedValue9 = new PathNavigator(navController4, 6);
                     composer4.f0(rememberedValue9);
                 }
                 Function1 function13 = (Function1) rememberedValue9;
