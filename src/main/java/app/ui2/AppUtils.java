@@ -263,7 +263,7 @@ public abstract class AppUtils {
 		return calendar.getTimeInMillis();
 	}
 
-	public static final i.i_2 rememberImagePickerLauncher(AppUtils contract, J6.c_2 onResult, Z.p_2 composer, int changed) {
+	public static final i.i_2 rememberImagePickerLauncher(androidx.activity.result.contract.ActivityResultContract contract, J6.c_2 onResult, Z.p_2 composer, int changed) {
 		composer.W(-1408504823);
 		Z.d_2.U(contract, composer);
 		Z.W_2 currentOnResult = Z.d_2.U(onResult, composer);
@@ -702,7 +702,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static void addDestination(q3.A_2 builder, String route, List arguments, J6.c_2 enterTransition,
+	public static void addRouteEntry(q3.A_2 builder, String route, List arguments, J6.c_2 enterTransition,
 			J6.c_2 popEnterTransition, h0.b_2 content, int defaults) {
 		Iterable emptyList = w6.t_2.k;
 		if ((defaults & 2) != 0) {
