@@ -6,7 +6,7 @@ import com.brinevan.app.data.KirimBukaBab
 import com.brinevan.app.data.MintaKodeCair
 
 // Mode 0 requests a payout code, 1 does the same wrapped in a Result, anything else unlocks a chapter.
-private class AccountRouteLambda(
+internal class AccountRouteLambda(
     private val receiver: Any,
     private val value: Int,
     private val mode: Int,

@@ -3,11 +3,16 @@ package app.wallet
 import app.ui2.StatusNotifier
 import com.brinevan.app.data.PesanDompet
 import com.brinevan.app.data.TopUpTertunda
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class CheckTopUpPaymentCoroutine(
+class CheckTopUpPaymentCoroutine(
     private val viewModel: WalletViewModel,
     private val topUp: TopUpTertunda,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val result = StatusNotifier.instance.runWithStatus("Memeriksa pembayaran...", null) {
             // Mode 3 runs the payment check inside safeCall.

@@ -220,7 +220,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                     Z.d_2.Y(setModifier, composer4, rowMaterialized);
                     // The avatar is size 28, and avatarUrl and authorName are passed straight from
                     // the comment.
-                    AvatarImage.Avatar(komentarSpace.avatarUrl, komentarSpace.authorName, 28, composer4, 384);
+                    AvatarImage.Avatar(komentarSpace.avatarUrl, komentarSpace.senderName, 28, composer4, 384);
                     C.e_2.b(composer4, androidx.compose.foundation.layout.c_2.t(companion, 10));
                     C.D_2 columnPolicy = C.B_2.a(C.m_2.c, l0.b_2.w, composer4, 0);
                     int columnKeyHash = composer4.P_2;
@@ -239,12 +239,12 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                     }
                     Z.d_2.Y(setModifier, composer4, columnMaterialized);
                     List reactions = ReactionUtils.reactions;
-                    KutipanUiKt.nameWithBadges(komentarSpace.authorName, new CommentVisibility(komentarSpace), null, 13, false, 0L, composer4, 3072, 52);
+                    KutipanUiKt.nameWithBadges(komentarSpace.senderName, new CommentVisibility(komentarSpace), null, 13, false, 0L, composer4, 3072, 52);
                     // Body text uses size 14 with line height 19, which leaves 5 extra between
                     // lines.
                     long fontSize = e1.e_2.L(14);
                     long lineHeight = e1.e_2.L(19);
-                    G4_2.b(komentarSpace.body, null, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer4, 3072, 6, 130038);
+                    G4_2.b(komentarSpace.text, null, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer4, 3072, 6, 130038);
                     GroupEnder.end(composer4, true, true, false);
                     break;
                 } else {

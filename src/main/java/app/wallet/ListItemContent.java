@@ -44,7 +44,7 @@ public final class ListItemContent implements Function3 {
                 // The item scope must be non-null even though no branch uses it.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    WalletScreensKt.SectionHeader("Menunggu pembayaran", composer, 6);
+                    WalletScreensKt.SectionTitle("Menunggu pembayaran", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ListItemContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    WalletScreensKt.SectionHeader("Riwayat transaksi", composer2, 6);
+                    WalletScreensKt.SectionTitle("Riwayat transaksi", composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,11 +4,16 @@ import app.account.ApiCall
 import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.data.Dompet
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class LoadWalletCoroutine(
+class LoadWalletCoroutine(
     private val enabled: Boolean,
     private val viewModel: WalletViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // enabled only controls whether the spinner is shown.
         if (enabled) {

@@ -4,11 +4,16 @@ import app.account.ApiCall
 import app.navigation.Ada
 import com.brinevan.app.data.Dompet
 import w6.l_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class RefreshWalletCoroutine(
+class RefreshWalletCoroutine(
     private val viewModel: WalletViewModel,
     private val wallet: Dompet,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val result = ApiCall.safeCall { WalletFetchCoroutine(1, viewModel).invokeSuspend() }
         if (result.isSuccess) {
@@ -16,22 +21,22 @@ private class RefreshWalletCoroutine(
             // Advances only on success, so a failed page is requested again next time.
             viewModel.pollCount++
             // Combines the fetched page's transactions with the ones already shown.
-            val transactions = l_2.L0(dompet.transactions, wallet.transactions)
+            val transactions = l_2.L0(dompet.transaksi, wallet.transaksi)
             // Every field except transactions and hasMore comes from the wallet already shown, not
             // from the fetched page.
             val merged = Dompet(
-                wallet.purchased,
-                wallet.work,
-                wallet.workRupiah,
+                wallet.dibeli,
+                wallet.kerja,
+                wallet.rupiahKerja,
                 wallet.level,
                 wallet.pool,
-                wallet.account,
-                wallet.pendingTopUps,
-                wallet.quota,
-                wallet.rules,
-                wallet.paymentReady,
+                wallet.rekening,
+                wallet.tertunda,
+                wallet.kuota,
+                wallet.aturan,
+                wallet.pembayaranSiap,
                 transactions,
-                dompet.hasMore,
+                dompet.adaLagi,
             )
             viewModel.balanceState.value = Ada(merged)
         }

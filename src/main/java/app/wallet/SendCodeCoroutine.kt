@@ -2,11 +2,16 @@ package app.wallet
 
 import app.ui2.StatusNotifier
 import com.brinevan.app.data.KodeCair
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class SendCodeCoroutine(
-    private val viewModel: WalletViewModel,
+class SendCodeCoroutine(
     private val value: Int,
-) {
+    private val viewModel: WalletViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val result = StatusNotifier.instance.runWithStatus("Mengirim kode...", "Kode terkirim ke email") {
             AccountRouteLambda(viewModel, value, 1).invoke()

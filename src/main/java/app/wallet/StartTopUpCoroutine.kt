@@ -6,7 +6,7 @@ import com.brinevan.app.data.KirimDukungan
 import com.brinevan.app.data.MintaTopup
 
 // Mode 0 starts a top-up, 1 does the same wrapped in a Result, anything else sends a support payment.
-private class StartTopUpCoroutine(
+internal class StartTopUpCoroutine(
     private val mode: Int,
     private val receiver: Any,
     private val amount: Int,

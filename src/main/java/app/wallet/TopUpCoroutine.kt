@@ -4,7 +4,7 @@ import app.account.ApiCall
 import com.brinevan.app.data.TopUpTertunda
 
 // Mode 0 cancels the top-up, 2 checks it; 1 and 3 run those wrapped in a Result.
-private class TopUpCoroutine(
+internal class TopUpCoroutine(
     private val mode: Int,
     private val viewModel: WalletViewModel,
     private val topUp: TopUpTertunda,

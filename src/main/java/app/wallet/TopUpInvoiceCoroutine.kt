@@ -1,14 +1,19 @@
 package app.wallet
 
 import app.ui2.StatusNotifier
-import app.ui.web.navigateToWeb
+import app.ui.web.openWeb
 import com.brinevan.app.data.TautanTopup
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class TopUpInvoiceCoroutine(
+class TopUpInvoiceCoroutine(
     private val viewModel: WalletViewModel,
     private val amount: Int,
     private val invoice: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val result = StatusNotifier.instance.runWithStatus("Menyiapkan tagihan...", null) {
             // The invoice string is sent as the top-up note.
@@ -16,7 +21,7 @@ private class TopUpInvoiceCoroutine(
         }
         if (result.isSuccess) {
             // On success, opens the returned payment link.
-            navigateToWeb((result.getOrThrow() as TautanTopup).tautan)
+            openWeb((result.getOrThrow() as TautanTopup).tautan)
         }
         val e = result.exceptionOrNull()
         if (e != null) {

@@ -52,7 +52,7 @@ public final class TopUpTabsLambda implements Function3 {
                 // The body is skipped only when the masked flags equal 16 and composer.C() returns
                 // true. Any other combination runs it.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    NumberFormat numberFormat = WalletScreensKt.numberFormat;
+                    NumberFormat numberFormat = WalletScreensKt.integerFormat;
                     int selected = intState.i();
                     composer.V(1491495130);
                     boolean stateChanged = composer.f(intState);
@@ -64,7 +64,7 @@ public final class TopUpTabsLambda implements Function3 {
                         composer.f0(onSelect);
                     }
                     composer.p(false);
-                    WalletScreensKt.AmountChip(selected, (Function1) onSelect, composer, 0);
+                    WalletScreensKt.SegmentedTabs(selected, (Function1) onSelect, composer, 0);
                     break;
                 } else {
                     composer.P();

@@ -33,7 +33,7 @@ public final class WalletActionContent implements Function2 {
                 // Setting bit 0 before updateChangedFlags forces the screen to recompose rather
                 // than skip.
                 i = ComposerUtils.updateChangedFlags(this.changed | 1);
-                WalletScreensKt.WithdrawScreen(this.wallet, this.dompet, composer, i);
+                WalletScreensKt.WithdrawSection(this.wallet, this.dompet, composer, i);
                 return Unit.INSTANCE;
             default:
                 i = ComposerUtils.updateChangedFlags(this.changed | 1);

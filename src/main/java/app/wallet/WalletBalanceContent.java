@@ -7,8 +7,8 @@ import runtime.ComposerUtils;
 import stdlib.Unit;
 
 /**
- * Re-invokes one card for the dompet, chosen by switching_field: 0 is ReaderPoolCard, 1 is
- * LevelCard, and any other value is BalanceCard.
+ * Re-invokes one card for the dompet, chosen by switching_field: 0 is BalanceHeader, 1 is
+ * PoolCard, and any other value is LevelCard.
  */
 public final class WalletBalanceContent implements Function2 {
     public final int changed;
@@ -31,15 +31,15 @@ public final class WalletBalanceContent implements Function2 {
                 // ORing in 1 sets bit 0, so the low two bits can never be 2. The skip checks in
                 // this package therefore always redraw.
                 i = ComposerUtils.updateChangedFlags(this.changed | 1);
-                WalletScreensKt.ReaderPoolCard(this.dompet, composer, i);
+                WalletScreensKt.BalanceHeader(this.dompet, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 i = ComposerUtils.updateChangedFlags(this.changed | 1);
-                WalletScreensKt.LevelCard(this.dompet, composer, i);
+                WalletScreensKt.PoolCard(this.dompet, composer, i);
                 return Unit.INSTANCE;
             default:
                 i = ComposerUtils.updateChangedFlags(this.changed | 1);
-                WalletScreensKt.BalanceCard(this.dompet, composer, i);
+                WalletScreensKt.LevelCard(this.dompet, composer, i);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.wallet
 
 // Mode 0 loads the first wallet page, any other mode loads the page after the current one.
-private class WalletFetchCoroutine(
+internal class WalletFetchCoroutine(
     private val mode: Int,
     private val viewModel: WalletViewModel,
 ) {

@@ -8,8 +8,8 @@ import runtime.Composer;
 import stdlib.Unit;
 
 /**
- * Lazy-list items for the wallet cards: 0 is ReaderPoolCard, 1 is BalanceCard, and any other value
- * is LevelCard. In WalletBalanceContent, selector 1 is LevelCard instead.
+ * Lazy-list items for the wallet cards: 0 is BalanceHeader, 1 is LevelCard, and any other value
+ * is PoolCard. In WalletBalanceContent, selector 1 is PoolCard instead.
  */
 public final class WalletItemContent implements Function3 {
     public final Dompet dompet;
@@ -35,7 +35,7 @@ public final class WalletItemContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WalletScreensKt.ReaderPoolCard(this.dompet, composer, 0);
+                    WalletScreensKt.BalanceHeader(this.dompet, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,7 +46,7 @@ public final class WalletItemContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    WalletScreensKt.BalanceCard(this.dompet, composer2, 0);
+                    WalletScreensKt.LevelCard(this.dompet, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class WalletItemContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    WalletScreensKt.LevelCard(this.dompet, composer3, 0);
+                    WalletScreensKt.PoolCard(this.dompet, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

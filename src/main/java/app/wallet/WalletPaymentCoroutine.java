@@ -13,7 +13,7 @@ import stdlib.Unit;
 
 /**
  * Launches RefreshWalletCoroutine only when the balance state is Ada, its dompet is non-null with
- * hasMore set, and isProcessing is false.
+ * adaLagi set, and isProcessing is false.
  */
 public final class WalletPaymentCoroutine extends SuspendLambda implements Function2 {
     public final WalletViewModel wallet;
@@ -49,7 +49,7 @@ public final class WalletPaymentCoroutine extends SuspendLambda implements Funct
         }
         if (ada != null) {
             Dompet dompet = (Dompet) ada.value;
-            if (dompet != null && dompet.hasMore) {
+            if (dompet != null && dompet.adaLagi) {
                 WalletViewModel walletViewModel = this.wallet;
                 if (!walletViewModel.isProcessing) {
                     // The flag is set before launching, and nothing here clears it. Later calls

@@ -7,17 +7,23 @@ import C.O_2;
 import C.w0_2;
 import C.y0_2;
 
-import S3.Q;
+import app.playback.ActionWrapper;
 
-import T3.X_2;
+import app.navigation.BackOrNavigateAction;
 
-import U3.B0_2;
-import U3.I0_2;
-import U3.i2_2;
-import U3.j1_2;
-import U3.k2_2;
-import U3.n0_2;
-import U3.z1;
+import app.playback.ActionLambda;
+import app.playback.DeferredAction;
+import app.playback.LambdaDispatcher;
+import app.screen.DispatchTask;
+import app.screen.ScreenLambda;
+import app.search.SearchSectionLambda;
+import app.ui.ComposableDispatchLambda;
+import app.ui.ComposableDispatcher;
+import app.ui.ParamLambda;
+import app.ui.PreviewWrapper;
+import app.ui.ScreenRenderer;
+import app.ui.StateSetterLambda;
+import app.ui.StringArgUpdater;
 
 import V.G4_2;
 import V.L1_2;
@@ -75,10 +81,10 @@ import s0.Y_2;
 import theme.ColorPalette;
 import theme.ColorPaletteKey;
 
-import uistate.UiError;
-import uistate.UiLoading;
-import app.navigation.UiState;
-import uistate.UiSuccess;
+import app.navigation.Ada;
+import app.navigation.Failure;
+import app.navigation.Loading;
+import app.navigation.UiState2;
 
 /**
  * These are the wallet screen and its parts: the balance header, level and pool cards, the top-up
@@ -114,12 +120,12 @@ public abstract class WalletScreensKt {
             S0_2 withdrawState = M6.a_2.h(viewModel.withdrawState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long muted = ((ColorPalette) composer.k(ColorPaletteKey.palette)).muted;
-            RekeningAman account = dompet.account;
-            KuotaCair quota = dompet.withdrawQuota;
+            RekeningAman account = dompet.rekening;
+            KuotaCair quota = dompet.kuota;
             int remaining = quota.remaining;
             // The withdrawable amount is the smaller of earned coins and the quota left. For
             // example, 5,000 earned with 3,000 remaining gives 3,000. Purchased coins never count.
-            int maxAmount = Math.min(dompet.earnedCoins, remaining);
+            int maxAmount = Math.min(dompet.kerja, remaining);
             Object[] inputs = new Object[0];
             composer.V(1130665096);
             // | is used rather than ||, so both checks run on every pass whatever their results.
@@ -129,14 +135,14 @@ public abstract class WalletScreensKt {
             Object amountCached = composer.L();
             P empty = Z.l_2.a;
             if (invalidAmount || amountCached == empty) {
-                amountCached = new S3.i_2(maxAmount, dompet, 1);
+                amountCached = new DeferredAction(maxAmount, dompet, 1);
                 composer.f0(amountCached);
             }
             J6.a_2 amountInit = (J6.a_2) amountCached;
             composer.p(false);
             W_2 amountInput = (W_2) e1.f_2.B(inputs, null, null, amountInit, composer, 0, 6);
             // A null parse result counts as 0 coins, which fails the minimum check whenever
-            // rules.minWithdraw is above zero.
+            // rules.minCair is above zero.
             Integer parsed = S6.x_2.e0((String) amountInput.getValue());
             int amount;
             if (parsed != null) {
@@ -149,7 +155,7 @@ public abstract class WalletScreensKt {
             boolean invalidEffect = composer.h(viewModel) | composer.d(amount) | composer.h(dompet);
             Object effectCached = composer.L();
             if (invalidEffect || effectCached == empty) {
-                effectCached = new k_2(viewModel, amount, dompet, null);
+                effectCached = new WalletSyncCoroutine(viewModel, amount, dompet, null);
                 composer.f0(effectCached);
             }
             J6.e_2 previewEffect = (J6.e_2) effectCached;
@@ -205,7 +211,7 @@ public abstract class WalletScreensKt {
             Z.d_2.Y(setModifier, composer, cardMaterialized);
             G4_2.b("Rekening tujuan", null, muted, e1.e_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            if (account.linked) {
+            if (account.exists) {
                 composer.V(355501983);
                 String bankName = account.bankName;
                 // A null bank name or masked number becomes an empty string, so a partly filled
@@ -214,7 +220,7 @@ public abstract class WalletScreensKt {
                 String maskedNumber = account.maskedNumber;
                 G4_2.b(T3.y_2.i(bank, " ", maskedNumber == null ? "" : maskedNumber), null, 0L, e1.e_2.L(15), null,
                         Y0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                String holderName = account.holderName;
+                String holderName = account.accountHolder;
                 // The holder line is left out entirely when holderName is null.
                 if (holderName != null) {
                     G4_2.b("a.n. ".concat(holderName), null, muted, e1.e_2.L(13), null, null, null, 0L, null, null, 0L, 0,
@@ -227,8 +233,8 @@ public abstract class WalletScreensKt {
                         0, null, null, composer, 3078, 0, 131062);
                 composer.p(false);
             }
-            boolean linked = account.linked;
-            // The label depends only on account.linked. The click callback below is rebuilt when
+            boolean linked = account.exists;
+            // The label depends only on account.exists. The click callback below is rebuilt when
             // the context check fires.
             String accountAction = linked ? "Ganti rekening" : "Pasang rekening";
             long actionSize = e1.e_2.L(13);
@@ -240,7 +246,7 @@ public abstract class WalletScreensKt {
             boolean invalidContext = composer.h(context);
             Object accountCached = composer.L();
             if (invalidContext || accountCached == empty) {
-                accountCached = new X_2(context, 2);
+                accountCached = new BackOrNavigateAction(context, 2);
                 composer.f0(accountCached);
             }
             J6.a_2 onAccountClick = (J6.a_2) accountCached;
@@ -250,7 +256,7 @@ public abstract class WalletScreensKt {
                     onAccountClick, 7), 0.0F, 2, 1), 0L, actionSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131028);
             composer.V(1258413970);
-            String warning = account.warning;
+            String warning = account.problem;
             // A warning is shown here and also blocks sending further down, because canSend
             // requires warning == null.
             if (warning != null) {
@@ -263,7 +269,7 @@ public abstract class WalletScreensKt {
             String remainingText = formatKoin(quota.remaining);
             int limit = quota.limit;
             String limitText = formatKoin(limit);
-            String resetsAt = quota.resetsAt;
+            String resetsAt = quota.restoredAt;
             String resetText;
             // The reset time is shown only when part of the quota is used (remaining is below
             // limit) and resetsAt is present. A full quota shows no reset suffix.
@@ -289,9 +295,9 @@ public abstract class WalletScreensKt {
                     muted, e1.e_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, gap12));
-            WithdrawState state = (WithdrawState) withdrawState.getValue();
-            boolean done = state instanceof WithdrawDone;
-            AturanDompet rules = dompet.rules;
+            WalletState state = (WalletState) withdrawState.getValue();
+            boolean done = state instanceof PaymentFinished;
+            AturanDompet rules = dompet.aturan;
             if (done) {
                 composer.V(173634942);
                 l0.h_2 centerVertically = l0.b_2.u;
@@ -316,11 +322,11 @@ public abstract class WalletScreensKt {
                 y0.f_2 doneIcon = v7.l_2.L();
                 L1_2.a(432, 8, 0L, composer, null, androidx.compose.foundation.layout.c_2.p(base, 22), doneIcon);
                 C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(base, gap8));
-                G4_2.b(T3.y_2.A("Pencairan ", formatRupiah(((WithdrawDone) state).amount), " diproses"), null, 0L,
+                G4_2.b(T3.y_2.A("Pencairan ", formatRupiah(((PaymentFinished) state).v), " diproses"), null, 0L,
                         e1.e_2.L(16), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131030);
                 composer.p(true);
-                String payoutNote = O_2.j(rules.maxPayoutHours, "Dana mendarat paling lambat ",
+                String payoutNote = O_2.j(rules.jamProses, "Dana mendarat paling lambat ",
                         " jam, biasanya jauh lebih cepat.");
                 long noteSize = e1.e_2.L(13);
                 G4_2.b(payoutNote, androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap6, 0.0F, 0.0F, 13), muted,
@@ -331,7 +337,7 @@ public abstract class WalletScreensKt {
                 boolean invalidFinish = composer.h(viewModel);
                 Object finishCached = composer.L();
                 if (invalidFinish || finishCached == empty) {
-                    finishCached = new e_2(viewModel, 0);
+                    finishCached = new WalletTaskRunner(viewModel, 0);
                     composer.f0(finishCached);
                 }
                 J6.a_2 onFinish = (J6.a_2) finishCached;
@@ -341,25 +347,25 @@ public abstract class WalletScreensKt {
                 // shows the spinner.
                 PrimaryButton(54, 4, onFinish, composer, "Selesai", true, false);
                 composer.p(false);
-            } else if (state instanceof WithdrawCodeSent) {
+            } else if (state instanceof VoucherCode) {
                 composer.V(174385080);
-                WithdrawCodeSent codeSent = (WithdrawCodeSent) state;
+                VoucherCode codeSent = (VoucherCode) state;
                 G4_2.b(T3.y_2.h("Kode dikirim ke ", codeSent.code.email), null, 0L, e1.e_2.L(15), null, Y0.y_2.p, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 KodeCair code = codeSent.code;
                 // Coins and rupiah come from the code object, not from the current input, so the
                 // summary matches what was issued with the code. The ten-minute validity is fixed
                 // text and is not read from the code.
-                String summary = "Mencairkan " + formatKoin(code.coins) + " koin, yang masuk rekening "
-                        + formatRupiah(code.amount) + ". Kode berlaku 10 menit.";
+                String summary = "Mencairkan " + formatKoin(code.koin) + " koin, yang masuk rekening "
+                        + formatRupiah(code.bersih) + ". Kode berlaku 10 menit.";
                 long summarySize = e1.e_2.L(13);
                 float gap4 = 4;
                 G4_2.b(summary, androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap4, 0.0F, gap12, 5), muted,
                         summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                         131056);
-                String codeId = code.id;
+                String codeId = code.kodeId;
                 composer.V(975468777);
-                // The code input is keyed on code.id, so a new code id starts from an empty field.
+                // The code input is keyed on code.kodeId, so a new code id starts from an empty field.
                 boolean invalidCode = composer.f(codeId);
                 Object codeCached = composer.L();
                 if (invalidCode || codeCached == empty) {
@@ -373,7 +379,7 @@ public abstract class WalletScreensKt {
                 boolean invalidChange = composer.f(codeInput) | composer.h(viewModel);
                 Object changeCached = composer.L();
                 if (invalidChange || changeCached == empty) {
-                    changeCached = new S3.B_2(viewModel, 13, codeInput);
+                    changeCached = new LambdaDispatcher(viewModel, 13, codeInput);
                     composer.f0(changeCached);
                 }
                 J6.c_2 onCodeChange = (J6.c_2) changeCached;
@@ -383,7 +389,7 @@ public abstract class WalletScreensKt {
                 boolean invalidDone = composer.h(viewModel) | composer.f(codeInput);
                 Object doneCached = composer.L();
                 if (invalidDone || doneCached == empty) {
-                    doneCached = new f_2(viewModel, codeInput, 0);
+                    doneCached = new VoucherSubmitTask(viewModel, codeInput, 0);
                     composer.f0(doneCached);
                 }
                 J6.a_2 onCodeDone = (J6.a_2) doneCached;
@@ -404,7 +410,7 @@ public abstract class WalletScreensKt {
                 boolean invalidConfirm = composer.h(viewModel) | composer.f(codeInput);
                 Object confirmCached = composer.L();
                 if (invalidConfirm || confirmCached == empty) {
-                    confirmCached = new f_2(viewModel, codeInput, 1);
+                    confirmCached = new VoucherSubmitTask(viewModel, codeInput, 1);
                     composer.f0(confirmCached);
                 }
                 J6.a_2 onConfirm = (J6.a_2) confirmCached;
@@ -416,7 +422,7 @@ public abstract class WalletScreensKt {
                 boolean invalidCancel = composer.h(viewModel);
                 Object cancelCached = composer.L();
                 if (invalidCancel || cancelCached == empty) {
-                    cancelCached = new e_2(viewModel, 1);
+                    cancelCached = new WalletTaskRunner(viewModel, 1);
                     composer.f0(cancelCached);
                 }
                 J6.a_2 onCancel = (J6.a_2) cancelCached;
@@ -429,7 +435,7 @@ public abstract class WalletScreensKt {
             } else {
                 // Only WithdrawDone, WithdrawCodeSent and WithdrawIdle are handled. Any other
                 // WithdrawState reaches the throw.
-                if (!K6.l_2.a(state, WithdrawIdle.INSTANCE)) {
+                if (!K6.l_2.a(state, CabutSandiSerializerHolder.INSTANCE)) {
                     throw T3.y_2.b(975432822, composer, false);
                 }
                 composer.V(175452782);
@@ -438,14 +444,14 @@ public abstract class WalletScreensKt {
                 boolean invalidInput = composer.f(amountInput);
                 Object inputCached = composer.L();
                 if (invalidInput || inputCached == empty) {
-                    inputCached = new n0_2(19, amountInput);
+                    inputCached = new StateSetterLambda(19, amountInput);
                     composer.f0(inputCached);
                 }
                 J6.c_2 onAmountChange = (J6.c_2) inputCached;
                 composer.p(false);
                 AmountField(amountText, onAmountChange, "Jumlah koin", composer, 3456);
                 String allowance = T3.y_2.j("Bisa dicairkan ", formatKoin(maxAmount), " koin \u00b7 min. ",
-                        formatKoin(rules.minWithdraw));
+                        formatKoin(rules.minCair));
                 long allowanceSize = e1.e_2.L(12);
                 G4_2.b(allowance, androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap6, 0.0F, 0.0F, 13), muted,
                         allowanceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
@@ -454,20 +460,20 @@ public abstract class WalletScreensKt {
                 HitungDompet calc = (HitungDompet) calculation.getValue();
                 RincianCair payout;
                 if (calc != null) {
-                    payout = calc.payout;
-                    // An amount below rules.minWithdraw never shows a breakdown, even when a
+                    payout = calc.pencairan;
+                    // An amount below rules.minCair never shows a breakdown, even when a
                     // payout is present in the calculation.
-                    if (payout != null && amount >= rules.minWithdraw) {
+                    if (payout != null && amount >= rules.minCair) {
                         // The cast turns the multiply into long arithmetic before it runs, so a
                         // large coin count cannot wrap in int. For example, 30,000,000 coins at
                         // 100 rupiah each is 3,000,000,000, which is above Integer.MAX_VALUE
                         // (2,147,483,647).
-                        long expectedGross = (long) amount * rules.rupiahPerCoin;
+                        long expectedGross = (long) amount * rules.koinKeRupiah;
                         // Worked check: 120 coins at 100 rupiah per coin expects a gross of
                         // 12,000. A calculation that still holds a gross of 11,000 from an earlier
                         // 110 is dropped, so a breakdown for one amount is never shown beside a
                         // different input.
-                        if (payout.gross != expectedGross) {
+                        if (payout.bruto != expectedGross) {
                             payout = null;
                         }
                     } else {
@@ -479,19 +485,19 @@ public abstract class WalletScreensKt {
                 composer.V(975505129);
                 if (payout != null) {
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, gap12));
-                    InfoRow("Nilai koin", formatRupiah(payout.gross), false, composer, 6, 4);
+                    InfoRow("Nilai koin", formatRupiah(payout.bruto), false, composer, 6, 4);
                     // Tax and transfer fee are summed into one deducted line. For example, tax
                     // 1,100 plus a fee of 2,500 reads "- Rp 3.600", because the id-ID format
                     // groups digits with a period.
-                    InfoRow("Biaya transfer + PPN", T3.y_2.h("- ", formatRupiah(payout.tax + payout.transferFee)),
+                    InfoRow("Biaya transfer + PPN", T3.y_2.h("- ", formatRupiah(payout.ppn + payout.biaya)),
                             false, composer, 6, 4);
                     X1_2.d(androidx.compose.foundation.layout.a_2.o(base, 0.0F, gap6, 1), 0.0F,
                             ((ColorPalette) composer.k(ColorPaletteKey.palette)).divider, composer, 6, 2);
-                    // payout.net is shown as given and is not derived here from gross minus fees,
+                    // payout.bersih is shown as given and is not derived here from gross minus fees,
                     // so the three rows add up only if the calculation's own figures do. The value
                     // 390 is 6 | 0x180, so the label and emphasized slots come in preset and only
                     // value is checked.
-                    InfoRow("Masuk ke rekening", formatRupiah(payout.net), true, composer, 390, 0);
+                    InfoRow("Masuk ke rekening", formatRupiah(payout.bersih), true, composer, 390, 0);
                 }
                 composer.p(false);
                 String errorText = (String) error.getValue();
@@ -504,7 +510,7 @@ public abstract class WalletScreensKt {
                 // Sending needs all of these: a linked account, no warning, minWithdraw ≤ amount ≤
                 // maxAmount, and not busy. If maxAmount is below the minimum, for example 30
                 // against 50, no amount can be sent.
-                boolean canSend = linked && warning == null && amount >= rules.minWithdraw && amount <= maxAmount
+                boolean canSend = linked && warning == null && amount >= rules.minCair && amount <= maxAmount
                         && !(Boolean) busy.getValue();
                 boolean loading = (Boolean) busy.getValue();
                 composer.V(975527348);
@@ -513,7 +519,7 @@ public abstract class WalletScreensKt {
                 boolean invalidSend = composer.h(viewModel) | composer.d(amount);
                 Object sendCached = composer.L();
                 if (invalidSend || sendCached == empty) {
-                    sendCached = new S3.i_2(viewModel, amount, 2);
+                    sendCached = new DeferredAction(viewModel, amount, 2);
                     composer.f0(sendCached);
                 }
                 J6.a_2 onSendCode = (J6.a_2) sendCached;
@@ -527,7 +533,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g_2(viewModel, dompet, changed, 0);
+            scope.d = new WalletActionContent(viewModel, dompet, changed, 0);
         }
     }
 
@@ -555,7 +561,7 @@ public abstract class WalletScreensKt {
             Object amountCached = composer.L();
             P empty = Z.l_2.a;
             if (invalidDompet || amountCached == empty) {
-                amountCached = new B3.k_2(11, dompet);
+                amountCached = new DispatchTask(11, dompet);
                 composer.f0(amountCached);
             }
             J6.a_2 amountInit = (J6.a_2) amountCached;
@@ -565,7 +571,7 @@ public abstract class WalletScreensKt {
             composer.V(-1015246503);
             Object channelCached = composer.L();
             if (channelCached == empty) {
-                channelCached = new h_2(0);
+                channelCached = new WalletDefaultsSupplier(0);
                 composer.f0(channelCached);
             }
             J6.a_2 channelInit = (J6.a_2) channelCached;
@@ -580,13 +586,13 @@ public abstract class WalletScreensKt {
             } else {
                 amount = 0;
             }
-            AturanDompet limits = dompet.rules;
-            int minTopUp = limits.minTopUp;
+            AturanDompet limits = dompet.aturan;
+            int minTopUp = limits.minTopup;
             boolean validAmount;
             // Both bounds are inclusive. With a minimum of 10 and a maximum of 5,000, both 10 and
             // 5,000 pass. The 0 produced by empty or unparsable input fails whenever minTopUp is
             // above zero.
-            if (amount <= limits.maxTopUp && minTopUp <= amount) {
+            if (amount <= limits.maksTopup && minTopUp <= amount) {
                 validAmount = true;
             } else {
                 validAmount = false;
@@ -598,7 +604,7 @@ public abstract class WalletScreensKt {
             boolean invalidEffect = composer.h(viewModel) | composer.g(validAmount) | composer.d(amount);
             Object effectCached = composer.L();
             if (invalidEffect || effectCached == empty) {
-                effectCached = new l_2(viewModel, validAmount, amount, null);
+                effectCached = new WalletRetryCoroutine(viewModel, validAmount, amount, null);
                 composer.f0(effectCached);
             }
             J6.e_2 quoteEffect = (J6.e_2) effectCached;
@@ -607,7 +613,7 @@ public abstract class WalletScreensKt {
             HitungDompet calc = (HitungDompet) calculation.getValue();
             Iterable channels;
             if (calc != null) {
-                channels = calc.channels;
+                channels = calc.tagihan;
             } else {
                 channels = null;
             }
@@ -621,7 +627,7 @@ public abstract class WalletScreensKt {
                 boolean hasNext = iterator.hasNext();
                 // This is reassigned on every pass only so that rules is set once the loop exits.
                 // The value is the same each time.
-                rules = dompet.rules;
+                rules = dompet.aturan;
                 if (!hasNext) {
                     break;
                 }
@@ -629,7 +635,7 @@ public abstract class WalletScreensKt {
                 // Only channel quotes priced for the amount now entered are kept. At 100 rupiah
                 // per coin, 50 coins keeps channels whose amount is 5,000 and drops any left over
                 // from a previous amount. The long multiply keeps large inputs from wrapping.
-                if (((TagihanKanal) next).amount == (long) amount * rules.rupiahPerCoin) {
+                if (((TagihanKanal) next).baseAmount == (long) amount * rules.koinKeRupiah) {
                     matching.add(next);
                 }
             }
@@ -644,7 +650,7 @@ public abstract class WalletScreensKt {
                 }
                 found = selectedIterator.next();
                 candidate = (TagihanKanal) found;
-            } while (!K6.l_2.a(candidate.id, (String) selectedChannel.getValue()) || !candidate.available);
+            } while (!K6.l_2.a(candidate.code, (String) selectedChannel.getValue()) || !candidate.allowed);
             TagihanKanal chosen = (TagihanKanal) found;
             // The fallback takes the first available channel in list order. When none is
             // available, chosen stays null, which turns canPay off and leaves the label as plain
@@ -655,7 +661,7 @@ public abstract class WalletScreensKt {
                     Object next;
                     if (fallbackIterator.hasNext()) {
                         next = fallbackIterator.next();
-                        if (!((TagihanKanal) next).available) {
+                        if (!((TagihanKanal) next).allowed) {
                             continue;
                         }
                     } else {
@@ -696,7 +702,7 @@ public abstract class WalletScreensKt {
             composer.V(-1454856251);
             // When top-up is disabled only the notice is drawn, so there are no presets, no field
             // and no pay button to act on.
-            if (dompet.topUpEnabled) {
+            if (dompet.pembayaranSiap) {
                 composer.p(false);
                 G4_2.b("Pilih jumlah", null, muted, e1.e_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131058);
@@ -720,7 +726,7 @@ public abstract class WalletScreensKt {
                 Z.d_2.Y(setModifier, composer, presetRowMaterialized);
                 A0_2 rowScope = A0_2.a;
                 composer.V(-1219715305);
-                Iterator presetIterator = rules.presetAmounts.iterator();
+                Iterator presetIterator = rules.paket.iterator();
                 l0.i_2 center;
                 l2.h_2 rectangle;
                 while (true) {
@@ -754,7 +760,7 @@ public abstract class WalletScreensKt {
                     boolean invalidPreset = composer.f(amountInput) | composer.d(preset);
                     Object pickCached = composer.L();
                     if (invalidPreset || pickCached == empty) {
-                        pickCached = new i_2(preset, amountInput, 0);
+                        pickCached = new BalanceUpdateTask(preset, amountInput, 0);
                         composer.f0(pickCached);
                     }
                     J6.a_2 onPick = (J6.a_2) pickCached;
@@ -799,14 +805,14 @@ public abstract class WalletScreensKt {
                 boolean invalidInput = composer.f(amountInput);
                 Object inputCached = composer.L();
                 if (invalidInput || inputCached == empty) {
-                    inputCached = new n0_2(20, amountInput);
+                    inputCached = new StateSetterLambda(20, amountInput);
                     composer.f0(inputCached);
                 }
                 J6.c_2 onAmountChange = (J6.c_2) inputCached;
                 composer.p(false);
-                // The placeholder embeds rules.minTopUp, while the limits text below names both
+                // The placeholder embeds rules.minTopup, while the limits text below names both
                 // bounds.
-                AmountField(amountText, onAmountChange, T3.y_2.A("Jumlah lain (min. ", formatKoin(rules.minTopUp), ")"),
+                AmountField(amountText, onAmountChange, T3.y_2.A("Jumlah lain (min. ", formatKoin(rules.minTopup), ")"),
                         composer, 3072);
                 G4_2.b("Metode pembayaran", null, muted, O_2.b(base, 16, composer, 13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -815,7 +821,7 @@ public abstract class WalletScreensKt {
                 // so the loading indicator only appears for an amount that is in range.
                 if (!validAmount) {
                     composer.V(2145435150);
-                    G4_2.b("Minimal " + formatKoin(rules.minTopUp) + ", maksimal " + formatKoin(rules.maxTopUp)
+                    G4_2.b("Minimal " + formatKoin(rules.minTopup) + ", maksimal " + formatKoin(rules.maksTopup)
                             + " koin.", null, muted, e1.e_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131058);
                     composer.p(false);
@@ -857,7 +863,7 @@ public abstract class WalletScreensKt {
                 for (TagihanKanal channel : (ArrayList<TagihanKanal>) matching) {
                     // The highlight follows chosen, not the last tapped id, so the fallback
                     // channel is outlined even if the user never tapped one.
-                    boolean selected = K6.l_2.a(chosen != null ? chosen.id : null, channel.id);
+                    boolean selected = K6.l_2.a(chosen != null ? chosen.code : null, channel.code);
                     l0.q_2 channelSpacing = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.c_2.f(base, 1.0F), 0.0F, 0.0F, 0.0F, gap8, 7);
                     float cornerRadius = 12;
@@ -874,12 +880,12 @@ public abstract class WalletScreensKt {
                     boolean invalidChannel = composer.f(selectedChannel) | composer.f(channel);
                     Object selectCached = composer.L();
                     if (invalidChannel || selectCached == empty) {
-                        selectCached = new S3.k_2(channel, 23, selectedChannel);
+                        selectCached = new ActionLambda(channel, 23, selectedChannel);
                         composer.f0(selectCached);
                     }
                     J6.a_2 onSelect = (J6.a_2) selectCached;
                     composer.p(false);
-                    boolean available = channel.available;
+                    boolean available = channel.allowed;
                     l0.q_2 channelClickable = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.a_2.f(channelModifier, available, null, onSelect, 6), 14);
                     l0.h_2 centerVertically = l0.b_2.u;
@@ -931,8 +937,8 @@ public abstract class WalletScreensKt {
                     // The subtitle has three cases. An unavailable channel shows its minCoins, a
                     // free one shows "Tanpa biaya", and any other shows tax plus fee as the added
                     // cost.
-                    G4_2.b(!available ? T3.y_2.A("Mulai ", formatKoin(Integer.valueOf(channel.minCoins)), " koin")
-                            : channel.free ? "Tanpa biaya"
+                    G4_2.b(!available ? T3.y_2.A("Mulai ", formatKoin(Integer.valueOf(channel.minCoin)), " koin")
+                            : channel.coveredByPlatform ? "Tanpa biaya"
                             : T3.y_2.A("+ ", formatRupiah(Long.valueOf(channel.tax + channel.fee)), " biaya"),
                             null, muted, e1.e_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
@@ -967,7 +973,7 @@ public abstract class WalletScreensKt {
                 boolean invalidPay = composer.f(chosen) | composer.h(viewModel) | composer.d(amount);
                 Object payCached = composer.L();
                 if (invalidPay || payCached == empty) {
-                    payCached = new Q(chosen, viewModel, amount, 3);
+                    payCached = new ActionWrapper(chosen, viewModel, amount, 3);
                     composer.f0(payCached);
                 }
                 J6.a_2 onPay = (J6.a_2) payCached;
@@ -986,7 +992,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g_2(viewModel, dompet, changed, 1);
+            scope.d = new WalletActionContent(viewModel, dompet, changed, 1);
         }
     }
 
@@ -1069,11 +1075,11 @@ public abstract class WalletScreensKt {
             Z.d_2.Y(setModifier, composer, titleMaterialized);
             G4_2.b("Level kontribusi", null, muted, e1.e_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            G4_2.b(level.name, null, 0L, e1.e_2.L(18), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G4_2.b(level.label, null, 0L, e1.e_2.L(18), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
             composer.p(true);
-            // The cast drops any fraction of level.score, so 742.9 shows as 742.
-            G4_2.b(T3.y_2.n((int) level.score, "skor ", "/1000 \u00b7 \u00d7").append(level.multiplier).toString(), null,
+            // The cast drops any fraction of level.skor, so 742.9 shows as 742.
+            G4_2.b(T3.y_2.n((int) level.skor, "skor ", "/1000 \u00b7 \u00d7").append(level.pengali).toString(), null,
                     muted, e1.e_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             composer.p(true);
@@ -1097,7 +1103,7 @@ public abstract class WalletScreensKt {
             composer.V(-1509572275);
             // The row gets one column per breakdown entry. An empty breakdown leaves the row with
             // nothing in it.
-            for (RincianLevel part : (List<RincianLevel>) level.breakdown) {
+            for (RincianLevel part : (List<RincianLevel>) level.rincian) {
                 l0.q_2 partModifier = rowScope.a(base, true);
                 C.D_2 partPolicy = C.B_2.a(C.m_2.c, start, composer, 0);
                 int partHash = composer.P_2;
@@ -1122,7 +1128,7 @@ public abstract class WalletScreensKt {
                         0, null, null, composer, 3072, 3078, 121842);
                 // Each part's score is shown out of 100, while the overall score above is out of
                 // 1000.
-                G4_2.b(T3.y_2.l(new StringBuilder(), part.score, "/100"), null, 0L, e1.e_2.L(13), null, Y0.y_2.p, null,
+                G4_2.b(T3.y_2.l(new StringBuilder(), part.nilai, "/100"), null, 0L, e1.e_2.L(13), null, Y0.y_2.p, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 composer.p(true);
             }
@@ -1130,7 +1136,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d_2(dompet, changed, 2);
+            scope.d = new WalletBalanceContent(dompet, changed, 2);
         }
     }
 
@@ -1174,13 +1180,13 @@ public abstract class WalletScreensKt {
             long captionColor = labelColor = muted;
             G4_2.b("Reader Reward Pool", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            G4_2.b(formatKoin(pool.total).concat(" koin"), null, 0L, e1.e_2.L(18), null, Y0.y_2.q, null, 0L, null, null,
+            G4_2.b(formatKoin(pool.saldo).concat(" koin"), null, 0L, e1.e_2.L(18), null, Y0.y_2.q, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            String readers = formatKoin(pool.activeReaders);
-            BagianPool share = pool.share;
+            String readers = formatKoin(pool.aktif);
+            BagianPool share = pool.milikSaya;
             String shareText;
-            // When pool.share is null the share suffix is empty, leaving only the reader count.
-            if (share == null || (shareText = T3.y_2.A(" \u00b7 bagianmu \u2248 ", formatKoin(share.coins), " koin"))
+            // When pool.milikSaya is null the share suffix is empty, leaving only the reader count.
+            if (share == null || (shareText = T3.y_2.A(" \u00b7 bagianmu \u2248 ", formatKoin(share.jumlah), " koin"))
                     == null) {
                 shareText = "";
             }
@@ -1190,7 +1196,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d_2(dompet, changed, 1);
+            scope.d = new WalletBalanceContent(dompet, changed, 1);
         }
     }
 
@@ -1261,7 +1267,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U3.W_2(changed, 4, label, value, caption, modifier);
+            scope.d = new ScreenRenderer(changed, 4, label, value, caption, modifier);
         }
     }
 
@@ -1327,7 +1333,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k2_2(label, value, emphasized, changed, defaults, 3);
+            scope.d = new WalletRecompose(label, value, emphasized, false, changed, defaults, 1);
         }
     }
 
@@ -1375,13 +1381,13 @@ public abstract class WalletScreensKt {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, composer, materialized);
-            G4_2.b(T3.y_2.i(formatKoin(tertunda.coins), " koin \u00b7 ", formatRupiah(tertunda.amount)), null, 0L,
+            G4_2.b(T3.y_2.i(formatKoin(tertunda.koin), " koin \u00b7 ", formatRupiah(tertunda.rupiah)), null, 0L,
                     e1.e_2.L(15), null, Y0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
-            String channelName = tertunda.channelName;
+            String channelName = tertunda.channel;
             // A null channelName falls back to "Tagihan".
             G4_2.b(T3.y_2.i(channelName == null ? "Tagihan" : channelName, " \u00b7 ",
-                    KutipanUiKt.relativeTime(tertunda.createdAt)), null, muted, e1.e_2.L(12), null, null, null, 0L, null,
+                    KutipanUiKt.relativeTime(tertunda.dibuat)), null, muted, e1.e_2.L(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, 10));
             y0_2 rowPolicy = w0_2.b(C.m_2.g(8), l0.b_2.t, composer, 6);
@@ -1410,7 +1416,7 @@ public abstract class WalletScreensKt {
             Object payCached = composer.L();
             P empty = Z.l_2.a;
             if (tertundaChanged != 0 || payCached == empty) {
-                payCached = new B3.k_2(12, tertunda);
+                payCached = new DispatchTask(12, tertunda);
                 composer.f0(payCached);
             }
             J6.a_2 onPay = (J6.a_2) payCached;
@@ -1423,7 +1429,7 @@ public abstract class WalletScreensKt {
             boolean invalidCheck = composer.h(viewModel) | tertundaBits == 4;
             Object checkCached = composer.L();
             if (invalidCheck || checkCached == empty) {
-                checkCached = new j_2(viewModel, tertunda, 0);
+                checkCached = new PendingTopUpTask(viewModel, tertunda, 0);
                 composer.f0(checkCached);
             }
             J6.a_2 onCheck = (J6.a_2) checkCached;
@@ -1434,7 +1440,7 @@ public abstract class WalletScreensKt {
             boolean invalidCancel = composer.h(viewModel) | tertundaBits == 4;
             Object cancelCached = composer.L();
             if (invalidCancel || cancelCached == empty) {
-                cancelCached = new j_2(viewModel, tertunda, 1);
+                cancelCached = new PendingTopUpTask(viewModel, tertunda, 1);
                 composer.f0(cancelCached);
             }
             J6.a_2 onCancel = (J6.a_2) cancelCached;
@@ -1445,7 +1451,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new S3.t_2(tertunda, viewModel, changed, 9);
+            scope.d = new WalletRecompose(tertunda, viewModel, false, false, changed, 0, 2);
         }
     }
 
@@ -1463,7 +1469,7 @@ public abstract class WalletScreensKt {
             int incoming;
             // Zero counts as incoming, so it shows as "+0" in the accent colour. A negative amount
             // gets its minus sign from the formatter, so no prefix is added.
-            if (transaksi.coins >= 0) {
+            if (transaksi.amount >= 0) {
                 incoming = 1;
             } else {
                 incoming = 0;
@@ -1514,7 +1520,7 @@ public abstract class WalletScreensKt {
             }
             Z.d_2.Y(setModifier, composer, textMaterialized);
             long titleSize = e1.e_2.L(15);
-            G4_2.b(transaksi.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            G4_2.b(transaksi.label, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             String note = null;
             String rawNote = transaksi.note;
@@ -1545,7 +1551,7 @@ public abstract class WalletScreensKt {
                 android.gov.nist.javax.sip.clientauthutils.a_2.q(amountHash, composer, amountHash, setHash);
             }
             Z.d_2.Y(setModifier, composer, amountMaterialized);
-            String amountText = (incoming != 0 ? "+" : "").concat(formatKoin(transaksi.coins));
+            String amountText = (incoming != 0 ? "+" : "").concat(formatKoin(transaksi.amount));
             long amountSize = e1.e_2.L(15);
             Y0.y_2 semiBold = Y0.y_2.q;
             long amountColor;
@@ -1559,7 +1565,7 @@ public abstract class WalletScreensKt {
             composer.p(false);
             G4_2.b(amountText, null, amountColor, amountSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            G4_2.b(KutipanUiKt.relativeTime(transaksi.createdAt), null, muted, e1.e_2.L(12), null, null, null, 0L, null,
+            G4_2.b(KutipanUiKt.relativeTime(transaksi.created), null, muted, e1.e_2.L(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1568,7 +1574,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j1_2(transaksi, changed, 4);
+            scope.d = new PreviewWrapper(transaksi, changed, 4);
         }
     }
 
@@ -1588,7 +1594,7 @@ public abstract class WalletScreensKt {
             composer.P();
         } else {
             d2.e_2 initializers = O_2.g(1631273600, composer);
-            m_2 initializer = new m_2();
+            WalletViewModelInitializer initializer = new WalletViewModelInitializer();
             initializers.a(K6.x_2.a(WalletViewModel.class), initializer);
             d2.d_2 viewModelFactory = initializers.b();
             composer.W(1729797275);
@@ -1613,7 +1619,7 @@ public abstract class WalletScreensKt {
             Object tabCached = composer.L();
             P empty = Z.l_2.a;
             if (tabCached == empty) {
-                tabCached = new h_2(1);
+                tabCached = new WalletDefaultsSupplier(1);
                 composer.f0(tabCached);
             }
             J6.a_2 tabInit = (J6.a_2) tabCached;
@@ -1626,7 +1632,7 @@ public abstract class WalletScreensKt {
             boolean invalidLoad = composer.h(viewModel);
             Object loadCached = composer.L();
             if (invalidLoad || loadCached == empty) {
-                loadCached = new n(viewModel, null);
+                loadCached = new WalletRefreshCoroutine(viewModel, null);
                 composer.f0(loadCached);
             }
             J6.e_2 loadEffect = (J6.e_2) loadCached;
@@ -1679,23 +1685,23 @@ public abstract class WalletScreensKt {
                 android.gov.nist.javax.sip.clientauthutils.a_2.q(topBarHash, composer, topBarHash, setHash);
             }
             Z.d_2.Y(setModifier, composer, topBarMaterialized);
-            X1_2.e(kembali, null, false, null, null, c_2.a, composer, dirty & 0xe | 0x30000, 30);
+            X1_2.e(kembali, null, false, null, null, WalletComposables.backButtonLambda, composer, dirty & 0xe | 0x30000, 30);
             G4_2.b("Dompet", null, 0L, e1.e_2.L(18), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131030);
             composer.p(true);
-            UiState state = (UiState) uiState.getValue();
-            if (state instanceof UiLoading) {
+            UiState2 state = (UiState2) uiState.getValue();
+            if (state instanceof Loading) {
                 composer.V(-21385726);
                 WalletSkeleton(0, composer);
                 composer.p(false);
-            } else if (state instanceof UiError) {
+            } else if (state instanceof Failure) {
                 composer.V(-21384210);
-                String message = ((UiError) state).message;
+                String message = ((Failure) state).message;
                 composer.V(-21383553);
                 boolean invalidRetry = composer.h(viewModel);
                 Object retryCached = composer.L();
                 if (invalidRetry || retryCached == empty) {
-                    retryCached = new e_2(viewModel, 2);
+                    retryCached = new WalletTaskRunner(viewModel, 2);
                     composer.f0(retryCached);
                 }
                 J6.a_2 onRetry = (J6.a_2) retryCached;
@@ -1705,7 +1711,7 @@ public abstract class WalletScreensKt {
             } else {
                 // Only UiLoading, UiError and UiSuccess are handled. Any other UiState reaches the
                 // throw.
-                if (!(state instanceof UiSuccess)) {
+                if (!(state instanceof Ada)) {
                     throw T3.y_2.b(-21385448, composer, false);
                 }
                 composer.V(-21379630);
@@ -1714,13 +1720,13 @@ public abstract class WalletScreensKt {
                 boolean invalidRefresh = composer.h(viewModel);
                 Object refreshCached = composer.L();
                 if (invalidRefresh || refreshCached == empty) {
-                    refreshCached = new e_2(viewModel, 3);
+                    refreshCached = new WalletTaskRunner(viewModel, 3);
                     composer.f0(refreshCached);
                 }
                 J6.a_2 onRefresh = (J6.a_2) refreshCached;
                 composer.p(false);
                 X.i_2.a(isRefreshing, onRefresh, fillMax, null, null, null,
-                        h0.c_2.b(850003034, new B3.I_2((UiSuccess) state, selectedTab, viewModel, 11), composer), composer,
+                        h0.c_2.b(850003034, new ScreenLambda((Ada) state, selectedTab, viewModel, 11), composer), composer,
                         1573248, 56);
                 composer.p(false);
             }
@@ -1728,7 +1734,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z1(changed, 4, kembali);
+            scope.d = new WalletRecompose(kembali, null, false, false, changed, 0, 3);
         }
     }
 
@@ -1756,7 +1762,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U3.a_2(title, changed, 6);
+            scope.d = new StringArgUpdater(title, changed, 6);
         }
     }
 
@@ -1796,8 +1802,8 @@ public abstract class WalletScreensKt {
             Z.d_2.Y(setModifier, composer, materialized);
             G4_2.b("Total koin", null, muted, e1.e_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
-            int purchased = dompet.purchasedCoins;
-            int earned = dompet.earnedCoins;
+            int purchased = dompet.dibeli;
+            int earned = dompet.kerja;
             // The total adds purchased and earned, while only earned is withdrawable (see
             // WithdrawSection).
             G4_2.b(formatKoin(purchased + earned).concat(" koin"), null, 0L, e1.e_2.L(32), null, Y0.y_2.r, null, 0L,
@@ -1821,18 +1827,18 @@ public abstract class WalletScreensKt {
             }
             Z.d_2.Y(setModifier, composer, statsMaterialized);
             A0_2 rowScope = A0_2.a;
-            StatCard("Koin dibeli", formatKoin(dompet.purchasedCoins), "Tidak bisa dicairkan",
+            StatCard("Koin dibeli", formatKoin(dompet.dibeli), "Tidak bisa dicairkan",
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(base, true), 1.0F), composer, 390);
-            // The rupiah estimate comes from dompet.earnedValue and is not computed here from a
+            // The rupiah estimate comes from dompet.rupiahKerja and is not computed here from a
             // rate.
-            StatCard("Hasil kerja", formatKoin(earned), T3.y_2.h("\u2248 ", formatRupiah(dompet.earnedValue)),
+            StatCard("Hasil kerja", formatKoin(earned), T3.y_2.h("\u2248 ", formatRupiah(dompet.rupiahKerja)),
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(base, true), 1.0F), composer, 6);
             composer.p(true);
             composer.p(true);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d_2(dompet, changed, 0);
+            scope.d = new WalletBalanceContent(dompet, changed, 0);
         }
     }
 
@@ -1913,7 +1919,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U3.c_2(changed, 6);
+            scope.d = new ComposableDispatcher(changed, 6);
         }
     }
 
@@ -2013,7 +2019,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i2_2(changed, 5, value, onValueChange, placeholder);
+            scope.d = new ComposableDispatchLambda(changed, 5, value, onValueChange, placeholder);
         }
     }
 
@@ -2067,7 +2073,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U3.a_2(message, changed, 7);
+            scope.d = new StringArgUpdater(message, changed, 7);
         }
     }
 
@@ -2095,11 +2101,11 @@ public abstract class WalletScreensKt {
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.n(base, 20, gap12), 1.0F), 44), J.e_2.b(gap12)),
                     ((f0_2) composer.k(colorSchemeLocal)).F, s0.P.a), 3), null, false,
-                    h0.c_2.b(802953703, new t_2(selected, onSelect, accent, muted), composer), composer, 3072, 6);
+                    h0.c_2.b(802953703, new WalletSegmentLambda(selected, onSelect, accent, muted), composer), composer, 3072, 6);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I0_2(selected, onSelect, changed, 1);
+            scope.d = new ParamLambda(selected, onSelect, changed, 1);
         }
     }
 
@@ -2178,7 +2184,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B0_2(label, enabled, loading, onClick, changed, defaults);
+            scope.d = new WalletRecompose(label, onClick, enabled, loading, changed, defaults, 0);
         }
     }
 
@@ -2246,7 +2252,7 @@ public abstract class WalletScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X3.g_2(label, selected, modifier, onClick, changed, 3);
+            scope.d = new SearchSectionLambda(label, selected, modifier, onClick, changed, 3);
         }
     }
 

@@ -12,7 +12,7 @@ import stdlib.Results;
 import stdlib.Unit;
 
 /**
- * Suspend block that restarts the pool request for a new amount, using the dompet's limits.minimum
+ * Suspend block that restarts the pool request for a new amount, using the dompet's aturan.minCair
  * as the lower bound.
  */
 public final class WalletSyncCoroutine extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class WalletSyncCoroutine extends SuspendLambda implements Function
         // The redeem error is cleared even when the amount is below the minimum and nothing is
         // launched.
         this.wallet.redeemErrorState.setValue(null);
-        int minimum = this.dompet.limits.minimum;
+        int minimum = this.dompet.aturan.minCair;
         int amount = this.amount;
         // Only start a new request once the amount reaches the wallet's minimum
         if (amount >= minimum) {

@@ -35,7 +35,7 @@ public final class WalletTaskRunner implements Function0 {
                 WalletViewModel.loadWallet(this.wallet);
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.wallet), null, null, new Peer(true, this.wallet, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.wallet), null, null, new LoadWalletCoroutine(true, this.wallet, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -20,17 +20,17 @@ import intrinsics.Intrinsics;
 public final class WalletViewModel extends ViewModel {
     public final AuApp app;
     public final MutableStateFlow balanceState;
-    public final ReadOnlyStateFlow balanceFlow;
+    public final ReadOnlyStateFlow state;
     public final MutableStateFlow loadingState;
-    public final ReadOnlyStateFlow loadingFlow;
-    public final MutableStateFlow errorState;
-    public final ReadOnlyStateFlow errorFlow;
+    public final ReadOnlyStateFlow refreshing;
+    public final MutableStateFlow calculationState;
+    public final ReadOnlyStateFlow calculation;
     public final MutableStateFlow redeemingState;
-    public final ReadOnlyStateFlow redeemingFlow;
+    public final ReadOnlyStateFlow busy;
     public final MutableStateFlow redeemErrorState;
-    public final ReadOnlyStateFlow redeemErrorFlow;
+    public final ReadOnlyStateFlow error;
     public final MutableStateFlow voucherState;
-    public final ReadOnlyStateFlow voucherFlow;
+    public final ReadOnlyStateFlow withdrawState;
     /**
      * WalletPaymentCoroutine sets this before it launches a refresh. While it stays true, further
      * calls there launch nothing.
@@ -46,17 +46,17 @@ public final class WalletViewModel extends ViewModel {
     public WalletViewModel(AuApp app) {
         this.app = app;
         this.balanceState = StateFlows.mutableStateFlow(UiState.INSTANCE);
-        this.balanceFlow = new ReadOnlyStateFlow(balanceState);
+        this.state = new ReadOnlyStateFlow(balanceState);
         this.loadingState = StateFlows.mutableStateFlow(Boolean.FALSE);
-        this.loadingFlow = new ReadOnlyStateFlow(loadingState);
-        this.errorState = StateFlows.mutableStateFlow(null);
-        this.errorFlow = new ReadOnlyStateFlow(errorState);
+        this.refreshing = new ReadOnlyStateFlow(loadingState);
+        this.calculationState = StateFlows.mutableStateFlow(null);
+        this.calculation = new ReadOnlyStateFlow(calculationState);
         this.redeemingState = StateFlows.mutableStateFlow(Boolean.FALSE);
-        this.redeemingFlow = new ReadOnlyStateFlow(redeemingState);
+        this.busy = new ReadOnlyStateFlow(redeemingState);
         this.redeemErrorState = StateFlows.mutableStateFlow(null);
-        this.redeemErrorFlow = new ReadOnlyStateFlow(redeemErrorState);
+        this.error = new ReadOnlyStateFlow(redeemErrorState);
         this.voucherState = StateFlows.mutableStateFlow(CabutSandiSerializerHolder.INSTANCE);
-        this.voucherFlow = new ReadOnlyStateFlow(voucherState);
+        this.withdrawState = new ReadOnlyStateFlow(voucherState);
         this.pollCount = 1;
     }
 
@@ -67,12 +67,16 @@ public final class WalletViewModel extends ViewModel {
         return (AuApi) walletViewModel.app.getClient().api;
     }
 
+    public final AuApi getApi() {
+        return getApi(this);
+    }
+
     /**
      * Runs on the view-model scope, so the load is cancelled when the view model is cleared.
      * WalletTaskRunner's default branch launches the same Peer with true instead of false.
      */
     public static void loadWallet(WalletViewModel walletViewModel) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(walletViewModel), null, null, new Peer(false, walletViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(walletViewModel), null, null, new LoadWalletCoroutine(false, walletViewModel, null), 3);
     }
 
     /**

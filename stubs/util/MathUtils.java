@@ -1,0 +1,19 @@
+// Stands in for kotlin.ranges.RangesKt members under the renamed grab-bag util.MathUtils: clamp is
+// coerceIn, range is until; handed on to the real functions.
+package util;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange range(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}
