@@ -85,7 +85,7 @@ public final class AiInviteItem implements J6.f_2 {
             }
             Z.d_2.Y(K0.j_2.d, composer, autoResetBlink2);
             // Video spaces label this section "DI DALAM" and every other type gets "PEMBICARA".
-            CallPanelsKt.SectionLabel(K6.l_2.a(this.detail.type, "video") ? "DI DALAM" : "PEMBICARA", composer, 0);
+            CallPanelsKt.SectionLabel(K6.l_2.a(this.detail.mode, "video") ? "DI DALAM" : "PEMBICARA", composer, 0);
             // Closes the inner box that holds the label. The outer box stays open until the end of
             // the body.
             composer.p(true);
@@ -100,7 +100,7 @@ public final class AiInviteItem implements J6.f_2 {
                 boolean hasAi = false;
                 if (list == null || !list.isEmpty()) {
                     for (Participant participant : list) {
-                        if (participant.isAi) {
+                        if (participant.agent) {
                             hasAi = true;
                             break;
                         }

@@ -12,8 +12,8 @@ public final class ContinuationState extends ContinuationImpl {
     public final SpaceViewModel outer;
 
     public ContinuationState(SpaceViewModel outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -7,20 +7,20 @@ internal suspend fun createSpaceCoroutine(
     viewModel: StageViewModel,
     title: String,
     video: Boolean,
-    audioEnabled: Boolean,
-    passwordEnabled: Boolean,
-    password: String,
+    needsApproval: Boolean,
+    later: Boolean,
+    schedule: String?,
 ): String {
-    // Audio is on only for video spaces; password is sent only when protected, else null; title is
-    // trimmed.
+    // Approval is asked only for video spaces; the schedule is sent only for a space set for later,
+    // else null; title is trimmed.
     return viewModel.app.client.api
         .buatSpace(
             KirimSpace(
-                title = title.trim(),
-                mode = if (video) "video" else "suara",
-                audio = video && audioEnabled,
-                protected = passwordEnabled,
-                password = if (passwordEnabled) password else null,
+                title.trim(),
+                if (video) "video" else "suara",
+                video && needsApproval,
+                later,
+                if (later) schedule else null,
             ),
-        ).reactionId
+        ).spaceId
 }

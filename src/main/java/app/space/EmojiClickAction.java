@@ -41,7 +41,7 @@ public final class EmojiClickAction implements Function0 {
                         if (token != null) {
                             // The reaction is added locally before the send job is started.
                             owner.addReaction(token, emoji);
-                            V6.B_2.w(ViewModelKt.getViewModelScope(owner), null, null, new SendReactionJob(emoji, session, null), 3);
+                            V6.B_2.w(ViewModelKt.getViewModelScope(owner), null, null, new SendReactionJob(owner, emoji, session, null), 3);
                         }
                     }
                 }

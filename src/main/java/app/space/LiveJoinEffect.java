@@ -46,14 +46,14 @@ public final class LiveJoinEffect extends B6.j_2 implements J6.e_2 {
         SpaceDetail spaceDetail = this.detail;
         // Joining runs only when status is "live", sessionState holds a DashboardViewModelFactory,
         // and no session exists yet. A null detail never joins.
-        if (K6.l_2.a(spaceDetail != null ? spaceDetail.status : null, "live") && (this.sessionState.getValue() instanceof DashboardViewModelFactory) && this.viewModel.activeSession == null) {
+        if (K6.l_2.a(spaceDetail != null ? spaceDetail.status : null, "live") && (this.sessionState.getValue() instanceof SpaceStatus.ACTIVE_SPACE) && this.viewModel.activeSession == null) {
             if (n1.b_2.a(this.context, "android.permission.RECORD_AUDIO") == 0) {
                 hasMicPermission = true;
             } else {
                 hasMicPermission = false;
             }
             boolean isHost = K6.l_2.a(spaceDetail.hostId, spaceDetail.isMine);
-            String type = spaceDetail.type;
+            String type = spaceDetail.mode;
             // Starts straight away for a non-host audio space or whenever microphone access is
             // already granted. A video space with microphone but no camera permission also starts
             // without asking.

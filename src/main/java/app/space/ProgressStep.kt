@@ -16,6 +16,6 @@ internal class ProgressStep(
         // For example, value 1.5 with duration 3 gives 0.5. A zero duration makes this infinite or
         // NaN.
         val atTop = progress.value / duration
-        VoiceVideoSwiper.settleSwipe(block, progress, state, atTop)
+        settleSwipe(block, progress, state, atTop)
     }
 }

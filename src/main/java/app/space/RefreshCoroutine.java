@@ -15,8 +15,8 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     public final StageViewModel viewModel;
 
     public RefreshCoroutine(StageViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

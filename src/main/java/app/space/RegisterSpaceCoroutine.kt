@@ -17,8 +17,8 @@ internal suspend fun registerSpaceCoroutine(
     val done: Result<DaftarSpace> = apiCall { viewModel.loadSpaces() }
     // A failure keeps a list already shown (Ada); a null message becomes empty text.
     done
-        .onSuccess { viewModel.uiState.value = Ada(it) }
-        .onFailure { if (viewModel.uiState.value !is Ada) viewModel.uiState.value = Failure(it.message.orEmpty()) }
+        .onSuccess { viewModel.uiStateFlow.value = Ada(it) }
+        .onFailure { if (viewModel.uiStateFlow.value !is Ada) viewModel.uiStateFlow.value = Failure(it.message.orEmpty()) }
     // Cleared after both outcomes, even when withSpinner was false.
     viewModel.loading.value = false
 }

@@ -1,6 +1,6 @@
 package app.space;
 
-import W3.StoryCallbacks;
+import app.reader2.StoryCallbacks;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

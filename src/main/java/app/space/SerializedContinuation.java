@@ -16,8 +16,8 @@ public final class SerializedContinuation extends ContinuationImpl {
     public final SpaceViewModel outer;
 
     public SerializedContinuation(SpaceViewModel outer, Continuation completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -13,10 +13,10 @@ internal suspend fun shakeAnimationCoroutine(
     dragX: Animatable<Float, AnimationVector1D>,
     widthPx: Float,
     onSettle: (Any?) -> Unit,
-    desired: MutableState<Toast?>,
+    desired: MutableState<Boolean>,
 ) {
     dragX.animateTo(-widthPx, tween(durationMillis = 220))
     // Runs only once animateTo finishes; if the animation is interrupted, animateTo throws and
     // settling is skipped.
-    VoiceVideoSwiper.settleSwipe(onSettle, dragX, desired, direction = -1f)
+    settleSwipe(onSettle, dragX, desired, direction = -1f)
 }

@@ -323,7 +323,7 @@ public final class SpaceOptionsSheetContent implements J6.f_2 {
             boolean zChanged2 = $composer.f(onActionClick) | $composer.g(isVideo);
             Object value$iv6 = $composer.L();
             if (zChanged2 || value$iv6 == empty) {
-                value$iv6 = new DonationScreen(onActionClick, isVideo, mutableState$iv6, mutableState, mutableState$iv, mutableState$iv2, mutableState$iv3, mutableState$iv4);
+                value$iv6 = new ScheduleSubmitAction(onActionClick, isVideo, mutableState$iv6, mutableState, mutableState$iv, mutableState$iv2, mutableState$iv3, mutableState$iv4);
                 $composer.f0(value$iv6);
             }
             J6.a_2 onClick = (J6.a_2) value$iv6;

@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  * on the open and close calls staying balanced.
  */
 public final class SpaceScreen implements J6.e_2 {
-    public final ToggleRecomposer viewModel;
+    public final StageViewModel viewModel;
     public final a7.e_2 scope;
     public final B1_2 pointerKey;
     public final J6.a_2 onClick;
@@ -36,7 +36,7 @@ public final class SpaceScreen implements J6.e_2 {
     public final long width;
     public final Z.W_2 onCommentClick;
 
-    public SpaceScreen(ToggleRecomposer viewModel, a7.e_2 scope, B1_2 pointerKey, J6.a_2 onClick, Z.W_2 spacesState, SessionUiState pageCache, Z.W_2 isLiveState, J6.c_2 onSwipe, long width, Z.W_2 onCommentClick) {
+    public SpaceScreen(StageViewModel viewModel, a7.e_2 scope, B1_2 pointerKey, J6.a_2 onClick, Z.W_2 spacesState, SessionUiState pageCache, Z.W_2 isLiveState, J6.c_2 onSwipe, long width, Z.W_2 onCommentClick) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.pointerKey = pointerKey;
@@ -254,7 +254,7 @@ public final class SpaceScreen implements J6.e_2 {
         }
         J6.a_2 toggleCallback = (J6.a_2) cachedToggle;
         composer.p(false);
-        ToggleRecomposer viewModelRef = this.viewModel;
+        StageViewModel viewModelRef = this.viewModel;
         // currentSpace is read from isLiveState on every pass. The panel content receives
         // viewModel, pageCache, onSwipe and spacesState.
         X.i_2.a(currentSpace, toggleCallback, androidx.compose.foundation.layout.c_2.f(C.E_2.c(modOuter), 1.0f), null, null, null, h0.c_2.b(574366002, new ScreenContent(viewModelRef, currentState, this.onSwipe, derivedSpaceState, 7), composer), composer, 1572864, 56);

@@ -19,6 +19,17 @@ public abstract class SpaceSheetComposables {
     public static final h0.b_2 rejectButton;
     public static final h0.b_2 emptyComments;
 
+    // The same contents under the names other screens read them by: the spaces list's live and
+    // upcoming headers and the spacer between (ForumListBuilder), the room grid's listeners header,
+    // the invite's accept and later buttons, and the requests sheet's close icon.
+    public static final h0.b_2 iconLambda;
+    public static final h0.b_2 rowLambda;
+    public static final h0.b_2 textLambda;
+    public static final h0.b_2 notesHeader;
+    public static final h0.b_2 acceptContent;
+    public static final h0.b_2 declineContent;
+    public static final h0.b_2 iconButtonContent;
+
     static {
         // Each holder pairs one enum constant with its own integer and false, and no two holders
         // share an integer. The constants come from two enums, ItemContentLambda and
@@ -49,5 +60,12 @@ public abstract class SpaceSheetComposables {
         rejectButton = new h0.b_2(-358443385, itemContentLambda7, false);
         ItemContentLambda itemContentLambda8 = ItemContentLambda.EMPTY_COMMENTS;
         emptyComments = new h0.b_2(1195872528, itemContentLambda8, false);
+        iconLambda = liveHeader;
+        rowLambda = spacer;
+        textLambda = upcomingHeader;
+        notesHeader = listenersHeader;
+        acceptContent = acceptButton;
+        declineContent = laterButton;
+        iconButtonContent = closeButton;
     }
 }

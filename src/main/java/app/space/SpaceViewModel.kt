@@ -1,5 +1,6 @@
 package app.space
 
+import android.content.Context
 import app.account.ApiCall
 import app.ui.space.ContentSection
 import app.ui.space.ParticipantUpdate
@@ -11,6 +12,8 @@ import com.brinevan.app.data.KomentarSpace
 import com.brinevan.app.data.PemintaMasuk
 import com.brinevan.app.data.SpaceDetail
 import com.brinevan.app.data.StatusSpace
+import io.livekit.android.room.Room
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,6 +39,7 @@ import rtc.track.TrackKind
 
 class SpaceViewModel(
     internal val app: AuApp,
+    @JvmField
     val spaceId: String
 ) : ViewModel() {
 
@@ -44,10 +48,13 @@ class SpaceViewModel(
      * entry even when the same identity sends the same emoji twice.
      */
     internal var messageCounter: Long = 0
+    @JvmField
     internal var lastEventId: Long = 0L
+    @JvmField
     internal var activeSession: RtcSession? = null
     internal var pollJob: Job? = null
-    internal var joinJob: Job? = null
+    @JvmField
+    internal var joinJob: V6.o0_2? = null
 
     internal val json: Json = Json { ignoreUnknownKeys = true }
 
@@ -64,7 +71,7 @@ class SpaceViewModel(
     val participants = _participants.asStateFlow()
 
     private val _comments = MutableStateFlow<List<KomentarSpace>>(emptyList())
-    val comments = _comments.asStateFlow()
+    val comments = _comments
 
     // Raised hands as (identity, display name).
     private val _handQueue = MutableStateFlow<List<Pair<String, String>>>(emptyList())
@@ -77,22 +84,22 @@ class SpaceViewModel(
     val pendingInviteToken = _pendingInviteToken.asStateFlow()
 
     private val _message = MutableStateFlow<String?>(null)
-    val message = _message.asStateFlow()
+    val message = _message
 
     private val _role = MutableStateFlow(ParticipantRole.PENDENGAR)
     val role = _role.asStateFlow()
 
     private val _isMuted = MutableStateFlow(true)
-    val isMuted = _isMuted.asStateFlow()
+    val isMuted = _isMuted
 
-    private val _isCameraOff = MutableStateFlow(true)
-    val isCameraOff = _isCameraOff.asStateFlow()
+    internal val _isCameraOff = MutableStateFlow(true)
+    val isCameraOff = _isCameraOff
 
     private val _isHandRaised = MutableStateFlow(false)
-    val isHandRaised = _isHandRaised.asStateFlow()
+    val isHandRaised = _isHandRaised
 
     private val _reactions = MutableStateFlow<List<Reaction>>(emptyList())
-    val reactions = _reactions.asStateFlow()
+    val reactions = _reactions
 
     /**
      * This block runs before _isInvited below is initialised, so loadInitialData and anything it
@@ -103,7 +110,7 @@ class SpaceViewModel(
     }
 
     private val _isInvited = MutableStateFlow(false)
-    val isInvited = _isInvited.asStateFlow()
+    val isInvited = _isInvited
 
     internal fun getApi(): AuApi {
         return app.client.api
@@ -149,7 +156,7 @@ class SpaceViewModel(
             // The session is stored only after join succeeds. A failed join leaves activeSession
             // null so a later call can retry.
             if (activeSession == null) {
-                val session = RtcSession(RtcTransport(app.client.httpClient), connectionInfo)
+                val session = RtcSession(RtcTransport(app, app.client.httpClient), connectionInfo)
 
                 // Each event gets its own coroutine, so a handler that suspends, such as
                 // RefreshEvent, does not hold up later events.
@@ -380,13 +387,13 @@ class SpaceViewModel(
 
     fun startInvite(action: String, token: String?) {
         if (action == "undang") {
-            // "undang" is sent at most once per view model. The flag is set before the request and
-            // is not reset if it fails. Other actions are always sent.
+            // "undang" is sent at most once at a time. The flag is set before the request, and
+            // inviteFlow clears it 8000 ms later. Other actions are always sent.
             if (_isInvited.value) return
             _isInvited.value = true
         }
         viewModelScope.launch {
-            ApiCall.safeCall { getApi().sendSpaceAction(spaceId, action, token) }
+            inviteFlow(action, token.orEmpty())
         }
     }
 
@@ -515,5 +522,58 @@ class SpaceViewModel(
             delay(4600)
             _reactions.value = _reactions.value.filter { it.id != reaction.id }
         }
+    }
+
+    val api: AuApi get() = app.client.api
+
+    internal val appContext: Context get() = app
+
+    /** The room of a join made with [joinSpace]; [activeSession] is the one made by [startSession]. */
+    internal var activeRoom: Room? = null
+
+    /** How far [joinSpace] got; null before it starts. */
+    internal val _joinState = MutableStateFlow<UiErrorType?>(null)
+    val joinState = _joinState.asStateFlow()
+
+    /** The message of the last failed detail load; null after a successful one. */
+    internal val _statusMessage = MutableStateFlow<String?>(null)
+
+    internal val _spaceDetailFlow get() = _spaceDetail
+    internal val _isMicMuted get() = _isMuted
+    internal val _myRole get() = _role
+    internal val _joinRequestsFlow get() = _joinRequests
+
+    /** Raised hands waiting for the host, as (identity, display name). */
+    internal val speakRequests get() = _handQueue
+
+    /** Runs a host action on [identity] and shows [message] once the server has taken it. */
+    fun emitEvent(action: String, identity: String, message: String) {
+        viewModelScope.launch { updateStatusJob(action, identity, message) }
+    }
+
+    /** Loads the space again: detail, status and, for the host, the join requests. */
+    fun refresh() = refreshSpace()
+
+    internal fun reloadSpace() = refreshSpace()
+
+    /** Hands an event of the joined session to the same handler [startSession] set up. */
+    internal suspend fun handleRoomEvent(event: SpaceEvent, session: RtcSession) = handleEvent(session, event)
+
+    /** The participants seen again, for a room that is the active session's or was joined by [joinSpace]. */
+    fun refreshParticipants(room: Room) {
+        val session = activeSession?.takeIf { it.room === room } ?: RtcSession.of(room)
+        refreshParticipants(session)
+    }
+
+    companion object {
+        /** loadComments in its compiled form, for the Java continuation that resumes it. */
+        @JvmStatic
+        fun loadComments(viewModel: SpaceViewModel, continuation: Continuation<Any?>): Any? =
+            z6.callSuspend(continuation) { viewModel.loadComments() }
+
+        /** handleEvent in its compiled form, for the Java continuation that resumes it. */
+        @JvmStatic
+        fun handleEvent(viewModel: SpaceViewModel, session: rtc.session.B0_2?, event: Any?, continuation: Continuation<Any?>): Any? =
+            z6.callSuspend(continuation) { viewModel.handleEvent(session as RtcSession, event as SpaceEvent) }
     }
 }

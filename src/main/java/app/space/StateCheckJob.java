@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Binds owner to ButtonComposables only when state currently holds an ActionHandlerFactory.
+ * Makes owner the active space (ActiveSession) only when state currently holds SpaceStatus.ACTIVE_SPACE.
  */
 public final class StateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpaceViewModel owner;
     public final Z.W_2 state;
 
     public StateCheckJob(SpaceViewModel owner, Z.W_2 state, Continuation completion) {
+        super(2, completion);
         this.owner = owner;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class StateCheckJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         // The check reads state once, when the job runs; later changes to state are not seen.
-        if (state.getValue() instanceof ActionHandlerFactory) {
-            Y6.W_2 flow = ButtonComposables.stateFlow;
-            ButtonComposables.bind(owner);
+        if (state.getValue() instanceof SpaceStatus.ACTIVE_SPACE) {
+            Y6.W_2 flow = ActiveSession.activeViewModel;
+            flow.setValue(owner);
         }
         return Unit.INSTANCE;
     }

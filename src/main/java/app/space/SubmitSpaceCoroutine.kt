@@ -1,6 +1,6 @@
 package app.space
 
-import app.screen.ScreenLambda2
+import B3.J_2 as ScreenLambda2
 import app.account.apiCall
 
 /**
@@ -12,12 +12,12 @@ internal suspend fun submitSpaceCoroutine(
     viewModel: StageViewModel,
     title: String,
     video: Boolean,
-    audioEnabled: Boolean,
-    passwordEnabled: Boolean,
-    password: String,
+    needsApproval: Boolean,
+    later: Boolean,
+    schedule: String?,
 ) {
     val cameFromSyncCallback =
-        apiCall { createSpaceCoroutine(viewModel, title, video, audioEnabled, passwordEnabled, password) }
+        apiCall { createSpaceCoroutine(viewModel, title, video, needsApproval, later, schedule) }
     cameFromSyncCallback
         .onSuccess {
             // extra is cleared before onCreated runs, so onCreated sees it already null.

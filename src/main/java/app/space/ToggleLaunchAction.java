@@ -2,9 +2,9 @@ package app.space;
 
 public final class ToggleLaunchAction implements J6.a_2 {
     public final int mode;
-    public final ToggleRecomposer scope;
+    public final StageViewModel scope;
 
-    public ToggleLaunchAction(ToggleRecomposer scope, int mode) {
+    public ToggleLaunchAction(StageViewModel scope, int mode) {
         this.mode = mode;
         this.scope = scope;
     }
@@ -15,11 +15,11 @@ public final class ToggleLaunchAction implements J6.a_2 {
         // returned by U_2.i for the same view model.
         switch (this.mode) {
             case 0:
-                ToggleRecomposer scope = this.scope;
+                StageViewModel scope = this.scope;
                 V6.B_2.w(androidx.lifecycle.U_2.i(scope), null, null, new RegisterSpaceCoroutine(true, scope, null), 3);
                 return v6.A_2.a;
             default:
-                ToggleRecomposer scope2 = this.scope;
+                StageViewModel scope2 = this.scope;
                 V6.B_2.w(androidx.lifecycle.U_2.i(scope2), null, null, new RegisterSpaceCoroutine(false, scope2, null), 3);
                 return v6.A_2.a;
         }

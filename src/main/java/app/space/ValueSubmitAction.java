@@ -31,7 +31,7 @@ public final class ValueSubmitAction implements Function0 {
                     SpaceViewModel owner = this.owner;
                     rtc.session.B0_2 session = owner.activeSession;
                     if (session != null) {
-                        V6.B_2.w(ViewModelKt.getViewModelScope(owner), null, null, new FeedComposablesKt(session, owner, null), 3);
+                        V6.B_2.w(ViewModelKt.getViewModelScope(owner), null, null, new RaiseHandJob(session, owner, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

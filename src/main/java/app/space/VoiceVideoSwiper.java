@@ -36,7 +36,7 @@ public final class VoiceVideoSwiper implements J6.f_2 {
 
     // Reports the swipe direction once the threshold is passed, then springs the thumb back to the center.
     public static final Object settleSwipe(J6.c_2 onSwipeSettled, w.d_2 swipeOffset, androidx.compose.runtime.MutableState swipeDone, float fraction,
-            B6.j_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // A swipe counts only at 62% of the maximum offset or more, in either direction. A shorter
         // release reports nothing and just springs back.
         if (Math.abs(fraction) >= 0.62F) {

@@ -11,6 +11,10 @@ internal class ZoomAnimation(
     private val block: (Int) -> Unit,
     private val state: MutableState<Int>,
 ) : Step {
+    /** The form the Java callers launch it in (the last argument is the continuation, always null). */
+    constructor(progress: Animatable<Float, *>, duration: Float, block: (Int) -> Unit, state: MutableState<Int>, continuation: Any?) :
+        this(progress, duration, block, state)
+
     /**
      * Passes 1f because progress now equals duration, the same ratio ProgressStep computes as
      * progress.value / duration.
@@ -20,6 +24,6 @@ internal class ZoomAnimation(
             duration,
             animationSpec = tween(durationMillis = 220),
         )
-        VoiceVideoSwiper.settleSwipe(block, progress, state, 1f)
+        settleSwipe(block, progress, state, 1f)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for io.livekit.android.room.participant.Participant / RemoteParticipant: identity, name, metadata,
-// attributes and whether the participant's microphone and camera are published.
+// attributes, permissions and whether the participant's microphone and camera are published.
 package io.livekit.android.room.participant
 
 open class Participant {
@@ -10,6 +10,9 @@ open class Participant {
     var metadata: String? = null
     val attributes: MutableMap<String, String> = LinkedHashMap()
 
+    var permissions: ParticipantPermission? = null
+        internal set
+
     var isMicrophoneEnabled: Boolean = false
         internal set
     var isCameraEnabled: Boolean = false
@@ -17,10 +20,11 @@ open class Participant {
     var isSpeaking: Boolean = false
 }
 
-class RemoteParticipant(identity: String, name: String? = null) : Participant() {
+class RemoteParticipant(identity: String, name: String? = null, permissions: ParticipantPermission? = null) : Participant() {
     init {
         this.identity = identity
         this.name = name
+        this.permissions = permissions
     }
 
     fun publish(microphone: Boolean, camera: Boolean) {

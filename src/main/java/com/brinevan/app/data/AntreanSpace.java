@@ -16,7 +16,7 @@ public final class AntreanSpace {
      * from here, so its position must match the element index in the descriptor.
      */
     public static final KSerializer[] $childSerializers = {new i7.c_2(PemintaMasuk.$serializer.INSTANCE, 0)};
-    public final List antrean;
+    public final List<PemintaMasuk> antrean;
 
     // Used by the generated serializer; bit 0 of seen marks whether "antrean" was present.
     public AntreanSpace(int seen, List antrean) {

@@ -778,4 +778,44 @@ public interface AuApi {
     @POST("api/spaces/{id}/comments")
     Object kirimKomentarSpace(@Path("id") String p1, @Body TeksSpace body,
                               Continuation<? super KomentarSpaceBaru> p2);
+    /**
+     * The space room's names for the calls above: the detail, joining (POST token; the reply says
+     * whether the join waits for the host), the join status (GET token changes nothing), the queue and
+     * the comments.
+     */
+    @GET("api/m/space/{id}")
+    Object getSpaceDetail(@Path("id") String p1, Continuation<? super SpaceDetail> p2);
+    @POST("api/spaces/{id}/token")
+    Object joinSpace(@Path("id") String p1, Continuation<? super TokenSpace> p2);
+    @GET("api/spaces/{id}/token")
+    Object getJoinStatus(@Path("id") String p1, Continuation<? super TokenSpace> p2);
+    @GET("api/spaces/{id}/status")
+    Object getSpaceStatus(@Path("id") String p1, Continuation<? super StatusSpace> p2);
+    @GET("api/spaces/{id}/antrean")
+    Object getAntreanSpace(@Path("id") String p1, Continuation<? super AntreanSpace> p2);
+    @GET("api/spaces/{id}/comments")
+    Object getSpaceCommentsList(@Path("id") String p1, Continuation<? super DaftarKomentarSpace> p2);
+    /**
+     * The token request with how the user joins in the body.
+     */
+    @POST("api/spaces/{id}/token")
+    Object fetchSpaceToken(@Path("id") String p1, @Body app.space.SpaceTokenRequest body, Continuation<? super TokenSpace> p2);
+    /**
+     * The host's answer to a join request: the requester in the body, the answer in the query.
+     */
+    @POST("api/spaces/{id}/antrean")
+    Object processSpaceJoinRequest(@Path("id") String p1, @Body app.space.IdentityRequest body, @Query("terima") boolean accept,
+                                   Continuation<? super Ok> p2);
+    /**
+     * Accepting an invitation to speak: the invitation token in the query, how the user speaks in
+     * the body.
+     */
+    @POST("api/spaces/{id}/terima-undangan")
+    Object fetchInvitedSecureToken(@Path("id") String p1, @Query("token") String token, @Body app.space.SpaceTokenRequest body,
+                                   Continuation<? super Ok> p2);
+    /**
+     * A report made from inside a space.
+     */
+    @POST("api/spaces/{id}/laporkan")
+    Object reportSpace(@Path("id") String p1, @Body app.space.ReportSpaceRequest body, Continuation<? super Ok> p2);
 }

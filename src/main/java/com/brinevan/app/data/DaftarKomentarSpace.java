@@ -23,7 +23,7 @@ public final class DaftarKomentarSpace {
      */
     public static final KSerializer[] serializers = new KSerializer[] {new i7.c_2(KomentarSpace.$serializer.INSTANCE, 0)};
 
-    public final List data;
+    public final List<KomentarSpace> data;
 
     /** Bit 0 of the mask marks data as present. */
     public DaftarKomentarSpace(int mask, List data) {
