@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
@@ -47,7 +48,10 @@ internal fun packedColor(color: Long): Color = if (color == 0L) Color.Unspecifie
 internal fun styleWithColor(style: TextStyle, color: Long): TextStyle =
     if (color == 0L) style else style.merge(TextStyle(color = packedColor(color)))
 
-/** A text: its string goes on the node tree through BasicText. [style] null means LocalTextStyle. */
+/**
+ * A text: its string goes on the node tree through BasicText. [style] null means LocalTextStyle; [overflow] is a
+ * TextOverflow value (0 = Clip).
+ */
 @Composable
 fun MaterialText(
     text: String,
@@ -58,6 +62,7 @@ fun MaterialText(
     maxLines: Int,
     minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?,
+    overflow: Int,
 ) {
     val base = style as? TextStyle ?: LocalTextStyle.current
     BasicText(
@@ -65,6 +70,7 @@ fun MaterialText(
         modifier = modifier,
         style = styleWithColor(base, color),
         onTextLayout = onTextLayout,
+        overflow = if (overflow <= 0) TextOverflow.Clip else TextOverflow(overflow),
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
@@ -82,6 +88,7 @@ fun MaterialAnnotatedText(
     maxLines: Int,
     minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?,
+    overflow: Int,
 ) {
     val base = style as? TextStyle ?: LocalTextStyle.current
     BasicText(
@@ -89,6 +96,7 @@ fun MaterialAnnotatedText(
         modifier = modifier,
         style = styleWithColor(base, color),
         onTextLayout = onTextLayout,
+        overflow = if (overflow <= 0) TextOverflow.Clip else TextOverflow(overflow),
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
@@ -438,6 +446,38 @@ fun MaterialTimePicker(hour: Int, minute: Int, onTimeChange: (Int, Int) -> Unit,
         },
     ) {
         BasicText(shown)
+    }
+}
+
+/**
+ * A date picker: title, headline and the picked date (UTC, yyyy-MM-dd) as text, and a set-text action on the node
+ * that picks a typed yyyy-MM-dd date (as tapping that day would).
+ */
+@Composable
+fun MaterialDatePicker(
+    selectedDateMillis: Long?,
+    onDateChange: (Long?) -> Unit,
+    modifier: Modifier,
+    title: (@Composable () -> Unit)?,
+    headline: (@Composable () -> Unit)?,
+) {
+    val shown = selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+    Column(
+        modifier.semantics {
+            setText { typed ->
+                val date = runCatching { java.time.LocalDate.parse(typed.text.trim()) }.getOrNull()
+                if (date == null) {
+                    false
+                } else {
+                    onDateChange(date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+                    true
+                }
+            }
+        },
+    ) {
+        title?.invoke()
+        headline?.invoke()
+        BasicText(shown ?: "")
     }
 }
 

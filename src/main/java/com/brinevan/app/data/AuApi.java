@@ -273,6 +273,12 @@ public interface AuApi {
     /** GET /api/m/blokir — daftar akun yang diblokir. */
     @GET("api/m/blokir")
     Object daftarDiblokir(Continuation<? super DaftarDiblokir> p1);
+    /** POST /api/m/profil/{username}/blokir — blokir, as the moderation calls name it. */
+    @POST("api/m/profil/{username}/blokir")
+    Object block(@Path("username") String p1, Continuation<? super Ok> p2);
+    /** DELETE /api/m/profil/{username}/blokir — buka blokir, as the moderation calls name it. */
+    @DELETE("api/m/profil/{username}/blokir")
+    Object unblock(@Path("username") String p1, Continuation<? super Ok> p2);
 
     /** GET /api/m/pembatasan — status pembatasan akun. */
     @GET("api/m/pembatasan")
@@ -392,6 +398,9 @@ public interface AuApi {
     /** GET /api/lampiran-saya */
     @GET("api/lampiran-saya")
     Object lampiranSaya(Continuation<? super DaftarLampiranSaya> p1);
+    /** GET /api/lampiran-saya — the attachments list as the comment composer names it. */
+    @GET("api/lampiran-saya")
+    Object listLampiranSaya(Continuation<? super DaftarLampiranSaya> p1);
 
     // ===== Studio =====
     /** GET /api/m/studio/rekam/{id} */
@@ -583,6 +592,9 @@ public interface AuApi {
      */
     @DELETE("api/m/komentar-cerita/{id}")
     Object hapusKomentarCerita(@Path("id") String p1, @Query("slug") String p2, Continuation<? super Ok> p3);
+    /** POST /api/m/post/{id}/sembunyikan — sembunyikan dari feed, as the moderation calls name it. */
+    @POST("api/m/post/{id}/sembunyikan")
+    Object hidePost(@Path("id") String p1, Continuation<? super Ok> p2);
 
     // ===== Interaksi cerita / bab =====
     @POST("api/m/cerita/{slug}/vote")
