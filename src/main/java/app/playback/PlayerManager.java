@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the single media controller. It exposes the controller, the current track, the playing
  * state and the sleep-timer deadline as read-only StateFlow views of each MutableStateFlow.
  */
-public final class PlayerManager {
+public final class PlayerManager extends PlayerRepository {
    public ListenableFuture controllerFuture;
    public Job playbackJob;
    public Job sleepTimerJob;
@@ -50,6 +50,11 @@ public final class PlayerManager {
    public final StateFlow isPlayingFlow;
    public final MutableStateFlow sleepTimerState;
    public final StateFlow sleepTimerFlow;
+   // The same flows under the names the screens and the listener use.
+   public final app.flow.MutableStateFlow sleepTimer;
+   public final app.flow.MutableStateFlow playingState;
+   public final StateFlow playbackState;
+   public final StateFlow isPlaying;
 
    public PlayerManager(AuApp app) {
       this.app = app;
@@ -62,6 +67,31 @@ public final class PlayerManager {
       this.isPlayingFlow = FlowKt.asStateFlow(this.isPlayingState);
       this.sleepTimerState = StateFlowKt.MutableStateFlow(null);
       this.sleepTimerFlow = FlowKt.asStateFlow(this.sleepTimerState);
+      this.sleepTimer = (app.flow.MutableStateFlow)Y6.StateFlowBox.wrap(this.sleepTimerState);
+      this.playingState = (app.flow.MutableStateFlow)Y6.StateFlowBox.wrap(this.isPlayingState);
+      this.playbackState = this.controllerFlow;
+      this.mediaController = this.controllerFlow;
+      this.isPlaying = this.isPlayingFlow;
+   }
+
+   public final StateFlow getPlaybackState() {
+      return this.controllerFlow;
+   }
+
+   public final StateFlow isPlaying() {
+      return this.isPlayingFlow;
+   }
+
+   public final StateFlow getCurrentTrack() {
+      return this.currentTrack;
+   }
+
+   public final StateFlow getSleepTimer() {
+      return this.sleepTimerFlow;
+   }
+
+   public final void recordProgress(boolean finished) {
+      this.saveProgress(finished);
    }
 
    /**
@@ -232,7 +262,7 @@ public final class PlayerManager {
 
       AuApp app = this.app;
       // Progress is recorded only with a controller, a current track and a session token.
-      if (app.getSession().getToken() == null) {
+      if (app.getSession().currentMessage() == null) {
          return;
       }
 

@@ -1,0 +1,69 @@
+package app.playback
+
+import androidx.media3.session.MediaController
+import com.brinevan.app.data.PosisiSuara
+import com.brinevan.app.data.TrekSuara
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+/**
+ * The player's background jobs, each a coroutine body that [PlayerManager] and [PlayerListener]
+ * launch in the app scope (the compiled form of a `suspend CoroutineScope.() -> Unit`).
+ */
+abstract class PlayerJob : (CoroutineScope, Continuation<Unit>) -> Any? {
+    protected abstract suspend fun run()
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** Ends playback at [until] (ms since the epoch), unless the timer was changed or cleared meanwhile. */
+class SleepTimerCoroutine(private val until: Long, private val manager: PlayerManager, completion: Continuation<*>?) : PlayerJob() {
+    override suspend fun run() {
+        delay(until - System.currentTimeMillis())
+        if (manager.sleepTimerState.value != UntilMillis(until)) return
+        (manager.controllerState.value as MediaController?)?.pause()
+        manager.sleepTimerState.value = null
+    }
+}
+
+/** Plays [track] once the media controller has connected. */
+class PasswordAction(private val manager: PlayerManager, private val track: TrekSuara, completion: Continuation<*>?) : PlayerJob() {
+    override suspend fun run() {
+        manager.controllerState.first { it != null }
+        manager.play(track)
+    }
+}
+
+/** While a track is loaded, saves the listening position every half minute of playing. */
+class SaveAccountAction(private val manager: PlayerManager, completion: Continuation<*>?) : PlayerJob() {
+    override suspend fun run() {
+        while (manager.trekState.value != null) {
+            delay(30_000)
+            if (manager.isPlayingState.value == true) manager.saveProgress(false)
+        }
+    }
+}
+
+/** Sends the listening position (seconds) of [track] to the server; a failure is dropped. */
+class RecordProgressCoroutine(
+    private val manager: PlayerManager,
+    private val track: TrekSuara,
+    private val position: Double,
+    private val duration: Double,
+    completion: Continuation<*>?,
+) : PlayerJob() {
+    override suspend fun run() {
+        runCatching { manager.app.container.api.simpanPosisiSuara(track.chapterId, PosisiSuara(position, duration)) }
+    }
+}
+
+/** Loads the chapter [nextChapter] and plays it (the next chapter after the finished one). */
+class DonationScreen(private val manager: PlayerManager, private val nextChapter: String, completion: Continuation<*>?) : PlayerJob() {
+    override suspend fun run() {
+        runCatching { manager.app.container.api.suara(nextChapter) }.onSuccess { manager.play(it as TrekSuara) }
+    }
+}
