@@ -6,4 +6,9 @@ package app.ui.explore;
 public final class HashCombiner {
     private HashCombiner() {
     }
+
+    /** Folds an int field into a running hash: (acc + value) * multiplier. */
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -81,6 +81,12 @@ public final class TrekSuara {
 
     public final String nextChapter;
 
+    // The same properties under the names the player's files read them by.
+    public final String id, judulBab, title, judulCerita, bookTitle, idCerita, keyBab, sampul, coverUrl, narator, urlAudio;
+    public final int nomorBab;
+    public final double durasi, durationSeconds, posisi;
+    public final List lines, lineTimes;
+
     // Deserialization constructor: each bit of seen marks a property present in the input
     public TrekSuara(int seen, String chapterId, String chapterTitle, int order, String storyTitle, String storySlug, String chapterSlug, String cover, String narrator, double duration, int price, boolean canListen, boolean selfWritten, String url, List paragraphs, List segments, double startPosition, String nextChapter) {
         // Bits 0 and 1 (mask 3) stand for chapterId and chapterTitle. If either is absent,
@@ -171,6 +177,45 @@ public final class TrekSuara {
         } else {
             this.nextChapter = nextChapter;
         }
+        this.id = this.chapterId;
+        this.judulBab = this.title = this.chapterTitle;
+        this.nomorBab = this.order;
+        this.judulCerita = this.bookTitle = this.storyTitle;
+        this.idCerita = this.storySlug;
+        this.keyBab = this.chapterSlug;
+        this.sampul = this.coverUrl = this.cover;
+        this.narator = this.narrator;
+        this.durasi = this.durationSeconds = this.duration;
+        this.urlAudio = this.url;
+        this.lines = this.paragraphs;
+        this.lineTimes = this.segments;
+        this.posisi = this.startPosition;
+    }
+
+    public final String getAudioUrl() {
+        return this.url;
+    }
+
+    public final String getBookTitle() {
+        return this.storyTitle;
+    }
+
+    public final String getTitle() {
+        return this.chapterTitle;
+    }
+
+    public final double getPositionSeconds() {
+        return this.startPosition;
+    }
+
+    /** Listening is allowed (free, bought or the writer's own). */
+    public final boolean isUnlocked() {
+        return this.canListen;
+    }
+
+    /** The chapter text beside the audio is held back while listening is not allowed. */
+    public final boolean isTextLocked() {
+        return !this.canListen;
     }
 
     public final boolean getCanListen() {
