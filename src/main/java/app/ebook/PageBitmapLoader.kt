@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 suspend fun PageBitmapLoader(document: PdfDocument, pageIndex: Int, width: Int, target: ProduceStateScope<Bitmap?>) {
           val key="$pageIndex@$width"
@@ -11,4 +13,10 @@ suspend fun PageBitmapLoader(document: PdfDocument, pageIndex: Int, width: Int, 
         target.value=document.bitmapCache[key]?: withContext(Dispatchers.IO) {
                 PageRenderer(document, pageIndex, width)
             }
+}
+
+/** The producer form (its receiver is the page's ProduceStateScope). */
+class PageBitmapLoader(private val document: PdfDocument, private val pageIndex: Int, private val width: Int, completion: Continuation<*>?) : SuspendBody() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: Any?) = PageBitmapLoader(document, pageIndex, width, scope as ProduceStateScope<Bitmap?>)
 }

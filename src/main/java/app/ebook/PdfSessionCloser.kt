@@ -1,6 +1,8 @@
 package app.ebook
 
 import kotlinx.coroutines.sync.withLock
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 suspend fun PdfSessionCloser(document: PdfDocument) {
         document.scope.withLock {
@@ -9,4 +11,9 @@ suspend fun PdfSessionCloser(document: PdfDocument) {
                 // Set first, so renders still waiting on the lock return null afterwards.
                 document.fileDescriptor.close()
             }
+}
+
+/** The blocking form the document's close() runs. */
+class PdfSessionCloser(private val document: PdfDocument, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = PdfSessionCloser(document)
 }

@@ -5,24 +5,28 @@ import com.brinevan.app.data.PosisiSuara
 import com.brinevan.app.data.TrekSuara
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 /**
- * The player's background jobs, each a coroutine body that [PlayerManager] and [PlayerListener]
- * launch in the app scope (the compiled form of a `suspend CoroutineScope.() -> Unit`).
+ * A coroutine body in the compiled form of a `suspend CoroutineScope.() -> Unit` (scope,
+ * continuation), under every Function2 name, so Java code can launch it or hand it to an effect.
  */
-abstract class PlayerJob : (CoroutineScope, Continuation<Unit>) -> Any? {
-    protected abstract suspend fun run()
+abstract class SuspendBody : J6.Function2 {
+    /** The body; [scope] is the receiver it was started with (a CoroutineScope, a ProduceStateScope). */
+    protected abstract suspend fun run(scope: Any?)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+/** The player's background jobs, launched in the app scope by [PlayerManager] and [PlayerListener]. */
+abstract class PlayerJob : SuspendBody()
 
 /** Ends playback at [until] (ms since the epoch), unless the timer was changed or cleared meanwhile. */
 class SleepTimerCoroutine(private val until: Long, private val manager: PlayerManager, completion: Continuation<*>?) : PlayerJob() {
-    override suspend fun run() {
+    override suspend fun run(scope: Any?) {
         delay(until - System.currentTimeMillis())
         if (manager.sleepTimerState.value != UntilMillis(until)) return
         (manager.controllerState.value as MediaController?)?.pause()
@@ -32,7 +36,7 @@ class SleepTimerCoroutine(private val until: Long, private val manager: PlayerMa
 
 /** Plays [track] once the media controller has connected. */
 class PasswordAction(private val manager: PlayerManager, private val track: TrekSuara, completion: Continuation<*>?) : PlayerJob() {
-    override suspend fun run() {
+    override suspend fun run(scope: Any?) {
         manager.controllerState.first { it != null }
         manager.play(track)
     }
@@ -40,7 +44,7 @@ class PasswordAction(private val manager: PlayerManager, private val track: Trek
 
 /** While a track is loaded, saves the listening position every half minute of playing. */
 class SaveAccountAction(private val manager: PlayerManager, completion: Continuation<*>?) : PlayerJob() {
-    override suspend fun run() {
+    override suspend fun run(scope: Any?) {
         while (manager.trekState.value != null) {
             delay(30_000)
             if (manager.isPlayingState.value == true) manager.saveProgress(false)
@@ -56,14 +60,14 @@ class RecordProgressCoroutine(
     private val duration: Double,
     completion: Continuation<*>?,
 ) : PlayerJob() {
-    override suspend fun run() {
+    override suspend fun run(scope: Any?) {
         runCatching { manager.app.container.api.simpanPosisiSuara(track.chapterId, PosisiSuara(position, duration)) }
     }
 }
 
 /** Loads the chapter [nextChapter] and plays it (the next chapter after the finished one). */
 class DonationScreen(private val manager: PlayerManager, private val nextChapter: String, completion: Continuation<*>?) : PlayerJob() {
-    override suspend fun run() {
+    override suspend fun run(scope: Any?) {
         runCatching { manager.app.container.api.suara(nextChapter) }.onSuccess { manager.play(it as TrekSuara) }
     }
 }

@@ -3,6 +3,8 @@ package app.reader2
 import app.account.ApiCall
 import app.wallet.RequestCodeCoroutine
 import com.brinevan.app.data.HasilBukaBab
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 private suspend fun BabUnlockHandler(viewModel: ReaderViewModel, babIndex: Int, callback: (String?) -> Unit) {
     val withContext = ApiCall.safeCall { RequestCodeCoroutine(viewModel, babIndex, null, 2) }
@@ -21,4 +23,9 @@ private suspend fun BabUnlockHandler(viewModel: ReaderViewModel, babIndex: Int, 
     }.onFailure { e ->
         callback(e.message ?: "Bab belum bisa dibuka. Coba lagi.")
     }
+}
+
+/** The launchable form: unlocks the chapter and reports the outcome to [callback]. */
+class BabUnlockHandler(private val viewModel: ReaderViewModel, private val babIndex: Int, private val callback: (String?) -> Unit, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = BabUnlockHandler(viewModel, babIndex, callback)
 }

@@ -6,6 +6,8 @@ import com.brinevan.app.data.IsiBab
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.reader2.BabTextCoroutine
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 private suspend fun ChapterLoader(viewModel: ReaderViewModel) {
     viewModel.uiState.value = UiState.Loading
@@ -30,4 +32,9 @@ private suspend fun ChapterLoader(viewModel: ReaderViewModel) {
     }.onFailure { e ->
         viewModel.uiState.value = Failure(e.message ?: "")
     }
+}
+
+/** The launchable form the view model starts. */
+class ChapterLoader(private val viewModel: ReaderViewModel, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = ChapterLoader(viewModel)
 }

@@ -1,6 +1,8 @@
 package app.reader2
 
 import app.account.ApiCall
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 private suspend fun FailureNotifier(viewModel: ReaderViewModel, manuscript: Manuscript) {
     val fold = ApiCall.safeCall { ReaderApiCall(3, viewModel) }
@@ -8,4 +10,9 @@ private suspend fun FailureNotifier(viewModel: ReaderViewModel, manuscript: Manu
     if (fold.isFailure) {
         viewModel.uiState.value = Ada(manuscript)
     }
+}
+
+/** The launchable form: restores [manuscript] if the like call fails. */
+class FailureNotifier(private val viewModel: ReaderViewModel, private val manuscript: Manuscript, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = FailureNotifier(viewModel, manuscript)
 }

@@ -20,7 +20,16 @@ extends Z_2 {
     public final Y6.D_2 content;
     public final W_2 errorState;
     public final Y6.D_2 error;
-    public final Y6.D_2 uiState;
+    public final Y6.D_2 settings;
+    // The names the reader's screen and its loaders use: the story and chapter of the route, the
+    // chapter's load state (loading, Ada of a Manuscript, Failure), and the story, fetched once for
+    // the chapter list.
+    public final String storyId;
+    public final String chapterId;
+    public final W_2 uiState;
+    public final Y6.D_2 state;
+    public final W_2 storyState;
+    public final Y6.D_2 chapterList;
 
     public ReaderViewModel(AuApp auApp, String bookId, String bookTitle) {
         this.app = auApp;
@@ -36,9 +45,20 @@ extends Z_2 {
         f2.a_2 scope = U_2.i(this);
         Y6.N_2 started = Y6.L_2.a;
         ReadingPrefs readingPrefs = new ReadingPrefs();
-        this.uiState = Y6.I_2.m(accountViewModel.feed, scope, started, readingPrefs);
+        this.settings = Y6.I_2.m(accountViewModel.feed, scope, started, readingPrefs);
+        this.storyId = bookId;
+        this.chapterId = bookTitle;
+        this.uiState = this.contentState;
+        this.state = this.content;
+        this.storyState = Y6.I_2.c(null);
+        this.chapterList = new Y6.D_2(this.storyState);
         // loadData runs last, after every field is assigned, so the ChapterLoader that receives
         // this sees them set.
+        this.loadData();
+    }
+
+    /** Loads the chapter again (the retry after a failure). */
+    public final void muat() {
         this.loadData();
     }
 

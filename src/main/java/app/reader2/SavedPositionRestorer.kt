@@ -3,6 +3,8 @@ package app.reader2
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.SavedPositionRestorer(enabled: Boolean, prefs: SharedPreferences, key: String, repository: LazyListState) {
     if (!enabled) return
@@ -14,4 +16,9 @@ private suspend fun CoroutineScope.SavedPositionRestorer(enabled: Boolean, prefs
     val offset = split[1]
     // A saved position that cannot be parsed or applied is ignored.
     runCatching { repository.scrollToItem(index.toInt(), offset.toInt()) }
+}
+
+/** The effect form: restores the saved reading position once the chapter is shown. */
+class SavedPositionRestorer(private val enabled: Boolean, private val prefs: SharedPreferences, private val key: String, private val repository: LazyListState, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = (scope as CoroutineScope).SavedPositionRestorer(enabled, prefs, key, repository)
 }

@@ -3,6 +3,8 @@ package app.ui.article
 import app.account.safeCall
 import app.navigation.Ada
 import app.navigation.Failure
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 /** Loads the article; an article already shown is kept when loading fails. */
 suspend fun ArticleLoadCoroutine(owner: ArticleDetailViewModel) {
@@ -19,4 +21,9 @@ suspend fun ArticleLoadCoroutine(owner: ArticleDetailViewModel) {
             }
         }
         .onFailure { if (owner.mutableArticle.value !is Ada) owner.mutableArticle.value = Failure(it.message ?: "") }
+}
+
+/** The launchable form the reload actions start. */
+class ArticleLoadCoroutine(private val owner: ArticleDetailViewModel, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = ArticleLoadCoroutine(owner)
 }

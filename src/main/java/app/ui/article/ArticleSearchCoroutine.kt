@@ -6,6 +6,8 @@ import app.navigation.Failure
 import app.navigation.Loading
 import app.ui.story.fetchBrowseArticles
 import kotlinx.coroutines.delay
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 /** Debounced keyword search for SearchViewModel: waits 300 ms, then loads the matching articles. */
 suspend fun ArticleSearchCoroutine(viewModel: SearchViewModel, keyword: String) {
@@ -20,4 +22,9 @@ suspend fun ArticleSearchCoroutine(viewModel: SearchViewModel, keyword: String) 
         .onFailure {
             viewModel._errorMessage.value = Failure(it.message ?: "")
         }
+}
+
+/** The launchable form the search view model starts for [keyword]. */
+class ArticleSearchCoroutine(private val viewModel: SearchViewModel, private val keyword: String, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = ArticleSearchCoroutine(viewModel, keyword)
 }

@@ -4,6 +4,8 @@ import android.net.Uri
 import app.account.MediaUploader
 import app.ui2.StatusNotifier
 import com.brinevan.app.data.BlokArtikel
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 /** Uploads an image and inserts it as an image block at the given index. */
 internal suspend fun uploadImageJob(viewModel: ArticleEditorViewModel, imageUri: Uri, blockIndex: Int) {
@@ -20,4 +22,9 @@ internal suspend fun uploadImageJob(viewModel: ArticleEditorViewModel, imageUri:
     )
     // Cleared whether the upload succeeded or failed.
     viewModel.isDirtyState.value = false
+}
+
+/** The launchable form: uploads the picked image into block [blockIndex]. */
+class UploadImageJob(private val viewModel: ArticleEditorViewModel, private val imageUri: Uri, private val blockIndex: Int, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = uploadImageJob(viewModel, imageUri, blockIndex)
 }

@@ -11,7 +11,7 @@ import app.community2.CommunityHomeViewModel;
 import app.community2.PostTopicFlow;
 import app.ebook.EbookViewModel;
 import app.playback.SuaraViewModel;
-import app.reader.ReaderViewModel;
+import app.reader2.ReaderViewModel;
 import app.search.FetchDaftarCoroutine;
 import app.search.PersonViewModel;
 import app.space.SpaceViewModel;
