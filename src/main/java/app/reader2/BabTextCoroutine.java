@@ -14,6 +14,12 @@ public final class BabTextCoroutine extends B6.j_2 implements J6.e_2 {
         this.bab = isiBab;
     }
 
+    /** The chapter's body blocks and note blocks, parsed off the main thread by the loader. */
+    public static kotlin.Pair<java.util.List, java.util.List> parseBabLines(IsiBab bab) {
+        v6.k_2 blocks = (v6.k_2) new BabTextCoroutine(bab, null).t(v6.A_2.a);
+        return new kotlin.Pair<java.util.List, java.util.List>((java.util.List) blocks.k, (java.util.List) blocks.l);
+    }
+
     @Override
     public final Object i(Object object, Object object2) {
         return ((BabTextCoroutine) this.q((V6.z_2) object, (z6.d_2) object2)).t(v6.A_2.a);

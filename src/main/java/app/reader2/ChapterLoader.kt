@@ -6,6 +6,9 @@ import com.brinevan.app.data.IsiBab
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.reader2.BabTextCoroutine
+import app.navigation.Ada
+import app.navigation.Failure
+import app.navigation.UiState
 import app.playback.SuspendBody
 import kotlin.coroutines.Continuation
 
@@ -26,7 +29,7 @@ private suspend fun ChapterLoader(viewModel: ReaderViewModel) {
         }
         // Call 2 runs only for unlocked chapters when getMessage() is non-null; its failure is
         // ignored.
-        if (!(value as IsiBab).terkunci && viewModel.app.session.getMessage() != null) {
+        if (!(value as IsiBab).terkunci && viewModel.app.session.currentMessage() != null) {
             companion.safeCall { ReaderApiCall(2, viewModel) }
         }
     }.onFailure { e ->

@@ -1,6 +1,7 @@
 package app.reader2
 
 import app.account.ApiCall
+import app.navigation.Ada
 import app.playback.SuspendBody
 import kotlin.coroutines.Continuation
 

@@ -8,6 +8,9 @@ public final class Manuscript {
     public final IsiBab chapter;
     public final List blocks;
     public final List notes;
+    // The chapter under the names the screen and the auto-advance read it by.
+    public final IsiBab bab;
+    public final IsiBab isiBab;
 
     public Manuscript(IsiBab isiBab, List list, List list2) {
         // Each argument goes through K6.l_2.f, labelled bab, blok and catatan, before any field is
@@ -18,6 +21,8 @@ public final class Manuscript {
         this.chapter = isiBab;
         this.blocks = list;
         this.notes = list2;
+        this.bab = isiBab;
+        this.isiBab = isiBab;
     }
 
     @Override
