@@ -1067,7 +1067,7 @@ public abstract class EditorComponents {
         }
         Z.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.space.I_2(icon, label, selected, onClick, changed, 2);
+            scope.d = new FormatToggleRestart(icon, label, selected, onClick, changed, 2);
         }
     }
 

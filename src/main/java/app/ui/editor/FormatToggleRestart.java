@@ -1,0 +1,24 @@
+package app.ui.editor;
+
+/** Re-runs EditorComponents.FormatToggle with the captured arguments when its scope is recomposed. */
+public final class FormatToggleRestart implements J6.e_2 {
+    public final y0.f_2 icon;
+    public final String label;
+    public final boolean selected;
+    public final J6.a_2 onClick;
+    public final int changed;
+
+    public FormatToggleRestart(y0.f_2 icon, String label, boolean selected, J6.a_2 onClick, int changed, int kind) {
+        this.icon = icon;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        EditorComponents.FormatToggle(this.icon, this.label, this.selected, this.onClick, (Z.p_2) composer, Z.d_2.c0(this.changed | 1));
+        return v6.A_2.a;
+    }
+}
