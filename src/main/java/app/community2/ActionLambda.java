@@ -426,7 +426,7 @@ public final class ActionLambda implements Function0 {
                     StoryEditorViewModel viewModel = (StoryEditorViewModel) first;
                     // A form that differs from the saved one raises the flag in second; only an
                     // unchanged form runs third directly.
-                    if (!Intrinsics.areEqual(viewModel.form.getValue(), viewModel.savedForm)) {
+                    if (!Intrinsics.areEqual(viewModel.form.getValue(), viewModel.storyInfoDraft)) {
                         Boolean b = Boolean.TRUE;
                         ((Z.W_2) second).setValue(b);
                     } else {

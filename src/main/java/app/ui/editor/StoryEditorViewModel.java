@@ -44,6 +44,16 @@ public final class StoryEditorViewModel extends androidx.lifecycle.ViewModel {
 
     public final Y6.W_2 selectedBlocksState;
 
+    // The same flows under the names the story form reads.
+    public final Y6.D_2 choices;
+    public final Y6.W_2 form;
+    public final Y6.D_2 loadError;
+    public final Y6.D_2 errorMessage;
+    public final Y6.D_2 uploadingCover;
+    public final Y6.W_2 synopsis;
+    public final Y6.W_2 formatting;
+    public final Y6.W_2 pendingStyles;
+
     /**
      * All fields are set before LoadStoryJob is created, since the job receives this.
      */
@@ -80,6 +90,15 @@ public final class StoryEditorViewModel extends androidx.lifecycle.ViewModel {
         this.documentState = Y6.I_2.c(Document.EMPTY);
         this.selectionState = Y6.I_2.c(new Z0.A_2(0L, "", 6));
         this.selectedBlocksState = Y6.I_2.c(null);
+
+        this.choices = this.selectedStory;
+        this.form = siState;
+        this.loadError = this.loading;
+        this.errorMessage = this.error;
+        this.uploadingCover = this.premium;
+        this.synopsis = this.selectionState;
+        this.formatting = this.documentState;
+        this.pendingStyles = this.selectedBlocksState;
 
         loadingState.setValue(null);
 

@@ -915,7 +915,7 @@ public abstract class StoryFormKt {
      * Shows the synopsis area: a "Ringkasan" header with bold and italic buttons shown only while
      * the field has focus, then a text field sized with 160. Text, formatting spans and pending
      * styles come from three view model flows. Edits go back through a reference to the view
-     * model's ubahSinopsis, and the spans are applied by a FormatTransformation passed to the
+     * model's ubahSinopsis, and the spans are applied by a DocumentTransformation passed to the
      * field.
      */
     public static final void synopsisEditor(StoryEditorViewModel viewModel, Z.p_2 composer, int changed) {
@@ -944,21 +944,21 @@ public abstract class StoryFormKt {
             composer.p(false);
             long textColor = ((V.f0_2) composer.k(V.h0_2.a)).o;
             long muted = ((Palette) composer.k(AppTheme.LocalPalette)).muted;
-            FormatSpans formatting = (FormatSpans) formattingState.getValue();
+            Document formatting = (Document) formattingState.getValue();
             composer.V(1848495920);
             // The transformation is rebuilt when the formatting value or the muted colour changes,
             // since both are passed to its constructor.
             boolean transformationInvalid = composer.f(formatting) | composer.e(muted);
             Object transformationCached = composer.L();
             if (transformationInvalid || transformationCached == empty) {
-                transformationCached = new FormatTransformation((FormatSpans) formattingState.getValue(), muted, 0.0F,
+                transformationCached = new DocumentTransformation((Document) formattingState.getValue(), muted, 0.0F,
                         24);
                 composer.f0(transformationCached);
             }
-            FormatTransformation transformation = (FormatTransformation) transformationCached;
+            DocumentTransformation transformation = (DocumentTransformation) transformationCached;
             composer.p(false);
             T0.K_2 textStyle = new T0.K_2(0L, e1.e_2.L(16), null, null, null, 0L, null, 0, e1.e_2.L(24), 16646141);
-            FormatSpans currentFormatting = (FormatSpans) formattingState.getValue();
+            Document currentFormatting = (Document) formattingState.getValue();
             long selection = ((Z0.A_2) synopsisState.getValue()).b;
             Set pendingStyles = (Set) pendingStylesState.getValue();
             composer.V(1848504677);
@@ -969,7 +969,7 @@ public abstract class StoryFormKt {
             Object activeCached = composer.L();
             if (activeInvalid || activeCached == empty) {
                 long range = ((Z0.A_2) synopsisFlow.getValue()).b;
-                FormatSpans spans = (FormatSpans) formattingFlow.getValue();
+                Document spans = (Document) formattingFlow.getValue();
                 if (T0.J_2.b(range)) {
                     // A collapsed selection uses the pending styles, or the styles at the cursor.
                     Set pending = (Set) pendingStylesFlow.getValue();
@@ -977,19 +977,19 @@ public abstract class StoryFormKt {
                         // The cursor is the high 32 bits of range. For example, range
                         // 0x0000000500000005 gives 5, so the styles at offset 5 in the spans
                         // become active.
-                        activeCached = FormatSpansKt.stylesAt(spans, (int) (range >> 32));
+                        activeCached = MarkdownParser.stylesAt(spans, (int) (range >> 32));
                     } else {
                         activeCached = pending;
                     }
                 } else {
-                    // Each FormatMark entry is tested in entry order with FormatSpansKt.covers
+                    // Each TextStyleOption entry is tested in entry order with MarkdownParser.isRangeBlankOrStyled
                     // over the range's two ends. The entries that pass are turned into a Set by
                     // w6.l_2.Y0.
-                    w6.d_2 marks = FormatMark.entries;
+                    w6.d_2 marks = TextStyleOption.entries;
                     ArrayList covered = new ArrayList<>();
                     for (Object item : marks) {
-                        FormatMark mark = (FormatMark) item;
-                        if (FormatSpansKt.covers(spans, T0.J_2.e(range), T0.J_2.d(range), mark)) {
+                        TextStyleOption mark = (TextStyleOption) item;
+                        if (MarkdownParser.isRangeBlankOrStyled(spans, T0.J_2.e(range), T0.J_2.d(range), mark)) {
                             covered.add(item);
                         }
                     }
@@ -1035,7 +1035,7 @@ public abstract class StoryFormKt {
                 // Bold and italic highlight from activeStyles using TEBAL and MIRING. Their
                 // actions are FormViewModelAction codes 1 and 2, each rebuilt only when viewModel
                 // changes.
-                boolean bold = activeStyles.contains(FormatMark.TEBAL);
+                boolean bold = activeStyles.contains(TextStyleOption.TEBAL);
                 composer.V(-246778648);
                 boolean boldInvalid = composer.h(viewModel);
                 Object boldCached = composer.L();
@@ -1048,7 +1048,7 @@ public abstract class StoryFormKt {
                 formatButton(boldIcon, "Tebal", bold, toggleBold, composer, 48);
                 C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(base, 6));
                 y0.f_2 italicIcon = E7.b_2.n();
-                boolean italic = activeStyles.contains(FormatMark.MIRING);
+                boolean italic = activeStyles.contains(TextStyleOption.MIRING);
                 composer.V(-246773655);
                 boolean italicInvalid = composer.h(viewModel);
                 Object italicCached = composer.L();

@@ -9,5 +9,5 @@ public enum TextStyleOption {
     MIRING,
     CORET;
 
-    public static final C6.a_2 entries = new C6.b_2(values());
+    public static final C6.b_2 entries = new C6.b_2(values());
 }
