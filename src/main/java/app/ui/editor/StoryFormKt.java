@@ -70,7 +70,7 @@ import handlers.IconButtonRestart;
 import handlers.ValueHandler;
 
 import helpers.ComposeOutlines;
-import helpers.NextStepAction;
+import app.navigation.StorySubmitAction;
 
 import inputs.TextFieldRestart;
 
@@ -91,7 +91,7 @@ import synopsis.SynopsisPlaceholder;
 import theme.AppTheme;
 import theme.Palette;
 
-import transitions.StepTransition;
+import app.ui.profile.SelectorLambda;
 
 import updates.FormUpdate;
 
@@ -667,7 +667,7 @@ public abstract class StoryFormKt {
                 composer.V(2058843843);
                 Object transitionCached = composer.L();
                 if (transitionCached == empty) {
-                    transitionCached = new StepTransition(25);
+                    transitionCached = new SelectorLambda(25);
                     composer.f0(transitionCached);
                 }
                 J6.c_2 transition = (J6.c_2) transitionCached;
@@ -766,7 +766,7 @@ public abstract class StoryFormKt {
                     | (dirty & 0x380) == 256;
             Object nextCached = composer.L();
             if (nextInvalid || nextCached == empty) {
-                nextCached = new NextStepAction(viewModel, lastStep, onDone, step);
+                nextCached = new StorySubmitAction(viewModel, lastStep, onDone, step);
                 composer.f0(nextCached);
             }
             J6.a_2 nextStep = (J6.a_2) nextCached;
@@ -1467,7 +1467,7 @@ public abstract class StoryFormKt {
             // Example: three selected tags with choices.maxTags of 5 show "3/5". The counter is
             // plain concatenation, so a count above the maximum would display as it is.
             int selectedCount = form.tags.size();
-            int maxTags = choices.maxTags;
+            int maxTags = choices.maksTag;
             String counter = selectedCount + "/" + maxTags;
             long counterSize = e1.e_2.L(13);
             T0_2 paletteLocal = AppTheme.LocalPalette;
@@ -1486,7 +1486,7 @@ public abstract class StoryFormKt {
             // search. The id-to-name map itself is rebuilt only when choices changes.
             boolean namesInvalid = composer.f(choices);
             Object namesCached = composer.L();
-            Iterable groups = choices.tagGroups;
+            Iterable groups = choices.kelompokTag;
             if (namesInvalid || namesCached == empty) {
                 // Maps every tag id to its display name.
                 ArrayList allTags = new ArrayList<>();
@@ -1501,7 +1501,7 @@ public abstract class StoryFormKt {
                 LinkedHashMap names = new LinkedHashMap<>(capacity);
                 namesCached = names;
                 for (TagCerita tag : (ArrayList<TagCerita>) allTags) {
-                    names.put(tag.id, tag.name);
+                    names.put(tag.key, tag.label);
                 }
                 composer.f0(namesCached);
             }
@@ -1675,7 +1675,7 @@ public abstract class StoryFormKt {
                 // and s0.v_2.f. SelectionAction(group, 3, selectedGroup) is rebuilt per label when
                 // the group or the holder changes.
                 for (KelompokTag group : (Iterable<KelompokTag>) groups) {
-                    boolean active = K6.l_2.a(group.id, (String) selectedGroup.getValue());
+                    boolean active = K6.l_2.a(group.key, (String) selectedGroup.getValue());
                     long groupLabelSize = e1.e_2.L(14);
                     Y0.y_2 groupWeight = active ? Y0.y_2.q : Y0.y_2.o;
                     composer.V(2060751598);
@@ -1697,7 +1697,7 @@ public abstract class StoryFormKt {
                     composer.p(false);
                     l0.q_2 groupModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.b(clickable, groupBackground, rectangle), innerPadding, 7);
-                    G4_2.b(group.name, groupModifier, groupColor, groupLabelSize, null, groupWeight, null, 0L, null,
+                    G4_2.b(group.title, groupModifier, groupColor, groupLabelSize, null, groupWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                 }
                 composer.p(false);
@@ -1713,7 +1713,7 @@ public abstract class StoryFormKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!K6.l_2.a(((KelompokTag) found).id, (String) selectedGroup.getValue()));
+                } while (!K6.l_2.a(((KelompokTag) found).key, (String) selectedGroup.getValue()));
                 KelompokTag currentGroup = (KelompokTag) found;
                 if (currentGroup != null) {
                     visibleTags = currentGroup.tags;
@@ -1734,7 +1734,7 @@ public abstract class StoryFormKt {
                 ArrayList matches = new ArrayList<>();
                 visibleTags = matches;
                 for (Object item : allTags) {
-                    if (S6.q_2.g0(((TagCerita) item).name, S6.q_2.Q0((String) query.getValue()).toString(), true)) {
+                    if (S6.q_2.g0(((TagCerita) item).label, S6.q_2.Q0((String) query.getValue()).toString(), true)) {
                         matches.add(item);
                     }
                 }
@@ -1818,7 +1818,7 @@ public abstract class StoryFormKt {
             // Example: minPaidWords of 1000 gives a description ending in "minimal 1000 kata.".
             // The number is concatenated without grouping.
             String paidDescription = "Kamu bisa mengunci bab tertentu dengan koin. Bab berbayar minimal "
-                    + choices.minPaidWords + " kata.";
+                    + choices.kataMinPremium + " kata.";
             composer.V(-1568032618);
             int paidInvalid = updateBits == 2048 ? 1 : 0;
             Object paidCached = composer.L();
@@ -1836,9 +1836,9 @@ public abstract class StoryFormKt {
                 // locale, and S6.x_2.Z is then given ',' and '.'. minPrice is concatenated as it
                 // is, so the two ends of the range can look different.
                 String maxPriceText = S6.x_2.Z(
-                        String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(choices.maxPrice)}, 1)), ',',
+                        String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(choices.hargaMaks)}, 1)), ',',
                         '.');
-                String priceLabel = "Harga per bab (" + choices.minPrice + "\u2013" + maxPriceText + " koin)";
+                String priceLabel = "Harga per bab (" + choices.hargaMin + "\u2013" + maxPriceText + " koin)";
                 long priceLabelSize = e1.e_2.L(13);
                 Y0.y_2 medium = Y0.y_2.p;
                 T0_2 colorSchemeLocal = V.h0_2.a;

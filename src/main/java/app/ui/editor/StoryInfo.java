@@ -17,6 +17,11 @@ public final class StoryInfo {
     public final boolean isPaid;
     public final String price;
     public final boolean isCompleted;
+    /** coverImage, isAdult, isPaid and isCompleted under the names the story form reads. */
+    public final String cover;
+    public final boolean mature;
+    public final boolean paid;
+    public final boolean completed;
 
     public StoryInfo(String title, String synopsis, String genre, String coverImage, List tags, boolean isAdult, boolean isPaid, String price, boolean isCompleted) {
         this.title = title;
@@ -28,6 +33,10 @@ public final class StoryInfo {
         this.isPaid = isPaid;
         this.price = price;
         this.isCompleted = isCompleted;
+        this.cover = coverImage;
+        this.mature = isAdult;
+        this.paid = isPaid;
+        this.completed = isCompleted;
     }
 
     /**
