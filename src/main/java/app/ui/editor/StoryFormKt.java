@@ -413,7 +413,7 @@ public abstract class StoryFormKt {
     /**
      * Hosts the whole form. A null storyId creates a new story; a non-null id edits an existing
      * one and changes the heading, the final button label and the discard wording. onClose is
-     * reached through CloseRequest and the discard dialog, and onDone is handed to NextStepAction.
+     * reached through CloseRequest and the discard dialog, and onDone is handed to StorySubmitAction.
      * Besides the view model flows, three pieces of local state live here: the step holder,
      * showDiscard for the dialog, and pickedCover for the image waiting to be cropped.
      */
@@ -673,7 +673,7 @@ public abstract class StoryFormKt {
                 J6.c_2 transition = (J6.c_2) transitionCached;
                 composer.p(false);
                 // The current step index is the animation's target, labelled "langkah", and
-                // StepTransition(25) is created once. FormStepsContent receives everything a step
+                // SelectorLambda(25) is created once. FormStepsContent receives everything a step
                 // uses, including pickCover, choices, editing and uploadingState. contentWeight
                 // gives the body the column's remaining height.
                 e1.t_2.a(currentStep, contentWeight, transition, null, "langkah", null,
@@ -759,7 +759,7 @@ public abstract class StoryFormKt {
             boolean nextEnabled = (PilihanTulis) choicesState.getValue() != null
                     && !(Boolean) uploadingState.getValue();
             composer.V(-39862230);
-            // NextStepAction is rebuilt when the view model, the step holder or the lastStep flag
+            // StorySubmitAction is rebuilt when the view model, the step holder or the lastStep flag
             // changes, or when the onDone slot holds 4 (256 in 0x380). The handler therefore
             // always carries the lastStep value of this pass.
             boolean nextInvalid = composer.h(viewModel) | composer.f(step) | composer.g(lastStep)
