@@ -20,7 +20,7 @@ class TagChipsContent(
         for (tag in visibleTags.filterIsInstance<TagCerita>()) {
             val chosen = form.tags.contains(tag.key)
             val toggle = J6.a_2 {
-                onUpdate.a(Function1<Any?, Any?> { old ->
+                onUpdate.a({ old: Any? ->
                     val info = old as StoryInfo
                     val tags = if (info.tags.contains(tag.key)) info.tags - tag.key else info.tags + tag.key
                     StoryInfo.copy(info, null, null, null, null, ArrayList(tags), false, false, null, false, 0x1EF)

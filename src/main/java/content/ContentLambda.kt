@@ -43,7 +43,7 @@ class ContentLambda(
             for (tag in form.tags) {
                 val key = tag as String
                 val remove = J6.a_2 {
-                    onUpdate.a(Function1<Any?, Any?> { old ->
+                    onUpdate.a({ old: Any? ->
                         val info = old as StoryInfo
                         StoryInfo.copy(info, null, null, null, null, ArrayList(info.tags - key), false, false, null, false, 0x1EF)
                     })

@@ -22,7 +22,7 @@ class GenreChips(
         for (genre in choices.genre.filterIsInstance<String>()) {
             val pick = J6.a_2 {
                 customGenre.value = false
-                onUpdate.a(Function1<Any?, Any?> { old ->
+                onUpdate.a({ old: Any? ->
                     StoryInfo.copy(old as StoryInfo, null, null, genre, null, null, false, false, null, false, 0x1FB)
                 })
                 Unit
