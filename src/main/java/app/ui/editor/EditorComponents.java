@@ -176,7 +176,7 @@ public abstract class EditorComponents {
             Object boldCached = composer.L();
             Z.P empty = Z.l_2.a;
             if (boldChanged || boldCached == empty) {
-                boldCached = new ViewModelAction(viewModel, 1);
+                boldCached = new EditorCommand(viewModel, 1);
                 composer.f0(boldCached);
             }
             J6.a_2 onBold = (J6.a_2) boldCached;
@@ -190,7 +190,7 @@ public abstract class EditorComponents {
             boolean italicChanged = composer.h(viewModel);
             Object italicCached = composer.L();
             if (italicChanged || italicCached == empty) {
-                italicCached = new ViewModelAction(viewModel, 2);
+                italicCached = new EditorCommand(viewModel, 2);
                 composer.f0(italicCached);
             }
             J6.a_2 onItalic = (J6.a_2) italicCached;
@@ -238,7 +238,7 @@ public abstract class EditorComponents {
             boolean strikeChanged = composer.h(viewModel);
             Object strikeCached = composer.L();
             if (strikeChanged || strikeCached == empty) {
-                strikeCached = new ViewModelAction(viewModel, 3);
+                strikeCached = new EditorCommand(viewModel, 3);
                 composer.f0(strikeCached);
             }
             J6.a_2 onStrike = (J6.a_2) strikeCached;
@@ -273,7 +273,7 @@ public abstract class EditorComponents {
             boolean headingChanged = composer.h(viewModel);
             Object headingCached = composer.L();
             if (headingChanged || headingCached == empty) {
-                headingCached = new ViewModelAction(viewModel, 4);
+                headingCached = new EditorCommand(viewModel, 4);
                 composer.f0(headingCached);
             }
             J6.a_2 onHeading = (J6.a_2) headingCached;
@@ -323,7 +323,7 @@ public abstract class EditorComponents {
             boolean quoteChanged = composer.h(viewModel);
             Object quoteCached = composer.L();
             if (quoteChanged || quoteCached == empty) {
-                quoteCached = new ViewModelAction(viewModel, 5);
+                quoteCached = new EditorCommand(viewModel, 5);
                 composer.f0(quoteCached);
             }
             J6.a_2 onQuote = (J6.a_2) quoteCached;
@@ -385,7 +385,7 @@ public abstract class EditorComponents {
             boolean bulletChanged = composer.h(viewModel);
             Object bulletCached = composer.L();
             if (bulletChanged || bulletCached == empty) {
-                bulletCached = new ViewModelAction(viewModel, 6);
+                bulletCached = new EditorCommand(viewModel, 6);
                 composer.f0(bulletCached);
             }
             J6.a_2 onBulleted = (J6.a_2) bulletCached;
@@ -478,7 +478,7 @@ public abstract class EditorComponents {
             boolean numberedChanged = composer.h(viewModel);
             Object numberedCached = composer.L();
             if (numberedChanged || numberedCached == empty) {
-                numberedCached = new ViewModelAction(viewModel, 7);
+                numberedCached = new EditorCommand(viewModel, 7);
                 composer.f0(numberedCached);
             }
             J6.a_2 onNumbered = (J6.a_2) numberedCached;
@@ -537,7 +537,7 @@ public abstract class EditorComponents {
             boolean centerChanged = composer.h(viewModel);
             Object centerCached = composer.L();
             if (centerChanged || centerCached == empty) {
-                centerCached = new ViewModelAction(viewModel, 8);
+                centerCached = new EditorCommand(viewModel, 8);
                 composer.f0(centerCached);
             }
             J6.a_2 onCenter = (J6.a_2) centerCached;
@@ -567,7 +567,7 @@ public abstract class EditorComponents {
             boolean ruleChanged = composer.h(viewModel);
             Object ruleCached = composer.L();
             if (ruleChanged || ruleCached == empty) {
-                ruleCached = new ViewModelAction(viewModel, 9);
+                ruleCached = new EditorCommand(viewModel, 9);
                 composer.f0(ruleCached);
             }
             J6.a_2 onSceneBreak = (J6.a_2) ruleCached;
@@ -1187,7 +1187,7 @@ public abstract class EditorComponents {
             boolean backKeysChanged = backChanged | tutupBits == 256;
             Object backCached = composer.L();
             if (backKeysChanged || backCached == empty) {
-                backCached = new ViewModelExitAction(viewModel, tutup, showUnsavedDialog, 0);
+                backCached = new ConfirmExitAction(viewModel, tutup, showUnsavedDialog, 0);
                 composer.f0(backCached);
             }
             J6.a_2 onBack = (J6.a_2) backCached;
@@ -1333,7 +1333,7 @@ public abstract class EditorComponents {
                 boolean retryChanged = composer.h(viewModel);
                 Object retryCached = composer.L();
                 if (retryChanged || retryCached == empty) {
-                    retryCached = new ViewModelAction(viewModel, 0);
+                    retryCached = new EditorCommand(viewModel, 0);
                     composer.f0(retryCached);
                 }
                 J6.a_2 onRetry = (J6.a_2) retryCached;
@@ -1698,7 +1698,7 @@ public abstract class EditorComponents {
                 boolean discardChanged = composer.h(viewModel) | tutupBits == 256;
                 Object discardCached = composer.L();
                 if (discardChanged || discardCached == empty) {
-                    discardCached = new ViewModelExitAction(viewModel, tutup, showUnsavedDialog, 1);
+                    discardCached = new ConfirmExitAction(viewModel, tutup, showUnsavedDialog, 1);
                     composer.f0(discardCached);
                 }
                 J6.a_2 onDiscardChanges = (J6.a_2) discardCached;
@@ -1735,7 +1735,7 @@ public abstract class EditorComponents {
                 boolean deleteChanged = composer.h(viewModel) | tutupBits == 256;
                 Object deleteActionCached = composer.L();
                 if (deleteChanged || deleteActionCached == empty) {
-                    deleteActionCached = new ViewModelExitAction(viewModel, tutup, showDeleteDialog, 2);
+                    deleteActionCached = new ConfirmExitAction(viewModel, tutup, showDeleteDialog, 2);
                     composer.f0(deleteActionCached);
                 }
                 J6.a_2 onDelete = (J6.a_2) deleteActionCached;
