@@ -168,7 +168,7 @@ public abstract class EditorComponents {
             y0.f_2 boldIcon = C0.c_2.t();
             boolean isBold = activeStyles.contains(TextStyleOption.TEBAL);
             // Each toggle's handler is stored under its own group key. It is rebuilt only when
-            // viewModel changes or nothing is stored yet. The ViewModelAction number picks the
+            // viewModel changes or nothing is stored yet. The EditorCommand number picks the
             // action: 1 bold, 2 italic, 3 strike, 4 heading, 5 quote, 6 bulleted list, 7 numbered
             // list, 8 centering, 9 scene break. The screen uses 0 for retry.
             composer.V(832588514);
@@ -1322,7 +1322,7 @@ public abstract class EditorComponents {
             String loadError = (String) loadErrorState.getValue();
             String errorText = "";
             // A load error takes precedence over both the loading indicator and the editor. Retry
-            // uses ViewModelAction 0.
+            // uses EditorCommand 0.
             if (loadError != null) {
                 composer.V(-1566805222);
                 String currentError = (String) loadErrorState.getValue();
@@ -1728,7 +1728,7 @@ public abstract class EditorComponents {
                         3126);
             }
             composer.s();
-            // Delete confirmation: "Hapus" runs ViewModelExitAction variant 2 with tutup. "Batal"
+            // Delete confirmation: "Hapus" runs ConfirmExitAction variant 2 with tutup. "Batal"
             // and dismissing use StateAction on showDeleteDialog.
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.V(1874090881);
