@@ -37,7 +37,7 @@ public final class OrderApprovalAction implements J6.a_2 {
                     StudioViewModel viewModel = this.viewModel;
                     String nama = hasilSampul.nama;
                     K6.l_2.f(nama, "nama");
-                    V6.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new DownloadResultCoroutine(viewModel, unduh, nama, null), 3);
+                    V6.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new DownloadCoroutine(viewModel, unduh, nama, null), 3);
                 }
                 return unit;
             default:

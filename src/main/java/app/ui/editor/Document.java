@@ -14,8 +14,8 @@ public final class Document {
      */
     public static final Document EMPTY = new Document("", w6.t_2.k, e2.c_2.S(new LineAttribute(null, false, 0, 15)));
     public final String text;
-    public final List ranges;
-    public final List lines;
+    public final List<TextRange> ranges;
+    public final List<LineAttribute> lines;
 
     public Document(String teks, List rentang, List baris) {
         K6.l_2.f(teks, "teks");
@@ -28,7 +28,7 @@ public final class Document {
      * Text always comes from the source. Mask bit 2 keeps the source ranges and bit 4 keeps the
      * source lines; otherwise the passed lists are used.
      */
-    public static Document copy(Document teks, ArrayList rentang, ArrayList baris, int mask) {
+    public static Document copy(Document teks, List rentang, List baris, int mask) {
         List baris2 = baris;
         List rentang2 = rentang;
         String teks2 = teks.text;

@@ -12,6 +12,7 @@ public final class LineAttribute {
     public final BlockType type;
     public final boolean continued;
     public final int startNumber;
+    public final boolean soft;
 
     public LineAttribute(BlockType blockType, boolean lunak, boolean centered, int mulai) {
         K6.l_2.f(blockType, "jenis");
@@ -22,6 +23,7 @@ public final class LineAttribute {
         this.type = blockType;
         this.continued = lunak;
         this.startNumber = mulai;
+        this.soft = lunak;
     }
 
     /**

@@ -53,6 +53,7 @@ public final class StoryEditorViewModel extends androidx.lifecycle.ViewModel {
     public final Y6.W_2 synopsis;
     public final Y6.W_2 formatting;
     public final Y6.W_2 pendingStyles;
+    public final Y6.W_2 loadState;
 
     /**
      * All fields are set before LoadStoryJob is created, since the job receives this.
@@ -99,6 +100,7 @@ public final class StoryEditorViewModel extends androidx.lifecycle.ViewModel {
         this.synopsis = this.selectionState;
         this.formatting = this.documentState;
         this.pendingStyles = this.selectedBlocksState;
+        this.loadState = loadingState;
 
         loadingState.setValue(null);
 

@@ -5,9 +5,16 @@ package app.ui.editor;
  * format bar shows them.
  */
 public enum TextStyleOption {
-    TEBAL,
-    MIRING,
-    CORET;
+    TEBAL("**"),
+    MIRING("*"),
+    CORET("~~");
 
     public static final C6.b_2 entries = new C6.b_2(values());
+
+    /** The markdown marker around text in this style. */
+    public final String symbol;
+
+    TextStyleOption(String symbol) {
+        this.symbol = symbol;
+    }
 }
