@@ -74,8 +74,10 @@ fun OptionsDialog(title: String, message: String?, options: List<*>, onDismiss: 
             BasicText(title)
             if (message != null) BasicText(message)
             for (option in options) {
-                val o = option as app.ui2.ModalOption
-                BasicText(o.text, Modifier.clickable(role = Role.Button) { o.klik.invoke() })
+                // An app.ui2.ModalOption, read by its field names so the stand-in needs no project class.
+                val text = option!!.javaClass.getField("text").get(option) as String
+                val klik = option.javaClass.getField("klik").get(option) as () -> Any?
+                BasicText(text, Modifier.clickable(role = Role.Button) { klik.invoke() })
             }
         }
     }
