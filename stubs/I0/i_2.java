@@ -2,7 +2,7 @@
 // e FillBounds, f Inside, g None. A content scale is known by its name.
 package I0;
 
-public final class i_2 implements measure.ContentScale, scaling.ContentScale, measure.ContentScaleMode {
+public final class i_2 implements measure.ContentScale, scaling.ContentScale, measure.ContentScaleMode, j_2 {
     public static final i_2 a = new i_2("Crop");
     public static final i_2 b = new i_2("Fit");
     public static final i_2 c = new i_2("FillWidth");

@@ -34,9 +34,13 @@ interface LazyListScope {
     companion object {
         /** item$default under its minified name (bit 0 of mask: key left out). */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun o(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-            scope.item(if (mask and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+        fun o(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) =
+            scope.item(if (mask and 1 != 0) null else key, null, content)
+
+        /** items$default(count, itemContent) under its minified name. */
+        @JvmStatic
+        fun q(scope: LazyListScope, count: Int, itemContent: @Composable LazyItemScope.(Int) -> Unit) =
+            scope.items(count, null, { null }, itemContent)
     }
 }
 

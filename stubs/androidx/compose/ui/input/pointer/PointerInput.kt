@@ -58,6 +58,7 @@ class PointerInputChange(
         private set
 
     fun consume() { isConsumed = true }
+    override fun a() = consume()
 
     override fun toString() = "PointerInputChange(id=${id.value}, position=$position, pressed=$pressed, " +
         "previousPosition=$previousPosition, previousPressed=$previousPressed, isConsumed=$isConsumed)"
