@@ -14,6 +14,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** BackHandler(enabled, onBack), parameters in the minifier's order; bit 0 of mask = enabled not given. */
+    public static void a(int changed, int mask, Function0 onBack, Composer composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, mask & 1);
+    }
+
     /** CornerRadius(x, y), packed as two floats. */
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -49,7 +54,7 @@ public final class d_2 {
     public static void D(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1593437009);
         Function3 content = (rowScope, contentComposer, contentChanged) -> {
-            MaterialNodes.MaterialText(text, Modifier.Companion, 0L, null, true, Integer.MAX_VALUE, 1, null,
+            MaterialNodes.MaterialText(text, Modifier.Companion, 0L, null, true, Integer.MAX_VALUE, 1, null, 0,
                     (Composer) contentComposer, 0);
             return Unit.INSTANCE;
         };

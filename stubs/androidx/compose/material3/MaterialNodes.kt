@@ -27,9 +27,12 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.semantics.setText
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.AnnotatedString
@@ -37,6 +40,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
@@ -47,7 +51,10 @@ internal fun packedColor(color: Long): Color = if (color == 0L) Color.Unspecifie
 internal fun styleWithColor(style: TextStyle, color: Long): TextStyle =
     if (color == 0L) style else style.merge(TextStyle(color = packedColor(color)))
 
-/** A text: its string goes on the node tree through BasicText. [style] null means LocalTextStyle. */
+/**
+ * A text: its string goes on the node tree through BasicText. [style] null means LocalTextStyle; [overflow] is a
+ * TextOverflow value (0 = Clip).
+ */
 @Composable
 fun MaterialText(
     text: String,
@@ -58,6 +65,7 @@ fun MaterialText(
     maxLines: Int,
     minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?,
+    overflow: Int,
 ) {
     val base = style as? TextStyle ?: LocalTextStyle.current
     BasicText(
@@ -65,6 +73,7 @@ fun MaterialText(
         modifier = modifier,
         style = styleWithColor(base, color),
         onTextLayout = onTextLayout,
+        overflow = if (overflow <= 0) TextOverflow.Clip else TextOverflow(overflow),
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
@@ -82,6 +91,7 @@ fun MaterialAnnotatedText(
     maxLines: Int,
     minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?,
+    overflow: Int,
 ) {
     val base = style as? TextStyle ?: LocalTextStyle.current
     BasicText(
@@ -89,6 +99,7 @@ fun MaterialAnnotatedText(
         modifier = modifier,
         style = styleWithColor(base, color),
         onTextLayout = onTextLayout,
+        overflow = if (overflow <= 0) TextOverflow.Clip else TextOverflow(overflow),
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines <= 0) 1 else minLines,
@@ -315,16 +326,20 @@ fun MaterialPopup(onDismissRequest: () -> Unit, modifier: Modifier, content: @Co
     )
 }
 
-/** A progress indicator: determinate when [progress] is given, with the percentage as its state on the node. */
+/** A progress indicator: determinate when [progress] is given, with the value as range info on the node. */
 @Composable
 fun MaterialProgress(progress: (() -> Float)?, modifier: Modifier) {
-    val shown = if (progress == null) "In progress" else "${(progress().coerceIn(0f, 1f) * 100).roundToInt()}%"
-    Box(modifier.semantics { stateDescription = shown })
+    val info = if (progress == null) {
+        ProgressBarRangeInfo.Indeterminate
+    } else {
+        ProgressBarRangeInfo(progress().coerceIn(0f, 1f), 0f..1f)
+    }
+    Box(modifier.semantics { progressBarRangeInfo = info })
 }
 
 /**
- * A slider: the value (within its range) as its state on the node, and a set-text action that sets a typed
- * number as the new value (as dragging there would).
+ * A slider: the value and its range as range info on the node, and a set-progress action that sets a new value
+ * (as dragging there would).
  */
 @Composable
 fun MaterialSlider(
@@ -338,18 +353,13 @@ fun MaterialSlider(
 ) {
     Box(
         modifier.semantics {
-            stateDescription = value.coerceIn(valueRange).toString()
+            progressBarRangeInfo = ProgressBarRangeInfo(value.coerceIn(valueRange), valueRange, steps)
             if (enabled) {
-                setText { typed ->
-                    val target = typed.text.trim().toFloatOrNull()
-                    if (target == null) {
-                        false
-                    } else {
-                        val next = snapToSteps(target.coerceIn(valueRange), valueRange, steps)
-                        if (next != value) onValueChange(next)
-                        onValueChangeFinished?.invoke()
-                        true
-                    }
+                setProgress { target ->
+                    val next = snapToSteps(target.coerceIn(valueRange), valueRange, steps)
+                    if (next != value) onValueChange(next)
+                    onValueChangeFinished?.invoke()
+                    true
                 }
             }
         },
@@ -438,6 +448,38 @@ fun MaterialTimePicker(hour: Int, minute: Int, onTimeChange: (Int, Int) -> Unit,
         },
     ) {
         BasicText(shown)
+    }
+}
+
+/**
+ * A date picker: title, headline and the picked date (UTC, yyyy-MM-dd) as text, and a set-text action on the node
+ * that picks a typed yyyy-MM-dd date (as tapping that day would).
+ */
+@Composable
+fun MaterialDatePicker(
+    selectedDateMillis: Long?,
+    onDateChange: (Long?) -> Unit,
+    modifier: Modifier,
+    title: (@Composable () -> Unit)?,
+    headline: (@Composable () -> Unit)?,
+) {
+    val shown = selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+    Column(
+        modifier.semantics {
+            setText { typed ->
+                val date = runCatching { java.time.LocalDate.parse(typed.text.trim()) }.getOrNull()
+                if (date == null) {
+                    false
+                } else {
+                    onDateChange(date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+                    true
+                }
+            }
+        },
+    ) {
+        title?.invoke()
+        headline?.invoke()
+        BasicText(shown ?: "")
     }
 }
 

@@ -77,12 +77,14 @@ fun setCount(state: MutableIntState, value: Int) {
 }
 
 /**
- * The route for a link path such as "/story/slug", "/@user" or "/post/id", or null when the app
- * has no screen for it. Query and fragment are ignored; app route names given as paths
- * ("/cerita/slug") are taken as they are.
+ * The route for a link path such as "/story/slug", "/@user" or "/post/id" (or a whole address with
+ * such a path), or null when the app has no screen for it. Query and fragment are ignored; app
+ * route names given as paths ("/cerita/slug") are taken as they are.
  */
 fun String.toRouteName(): String? {
-    val path = substringBefore('#').substringBefore('?').trim()
+    // A whole address counts by its path.
+    val link = if ("://" in this) Uri.parse(this).path.orEmpty() else this
+    val path = link.substringBefore('#').substringBefore('?').trim()
     val parts = path.split('/').filter { it.isNotEmpty() }.map { Uri.decode(it) }
     if (parts.isEmpty()) return if (path.startsWith("/") || path.isEmpty()) START_ROUTE else null
     val first = parts[0]
@@ -106,7 +108,8 @@ fun String.toRouteName(): String? {
         "ebook" -> if (rest.size == 1) "ebook/${rest[0]}" else null
         "post", "p" -> if (rest.size == 1) "post/${rest[0]}" else null
         "profil", "u" -> if (rest.size == 1) "profil/${rest[0]}" else null
-        "space" -> if (rest.size == 1) "space/${rest[0]}" else null
+        // A shared space link carries its invite code.
+        "space", "space-kode" -> if (rest.size == 1) "space-kode/${rest[0]}" else null
         "spaces" -> if (rest.isEmpty()) "spaces" else null
         "dengar" -> if (rest.size == 1) "dengar/${rest[0]}" else null
         "komunitas", "community" -> when {
@@ -230,35 +233,42 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
-    val openLogin = J6.a_2 { NavActions(nav, 1).invoke() }
-    val afterLogin = J6.a_2 { NavActions(nav, 0).invoke() }
+    // The callbacks stay the same objects while the navigator does, so the route table is not
+    // rebuilt on every pass.
+    val openLogin = remember(nav) { J6.a_2 { NavActions(nav, 1).invoke() } }
+    val afterLogin = remember(nav) { J6.a_2 { NavActions(nav, 0).invoke() } }
+    val openPost = remember(nav) { NavRouteHandler(nav, 1) }
+    val openProfile = remember(nav) { NavRouteHandler(nav, 14) }
+    val openStory = remember(nav) { NavRouteHandler(nav, 0) }
+    val openPath = remember(context, nav) { DeepLinkHandler(context, nav, 0) }
+    // A link the app was opened with keeps the welcome redirect away, even once it was handled.
+    val startLink = remember { deepLink ?: SharedState.pendingRoute.value as String? }
 
     CompositionLocalProvider(LocalNavigator provides navController) {
         AppContent(
-            context, route, bottomTabs.any { it.route == route }, nav, sayaState as Z.W_2, createSheet as Z.W_2,
-            scrollToTop as Z.a0_2, unreadState as Z.W_2, signedIn, openLogin, NavRouteHandler(nav, 1),
-            NavRouteHandler(nav, 14), NavRouteHandler(nav, 0), DeepLinkHandler(context, nav, 0), viewModel,
-            afterLogin, 1,
+            context, route, bottomTabs.any { it.route == route }, nav, sayaState as Z.W_2<*>, createSheet as Z.W_2<*>,
+            scrollToTop as Z.a0_2, unreadState as Z.W_2<*>, signedIn, openLogin, openPost, openProfile, openStory,
+            openPath, viewModel, afterLogin, 1,
         ).i(currentComposer, 0)
     }
 
     if (createSheet.value) {
         BottomBar(
             { createSheet.value = false },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2, 0).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2, 3).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2, 1).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2, 2).b() },
+            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 0).b() },
+            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 3).b() },
+            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 1).b() },
+            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 2).b() },
         )
     }
 
     LaunchedEffect(deepLink) { launchJob(NavigateToRouteJob(deepLink, nav, null)) }
-    LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2, nav, null)) }
+    LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2<*>, nav, null)) }
     if (settingsLoaded) {
-        LaunchedEffect(Unit) { launchJob(WelcomeRedirectJob(deepLink ?: pending as String?, viewModel, nav, null)) }
+        LaunchedEffect(Unit) { launchJob(WelcomeRedirectJob(startLink, viewModel, nav, null)) }
     }
-    LaunchedEffect(user, route) { launchJob(OnboardingRedirectJob(route, nav, viewModel, sayaState as Z.W_2, null)) }
-    LaunchedEffect(refresh) { launchJob(RefreshCountJob(signedIn, viewModel, refreshState as Z.W_2, null)) }
+    LaunchedEffect(user, route) { launchJob(OnboardingRedirectJob(route, nav, viewModel, sayaState as Z.W_2<*>, null)) }
+    LaunchedEffect(refresh) { launchJob(RefreshCountJob(signedIn, viewModel, refreshState as Z.W_2<*>, null)) }
     LaunchedEffect(signedIn) { launchJob(NotificationPermissionJob(signedIn, context, permission as i.i_2, null)) }
 }
 

@@ -263,7 +263,7 @@ public abstract class AppUtils {
 		return calendar.getTimeInMillis();
 	}
 
-	public static final i.i_2 rememberImagePickerLauncher(AppUtils contract, J6.c_2 onResult, Z.p_2 composer, int changed) {
+	public static final i.i_2 rememberImagePickerLauncher(androidx.activity.result.contract.ActivityResultContract contract, J6.c_2 onResult, Z.p_2 composer, int changed) {
 		composer.W(-1408504823);
 		Z.d_2.U(contract, composer);
 		Z.W_2 currentOnResult = Z.d_2.U(onResult, composer);
@@ -679,6 +679,16 @@ public abstract class AppUtils {
 		y0.e_2.a(builder, y0.H_2.a(pathData), 0, null, new s0.Y_2(s0.v_2.b), 0.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16374);
 	}
 
+	// A filled path in the icon's own color, which the tint then replaces.
+	public static final void addTintedPath(y0.e_2 builder, String pathData) {
+		addFilledPath(builder, pathData);
+	}
+
+	// Builds a 24x24 vector icon (buildIcon under the name the icon holders use).
+	public static final y0.f_2 buildVectorIcon(J6.c_2 block, String name) {
+		return buildIcon(block, name);
+	}
+
 	public static final l0.q_2 border(l0.q_2 modifier, float width, long color, s0.W_2 shape) {
 		s0.Y_2 brush = new s0.Y_2(color);
 		return modifier.e(new BorderModifierNodeElement(width, brush, shape));
@@ -702,7 +712,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static void addDestination(q3.A_2 builder, String route, List arguments, J6.c_2 enterTransition,
+	public static void addRouteEntry(q3.A_2 builder, String route, List arguments, J6.c_2 enterTransition,
 			J6.c_2 popEnterTransition, h0.b_2 content, int defaults) {
 		Iterable emptyList = w6.t_2.k;
 		if ((defaults & 2) != 0) {

@@ -7,12 +7,14 @@ import android.os.Build
 import app.account.AccountRepository
 import app.account.AccountViewModel
 import app.account.MediaHelper
-import app.dispatch.DispatchLambda
 import app.playback.PlayerManager
+import app.push.TokenUnregister
+import com.brinevan.app.data.Saya
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The Application. It owns the app-wide coroutine scope, the signed-in session and the
@@ -26,6 +28,11 @@ class AuApp : Application() {
     /** Lives as long as the process; work that must outlast a screen is launched here. */
     @JvmField
     val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The signed-in user's own profile, for every screen; null while signed out or not loaded yet. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val currentUser: Y6.W_2<Saya?> = Y6.I_2.c(null) as Y6.W_2<Saya?>
 
     /** The stored token and its expiry. */
     val session: AccountViewModel by lazy { AccountViewModel(this, appScope) }
@@ -61,6 +68,7 @@ class AuApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         // Push messages are posted on this channel; nothing else creates it.
         if (Build.VERSION.SDK_INT >= 26) {
             val channel = NotificationChannel("aktivitas", "Aktivitas", NotificationManager.IMPORTANCE_DEFAULT)
@@ -68,13 +76,24 @@ class AuApp : Application() {
         }
     }
 
-    /** Hands the push token, once there is one, on; it is stored and sent only while someone is signed in. */
+    /**
+     * Sends the push token, once there is one, to the server. As on a new token, it is stored and
+     * sent only while someone is signed in.
+     */
     internal fun registerPushToken() {
         val task = FirebaseMessaging.getInstance().token
-        if (task.isComplete && task.isSuccessful) DispatchLambda(2, this).invoke(task.result)
+        val token = if (task.isComplete && task.isSuccessful) task.result else return
+        if (session.currentMessage() == null) return
+        getSharedPreferences("push", 0).edit().putString("token", token).apply()
+        appScope.launch { TokenUnregister(this@AuApp, token)(this) }
     }
 
     companion object {
+        /** The running application, for code that has no Context at hand. */
+        @JvmStatic
+        lateinit var instance: AuApp
+            private set
+
         const val BASE_URL_PROPERTY = "au.api.url"
         const val DEFAULT_BASE_URL = "https://app.example/"
 
