@@ -4,7 +4,7 @@ package y0;
 
 import java.util.List;
 
-public final class f_2 implements vector.ImageVector, vector.IconVector, vector.VectorImage {
+public final class f_2 implements vector.ImageVector, vector.IconVector, vector.VectorImage, app.vector.ImageVector, app.vector.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

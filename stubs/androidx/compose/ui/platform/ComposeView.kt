@@ -95,6 +95,7 @@ fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composable () -
         LocalSoftwareKeyboardController provides AndroidSoftwareKeyboardController(view),
         LocalClipboardManager provides AndroidClipboardManagerImpl(context),
         LocalUriHandler provides AndroidUriHandler(context),
+        LocalHapticFeedback provides A0.b_2(view),
     )
     if (owner != null) values += LocalLifecycleOwner provides owner
     CompositionLocalProvider(*values.toTypedArray(), content = content)
