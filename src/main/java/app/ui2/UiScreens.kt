@@ -934,6 +934,7 @@ fun resolveOffset(value: Int, start: Int, end: Int, reversed: Boolean): Int {
     return end - start
 }
 
+@JvmName("blockUser")
 suspend fun blockUser(app: AuApp, username: String): Result<Unit> =
     ActionRunner.run("Memblokir...", "@$username diblokir") { app.container.api.block(username) }.map {
         // Runs only when the block call succeeds, because map skips failures.
@@ -941,6 +942,7 @@ suspend fun blockUser(app: AuApp, username: String): Result<Unit> =
         Unit
     }
 
+@JvmName("unblockUser")
 suspend fun unblockUser(app: AuApp, username: String): Result<Unit> =
     ActionRunner.run("Membuka blokir...", "Blokir @$username dibuka") { app.container.api.unblock(username) }.map { }
 
@@ -1210,6 +1212,7 @@ fun readPcr(packet: ParsableBytes, start: Int, pid: Int): Long {
     return -9223372036854775807L
 }
 
+@JvmName("hidePost")
 suspend fun hidePost(app: AuApp, postId: String): Result<Unit> =
     ActionRunner.run("Menyembunyikan...", "Postingan disembunyikan") { app.container.api.hidePost(postId) }.map {
         // Published only after the hide call succeeds.
