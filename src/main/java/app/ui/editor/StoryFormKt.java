@@ -70,7 +70,7 @@ import handlers.IconButtonRestart;
 import handlers.ValueHandler;
 
 import helpers.ComposeOutlines;
-import helpers.NextStepAction;
+import app.navigation.StorySubmitAction;
 
 import inputs.TextFieldRestart;
 
@@ -91,7 +91,7 @@ import synopsis.SynopsisPlaceholder;
 import theme.AppTheme;
 import theme.Palette;
 
-import transitions.StepTransition;
+import app.ui.profile.SelectorLambda;
 
 import updates.FormUpdate;
 
@@ -413,7 +413,7 @@ public abstract class StoryFormKt {
     /**
      * Hosts the whole form. A null storyId creates a new story; a non-null id edits an existing
      * one and changes the heading, the final button label and the discard wording. onClose is
-     * reached through CloseRequest and the discard dialog, and onDone is handed to NextStepAction.
+     * reached through CloseRequest and the discard dialog, and onDone is handed to StorySubmitAction.
      * Besides the view model flows, three pieces of local state live here: the step holder,
      * showDiscard for the dialog, and pickedCover for the image waiting to be cropped.
      */
@@ -667,13 +667,13 @@ public abstract class StoryFormKt {
                 composer.V(2058843843);
                 Object transitionCached = composer.L();
                 if (transitionCached == empty) {
-                    transitionCached = new StepTransition(25);
+                    transitionCached = new SelectorLambda(25);
                     composer.f0(transitionCached);
                 }
                 J6.c_2 transition = (J6.c_2) transitionCached;
                 composer.p(false);
                 // The current step index is the animation's target, labelled "langkah", and
-                // StepTransition(25) is created once. FormStepsContent receives everything a step
+                // SelectorLambda(25) is created once. FormStepsContent receives everything a step
                 // uses, including pickCover, choices, editing and uploadingState. contentWeight
                 // gives the body the column's remaining height.
                 e1.t_2.a(currentStep, contentWeight, transition, null, "langkah", null,
@@ -759,14 +759,14 @@ public abstract class StoryFormKt {
             boolean nextEnabled = (PilihanTulis) choicesState.getValue() != null
                     && !(Boolean) uploadingState.getValue();
             composer.V(-39862230);
-            // NextStepAction is rebuilt when the view model, the step holder or the lastStep flag
+            // StorySubmitAction is rebuilt when the view model, the step holder or the lastStep flag
             // changes, or when the onDone slot holds 4 (256 in 0x380). The handler therefore
             // always carries the lastStep value of this pass.
             boolean nextInvalid = composer.h(viewModel) | composer.f(step) | composer.g(lastStep)
                     | (dirty & 0x380) == 256;
             Object nextCached = composer.L();
             if (nextInvalid || nextCached == empty) {
-                nextCached = new NextStepAction(viewModel, lastStep, onDone, step);
+                nextCached = new StorySubmitAction(viewModel, lastStep, onDone, step);
                 composer.f0(nextCached);
             }
             J6.a_2 nextStep = (J6.a_2) nextCached;
@@ -915,7 +915,7 @@ public abstract class StoryFormKt {
      * Shows the synopsis area: a "Ringkasan" header with bold and italic buttons shown only while
      * the field has focus, then a text field sized with 160. Text, formatting spans and pending
      * styles come from three view model flows. Edits go back through a reference to the view
-     * model's ubahSinopsis, and the spans are applied by a FormatTransformation passed to the
+     * model's ubahSinopsis, and the spans are applied by a DocumentTransformation passed to the
      * field.
      */
     public static final void synopsisEditor(StoryEditorViewModel viewModel, Z.p_2 composer, int changed) {
@@ -944,21 +944,21 @@ public abstract class StoryFormKt {
             composer.p(false);
             long textColor = ((V.f0_2) composer.k(V.h0_2.a)).o;
             long muted = ((Palette) composer.k(AppTheme.LocalPalette)).muted;
-            FormatSpans formatting = (FormatSpans) formattingState.getValue();
+            Document formatting = (Document) formattingState.getValue();
             composer.V(1848495920);
             // The transformation is rebuilt when the formatting value or the muted colour changes,
             // since both are passed to its constructor.
             boolean transformationInvalid = composer.f(formatting) | composer.e(muted);
             Object transformationCached = composer.L();
             if (transformationInvalid || transformationCached == empty) {
-                transformationCached = new FormatTransformation((FormatSpans) formattingState.getValue(), muted, 0.0F,
+                transformationCached = new DocumentTransformation((Document) formattingState.getValue(), muted, 0.0F,
                         24);
                 composer.f0(transformationCached);
             }
-            FormatTransformation transformation = (FormatTransformation) transformationCached;
+            DocumentTransformation transformation = (DocumentTransformation) transformationCached;
             composer.p(false);
             T0.K_2 textStyle = new T0.K_2(0L, e1.e_2.L(16), null, null, null, 0L, null, 0, e1.e_2.L(24), 16646141);
-            FormatSpans currentFormatting = (FormatSpans) formattingState.getValue();
+            Document currentFormatting = (Document) formattingState.getValue();
             long selection = ((Z0.A_2) synopsisState.getValue()).b;
             Set pendingStyles = (Set) pendingStylesState.getValue();
             composer.V(1848504677);
@@ -969,7 +969,7 @@ public abstract class StoryFormKt {
             Object activeCached = composer.L();
             if (activeInvalid || activeCached == empty) {
                 long range = ((Z0.A_2) synopsisFlow.getValue()).b;
-                FormatSpans spans = (FormatSpans) formattingFlow.getValue();
+                Document spans = (Document) formattingFlow.getValue();
                 if (T0.J_2.b(range)) {
                     // A collapsed selection uses the pending styles, or the styles at the cursor.
                     Set pending = (Set) pendingStylesFlow.getValue();
@@ -977,19 +977,19 @@ public abstract class StoryFormKt {
                         // The cursor is the high 32 bits of range. For example, range
                         // 0x0000000500000005 gives 5, so the styles at offset 5 in the spans
                         // become active.
-                        activeCached = FormatSpansKt.stylesAt(spans, (int) (range >> 32));
+                        activeCached = MarkdownParser.stylesAt(spans, (int) (range >> 32));
                     } else {
                         activeCached = pending;
                     }
                 } else {
-                    // Each FormatMark entry is tested in entry order with FormatSpansKt.covers
+                    // Each TextStyleOption entry is tested in entry order with MarkdownParser.isRangeBlankOrStyled
                     // over the range's two ends. The entries that pass are turned into a Set by
                     // w6.l_2.Y0.
-                    w6.d_2 marks = FormatMark.entries;
+                    w6.d_2 marks = TextStyleOption.entries;
                     ArrayList covered = new ArrayList<>();
                     for (Object item : marks) {
-                        FormatMark mark = (FormatMark) item;
-                        if (FormatSpansKt.covers(spans, T0.J_2.e(range), T0.J_2.d(range), mark)) {
+                        TextStyleOption mark = (TextStyleOption) item;
+                        if (MarkdownParser.isRangeBlankOrStyled(spans, T0.J_2.e(range), T0.J_2.d(range), mark)) {
                             covered.add(item);
                         }
                     }
@@ -1035,7 +1035,7 @@ public abstract class StoryFormKt {
                 // Bold and italic highlight from activeStyles using TEBAL and MIRING. Their
                 // actions are FormViewModelAction codes 1 and 2, each rebuilt only when viewModel
                 // changes.
-                boolean bold = activeStyles.contains(FormatMark.TEBAL);
+                boolean bold = activeStyles.contains(TextStyleOption.TEBAL);
                 composer.V(-246778648);
                 boolean boldInvalid = composer.h(viewModel);
                 Object boldCached = composer.L();
@@ -1048,7 +1048,7 @@ public abstract class StoryFormKt {
                 formatButton(boldIcon, "Tebal", bold, toggleBold, composer, 48);
                 C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(base, 6));
                 y0.f_2 italicIcon = E7.b_2.n();
-                boolean italic = activeStyles.contains(FormatMark.MIRING);
+                boolean italic = activeStyles.contains(TextStyleOption.MIRING);
                 composer.V(-246773655);
                 boolean italicInvalid = composer.h(viewModel);
                 Object italicCached = composer.L();
@@ -1467,7 +1467,7 @@ public abstract class StoryFormKt {
             // Example: three selected tags with choices.maxTags of 5 show "3/5". The counter is
             // plain concatenation, so a count above the maximum would display as it is.
             int selectedCount = form.tags.size();
-            int maxTags = choices.maxTags;
+            int maxTags = choices.maksTag;
             String counter = selectedCount + "/" + maxTags;
             long counterSize = e1.e_2.L(13);
             T0_2 paletteLocal = AppTheme.LocalPalette;
@@ -1486,7 +1486,7 @@ public abstract class StoryFormKt {
             // search. The id-to-name map itself is rebuilt only when choices changes.
             boolean namesInvalid = composer.f(choices);
             Object namesCached = composer.L();
-            Iterable groups = choices.tagGroups;
+            Iterable groups = choices.kelompokTag;
             if (namesInvalid || namesCached == empty) {
                 // Maps every tag id to its display name.
                 ArrayList allTags = new ArrayList<>();
@@ -1501,7 +1501,7 @@ public abstract class StoryFormKt {
                 LinkedHashMap names = new LinkedHashMap<>(capacity);
                 namesCached = names;
                 for (TagCerita tag : (ArrayList<TagCerita>) allTags) {
-                    names.put(tag.id, tag.name);
+                    names.put(tag.key, tag.label);
                 }
                 composer.f0(namesCached);
             }
@@ -1675,7 +1675,7 @@ public abstract class StoryFormKt {
                 // and s0.v_2.f. SelectionAction(group, 3, selectedGroup) is rebuilt per label when
                 // the group or the holder changes.
                 for (KelompokTag group : (Iterable<KelompokTag>) groups) {
-                    boolean active = K6.l_2.a(group.id, (String) selectedGroup.getValue());
+                    boolean active = K6.l_2.a(group.key, (String) selectedGroup.getValue());
                     long groupLabelSize = e1.e_2.L(14);
                     Y0.y_2 groupWeight = active ? Y0.y_2.q : Y0.y_2.o;
                     composer.V(2060751598);
@@ -1697,7 +1697,7 @@ public abstract class StoryFormKt {
                     composer.p(false);
                     l0.q_2 groupModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.b(clickable, groupBackground, rectangle), innerPadding, 7);
-                    G4_2.b(group.name, groupModifier, groupColor, groupLabelSize, null, groupWeight, null, 0L, null,
+                    G4_2.b(group.title, groupModifier, groupColor, groupLabelSize, null, groupWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                 }
                 composer.p(false);
@@ -1713,7 +1713,7 @@ public abstract class StoryFormKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!K6.l_2.a(((KelompokTag) found).id, (String) selectedGroup.getValue()));
+                } while (!K6.l_2.a(((KelompokTag) found).key, (String) selectedGroup.getValue()));
                 KelompokTag currentGroup = (KelompokTag) found;
                 if (currentGroup != null) {
                     visibleTags = currentGroup.tags;
@@ -1734,7 +1734,7 @@ public abstract class StoryFormKt {
                 ArrayList matches = new ArrayList<>();
                 visibleTags = matches;
                 for (Object item : allTags) {
-                    if (S6.q_2.g0(((TagCerita) item).name, S6.q_2.Q0((String) query.getValue()).toString(), true)) {
+                    if (S6.q_2.g0(((TagCerita) item).label, S6.q_2.Q0((String) query.getValue()).toString(), true)) {
                         matches.add(item);
                     }
                 }
@@ -1818,7 +1818,7 @@ public abstract class StoryFormKt {
             // Example: minPaidWords of 1000 gives a description ending in "minimal 1000 kata.".
             // The number is concatenated without grouping.
             String paidDescription = "Kamu bisa mengunci bab tertentu dengan koin. Bab berbayar minimal "
-                    + choices.minPaidWords + " kata.";
+                    + choices.kataMinPremium + " kata.";
             composer.V(-1568032618);
             int paidInvalid = updateBits == 2048 ? 1 : 0;
             Object paidCached = composer.L();
@@ -1836,9 +1836,9 @@ public abstract class StoryFormKt {
                 // locale, and S6.x_2.Z is then given ',' and '.'. minPrice is concatenated as it
                 // is, so the two ends of the range can look different.
                 String maxPriceText = S6.x_2.Z(
-                        String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(choices.maxPrice)}, 1)), ',',
+                        String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(choices.hargaMaks)}, 1)), ',',
                         '.');
-                String priceLabel = "Harga per bab (" + choices.minPrice + "\u2013" + maxPriceText + " koin)";
+                String priceLabel = "Harga per bab (" + choices.hargaMin + "\u2013" + maxPriceText + " koin)";
                 long priceLabelSize = e1.e_2.L(13);
                 Y0.y_2 medium = Y0.y_2.p;
                 T0_2 colorSchemeLocal = V.h0_2.a;
