@@ -92,6 +92,13 @@ object Places {
                 "kartu" to slice.map { v.kartuPost(it) }, "kursor" to next,
             )
         }
+        r.get("api/m/komunitas/{slug}/kartu", "Feed") { c ->
+            val cm = community(c)
+            val v = Views(c.store, c.user)
+            val posts = c.store.posts.values.reversed().filter { it.communityId == cm.id && v.visible(it) }
+            val (slice, next) = Social.page(posts, c.q("kursor"), { it.id })
+            obj("kartu" to slice.map { v.kartuPost(it) }, "kursor" to next)
+        }
         r.get("api/m/komunitas/{slug}/anggota", "DaftarAnggota") { c ->
             val cm = community(c)
             val me = c.user

@@ -9,7 +9,7 @@ internal class FetchFeedAction(private val kind: Int, private val vm: CommunityV
         // Kind 1 asks for page 1. Any kind above 1 asks for the page after vm.page, which is not
         // changed here.
         return when (kind) {
-            0 -> api.daftarArtikel()
+            0 -> api.artikelJelajah(1, null, null)
             1 -> api.jelajah(vm.searchQuery, 1)
             else -> api.jelajah(vm.searchQuery, vm.page + 1)
         }

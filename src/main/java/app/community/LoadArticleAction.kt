@@ -7,7 +7,7 @@ internal class LoadArticleAction(private val vm: CommunityViewModel) {
     suspend operator fun invoke() {
         // Failures are ignored, so filterState keeps its previous list.
         ApiCall.safeCall { FetchFeedAction(0, vm)() }.onSuccess {
-            vm.filterState.value = (it as DaftarArtikel).artikel
+            vm.filter.value = (it as DaftarArtikel).artikel
         }
     }
 }

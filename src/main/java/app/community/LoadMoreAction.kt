@@ -11,10 +11,10 @@ internal class LoadMoreAction(private val vm: CommunityViewModel, private val fe
             // Page advances only when the fetch succeeds.
             vm.page += 1
             // New items go before the existing ones.
-            vm.itemsState.value =
-                UiState.Ada(feed.copy(items = next.items + feed.items, hasMore = next.hasMore))
+            vm.items.value =
+                UiState.Ada(Jelajah(feed.genre, feed.genreDipilih, feed.ramai, next.terbaru + feed.terbaru, next.adaLagi, feed.kategori, feed.totalCerita))
         }
         // Cleared whether or not the fetch succeeded.
-        vm.refreshingState.value = false
+        vm.infinite.value = false
     }
 }

@@ -8,7 +8,7 @@ import com.brinevan.app.AuApp;
 import state.Loading;
 
 public final class ChapterListViewModel extends ViewModel {
-    public final AuApp context;
+    public final AuApp app;
     public final String ownerId;
     public final int limit;
     public final Y6.W_2 itemsMutable;
@@ -19,7 +19,7 @@ public final class ChapterListViewModel extends ViewModel {
     public final Y6.D_2 error;
 
     public ChapterListViewModel(AuApp context, String ownerId, int limit) {
-        this.context = context;
+        this.app = context;
         this.ownerId = ownerId;
         this.limit = limit;
         // Items start as Loading; loading and error both start false.
@@ -37,5 +37,10 @@ public final class ChapterListViewModel extends ViewModel {
 
     public final void load() {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailFlow(this, null), 3);
+    }
+
+    /** Loads the thread again. */
+    public final void refresh() {
+        load();
     }
 }

@@ -4,6 +4,8 @@ import app.account.ApiCall
 import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.data.DetailKomunitas
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CommunityDetailFetcher(viewModel: CommunityDetailViewModel) {
     ApiCall.safeCall { CommunityRequest<DetailKomunitas>(viewModel, 4) }
@@ -22,4 +24,12 @@ suspend fun CommunityDetailFetcher(viewModel: CommunityDetailViewModel) {
                 )
             }
         }
+}
+
+/** Loads the community page (the launchable form the view model starts). */
+class CommunityDetailFetcher(
+    private val viewModel: CommunityDetailViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CommunityDetailFetcher(viewModel)
 }

@@ -137,4 +137,30 @@ public final class CommunityDetailViewModel extends ViewModel {
          this.loadPendingPosts();
       }
    }
+
+   /**
+    * Picks the topic order ("aktif", "baru" or "populer") and loads the topics again in it.
+    */
+   public final void pilihUrut(String urut) {
+      K6.l_2.f(urut, "urut");
+      Y6.W_2 state = this.statusState;
+      state.getClass();
+      state.h(null, urut);
+      this.loadMembers();
+   }
+
+   /** Loads the topics again (the retry of the topics tab). */
+   public final void muatTopik() {
+      this.loadMembers();
+   }
+
+   /** Loads the members again (the retry of the members tab). */
+   public final void muatAnggota() {
+      this.loadPendingPosts();
+   }
+
+   /** Joins the community, or leaves it when already a member. */
+   public final void ikut() {
+      this.loadTopicDetail();
+   }
 }

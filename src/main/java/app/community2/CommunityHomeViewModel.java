@@ -31,4 +31,9 @@ public final class CommunityHomeViewModel extends ViewModel {
       state.h(null, loading);
       V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, new LoadCommunityFlow(this, null), 3);
    }
+
+   /** Loads the list again. */
+   public final void refresh() {
+      this.loadCommunity();
+   }
 }

@@ -14,9 +14,9 @@ suspend fun <T> CommunityRequest(
     0 -> (viewModel.app.client.api as AuApi).gabungKomunitas(viewModel.communityId)
     1 -> ApiCall.safeCall { (viewModel.app.client.api as AuApi).gabungKomunitas(viewModel.communityId) }
     // Asks for the page after pageNumber, so pageNumber 1 requests page 2.
-    2 -> (viewModel.app.client.api as AuApi).topikKomunitas(viewModel.communityId, viewModel.statusState.value, viewModel.pageNumber + 1)
+    2 -> (viewModel.app.client.api as AuApi).topikKomunitas(viewModel.communityId, viewModel.statusState.value as String, viewModel.pageNumber + 1)
     3 -> (viewModel.app.client.api as AuApi).anggotaKomunitas(viewModel.communityId, viewModel.pageIndex + 1)
     4 -> (viewModel.app.client.api as AuApi).detailKomunitas(viewModel.communityId, null)
     5 -> (viewModel.app.client.api as AuApi).anggotaKomunitas(viewModel.communityId, 1)
-    else -> (viewModel.app.client.api as AuApi).topikKomunitas(viewModel.communityId, viewModel.statusState.value, 1)
+    else -> (viewModel.app.client.api as AuApi).topikKomunitas(viewModel.communityId, viewModel.statusState.value as String, 1)
 }) as T

@@ -9,8 +9,8 @@ import com.brinevan.app.AuApp
  * Builds the view model from the creation extras. If the application is not an AuApp, the cast
  * throws.
  */
-fun communityPageInitializer(id: String, index: Int): CreationExtras.() -> CommunityPageViewModel = {
-    CommunityPageViewModel(
+fun communityPageInitializer(id: String, index: Int): CreationExtras.() -> ChapterListViewModel = {
+    ChapterListViewModel(
         this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as AuApp,
         id,
         index,
@@ -19,5 +19,11 @@ fun communityPageInitializer(id: String, index: Int): CreationExtras.() -> Commu
 
 // Places the content shifted horizontally by -offset.
 fun shiftedPlacement(placeable: Placeable, offset: Int): Placeable.PlacementScope.() -> Unit = {
-    d(placeable, -offset, 0, 0f)
+    placeable.place(-offset, 0, 0f)
+}
+
+/** The placement lambda the Java layouts build: kind 1 places [placeable] shifted by -[offset]. */
+class CommunityViewModelInit(private val placeable: Placeable, private val offset: Int, private val kind: Int) :
+    (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) = shiftedPlacement(placeable, offset).invoke(scope)
 }

@@ -1,14 +1,16 @@
 package app.community2
 
 import app.ui2.StatusNotifier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun deleteTopicFlow(
     replyId: Int?,
     repository: ChapterListViewModel
 ) {
     val result = StatusNotifier.runWithStatus(
-        title = "Menghapus...",
-        message = if (replyId == null) "Topik dihapus" else "Balasan dihapus"
+        label = "Menghapus...",
+        successLabel = if (replyId == null) "Topik dihapus" else "Balasan dihapus"
     ) {
         repository.deleteTopicTask(replyId)
     }
@@ -22,4 +24,13 @@ suspend fun deleteTopicFlow(
             repository.load()
         }
     }
+}
+
+/** Runs [deleteTopicFlow] (the launchable form the Java actions start). */
+class DeleteTopicFlow(
+    private val replyId: Int?,
+    private val repository: ChapterListViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteTopicFlow(replyId, repository)
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.brinevan.app.AuApp;
 
 public final class FlagViewModel extends ViewModel {
-    public final AuApp context;
+    public final AuApp app;
     public final String userId;
     /**
      * Starts as false; loading exposes it without write access.
@@ -14,7 +14,7 @@ public final class FlagViewModel extends ViewModel {
     public final Y6.D_2 loading;
 
     public FlagViewModel(AuApp context, String userId) {
-        this.context = context;
+        this.app = context;
         this.userId = userId;
         loadingMutable = Y6.I_2.c(Boolean.FALSE);
         loading = new Y6.D_2(loadingMutable);

@@ -5,6 +5,8 @@ import app.navigation.UiState
 import app.ui2.StatusNotifier
 import com.brinevan.app.data.AuApi
 import com.brinevan.app.data.DetailKomunitas
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun JoinCommunity(
     komunitas: DetailKomunitas,
@@ -31,7 +33,16 @@ suspend fun JoinCommunity(
         viewModel.loadInitialData()
         // The detail is always reloaded. Each list is reloaded only if it does not already hold a
         // UiState.
-        if (viewModel.membersState.value !is UiState<*>) viewModel.loadMembers()
-        if (viewModel.pendingState.value !is UiState<*>) viewModel.loadPendingPosts()
+        if (viewModel.membersState.value !is UiState) viewModel.loadMembers()
+        if (viewModel.pendingState.value !is UiState) viewModel.loadPendingPosts()
     }
+}
+
+/** Joins or leaves (the launchable form the view model starts). */
+class JoinCommunity(
+    private val komunitas: DetailKomunitas,
+    private val viewModel: CommunityDetailViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = JoinCommunity(komunitas, viewModel)
 }

@@ -5,6 +5,8 @@ import app.navigation.Ada
 import app.navigation.Failure
 import app.remote.call.ApiCallLambda
 import com.brinevan.app.data.DaftarKomunitas
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadCommunityFlow(viewModel: CommunityHomeViewModel) {
     val result = ApiCall.safeCall(ApiCallLambda(viewModel, 13))
@@ -19,4 +21,12 @@ suspend fun loadCommunityFlow(viewModel: CommunityHomeViewModel) {
         val errorMessage: String = error.message ?: "Komunitas belum bisa dimuat."
         viewModel.loadingState.value = Failure(errorMessage)
     }
+}
+
+/** Runs [loadCommunityFlow] (the launchable form the view model starts). */
+class LoadCommunityFlow(
+    private val viewModel: CommunityHomeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCommunityFlow(viewModel)
 }

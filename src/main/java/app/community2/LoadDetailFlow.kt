@@ -5,6 +5,8 @@ import app.navigation.Ada
 import app.navigation.Failure
 import app.remote.call.ApiCallLambda
 import com.brinevan.app.data.DetailTopik
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadDetailFlow(repository: ChapterListViewModel) {
     val result = ApiCall.safeCall(ApiCallLambda(repository, 14))
@@ -21,4 +23,12 @@ suspend fun loadDetailFlow(repository: ChapterListViewModel) {
         val errorMessage: String = error.message ?: "Diskusi belum bisa dimuat."
         repository.itemsMutable.value = Failure(errorMessage)
     }
+}
+
+/** Runs [loadDetailFlow] (the launchable form the view model starts). */
+class LoadDetailFlow(
+    private val repository: ChapterListViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadDetailFlow(repository)
 }

@@ -4,6 +4,8 @@ import app.account.ApiCall
 import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.data.DaftarAnggota
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun MemberListFetcher(viewModel: CommunityDetailViewModel) {
     // Always fetches page 1 and sets pageIndex to 1, so MemberListLoader continues with page 2.
@@ -18,4 +20,12 @@ suspend fun MemberListFetcher(viewModel: CommunityDetailViewModel) {
                 error.message ?: "Anggota belum bisa dimuat.",
             )
         }
+}
+
+/** Loads the first page of members (the launchable form the view model starts). */
+class MemberListFetcher(
+    private val viewModel: CommunityDetailViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MemberListFetcher(viewModel)
 }

@@ -3,10 +3,12 @@ package app.community2
 import app.account.ApiCall
 import app.navigation.Ada
 import com.brinevan.app.data.DaftarAnggota
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun MemberListLoader(
     viewModel: CommunityDetailViewModel,
-    anggotaHalamanAwal: List<CommunityListItem>,
+    anggotaHalamanAwal: List<Any?>,
 ) {
     ApiCall.safeCall {
         CommunityRequest<DaftarAnggota>(viewModel, 3)
@@ -21,4 +23,13 @@ suspend fun MemberListLoader(
     }
     // Cleared even on failure.
     viewModel.canLoadMore = false
+}
+
+/** Loads the next page of members (the launchable form the auto-load starts). */
+class MemberListLoader(
+    private val viewModel: CommunityDetailViewModel,
+    private val anggotaHalamanAwal: List<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MemberListLoader(viewModel, anggotaHalamanAwal)
 }

@@ -2,9 +2,11 @@ package app.community2
 
 import app.account.ApiCall
 import app.navigation.Ada
-import app.ui.AuthActionCoroutine
+import app.ui.sukaTopik
 import com.brinevan.app.data.BalasanTopik
 import com.brinevan.app.data.DetailTopik
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun postReplyFlow(
     viewModel: ChapterListViewModel,
@@ -14,9 +16,20 @@ suspend fun postReplyFlow(
 ) {
     // content holds the detail from before the action, and success leaves itemsMutable as it is.
     val result =
-        ApiCall.safeCall(AuthActionCoroutine(viewModel, addReaction, reaction))
+        ApiCall.safeCall { viewModel.sukaTopik(addReaction, reaction) }
     // Restore the previous detail when the action fails
     if (result.isFailure) {
         viewModel.itemsMutable.value = Ada(content)
     }
+}
+
+/** Runs [postReplyFlow] (the launchable form the Java actions start). */
+class PostReplyFlow(
+    private val viewModel: ChapterListViewModel,
+    private val addReaction: Boolean,
+    private val reaction: BalasanTopik,
+    private val content: DetailTopik,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = postReplyFlow(viewModel, addReaction, reaction, content)
 }

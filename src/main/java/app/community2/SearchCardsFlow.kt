@@ -2,6 +2,8 @@ package app.community2
 
 import app.ui.profile.toggleReaction
 import com.brinevan.app.data.KartuPost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun searchCardsFlow(
     viewModel: CommunityDetailViewModel,
@@ -16,4 +18,15 @@ suspend fun searchCardsFlow(
     if (result.isFailure) {
         viewModel.postsState.value = existingList
     }
+}
+
+/** Runs [searchCardsFlow] (the launchable form the view model starts). */
+class SearchCardsFlow(
+    private val viewModel: CommunityDetailViewModel,
+    private val card: KartuPost,
+    private val filterType: String,
+    private val existingList: List<KartuPost>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchCardsFlow(viewModel, card, filterType, existingList)
 }

@@ -10,14 +10,14 @@ suspend fun sendReplyFlow(
     resetState: ResetStateAction
 ) {
     val result = StatusNotifier.runWithStatus(
-        title = "Mengirim balasan...",
-        message = "Balasan terkirim"
+        label = "Mengirim balasan...",
+        successLabel = "Balasan terkirim"
     ) {
         repository.replyTopicTask(replyText, reply)
     }
     if (result.isSuccess) {
         // Reset and reload only on success, so text from a failed send stays in place.
-        resetState.reset()
+        resetState.invoke()
         repository.load()
     }
     // Loading is cleared whether or not the reply was sent.

@@ -1,6 +1,8 @@
 package app.community2
 
 import app.ui2.StatusNotifier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun startTopicFlow(
     viewModel: FlagViewModel,
@@ -9,8 +11,8 @@ suspend fun startTopicFlow(
     onCreated: Function1<Int?, Unit>
 ) {
     val result = StatusNotifier.runWithStatus(
-        title = "Memulai diskusi...",
-        message = "Diskusi dimulai"
+        label = "Memulai diskusi...",
+        successLabel = "Diskusi dimulai"
     ) {
         viewModel.createTopicTask(topicTitle, topicBody)
     }
@@ -22,4 +24,15 @@ suspend fun startTopicFlow(
 
     // Loading is cleared in both outcomes, after any callback returns.
     viewModel.loadingMutable.value = false
+}
+
+/** Runs [startTopicFlow] (the launchable form the Java actions start). */
+class StartTopicFlow(
+    private val viewModel: FlagViewModel,
+    private val topicTitle: String,
+    private val topicBody: String,
+    private val onCreated: Function1<Int?, Unit>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startTopicFlow(viewModel, topicTitle, topicBody, onCreated)
 }

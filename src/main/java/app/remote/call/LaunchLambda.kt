@@ -47,17 +47,17 @@ private suspend fun ArticleListViewModel.loadArtikelSaya() = app.client.api.arti
 private suspend fun ArticleEditorViewModel.saveArtikel() = (
     app.client.api.simpanArtikel(
         SimpanArtikel(
-            articleId = articleId,
-            title = titleState.value,
-            description = contentState.value,
-            segments = blocks.map { it.artikel },
+            articleId,
+            titleState.value,
+            contentState.value,
+            ArrayList(blocks.map { it.artikel }),
         ),
     )
     )
 
 // Semua parameter memakai nilai bawaan.
 private suspend fun SearchViewModel.loadBrowseArticles() = (
-    app.client.api.browseArticles()
+    app.client.api.artikelJelajah(1, null, null)
     )
 
 /**
@@ -66,16 +66,16 @@ private suspend fun SearchViewModel.loadBrowseArticles() = (
  */
 private suspend fun PersonViewModel.cariOrang() = (
     app.client.api.cari(
-        query = null,
-        startKey = null,
-        startScore = null,
-        type = "orang",
+        null,
+        null,
+        null,
+        "orang",
     )
     )
 
 private suspend fun DashboardViewModel.loadDasbor() = app.client.api.dasbor()
 
-private suspend fun EbookViewModel.loadEbook() = app.client.api.ebook(keyPrefix = keyPrefix)
+private suspend fun EbookViewModel.loadEbook() = app.client.api.ebook(keyPrefix)
 
 private suspend fun MainViewModel.loadLampiranSaya() = app.client.api.lampiranSaya()
 
@@ -85,20 +85,20 @@ private suspend fun DetailViewModel.loadPenyuka(): DaftarPenyuka? {
         // title is checked first, so when title is set, showAll has no effect. query is sent as
         // the comment, chapter or topic, depending on the branch.
         title != null -> app.client.api.penyukaKomentar(
-            topik = title,
-            komentar = query,
-            cursor = null,
-            limit = null,
+            title,
+            query,
+            null,
+            null,
         )
         showAll -> app.client.api.penyukaBab(
-            bab = query,
-            cursor = null,
-            limit = null,
+            query,
+            null,
+            null,
         )
         else -> app.client.api.penyuka(
-            topik = query,
-            bab = null,
-            komentar = null,
+            query,
+            null,
+            null,
         )
     }
 }
@@ -112,15 +112,15 @@ private suspend fun CommunityHomeViewModel.loadKomunitas(): Any? {
     }
     // page is fixed at 1, so only the first page is loaded here.
     return app.client.api.komunitas(
-        sumber = sumber,
-        page = 1,
+        sumber,
+        1,
     )
 }
 
 private suspend fun ChapterListViewModel.loadTopik() = (
     app.client.api.detailTopik(
-        id = ownerId,
-        limit = limit,
+        ownerId,
+        limit,
     )
     )
 
@@ -141,13 +141,13 @@ private suspend fun BannerViewModel.loadBanner(): Any? {
 
 private suspend fun ProfileViewModel.postProfile() = (
     app.client.api.post(
-        username = username,
+        username,
     )
     )
 
 private suspend fun FollowingViewModel.loadIkuti() = (
     app.client.api.ikuti(
-        username = username,
+        username,
     )
     )
 
@@ -157,19 +157,54 @@ private suspend fun StageViewModel.loadDaftarSpace() = app.client.api.daftarSpac
 
 private suspend fun TalentStudioViewModel.loadTalentStudio() = (
     app.client.api.talentStudio(
-        id = userId,
-        nama = userName,
+        userId,
+        userName,
     )
     )
 
 private suspend fun RekamViewModel.loadStudioRekam() = (
     app.client.api.studioRekam(
-        pesanan = pesananId,
+        pesananId,
     )
     )
 
-private suspend fun OrderViewModel.loadStudio() = app.client.api.studio(id = userId)
+private suspend fun OrderViewModel.loadStudio() = app.client.api.studio(userId)
 
 private suspend fun StoryListViewModel.loadDaftarTulis() = app.client.api.daftarTulis()
 
 private suspend fun ChapterEditorViewModel.loadCerita() = api.kelolaCerita(storyId)
+
+/**
+ * One of the calls above, picked by [op] in their order (0 is [invokeAction], 25 is [loadCerita]), as
+ * the block ApiCall.safeCall runs; [receiver] is the view model (or call) the picked function extends.
+ */
+class ApiCallLambda(private val receiver: Any, private val op: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (op) {
+        0 -> (receiver as ActionContinuation).invokeAction()
+        1 -> (receiver as SuaraViewModel).loadSuara()
+        2 -> (receiver as AccountDeletionViewModel).loadStatusDokumen()
+        3 -> (receiver as AccountViewModel).loadPengaturan()
+        4 -> (receiver as TermsViewModel).loadStatusAkun()
+        5 -> (receiver as ArticleListViewModel).loadArtikelSaya()
+        6 -> (receiver as ArticleEditorViewModel).saveArtikel()
+        7 -> (receiver as SearchViewModel).loadBrowseArticles()
+        8 -> (receiver as PersonViewModel).cariOrang()
+        9 -> (receiver as DashboardViewModel).loadDasbor()
+        10 -> (receiver as EbookViewModel).loadEbook()
+        11 -> (receiver as MainViewModel).loadLampiranSaya()
+        12 -> (receiver as DetailViewModel).loadPenyuka()
+        13 -> (receiver as CommunityHomeViewModel).loadKomunitas()
+        14 -> (receiver as ChapterListViewModel).loadTopik()
+        15 -> (receiver as RakViewModel).loadRak()
+        16 -> (receiver as BannerViewModel).loadBanner()
+        17 -> (receiver as ProfileViewModel).postProfile()
+        18 -> (receiver as FollowingViewModel).loadIkuti()
+        19 -> (receiver as FollowViewModel).loadCeritaSaya()
+        20 -> (receiver as StageViewModel).loadDaftarSpace()
+        21 -> (receiver as TalentStudioViewModel).loadTalentStudio()
+        22 -> (receiver as RekamViewModel).loadStudioRekam()
+        23 -> (receiver as OrderViewModel).loadStudio()
+        24 -> (receiver as StoryListViewModel).loadDaftarTulis()
+        else -> (receiver as ChapterEditorViewModel).loadCerita()
+    }
+}

@@ -236,6 +236,9 @@ public interface AuApi {
     @DELETE("api/m/komunitas/{slug}/topik/{id}")
     Object hapusTopik(@Path("slug") String p1, @Path("id") int p2,
                       @Query("balasanId") Integer p3, Continuation<? super Ok> p4);
+    /** GET /api/m/komunitas/{slug}/kartu?kursor= — halaman kiriman komunitas berikutnya. */
+    @GET("api/m/komunitas/{slug}/kartu")
+    Object kartuKomunitas(@Path("slug") String p1, @Query("kursor") String p2, Continuation<? super Feed> p3);
     /**
      * hal is always sent because it is a primitive. jenis is left out of the query when null.
      */
