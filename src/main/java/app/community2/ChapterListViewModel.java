@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.brinevan.app.AuApp;
 
-import state.Loading;
+import app.navigation.UiState;
 
 public final class ChapterListViewModel extends ViewModel {
     public final AuApp app;
@@ -23,7 +23,7 @@ public final class ChapterListViewModel extends ViewModel {
         this.ownerId = ownerId;
         this.limit = limit;
         // Items start as Loading; loading and error both start false.
-        itemsMutable = Y6.I_2.c(Loading.INSTANCE);
+        itemsMutable = Y6.I_2.c(UiState.INSTANCE);
         items = new Y6.D_2(itemsMutable);
         Boolean initial = Boolean.FALSE;
         loadingMutable = Y6.I_2.c(initial);
@@ -37,6 +37,11 @@ public final class ChapterListViewModel extends ViewModel {
 
     public final void load() {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailFlow(this, null), 3);
+    }
+
+    /** Loads the thread again (the retry of the topic screen). */
+    public final void muat() {
+        load();
     }
 
     /** Loads the thread again. */

@@ -27,40 +27,37 @@ import com.brinevan.app.data.TopikRingkas;
 
 import app.ui.ComposeHost;
 import app.ui.ConditionalFlagAction;
-import actions.DiscardAction;
-import actions.ReplyComposerUpdater;
-import actions.RoleBadgeUpdate;
-import actions.SubmitTopicAction;
-import actions.TopicMenuContent;
-import actions.TopicTitleContent;
+import app.ui.ActionWrapper;
+import app.ui.ProfileContentLambda;
+import app.ui.ScreenContentLambda;
+import app.ui.StringArgUpdater;
 
-import common.AuthorClickAction;
+import app.ui2.ActionLambda;
 import app.ui2.AvatarImage;
 import app.ui2.FeedIcons;
 import app.ui2.FieldUpdater;
 import app.ui.FlagResetAction;
+import app.ui2.StateSetterLambda;
 import app.ui2.KutipanUiKt;
 import app.ui2.MentionText;
 import app.ui2.ModalOption;
-import common.ModifierExtensions;
+import common.BorderModifiers;
 import app.ui2.ReportDialogs;
 import app.ui2.SessionUiState;
 
 import app.playback.ComposableRunner;
-import handlers.DeleteAction;
 import app.playback.DrawLambda;
-import handlers.ItemUpdater;
-import handlers.ReplyItemUpdate;
+import app.playback.ActionInvoker;
 import app.playback.ViewModelInitializer;
 
-import headers.AuthorRowUpdate;
+import app.comment.ComposableWrapper;
 
 import refs.FunctionRefAdapter;
 
 import app.navigation.Ada;
-import state.ComposableCache;
+import app.navigation.ComposableCache;
 import app.navigation.Failure;
-import state.Resource;
+import app.navigation.UiState2;
 import app.navigation.UiState;
 
 import app.ui.editor.ScheduleActionCallback;
@@ -130,7 +127,7 @@ public abstract class ForumScreens {
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, composer, materialized);
             A0_2 rowScope = A0_2.a;
-            AvatarImage.avatar(komunitas.avatarUrl, komunitas.name, 44, composer, 384);
+            AvatarImage.avatar(komunitas.avatar, komunitas.nama, 44, composer, 384);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 12));
             l0.q_2 columnModifier = rowScope.a(modifierCompanion, true);
             C.D_2 columnPolicy = C.B_2.a(C.m_2.c, l0.b_2.w, composer, 0);
@@ -168,16 +165,16 @@ public abstract class ForumScreens {
             long nameSize = e1.e_2.L(15);
             Y0.y_2 nameWeight = Y0.y_2.q;
             l0.q_2 nameModifier = rowScope.a(modifierCompanion, false);
-            G4_2.b(komunitas.name, nameModifier, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            G4_2.b(komunitas.nama, nameModifier, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120788);
             composer.V(-2042198780);
             // The creator badge and the self badge are independent, so one member can show both.
-            if (komunitas.isCreator) {
+            if (komunitas.pembuat) {
                 roleBadge("Pembuat", composer, 6);
             }
             composer.p(false);
             composer.V(-2042197250);
-            if (komunitas.isSelf) {
+            if (komunitas.saya) {
                 roleBadge("Kamu", composer, 6);
             }
             composer.p(false);
@@ -196,13 +193,13 @@ public abstract class ForumScreens {
                 G4_2.b(bio, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, bioSize, null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120820);
             }
-            ComposableCache.endRow(composer, false, true, true);
+            ComposableCache.closeGroups(composer, false, true, true);
         }
         // The restart hook captures the arguments with the caller's original i, not the computed
         // i2.
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemUpdater(komunitas, onClick, i, 16);
+            scope.d = new ForumRecompose(komunitas, onClick, i, 0);
         }
     }
 
@@ -230,7 +227,7 @@ public abstract class ForumScreens {
         if ((i3 & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            BalasanTopik reply = row.reply;
+            BalasanTopik reply = row.b;
             T0_2 paletteLocal = ColorPaletteKey.local;
             long mutedColor = ((ColorPalette) composer.k(paletteLocal)).primary;
             long lineColor = ((ColorPalette) composer.k(paletteLocal)).secondary;
@@ -250,7 +247,7 @@ public abstract class ForumScreens {
             composer.p(false);
             l0.q_2 drawnModifier = androidx.compose.ui.draw.a_2.a(rowBase, drawThreadLine);
             // Nested replies are indented past the parent's avatar.
-            float startPadding = row.depth == 0 ? (float) 16 : 44;
+            float startPadding = row.tingkat == 0 ? (float) 16 : 44;
             float topPadding = 12;
             float bottomPadding = 4;
             l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(drawnModifier, startPadding, topPadding, 16, bottomPadding);
@@ -289,7 +286,7 @@ public abstract class ForumScreens {
             boolean avatarChanged = profileMask == 32 | composer.f(reply);
             Object remembered2 = composer.L();
             if (avatarChanged || remembered2 == empty) {
-                remembered2 = new ActionLambda(onOpenProfile, reply, 0);
+                remembered2 = new ReplyTopicAction(onOpenProfile, reply, 0);
                 composer.f0(remembered2);
             }
             J6.a_2 openProfile = (J6.a_2) remembered2;
@@ -377,14 +374,14 @@ public abstract class ForumScreens {
             boolean nameChanged = profileMask == 32 | composer.f(reply);
             Object remembered3 = composer.L();
             if (nameChanged || remembered3 == empty) {
-                remembered3 = new ActionLambda(onOpenProfile, reply, 1);
+                remembered3 = new ReplyTopicAction(onOpenProfile, reply, 1);
                 composer.f0(remembered3);
             }
             J6.a_2 openProfileFromName = (J6.a_2) remembered3;
             composer.p(false);
             G4_2.b(authorName, androidx.compose.foundation.a_2.f(nameModifier, false, null, openProfileFromName, 7), 0L, nameSize, null,
                     nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
-            G4_2.b(ComposableCache.joinText("  ", KutipanUiKt.formatRelativeTime(reply.createdAt)), null, mutedColor, e1.e_2.L(13), null,
+            G4_2.b(ComposableCache.concat("  ", KutipanUiKt.formatRelativeTime(reply.created)), null, mutedColor, e1.e_2.L(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.p(true);
             composer.V(2032762144);
@@ -414,14 +411,14 @@ public abstract class ForumScreens {
                 L1_2.a(438, 0, mutedColor, composer, "Opsi balasan", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 18), moreIcon);
                 composer.p(true);
             }
-            ComposableCache.endColumn(composer, false, true, 816876774);
+            ComposableCache.closeAndStartGroup(composer, false, true, 816876774);
             T0.f_2 content;
             if (deleted) {
                 content = new T0.f_2("Balasan ini sudah dihapus.", null, 6);
             } else {
                 // Live content goes through MentionText.annotate, so mentions open profiles
                 // through the same onOpenProfile callback.
-                content = MentionText.annotate(reply.content, onOpenProfile, null, composer, profileMask, 4);
+                content = MentionText.annotate(reply.text, onOpenProfile, null, composer, profileMask, 4);
             }
             composer.p(false);
             long contentSize = e1.e_2.L(15);
@@ -457,7 +454,7 @@ public abstract class ForumScreens {
                 // i3 & 0x380 forwards onLike's slot 2 flags unchanged, and likeButton also reads
                 // onClick from slot 2. Slots 0 and 1 are zero, so likeButton computes liked and
                 // count itself.
-                likeButton(reply.likeCount, i3 & 0x380, onLike, composer, liked);
+                likeButton(reply.likes, i3 & 0x380, onLike, composer, liked);
                 long replySize = e1.e_2.L(13);
                 Y0.y_2 replyWeight = Y0.y_2.p;
                 G4_2.b("Balas",
@@ -466,12 +463,12 @@ public abstract class ForumScreens {
                         false, 0, 0, null, null, composer, 199686, 0, 131024);
                 composer.p(true);
             }
-            ComposableCache.endRow(composer, false, true, true);
+            ComposableCache.closeGroups(composer, false, true, true);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
             // The restart hook gets the caller's original flags i, not the computed i3.
-            scope.d = new ReplyItemUpdate((Object) row, onOpenProfile, onLike, (Object) onReply, (Object) onOptions, i, 5);
+            scope.d = new ActionInvoker((Object) row, onOpenProfile, onLike, (Object) onReply, (Object) onOptions, i, 5);
         }
     }
 
@@ -536,7 +533,7 @@ public abstract class ForumScreens {
             AvatarImage.avatar(author.avatarUrl, author.name, 20, composer, 384);
             float spacing = 8;
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, spacing));
-            G4_2.b(ComposableCache.joinTextWith(topikRingkas.author.name, " \u00b7 ", KutipanUiKt.formatRelativeTime(topikRingkas.createdAt)),
+            G4_2.b(ComposableCache.concat3(topikRingkas.author.name, " \u00b7 ", KutipanUiKt.formatRelativeTime(topikRingkas.created)),
                     null, mutedColor, e1.e_2.L(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120818);
             composer.p(true);
@@ -582,20 +579,20 @@ public abstract class ForumScreens {
             y0.f_2 likeIcon = v7.l_2.M();
             float iconSize = 15;
             L1_2.a(432, 0, mutedColor, composer, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize), likeIcon);
-            G4_2.b(ComposableCache.joinText(" ", AvatarImage.formatCount(topikRingkas.likeCount)), null, mutedColor, e1.e_2.L(12), null,
+            G4_2.b(ComposableCache.concat(" ", AvatarImage.formatCount(topikRingkas.likes)), null, mutedColor, e1.e_2.L(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The gap between the like count and the reply count reuses verticalPadding (14).
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, verticalPadding));
             y0.f_2 replyIcon = v7.d_2.q();
             L1_2.a(432, 0, mutedColor, composer, null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, iconSize), replyIcon);
-            G4_2.b(ComposableCache.joinText(" ", AvatarImage.formatCount(topikRingkas.replyCount)), null, mutedColor, e1.e_2.L(12), null,
+            G4_2.b(ComposableCache.concat(" ", AvatarImage.formatCount(topikRingkas.replies)), null, mutedColor, e1.e_2.L(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemUpdater(topikRingkas, onClick, i, 15);
+            scope.d = new ForumRecompose(topikRingkas, onClick, i, 1);
         }
     }
 
@@ -624,7 +621,7 @@ public abstract class ForumScreens {
             int changed = ((i3 & 0xe) == 4 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.L();
             if (changed != 0 || remembered == Z.l_2.a) {
-                remembered = new AuthorClickAction(onAuthorClick, 3, author);
+                remembered = new ActionLambda(onAuthorClick, 3, author);
                 composer.f0(remembered);
             }
             J6.a_2 onClick = (J6.a_2) remembered;
@@ -687,7 +684,7 @@ public abstract class ForumScreens {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthorRowUpdate(author, createdAt, onAuthorClick, avatarSize, i);
+            scope.d = new ComposableWrapper(author, createdAt, onAuthorClick, avatarSize, i);
         }
     }
 
@@ -788,14 +785,14 @@ public abstract class ForumScreens {
                     android.gov.nist.javax.sip.clientauthutils.a_2.q(i7, composer, i7, setCompositeKeyHash);
                 }
                 Z.d_2.Y(setModifier, composer, materialized2);
-                String label = ComposableCache.joinText("Membalas ", topik.author.name);
+                String label = ComposableCache.concat("Membalas ", topik.author.name);
                 long labelSize = e1.e_2.L(12);
                 G4_2.b(label, rowScope.a(modifierCompanion, true), mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 3072, 3120, 120816);
                 // i3 >> 9 & 0xe moves onCancelReply's flags from slot 3 (0x1c00) down to slot 0;
                 // for example, 2048 >> 9 = 4.
                 X1_2.e(onCancelReply, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 28), false, null, null,
-                        h0.c_2.b(-1172158023, new CancelReplyIcon(placeholderColor = mutedColor), composer), composer,
+                        h0.c_2.b(-1172158023, new CancelReplyButton(placeholderColor = mutedColor), composer), composer,
                         i3 >> 9 & 0xe | 0x30030, 28);
                 composer.p(true);
             }
@@ -886,7 +883,7 @@ public abstract class ForumScreens {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReplyComposerUpdater(value, onValueChange, topik, onCancelReply, sending, onSend, i);
+            scope.d = new ForumRecompose(value, onValueChange, topik, onCancelReply, sending, onSend, i, 2);
         }
     }
 
@@ -911,13 +908,13 @@ public abstract class ForumScreens {
             J.d_2 circleShape = J.e_2.a;
             l0.q_2 clipped = e1.n.w(padded, circleShape);
             float borderWidth = 1;
-            G4_2.b(label, androidx.compose.foundation.layout.a_2.n(ModifierExtensions.border(clipped, borderWidth,
+            G4_2.b(label, androidx.compose.foundation.layout.a_2.n(BorderModifiers.border(clipped, borderWidth,
                     ((ColorPalette) composer.k(paletteLocal)).secondary, circleShape), 7, borderWidth), mutedColor, badgeSize, null,
                     badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 0xe | 0x30c00, 0, 131024);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RoleBadgeUpdate(label, i, 10);
+            scope.d = new StringArgUpdater(label, i, 10);
         }
     }
 
@@ -973,7 +970,7 @@ public abstract class ForumScreens {
             // The count text shows only when the count is above 0. A count of 0 or less shows just
             // the icon.
             if (count > 0) {
-                G4_2.b(ComposableCache.joinText(" ", AvatarImage.formatCount(count)), null, mutedColor, e1.e_2.L(13), null, null, null, 0L,
+                G4_2.b(ComposableCache.concat(" ", AvatarImage.formatCount(count)), null, mutedColor, e1.e_2.L(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -1022,7 +1019,7 @@ public abstract class ForumScreens {
             composer.p(false);
             composer.p(false);
             FlagViewModel flagViewModel = (FlagViewModel) viewModel;
-            S0_2 sendingState = M6.a_2.h(flagViewModel.sending, composer);
+            S0_2 sendingState = M6.a_2.h(flagViewModel.loading, composer);
             composer.V(-1200886066);
             Object remembered = composer.L();
             Z.P empty = Z.l_2.a;
@@ -1032,13 +1029,13 @@ public abstract class ForumScreens {
                 composer.f0(remembered);
             }
             Z.W_2 titleState = (Z.W_2) remembered;
-            Object remembered2 = ComposableCache.rememberCachedValue(-1200884546, composer, false);
+            Object remembered2 = ComposableCache.nextRememberedValue(-1200884546, composer, false);
             if (remembered2 == empty) {
                 remembered2 = Z.d_2.P(new Z0.A_2(0L, "", 6), policy);
                 composer.f0(remembered2);
             }
             Z.W_2 contentState = (Z.W_2) remembered2;
-            Object remembered3 = ComposableCache.rememberCachedValue(-1200882319, composer, false);
+            Object remembered3 = ComposableCache.nextRememberedValue(-1200882319, composer, false);
             if (remembered3 == empty) {
                 remembered3 = Z.d_2.P(Boolean.FALSE, policy);
                 composer.f0(remembered3);
@@ -1065,9 +1062,9 @@ public abstract class ForumScreens {
                 composer.f0(remembered4);
             }
             J6.a_2 onBack = (J6.a_2) remembered4;
-            Object remembered5 = ComposableCache.rememberCachedValue(-1200875964, composer, false);
+            Object remembered5 = ComposableCache.nextRememberedValue(-1200875964, composer, false);
             if (remembered5 == empty) {
-                remembered5 = new FlagResetAction(10, discardDialogState);
+                remembered5 = new StateSetterLambda(10, discardDialogState);
                 composer.f0(remembered5);
             }
             J6.a_2 showDiscardDialog = (J6.a_2) remembered5;
@@ -1135,7 +1132,7 @@ public abstract class ForumScreens {
             }
             Z.d_2.Y(setModifier, composer, materialized2);
             A0_2 rowScope = A0_2.a;
-            X1_2.e(onBack, null, false, null, null, ForumComposableSingletons.backButtonContent, composer, 196608, 30);
+            X1_2.e(onBack, null, false, null, null, ComposableCacheTwo.postsListLambda, composer, 196608, 30);
             l0.q_2 titleBoxModifier = rowScope.a(modifierCompanion, true);
             l0.i_2 topStart = l0.b_2.k;
             I0.H_2 titleBoxPolicy = C.t_2.e(topStart, false);
@@ -1174,7 +1171,7 @@ public abstract class ForumScreens {
             boolean submitChanged = (i3 & 0x380) == 256 | composer.h(flagViewModel);
             Object remembered6 = composer.L();
             if (submitChanged || remembered6 == empty) {
-                remembered6 = new SubmitTopicAction(flagViewModel, selesai, titleState, contentState, 13);
+                remembered6 = new ActionWrapper(flagViewModel, selesai, titleState, contentState, 13);
                 composer.f0(remembered6);
             }
             J6.a_2 onSubmit = (J6.a_2) remembered6;
@@ -1315,7 +1312,7 @@ public abstract class ForumScreens {
                 int discardChanged = backMask == 32 ? 1 : 0;
                 Object remembered10 = composer.L();
                 if (discardChanged != 0 || remembered10 == empty) {
-                    remembered10 = new DiscardAction(kembali, discardDialogState, 11);
+                    remembered10 = new FlagResetAction(kembali, discardDialogState, 11);
                     composer.f0(remembered10);
                 }
                 J6.a_2 onDiscard = (J6.a_2) remembered10;
@@ -1324,7 +1321,7 @@ public abstract class ForumScreens {
                 composer.V(-1200796091);
                 Object remembered11 = composer.L();
                 if (remembered11 == empty) {
-                    remembered11 = new FlagResetAction(11, discardDialogState);
+                    remembered11 = new StateSetterLambda(11, discardDialogState);
                     composer.f0(remembered11);
                 }
                 J6.a_2 onKeepWriting = (J6.a_2) remembered11;
@@ -1336,7 +1333,7 @@ public abstract class ForumScreens {
                 composer.V(-1200794523);
                 Object remembered12 = composer.L();
                 if (remembered12 == empty) {
-                    remembered12 = new FlagResetAction(12, discardDialogState);
+                    remembered12 = new StateSetterLambda(12, discardDialogState);
                     composer.f0(remembered12);
                 }
                 J6.a_2 onDismiss = (J6.a_2) remembered12;
@@ -1375,7 +1372,7 @@ public abstract class ForumScreens {
             // any other key value gets a separate instance.
             String viewModelKey = "topik-" + topicId + "-" + key;
             d2.e_2 initializerBuilder = C.O_2.g(1631273600, composer);
-            TopicDetailInitializer initializer = new TopicDetailInitializer(topicId, key, 0);
+            J6.c_2 initializer = J6.Functions.of(CommunityViewModelInitKt.communityPageInitializer(topicId, key));
             initializerBuilder.a(K6.x_2.a(ChapterListViewModel.class), initializer);
             d2.d_2 factory = initializerBuilder.b();
             composer.W(1729797275);
@@ -1390,9 +1387,9 @@ public abstract class ForumScreens {
             composer.p(false);
             composer.p(false);
             ChapterListViewModel viewModel = (ChapterListViewModel) obtained;
-            S0_2 detailState = M6.a_2.h(viewModel.detail, composer);
-            S0_2 sendingState = M6.a_2.h(viewModel.sending, composer);
-            S0_2 closedState = M6.a_2.h(viewModel.closed, composer);
+            S0_2 detailState = M6.a_2.h(viewModel.items, composer);
+            S0_2 sendingState = M6.a_2.h(viewModel.loading, composer);
+            S0_2 closedState = M6.a_2.h(viewModel.error, composer);
             composer.V(357439297);
             boolean closed = (Boolean) closedState.getValue();
             Z.P empty = Z.l_2.a;
@@ -1406,7 +1403,7 @@ public abstract class ForumScreens {
                 int backChanged = (i3 & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.L();
                 if (backChanged != 0 || remembered == empty) {
-                    remembered = new CloseEffect(kembali, null);
+                    remembered = new ReplyActionCoroutine(kembali, null);
                     composer.f0(remembered);
                 }
                 J6.e_2 closeEffect = (J6.e_2) remembered;
@@ -1420,39 +1417,39 @@ public abstract class ForumScreens {
                 // i.
                 l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new TopicDetailScreenRestarter(topicId, key, kembali, bukaProfil, i, 0);
+                    scope.d = new CommunityScreenLambda(topicId, key, kembali, bukaProfil, i, 0);
                 }
                 return;
             }
             // Each of these states starts empty or null and lives across recompositions. Null
             // means no reply target, no pending delete, no open options sheet and no report in
             // progress.
-            Object remembered = ComposableCache.rememberCachedValue(357442492, composer, false);
+            Object remembered = ComposableCache.nextRememberedValue(357442492, composer, false);
             Z.P policy = Z.P.p;
             if (remembered == empty) {
                 remembered = Z.d_2.P(new Z0.A_2(0L, "", 6), policy);
                 composer.f0(remembered);
             }
             Z.W_2 replyTextState = (Z.W_2) remembered;
-            Object remembered2 = ComposableCache.rememberCachedValue(357444573, composer, false);
+            Object remembered2 = ComposableCache.nextRememberedValue(357444573, composer, false);
             if (remembered2 == empty) {
                 remembered2 = Z.d_2.P(null, policy);
                 composer.f0(remembered2);
             }
             Z.W_2 replyingToState = (Z.W_2) remembered2;
-            Object remembered3 = ComposableCache.rememberCachedValue(357449044, composer, false);
+            Object remembered3 = ComposableCache.nextRememberedValue(357449044, composer, false);
             if (remembered3 == empty) {
                 remembered3 = Z.d_2.P(null, policy);
                 composer.f0(remembered3);
             }
             Z.W_2 deleteTargetState = (Z.W_2) remembered3;
-            Object remembered4 = ComposableCache.rememberCachedValue(357452724, composer, false);
+            Object remembered4 = ComposableCache.nextRememberedValue(357452724, composer, false);
             if (remembered4 == empty) {
                 remembered4 = Z.d_2.P(null, policy);
                 composer.f0(remembered4);
             }
             Z.W_2 optionsTargetState = (Z.W_2) remembered4;
-            Object remembered5 = ComposableCache.rememberCachedValue(357456898, composer, false);
+            Object remembered5 = ComposableCache.nextRememberedValue(357456898, composer, false);
             if (remembered5 == empty) {
                 remembered5 = Z.d_2.P(null, policy);
                 composer.f0(remembered5);
@@ -1488,14 +1485,14 @@ public abstract class ForumScreens {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, composer, materialized);
-            h0.b_2 menuContent = h0.c_2.b(1274414271, new TopicMenuContent(detailState, 3, optionsTargetState), composer);
-            h0.b_2 titleContent = h0.c_2.b(-877068864, new TopicTitleContent(2, detailState), composer);
+            h0.b_2 menuContent = h0.c_2.b(1274414271, new ScreenContentLambda(detailState, 3, optionsTargetState), composer);
+            h0.b_2 titleContent = h0.c_2.b(-877068864, new ProfileContentLambda(2, (Z.W_2) detailState), composer);
             Object found = null;
             // i3 >> 6 & 0xe moves kembali's flags from slot 2 down to slot 0; for example, 256 >>
             // 6 = 4 keeps the changed mark. 0x1b0 sets the fixed pattern 6 in slots 1 and 2 for
             // the two content lambdas.
             e2.c_2.d(kembali, menuContent, titleContent, composer, i3 >> 6 & 0xe | 0x1b0, 0);
-            Resource detailValue = (Resource) detailState.getValue();
+            UiState2 detailValue = (UiState2) detailState.getValue();
             // UiState shows the centered progress indicator, and Failure shows its message with a
             // retry bound to the view model's muat. Ada shows the thread; any other Resource
             // throws.
@@ -1540,11 +1537,11 @@ public abstract class ForumScreens {
                 composer.p(false);
             } else {
                 if (!(detailValue instanceof Ada)) {
-                    throw ComposableCache.missingStateError(1896268381, composer, false);
+                    throw ComposableCache.noMatchingBranch(1896268381, composer, false);
                 }
                 composer.V(-1344982391);
                 DetailTopik detail = (DetailTopik) ((Ada) detailValue).value;
-                List replies = detail.replies;
+                List replies = detail.balasan;
                 composer.V(1896275128);
                 // The flattened rows are rebuilt only when the check on replies reports a change
                 // or nothing is cached yet. A change in thread shape must therefore arrive as a
@@ -1557,7 +1554,7 @@ public abstract class ForumScreens {
                     ArrayList childReplies = new ArrayList<>();
                     // Children keep their order from detail.replies. Because the map is a
                     // LinkedHashMap, the groups also stay in first-seen order.
-                    Iterable allReplies = detail.replies;
+                    Iterable allReplies = detail.balasan;
                     for (Object item : allReplies) {
                         if (((BalasanTopik) item).parentId != null) {
                             childReplies.add(item);
@@ -1654,7 +1651,7 @@ public abstract class ForumScreens {
                         | composer.h(threadRows);
                 Object remembered7 = composer.L();
                 if (listChanged || remembered7 == empty) {
-                    remembered7 = new TopicDetailListContent(threadRows, detail, bukaProfil, mutedColor, viewModel, replyingToState,
+                    remembered7 = new TopicListContent(threadRows, detail, bukaProfil, mutedColor, viewModel, replyingToState,
                             replyTextState, optionsTargetState);
                     composer.f0(remembered7);
                 }
@@ -1675,7 +1672,7 @@ public abstract class ForumScreens {
                 composer.V(1896362012);
                 Object remembered9 = composer.L();
                 if (remembered9 == empty) {
-                    remembered9 = new FlagResetAction(5, replyingToState);
+                    remembered9 = new StateSetterLambda(5, replyingToState);
                     composer.f0(remembered9);
                 }
                 J6.a_2 onCancelReply = (J6.a_2) remembered9;
@@ -1702,7 +1699,7 @@ public abstract class ForumScreens {
             // The detail is read again outside the loading branches, so the dialogs below work in
             // every state. The options sheet needs a loaded detail, but the report and delete
             // dialogs do not.
-            Resource currentValue = (Resource) detailState.getValue();
+            UiState2 currentValue = (UiState2) detailState.getValue();
             Ada loaded;
             if (currentValue instanceof Ada) {
                 loaded = (Ada) currentValue;
@@ -1721,7 +1718,7 @@ public abstract class ForumScreens {
                 int targetId = optionsTarget.intValue();
                 composer.V(357584833);
                 if (loadedDetail != null) {
-                    Iterator iterator = loadedDetail.replies.iterator();
+                    Iterator iterator = loadedDetail.balasan.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (((BalasanTopik) next).id == targetId) {
@@ -1736,19 +1733,19 @@ public abstract class ForumScreens {
                     // only when that reply is still in the list and is marked isMine; a missing
                     // reply counts as not own.
                     if (targetId == -1) {
-                        isOwn = loadedDetail.isMine;
-                    } else if (target != null && target.isMine) {
+                        isOwn = loadedDetail.saya;
+                    } else if (target != null && target.mine) {
                         isOwn = true;
                     } else {
                         isOwn = false;
                     }
                     // Moderators may delete replies and topics that are not their own. Otherwise
                     // only the owner can delete.
-                    boolean canDelete = isOwn || loadedDetail.isModerator;
+                    boolean canDelete = isOwn || loadedDetail.pemilik;
                     composer.V(1896379067);
                     Object remembered6 = composer.L();
                     if (remembered6 == empty) {
-                        remembered6 = new FlagResetAction(6, optionsTargetState);
+                        remembered6 = new StateSetterLambda(6, optionsTargetState);
                         composer.f0(remembered6);
                     }
                     J6.a_2 onDismissOptions = (J6.a_2) remembered6;
@@ -1756,7 +1753,7 @@ public abstract class ForumScreens {
                     // The options sheet opens only while a target is set and the detail is loaded.
                     // If the target is set before loading, the sheet waits until the detail
                     // arrives.
-                    ReportDialogs.optionsSheet(onDismissOptions, h0.c_2.b(-1891689085, new TopicOptionsSheetContent(canDelete, targetId, isOwn,
+                    ReportDialogs.optionsSheet(onDismissOptions, h0.c_2.b(-1891689085, new DiscussionMenuContent(canDelete, targetId, isOwn,
                             loggedIn, loadedDetail, optionsTargetState, deleteTargetState, reportTargetState, 1), composer), composer, 54);
                 }
                 composer.p(false);
@@ -1774,7 +1771,7 @@ public abstract class ForumScreens {
                 composer.V(1896406108);
                 Object remembered6 = composer.L();
                 if (remembered6 == empty) {
-                    remembered6 = new FlagResetAction(7, reportTargetState);
+                    remembered6 = new StateSetterLambda(7, reportTargetState);
                     composer.f0(remembered6);
                 }
                 J6.a_2 onDismissReport = (J6.a_2) remembered6;
@@ -1796,7 +1793,7 @@ public abstract class ForumScreens {
                 boolean deleteChanged = composer.h(viewModel) | composer.d(targetId);
                 Object remembered6 = composer.L();
                 if (deleteChanged || remembered6 == empty) {
-                    remembered6 = new DeleteAction(viewModel, targetId, deleteTargetState, 5);
+                    remembered6 = new app.playback.ActionWrapper(viewModel, targetId, (androidx.compose.runtime.MutableState) deleteTargetState, 5);
                     composer.f0(remembered6);
                 }
                 J6.a_2 onDelete = (J6.a_2) remembered6;
@@ -1805,7 +1802,7 @@ public abstract class ForumScreens {
                 composer.V(1896423905);
                 Object remembered7 = composer.L();
                 if (remembered7 == empty) {
-                    remembered7 = new FlagResetAction(8, deleteTargetState);
+                    remembered7 = new StateSetterLambda(8, deleteTargetState);
                     composer.f0(remembered7);
                 }
                 J6.a_2 onCancelDelete = (J6.a_2) remembered7;
@@ -1816,7 +1813,7 @@ public abstract class ForumScreens {
                 composer.V(1896425441);
                 Object remembered8 = composer.L();
                 if (remembered8 == empty) {
-                    remembered8 = new FlagResetAction(9, deleteTargetState);
+                    remembered8 = new StateSetterLambda(9, deleteTargetState);
                     composer.f0(remembered8);
                 }
                 J6.a_2 onDismissDelete = (J6.a_2) remembered8;
@@ -1826,7 +1823,7 @@ public abstract class ForumScreens {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopicDetailScreenRestarter(topicId, key, kembali, bukaProfil, i, 1);
+            scope.d = new CommunityScreenLambda(topicId, key, kembali, bukaProfil, i, 1);
         }
     }
 }

@@ -55,11 +55,11 @@ public final class WalletDefaultsSupplier implements Function0 {
             case 2:
                 // Cases 2, 3 and 16 each write a fixed route name into the shared
                 // SharedState.route flow.
-                MutableStateFlow mutableStateFlow = SharedState.route;
+                Y6.W_2 mutableStateFlow = SharedState.route;
                 mutableStateFlow.updateState(null, "artikel-saya");
                 return unit;
             case 3:
-                MutableStateFlow mutableStateFlow2 = SharedState.route;
+                Y6.W_2 mutableStateFlow2 = SharedState.route;
                 mutableStateFlow2.updateState(null, "artikel-semua");
                 return unit;
             case 4:
@@ -96,7 +96,7 @@ public final class WalletDefaultsSupplier implements Function0 {
                 int noFlags = ProfileComposablesKt.noFlags;
                 return unit;
             case 16:
-                MutableStateFlow mutableStateFlow3 = SharedState.route;
+                Y6.W_2 mutableStateFlow3 = SharedState.route;
                 mutableStateFlow3.updateState(null, "tulis");
                 return unit;
             case 17:

@@ -389,7 +389,7 @@ public abstract class WalletScreensKt {
                 boolean invalidDone = composer.h(viewModel) | composer.f(codeInput);
                 Object doneCached = composer.L();
                 if (invalidDone || doneCached == empty) {
-                    doneCached = new VoucherSubmitTask(viewModel, codeInput, 0);
+                    doneCached = new VoucherSubmitTask(viewModel, (runtime.MutableState) codeInput, 0);
                     composer.f0(doneCached);
                 }
                 J6.a_2 onCodeDone = (J6.a_2) doneCached;
@@ -410,7 +410,7 @@ public abstract class WalletScreensKt {
                 boolean invalidConfirm = composer.h(viewModel) | composer.f(codeInput);
                 Object confirmCached = composer.L();
                 if (invalidConfirm || confirmCached == empty) {
-                    confirmCached = new VoucherSubmitTask(viewModel, codeInput, 1);
+                    confirmCached = new VoucherSubmitTask(viewModel, (runtime.MutableState) codeInput, 1);
                     composer.f0(confirmCached);
                 }
                 J6.a_2 onConfirm = (J6.a_2) confirmCached;
@@ -760,7 +760,7 @@ public abstract class WalletScreensKt {
                     boolean invalidPreset = composer.f(amountInput) | composer.d(preset);
                     Object pickCached = composer.L();
                     if (invalidPreset || pickCached == empty) {
-                        pickCached = new BalanceUpdateTask(preset, amountInput, 0);
+                        pickCached = new BalanceUpdateTask(preset, (runtime.MutableState) amountInput, 0);
                         composer.f0(pickCached);
                     }
                     J6.a_2 onPick = (J6.a_2) pickCached;
@@ -2101,7 +2101,7 @@ public abstract class WalletScreensKt {
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.n(base, 20, gap12), 1.0F), 44), J.e_2.b(gap12)),
                     ((f0_2) composer.k(colorSchemeLocal)).F, s0.P.a), 3), null, false,
-                    h0.c_2.b(802953703, new WalletSegmentLambda(selected, onSelect, accent, muted), composer), composer, 3072, 6);
+                    h0.c_2.b(802953703, new WalletSegmentLambda(selected, J6.Functions.of(onSelect), accent, muted), composer), composer, 3072, 6);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
