@@ -60,7 +60,7 @@ public final class CommunityDetailViewModel extends ViewModel {
     * This is an optimistic update. The new caption is shown before the request launched below
     * completes.
     */
-   public final void updatePostCaption(KartuPost post, String caption) {
+   public final void sendPostAction(KartuPost post, String caption) {
       K6.l_2.f(post, "k");
       Y6.W_2 posts = this.postsState;
       List current = (List) posts.getValue();

@@ -47,7 +47,7 @@ public final class KomunitasAutoLoad extends B6.j_2 implements J6.e_2 {
             if (iIntValue != 0) {
                 if (iIntValue != 1) {
                     if (iIntValue == 2) {
-                        Object value = communityDetailViewModel.membersState.getValue();
+                        Object value = communityDetailViewModel.pendingState.getValue();
                         if (value instanceof Ada) {
                             membersPage = (Ada) value;
                         } else {
@@ -57,17 +57,17 @@ public final class KomunitasAutoLoad extends B6.j_2 implements J6.e_2 {
                             List list = (List) membersPage.data;
                             // Needs the members state to be Ada with non-null data and
                             // hasMoreMembers set. A loading or failed state never triggers a page.
-                            if (list != null && communityDetailViewModel.hasMoreMembers && !communityDetailViewModel.loadingMore) {
+                            if (list != null && communityDetailViewModel.hasError && !communityDetailViewModel.canLoadMore) {
                                 // loadingMore is set before the launch, so a repeat run while the
                                 // load is pending does nothing. The flag is shared by all tabs, so
                                 // a load in one tab also blocks the others.
-                                communityDetailViewModel.loadingMore = true;
+                                communityDetailViewModel.canLoadMore = true;
                                 V6.B_2.w(androidx.lifecycle.U_2.i(communityDetailViewModel), null, null, new MemberListLoader(communityDetailViewModel, list, null), 3);
                             }
                         }
                     }
                 } else {
-                    Object value = communityDetailViewModel.topicsState.getValue();
+                    Object value = communityDetailViewModel.membersState.getValue();
                     if (value instanceof Ada) {
                         topicsPage = (Ada) value;
                     } else {
@@ -76,17 +76,17 @@ public final class KomunitasAutoLoad extends B6.j_2 implements J6.e_2 {
                     if (topicsPage != null) {
                         List list2 = (List) topicsPage.data;
                         // Same rule as for members, gated by hasMoreTopics.
-                        if (list2 != null && communityDetailViewModel.hasMoreTopics && !communityDetailViewModel.loadingMore) {
-                            communityDetailViewModel.loadingMore = true;
+                        if (list2 != null && communityDetailViewModel.isLoading && !communityDetailViewModel.canLoadMore) {
+                            communityDetailViewModel.canLoadMore = true;
                             V6.B_2.w(androidx.lifecycle.U_2.i(communityDetailViewModel), null, null, new TopicListLoader(communityDetailViewModel, list2, null), 3);
                         }
                     }
                 }
             } else {
                 // A null postsCursor means there is no further post page.
-                String cursor = communityDetailViewModel.postsCursor;
-                if (cursor != null && !communityDetailViewModel.loadingMore) {
-                    communityDetailViewModel.loadingMore = true;
+                String cursor = communityDetailViewModel.searchQuery;
+                if (cursor != null && !communityDetailViewModel.canLoadMore) {
+                    communityDetailViewModel.canLoadMore = true;
                     V6.B_2.w(androidx.lifecycle.U_2.i(communityDetailViewModel), null, null, new CommunityDetailLoader(communityDetailViewModel, cursor, null), 3);
                 }
             }

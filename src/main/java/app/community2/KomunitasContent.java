@@ -7,12 +7,12 @@ import app.community.CommunityListItems;
 import app.navigation.Ada;
 import app.navigation.Failure;
 import app.navigation.Loading;
-import app.navigation.UiState;
+import app.navigation.UiState2;
 
 import app.playback.ListIndexCallback;
 
-import app.ui.KomunitasHeaderContent;
-import app.ui.KomunitasSection;
+import app.ui.AccountScreenContent;
+import app.ui.ComposeLambda2;
 
 import app.ui.article.LazyItemContent;
 import app.ui.article.StoryItemFactory;
@@ -74,15 +74,15 @@ public final class KomunitasContent implements J6.c_2 {
         DetailKomunitas detailKomunitas = this.$komunitas;
         SessionUiState sessionUiState = this.$komunitasState;
         J6.a_2 function0 = this.$onRefresh;
-        KomunitasHeaderContent headerContent = new KomunitasHeaderContent(detailKomunitas, sessionUiState, communityDetailViewModel, mutableState, function0, function1, mutableState2);
+        AccountScreenContent headerContent = new AccountScreenContent(detailKomunitas, sessionUiState, communityDetailViewModel, mutableState, function0, function1, mutableState2);
         D.i_2.o(lazyListScope, "kepala", new h0.b_2(1036356752, headerContent, true), 2);
-        KomunitasSection header = new KomunitasSection(communityDetailViewModel, 20, mutableState);
+        ComposeLambda2 header = new ComposeLambda2(communityDetailViewModel, 20, mutableState);
         D.i_2.r(lazyListScope, "tab", new h0.b_2(964080467, header, true));
         // tab 2 lists the members, tab 1 the topics, any other tab the posts
         int intValue = ((Number) mutableState.getValue()).intValue();
         J6.c_2 function12 = this.$onOpenProfile;
         if (intValue == 2) {
-            UiState uiState = (UiState) this.$anggotaState$delegate.getValue();
+            UiState2 uiState = (UiState2) this.$anggotaState$delegate.getValue();
             L0.p_2 retryMembers = new L0.p_2(0, communityDetailViewModel, CommunityDetailViewModel.class, "muatAnggota", "muatAnggota()V", 0, 18);
             List list = ForumScreens.sortOptions;
             K6.l_2.f(uiState, "anggota");
@@ -90,18 +90,18 @@ public final class KomunitasContent implements J6.c_2 {
             // The member state must be Loading, Failure or Ada. Any other subtype throws instead
             // of leaving the tab blank.
             if (uiState instanceof Loading) {
-                D.i_2.o(lazyListScope, null, ComposableCache.membersLoadingLambda, 3);
+                D.i_2.o(lazyListScope, null, ComposableCache.membersHeaderLambda, 3);
             } else if (uiState instanceof Failure) {
                 // Retry is bound to muatAnggota, so it reloads the members only and not the rest
                 // of the page.
-                D.i_2.o(lazyListScope, null, new h0.b_2(2024684633, new KomunitasSection(uiState, 17, retryMembers), true), 3);
+                D.i_2.o(lazyListScope, null, new h0.b_2(2024684633, new ComposeLambda2(uiState, 17, retryMembers), true), 3);
             } else if (uiState instanceof Ada) {
                 List list2 = (List) ((Ada) uiState).data;
                 // An empty member list shows one empty-state entry instead of zero rows.
                 if (list2.isEmpty()) {
                     D.i_2.o(lazyListScope, null, ComposableCache.membersEmptyLambda, 3);
                 } else {
-                    ItemKeyFunction itemKeys = new ItemKeyFunction(1);
+                    ListKeyMapper itemKeys = new ListKeyMapper(1);
                     int size = list2.size();
                     // The key factory, the index callback and the row content all read list2 by
                     // position, so they must get the same list instance and size.
@@ -116,7 +116,7 @@ public final class KomunitasContent implements J6.c_2 {
         } else if (!this.$komunitas.bergabung) {
             D.i_2.o(lazyListScope, "khusus", new h0.b_2(55592689, new CommunityListItems(3, mutableState), true), 2);
         } else if (((Number) mutableState.getValue()).intValue() == 1) {
-            UiState uiState2 = (UiState) this.$topikState$delegate.getValue();
+            UiState2 uiState2 = (UiState2) this.$topikState$delegate.getValue();
             String str = (String) this.$urutState$delegate.getValue();
             D0_2 pickSort = new D0_2(1, communityDetailViewModel, CommunityDetailViewModel.class, "pilihUrut", "pilihUrut(Ljava/lang/String;)V", 0, 9);
             L0.p_2 retryTopics = new L0.p_2(0, communityDetailViewModel, CommunityDetailViewModel.class, "muatTopik", "muatTopik()V", 0, 19);
@@ -127,17 +127,17 @@ public final class KomunitasContent implements J6.c_2 {
             K6.l_2.f(function13, "buka");
             // The sort selector stays above the topics in every state, including loading and
             // failure. Picking an option passes its string to pilihUrut.
-            D.i_2.o(lazyListScope, "urut", new h0.b_2(1262335525, new KomunitasSection(str, pickSort, 18), true), 2);
+            D.i_2.o(lazyListScope, "urut", new h0.b_2(1262335525, new ComposeLambda2(str, pickSort, 18), true), 2);
             if (uiState2 instanceof Loading) {
-                D.i_2.o(lazyListScope, null, ComposableCache.topicsLoadingLambda, 3);
+                D.i_2.o(lazyListScope, null, ComposableCache.topicsHeaderLambda, 3);
             } else if (uiState2 instanceof Failure) {
-                D.i_2.o(lazyListScope, null, new h0.b_2(-418800378, new KomunitasSection(uiState2, 19, retryTopics), true), 3);
+                D.i_2.o(lazyListScope, null, new h0.b_2(-418800378, new ComposeLambda2(uiState2, 19, retryTopics), true), 3);
             } else if (uiState2 instanceof Ada) {
                 List list4 = (List) ((Ada) uiState2).data;
                 if (list4.isEmpty()) {
                     D.i_2.o(lazyListScope, null, ComposableCache.topicsEmptyLambda, 3);
                 } else {
-                    ItemKeyFunction topicKeys = new ItemKeyFunction(0);
+                    ListKeyMapper topicKeys = new ListKeyMapper(0);
                     int size2 = list4.size();
                     StoryItemFactory topicKeyFactory = new StoryItemFactory(topicKeys, 28, list4);
                     ListIndexCallback listIndexCallback2 = new ListIndexCallback(19, list4);
@@ -151,10 +151,10 @@ public final class KomunitasContent implements J6.c_2 {
             Z.S0_2 postsState = this.$postsState$delegate;
             // Posts have no loading or failure branch here, only an empty list ("kosong") or rows.
             if (((List) postsState.getValue()).isEmpty()) {
-                D.i_2.o(lazyListScope, "kosong", PostComposableCache.postsEmptyLambda, 2);
+                D.i_2.o(lazyListScope, "kosong", ComposableCacheTwo.mediaEmptyLambda, 2);
             } else {
                 List list5 = (List) postsState.getValue();
-                ItemKeyFunction postKeys = new ItemKeyFunction(2);
+                ListKeyMapper postKeys = new ListKeyMapper(2);
                 int size3 = list5.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(postKeys, 0, list5);
                 ListIndexCallback listIndexCallback3 = new ListIndexCallback(21, list5);
@@ -167,7 +167,7 @@ public final class KomunitasContent implements J6.c_2 {
             }
         }
         // The footer follows even an error or empty body, so the list always ends with it.
-        D.i_2.o(lazyListScope, null, PostComposableCache.footerLambda, 3);
+        D.i_2.o(lazyListScope, null, ComposableCacheTwo.mediaFooterLambda, 3);
         return v6.A_2.a;
     }
 }

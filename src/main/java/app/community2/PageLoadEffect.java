@@ -39,7 +39,7 @@ public final class PageLoadEffect extends B6.j_2 implements J6.e_2 {
             CommunityDetailViewModel communityDetailViewModel = this.$viewModel;
             communityDetailViewModel.loadInitialData();
             if (AppScreens.getIntValue(this.$pageState) == 1) {
-                communityDetailViewModel.loadTopics();
+                communityDetailViewModel.muatTopik();
             }
         }
         return v6.A_2.a;

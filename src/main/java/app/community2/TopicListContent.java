@@ -38,7 +38,7 @@ public final class TopicListContent implements J6.c_2 {
       DetailTopik topic = this.topic;
       J6.c_2 onReplyClick = this.onReplyClick;
       long topicId = this.topicId;
-      BagianPoolCompanion header = new BagianPoolCompanion(topic, onReplyClick, topicId, viewModel);
+      TopicHeaderContent header = new TopicHeaderContent(topic, onReplyClick, topicId, viewModel);
       D.i_2.o(scope, "topik", new h0.b_2(-1678844745, header, true), 2);
       ContentLambdas keyLambda = new ContentLambdas(29);
       List topics = this.topics;
@@ -50,8 +50,8 @@ public final class TopicListContent implements J6.c_2 {
       Z.W_2 loadingState = this.loadingState;
       Z.W_2 sheetState = this.sheetState;
       Z.W_2 expandedState = this.expandedState;
-      // The final 0 is the kind passed to AuRepository.
-      AuRepository itemContent = new AuRepository(topics, onReplyClick, viewModel, expandedState, loadingState, sheetState, 0);
+      // The rows get the states the screen keeps for the reply being written and its options.
+      ReplyRowContent itemContent = new ReplyRowContent(topics, onReplyClick, viewModel, expandedState, loadingState, sheetState);
       scope.p(size, keys, contentTypes, new h0.b_2(-632812321, itemContent, true));
       // postsEmptyLambda holds the 16 spacer, not an empty message.
       D.i_2.o(scope, null, ComposableCache.postsEmptyLambda, 3);
