@@ -3,6 +3,8 @@ package app.space;
 public abstract class ActiveSession {
     public static final Y6.W_2 activeViewModel = Y6.I_2.c(null);
     public static final Y6.D_2 activeViewModelFlow = new Y6.D_2(activeViewModel);
+    /** The active space's view model as a flow (null while no space is joined). */
+    public static final Y6.D_2 current = activeViewModelFlow;
 
     public static void endSession(SpaceViewModel spaceViewModel) {
         K6.l_2.f(spaceViewModel, "vm");

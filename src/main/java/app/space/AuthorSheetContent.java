@@ -3,7 +3,6 @@ package app.space;
 import V.G4_2;
 
 import app.navigation.ComposableCache;
-import app.ui.article.ScreenContent;
 import app.ui.space.CallPanelsKt;
 import app.ui2.AvatarImage;
 import app.ui2.ReportDialogs;

@@ -9,7 +9,7 @@ internal suspend fun SpaceViewModel.loadSpaceDetail() {
     // Success clears the status message; failure keeps the last loaded detail.
     response.onSuccess {
         _spaceDetailFlow.value = it
-        _spaceStatus.value = null
+        _statusMessage.value = null
     }
-    response.onFailure { _spaceStatus.value = it.message }
+    response.onFailure { _statusMessage.value = it.message }
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.navigation.Ada;
 import app.navigation.ComposableCache;
 import app.theme.ColorPaletteKey;
-import app.ui.article.ScreenContent;
 import app.ui.space.CallPanelsKt;
 import app.ui2.AvatarImage;
 import app.ui2.FieldUpdater;

@@ -47,6 +47,28 @@ class ActivityResultContracts private constructor() {
         override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
     }
 
+    /** Asks for several permissions; the result tells, per permission, whether it is granted. */
+    class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, @JvmSuppressWildcards Boolean>>() {
+        override fun createIntent(context: Context, input: Array<String>): Intent =
+            Intent(RequestPermission.ACTION_REQUEST_PERMISSIONS).putExtra(RequestPermission.EXTRA_PERMISSIONS, input)
+
+        override fun getSynchronousResult(context: Context, input: Array<String>): SynchronousResult<Map<String, Boolean>>? =
+            if (input.isEmpty()) {
+                SynchronousResult(emptyMap())
+            } else if (input.all { context.checkPermission(it, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED }) {
+                SynchronousResult(input.associateWith { true })
+            } else {
+                null
+            }
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Map<String, Boolean> {
+            if (intent == null || resultCode != Activity.RESULT_OK) return emptyMap()
+            val permissions = intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS) ?: return emptyMap()
+            val results = intent.getIntArrayExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS) ?: return emptyMap()
+            return permissions.withIndex().associate { (i, p) -> p to (results.getOrNull(i) == PackageManager.PERMISSION_GRANTED) }
+        }
+    }
+
     class RequestPermission : ActivityResultContract<String, Boolean>() {
         override fun createIntent(context: Context, input: String): Intent =
             Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, arrayOf(input))
