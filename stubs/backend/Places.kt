@@ -1,9 +1,13 @@
 // Stand-in for the app's backend: communities with their topic forums, and spaces (live rooms).
-// The media of a space belongs to LiveKit; this side keeps the room's state, queue and comments.
+// The media of a space belongs to LiveKit; this side keeps the room's state, queue and comments and
+// issues the LiveKit access token (who joins, with what name and badges, and whether they may speak).
 package backend
 
 import java.time.Instant
+import java.util.Base64
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 
 object Places {
     fun community(c: Call): Community {
@@ -30,6 +34,7 @@ object Places {
     fun role(sp: Space, u: User?): String = when {
         u == null -> "listener"
         u.id == sp.hostId -> "host"
+        u.id in sp.cohosts -> "cohost"
         u.id in sp.speakers -> "speaker"
         else -> "listener"
     }
@@ -42,11 +47,37 @@ object Places {
         if (waiting && join) sp.queue.add(me.id)
         if (!waiting && join) sp.listeners.add(me.id)
         return obj(
-            "token" to (if (waiting) null else "lk_" + c.store.secret()),
+            "token" to (if (waiting) null else liveKitToken(c, sp, me)),
             "wsUrl" to (if (waiting) null else c.store.baseUrl.replaceFirst("http", "ws") + "livekit"),
             "role" to role(sp, me), "mode" to sp.mode, "perluIzin" to sp.needsPermission, "menunggu" to (waiting && me.id in sp.queue),
         )
     }
+
+    /**
+     * A LiveKit access token (header.claims.signature, base64url): the user's id and name, their
+     * profile and badges as metadata, their role as an attribute, and the room grant - speakers,
+     * co-hosts and the host may publish.
+     */
+    fun liveKitToken(c: Call, sp: Space, me: User): String {
+        val role = role(sp, me)
+        val metadata = obj(
+            "username" to me.username, "avatarUrl" to me.avatar,
+            "lencana" to obj("isVerified" to me.verified, "isPublisher" to me.publisher, "isIllustrator" to me.illustrator, "isVoiceOver" to me.voiceOver),
+        )
+        val claims = obj(
+            "sub" to me.id, "name" to me.name, "metadata" to metadata.toString(),
+            "attributes" to obj("peran" to role),
+            "video" to obj("room" to sp.id, "roomJoin" to true, "canPublish" to (role != "listener"), "canPublishData" to true),
+            "exp" to Instant.now().plusSeconds(6 * 3600).epochSecond,
+        )
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        val header = enc.encodeToString(obj("alg" to "HS256", "typ" to "JWT").toString().toByteArray())
+        return header + "." + enc.encodeToString(claims.toString().toByteArray()) + "." + c.store.secret()
+    }
+
+    /** A body read as it came, for requests whose fields the data classes do not cover. */
+    fun raw(c: Call): JsonObject =
+        runCatching { Json.parseToJsonElement(String(c.body, Charsets.UTF_8)).jsonObject }.getOrDefault(JsonObject(emptyMap()))
 
     fun host(c: Call, sp: Space, me: User) {
         if (sp.hostId != me.id) fail(403, "Hanya host yang bisa melakukan ini.")
@@ -203,7 +234,7 @@ object Places {
             val visible = c.store.spaces.values.filter { sp -> !c.store.blockedBetween(c.user, c.store.user(sp.hostId)) }
             obj(
                 "live" to visible.filter { it.status == "live" }.map { v.spaceRingkas(it) },
-                "akanDatang" to visible.filter { it.status == "scheduled" }.sortedBy { it.scheduledAt }.map { v.spaceRingkas(it) },
+                "akanDatang" to visible.filter { it.status == "terjadwal" }.sortedBy { it.scheduledAt }.map { v.spaceRingkas(it) },
             )
         }
         r.get("api/m/space/{id}", "SpaceDetail") { c ->
@@ -222,8 +253,9 @@ object Places {
             val b = c.body("KirimSpace")
             val title = b.text("title")
             Social.requireText(title, "Judul Space", 100)
-            val mode = b.text("mode").ifEmpty { "audio" }
-            if (mode !in setOf("audio", "video")) fail(400, "Mode Space tidak dikenal.")
+            // "suara" is the app's voice mode; "audio" is taken as the same.
+            val mode = b.text("mode").ifEmpty { "suara" }.let { if (it == "audio") "suara" else it }
+            if (mode !in setOf("suara", "video")) fail(400, "Mode Space tidak dikenal.")
             if (c.store.spaces.values.any { it.hostId == me.id && it.status == "live" }) fail(409, "Kamu masih punya Space yang sedang berlangsung.")
             val sp = Space(c.store.id(), title, me.id, mode, b.bool("perluIzin") ?: false)
             sp.inviteCode = c.store.secret().take(8)
@@ -231,7 +263,7 @@ object Places {
                 val at = Writing.parseSchedule(b.str("jadwal")) ?: fail(400, "Pilih jadwal Space.")
                 if (at.isBefore(Instant.now())) fail(400, "Jadwal harus di masa depan.")
                 sp.scheduledAt = at.toString()
-                sp.status = "scheduled"
+                sp.status = "terjadwal"
             } else {
                 sp.status = "live"
                 sp.startedAt = now()
@@ -267,7 +299,8 @@ object Places {
         r.post("api/spaces/{id}/terima-undangan", "Ok") { c ->
             val me = c.me()
             val sp = space(c)
-            val token = c.body("TokenUndangan").text("token")
+            // The invitation token comes in the body, or in the query with how the user speaks in the body.
+            val token = c.q("token") ?: c.body("TokenUndangan").text("token")
             val invited = sp.invites[token] ?: fail(404, "Undangan tidak berlaku.")
             if (invited != me.id) fail(403, "Undangan ini bukan untukmu.")
             sp.invites.remove(token)
@@ -291,8 +324,11 @@ object Places {
             val b = c.body("KelolaSpace")
             val target = b.text("userId")
             when (b.text("aksi")) {
-                "turunkan", "demote" -> sp.speakers.remove(target)
-                "keluarkan", "kick", "remove" -> { sp.speakers.remove(target); sp.listeners.remove(target); sp.queue.remove(target) }
+                "turunkan", "demote" -> { sp.speakers.remove(target); sp.cohosts.remove(target) }
+                "jadikan-cohost" -> { sp.speakers.add(target); sp.cohosts.add(target) }
+                "cabut-cohost" -> sp.cohosts.remove(target)
+                "hentikan-video" -> Unit
+                "keluarkan", "kick", "remove" -> { sp.speakers.remove(target); sp.cohosts.remove(target); sp.listeners.remove(target); sp.queue.remove(target) }
                 "undang", "invite" -> sp.invites[c.store.secret().take(12)] = target
                 "bisukan", "mute" -> Unit
                 else -> fail(400, "Aksi tidak dikenal.")
@@ -321,15 +357,27 @@ object Places {
             val me = c.me()
             val sp = space(c)
             host(c, sp, me)
-            val b = c.body("KeputusanAntrean")
+            // The answer comes in the body, or in the query with only the requester in the body.
+            val answer = c.q("terima")
+            val b = if (answer != null) raw(c) else c.body("KeputusanAntrean")
             val target = b.text("userId")
             if (!sp.queue.remove(target)) fail(404, "Permintaan ini sudah tidak ada.")
-            if (b.bool("terima") == true) sp.listeners.add(target)
+            if ((answer?.toBoolean() ?: b.bool("terima")) == true) sp.listeners.add(target)
             OK
         }
         r.delete("api/spaces/{id}/antrean", "Ok") { c ->
             val me = c.me()
             space(c).queue.remove(me.id)
+            OK
+        }
+        r.post("api/spaces/{id}/laporkan", "Ok") { c ->
+            val me = c.me()
+            val sp = space(c)
+            val b = raw(c)
+            val reason = b.text("alasan")
+            if (reason.isEmpty()) fail(400, "Pilih alasan laporan.")
+            if (c.store.reports.any { it.byId == me.id && it.kind == "space" && it.targetId == sp.id }) fail(409, "Kamu sudah melaporkan ini.")
+            c.store.reports.add(Report(me.id, "space", sp.id, reason, b.str("keterangan")))
             OK
         }
         r.get("api/spaces/{id}/comments", "DaftarKomentarSpace") { c ->

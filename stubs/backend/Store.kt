@@ -230,6 +230,7 @@ class Space(val id: String, var title: String, val hostId: String, var mode: Str
     var scheduledAt: String? = null
     var endedAt: String? = null
     val speakers = LinkedHashSet<String>()
+    val cohosts = LinkedHashSet<String>()
     val listeners = LinkedHashSet<String>()
     val queue = LinkedHashSet<String>()
     val invites = LinkedHashMap<String, String>()

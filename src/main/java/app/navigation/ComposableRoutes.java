@@ -13,7 +13,7 @@ import helpers.ComposeHelpers;
 import info.InfoScreen;
 import items.ItemScreens;
 import notice.NoticeScreen;
-import overview.OverviewScreen;
+import app.ui.space.CallPanelsKt;
 import pages.PageScreen;
 import panels.PanelScreens;
 import path.PathScreen;
@@ -94,7 +94,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 // Argument order differs from creation order. onAction is built second but passed
                 // last, after callback1, so reordering the builds needs no change here, but
                 // swapping these arguments does.
-                OverviewScreen.show(0, callback, callback1, onAction, currentComposer);
+                CallPanelsKt.SpaceScreen(0, callback, callback1, onAction, currentComposer);
                 return v6.A_2.a;
             case 1:
                 v.i_2 animatedScope2 = (v.i_2) scope;
