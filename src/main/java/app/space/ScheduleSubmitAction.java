@@ -39,7 +39,7 @@ public final class ScheduleSubmitAction implements J6.a_2 {
         // The title must hold a String, and mic and video must hold Booleans, or the casts throw.
         // The schedule is sent at minute precision, so 15:00:22 becomes 15:00. A null schedule is
         // passed as null.
-        this.submit.f((String) this.titleState.getValue(), Boolean.valueOf(this.flag), (Boolean) this.micEnabledState.getValue(), (Boolean) this.videoEnabledState.getValue(), schedule != null ? schedule.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")) : null, new StoryCallbacks(2, this.loadingState, this.errorState));
+        this.submit.f((String) this.titleState.getValue(), Boolean.valueOf(this.flag), (Boolean) this.micEnabledState.getValue(), (Boolean) this.videoEnabledState.getValue(), schedule != null ? schedule.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")) : null, new StoryCallbacks(2, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.errorState));
         return v6.A_2.a;
     }
 }
