@@ -5,26 +5,6 @@ import com.brinevan.app.data.KomentarSpace
 import com.brinevan.app.data.PemintaMasuk
 import com.brinevan.app.data.SpaceDetail
 import com.brinevan.app.data.TokenSpace
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-
-/** Body of a token request: how the user joins (as a speaker, muted, with the camera off, ...). */
-@Serializable
-data class SpaceTokenRequest(
-    val isSpeaker: Boolean,
-    val isMuted: Boolean,
-    val isLight: Boolean,
-    val isPodcastMode: Boolean,
-    val approveOnJoin: Boolean,
-)
-
-/** Body of an answer to a join request: whose request it is. */
-@Serializable
-data class IdentityRequest(@SerialName("userId") val identity: String)
-
-/** Body of a report made from a space: the reason and the participant reported. */
-@Serializable
-data class ReportSpaceRequest(@SerialName("alasan") val type: String, @SerialName("keterangan") val identity: String)
 
 /** The join requests waiting for the host, from the queue endpoint. */
 internal suspend fun AuApi.getSpaceJoinRequests(spaceId: String): List<PemintaMasuk> = getAntreanSpace(spaceId).antrean
