@@ -3,6 +3,7 @@ package app.account
 import com.brinevan.app.data.Galat
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
@@ -32,10 +33,10 @@ object ApiCall {
                         // skipped, then a status-based fallback. A body that is unreadable or not
                         // JSON falls back to the status text.
                         val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
-                        val server = body?.let { runCatching { json.decodeFromString(Galat.serializer(), it) }.getOrNull() }
+                        val server = body?.let { runCatching { json.decodeFromString(Galat.Companion.serializer() as KSerializer<Galat>, it) }.getOrNull() }
                         val pesan =
-                            server?.errorCode?.takeUnless { it.isBlank() }
-                                ?: server?.errorMessage?.takeUnless { it.isBlank() }
+                            server?.galat?.takeUnless { it.isBlank() }
+                                ?: server?.error?.takeUnless { it.isBlank() }
                                 ?: when (e.code()) {
                                     401 -> "Sesi berakhir. Masuk lagi."
                                     404 -> "Tidak ditemukan."
@@ -45,8 +46,8 @@ object ApiCall {
                         MediaException(
                             code = e.code(),
                             error = pesan,
-                            needsApproval = server?.needsApproval == true,
-                            rejected = server?.rejected == true,
+                            needsApproval = server?.perluPersetujuan == true,
+                            rejected = server?.ditolak == true,
                         )
                     }
 

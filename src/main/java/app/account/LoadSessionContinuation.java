@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Continuation frame for AccountViewModel.loadSession, holding the resumed result and the state
+ * Continuation frame for the session load (RemoteConfigSync.sync), holding the resumed result and the state
  * label.
  */
 public final class LoadSessionContinuation extends B6.c_2 {
@@ -20,6 +20,6 @@ public final class LoadSessionContinuation extends B6.c_2 {
         this.result = obj;
         // The top bit of label marks a resume into loadSession.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSession(this);
+        return new RemoteConfigSync(this.repository).sync(this);
     }
 }

@@ -24,12 +24,12 @@ class MediaHelper(
      * Redirects are off, so any 3xx response reaches the caller unfollowed.
      */
     val client =
-        OkHttpClient.Builder().apply {
+        n7.v_2(OkHttpClient.Builder().apply {
             followRedirects(false)
             followSslRedirects(false)
             connectTimeout(15, TimeUnit.SECONDS)
             readTimeout(30, TimeUnit.SECONDS)
-        }.build()
+        }.build())
 
     val uploadClient =
         OkHttpClient.Builder().apply {

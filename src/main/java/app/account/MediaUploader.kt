@@ -15,11 +15,11 @@ class MediaUploader(
     private val context: Context,
     private val api: AuApi,
 ) {
-    private val httpClient = OkHttpClient.Builder()
+    val httpClient = n7.v_2(OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
-        .build()
+        .build())
 
     suspend fun decodeUri(uri: Uri, profile: String = "post", maxSide: Int = 1600): Result<String> = suspendRunCatching {
         val resolver = context.contentResolver
@@ -45,10 +45,10 @@ class MediaUploader(
         val extension = if (mime == "image/webp") "webp" else "jpg"
         val plan = api.rencanaUnggah(
             MintaUnggah(
-                ukuran = bytes.size.toLong(),
-                berkas = "gambar.$extension",
-                tipe = mime,
-                folder = folder,
+                bytes.size.toLong(),
+                "gambar.$extension",
+                mime,
+                folder,
             ),
         )
         // Proceeds only when the server plans a direct "s3" upload with both URLs; otherwise the
@@ -81,10 +81,10 @@ class MediaUploader(
         }
         val plan = api.rencanaUnggah(
             MintaUnggah(
-                ukuran = size,
-                berkas = "video.$extension",
-                tipe = mime,
-                folder = uploadFolder,
+                size,
+                "video.$extension",
+                mime,
+                uploadFolder,
             ),
         )
         if (plan.mode != "s3" || plan.url == null || plan.publicUrl == null) {

@@ -7,15 +7,15 @@ class RemoteConfigSync(
     private val owner: AccountViewModel,
 ) {
     suspend fun sync() {
-        val config = owner.context.dataStore.data.first()
-        val expiresAt = config[KEY_PAYWALL_DATE]
+        val config = SettingsStore.getDataStore(owner.app).data.first()
+        val expiresAt = config[SettingsStore.expiryKey]
             ?.let { value -> runCatching { Instant.parse(value) }.getOrNull() }
         // Missing, unparseable or past expiry dates clear the message.
-        owner.message.value = config[KEY_PAYWALL_MESSAGE].takeIf {
+        owner.message.value = config[SettingsStore.tokenKey].takeIf {
             expiresAt?.isAfter(Instant.now()) == true
         }
         // Missing or any other value leaves this false.
-        owner.ready.value = (config[KEY_PAYWALL_FIX] == 1)
+        owner.ready.value = (config[SettingsStore.greetingSeenKey] == 1)
         owner.loading.value = true
     }
 }

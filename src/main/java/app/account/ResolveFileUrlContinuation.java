@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Continuation frame for MediaHelper.resolveFileUrl, holding the resumed value and the state
+ * Continuation frame for MediaHelper.downloadFile, holding the resumed value and the state
  * label.
  */
 public final class ResolveFileUrlContinuation extends B6.c_2 {
@@ -19,7 +19,7 @@ public final class ResolveFileUrlContinuation extends B6.c_2 {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
         // The suspension marker is returned unwrapped. Any other result is wrapped in v6.n.
-        Object a = this.repository.resolveFileUrl(null, this);
+        Object a = this.repository.downloadFile(null, this);
         return a == A6.a_2.COROUTINE_SUSPENDED ? a : new v6.n(a);
     }
 }

@@ -29,7 +29,7 @@ public final class ResolveRedirectCoroutine extends B6.j_2 implements J6.e_2 {
         try {
             v6.a_2.e(obj);
             MediaHelper mediaHelper = this.this$0;
-            String sesi = mediaHelper.viewModel.getMessage();
+            String sesi = mediaHelper.viewModel.currentMessage();
             A3.b_2 requestBuilder = new A3.b_2(8);
             requestBuilder.T(this.$path);
             requestBuilder.I("GET", null);

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Continuation frame for MediaUploader.uploadFile: it holds the resumed value and the state label.
+ * Continuation frame for MediaUploader.uploadVideo: it holds the resumed value and the state label.
  */
 public final class UploadFileContinuation extends B6.c_2 {
     public Object L$0;
@@ -16,9 +16,9 @@ public final class UploadFileContinuation extends B6.c_2 {
     @Override
     public final Object t(Object obj) {
         this.L$0 = obj;
-        // Setting the top bit of label tells uploadFile it is resuming with this frame.
+        // Setting the top bit of label tells uploadVideo it is resuming with this frame.
         this.label |= Integer.MIN_VALUE;
-        Object a = this.repository.uploadFile(null, null, this);
+        Object a = this.repository.uploadVideo(null, null, this);
         // The suspension marker is returned unwrapped so the caller also suspends.
         return a == A6.a_2.COROUTINE_SUSPENDED ? a : new v6.n(a);
     }

@@ -8,11 +8,11 @@ import com.brinevan.app.data.RencanaUnggah;
  */
 public final class UploadVideoCoroutine extends B6.j_2 implements J6.e_2 {
     public final String $contentType;
-    public final UploadBody $cuerpo;
+    public final UriRequestBody $cuerpo;
     public final RencanaUnggah $plan;
     public final MediaUploader this$0;
 
-    public UploadVideoCoroutine(RencanaUnggah rencanaUnggah, UploadBody uploadBody, String str, MediaUploader mediaUploader, z6.d_2 continuation) {
+    public UploadVideoCoroutine(RencanaUnggah rencanaUnggah, UriRequestBody uploadBody, String str, MediaUploader mediaUploader, z6.d_2 continuation) {
         super(2, continuation);
         this.$plan = rencanaUnggah;
         this.$cuerpo = uploadBody;
