@@ -6,8 +6,9 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.FileProvider
 import app.account.ApiCall
-import app.ui.AppDataFetcher
+import app.ui.appDataFetcher
 import com.brinevan.app.AuApp
+import com.brinevan.app.data.VersiAplikasi
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -24,10 +25,15 @@ import kotlinx.coroutines.withContext
 
 object UpdateManager {
 
-    private val state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    @JvmField
+    val instance: UpdateManager = this
+
+    @JvmField
+    val state: Y6.W_2<UpdateState> = Y6.I_2.c(UpdateState.Idle) as Y6.W_2<UpdateState>
     val scope: StateFlow<UpdateState> = state.asStateFlow()
 
-    private val lazyNetwork by lazy(DisplayPrefsRenderer.HugoSearchStateFactory)
+    @JvmField
+    val lazyNetwork = lazy(DisplayPrefsRenderer.HugoSearchStateFactory)
 
     private var updateRunning = false
 
@@ -44,7 +50,7 @@ object UpdateManager {
      * downloaded update then goes to the installer again once installing is allowed.
      */
     fun resume() {
-        val ready = state.value as? UpdateState.Ready ?: return
+        val ready = state.value as? UpdateReady ?: return
         val context = appContext ?: return
         if (context.packageManager.canRequestPackageInstalls()) installApk(context, ready.file)
     }
@@ -52,7 +58,7 @@ object UpdateManager {
     suspend fun checkForUpdate(app: AuApp) {
         if (updateRunning) return
         updateRunning = true
-        val info = ApiCall.execute { AppDataFetcher.appData(app) }.getOrNull() ?: return
+        val info = ApiCall.safeCall { appDataFetcher(app, 4) as VersiAplikasi }.getOrNull() ?: return
 
         // 4 is the version code of this build
         if (!info.available || info.versionCode <= 4 ||
@@ -65,38 +71,38 @@ object UpdateManager {
 
         if (!mandatory && System.currentTimeMillis() < ignoredVersion) return
 
-        state.value = UpdateState.Available(info, mandatory)
+        state.value = UpdateAvailable(info, mandatory)
     }
 
     suspend fun checkForUpdateAvailable(app: AuApp): Boolean? {
-        val info = ApiCall.execute { AppDataFetcher.appData(app) }.getOrNull() ?: return null
+        val info = ApiCall.safeCall { appDataFetcher(app, 4) as VersiAplikasi }.getOrNull() ?: return null
         if (!info.available || info.versionCode <= 4 ||
             info.url.isBlank()
         ) return false
 
         val mandatory = 4 < info.minimalVersion
-        state.value = UpdateState.Available(info, mandatory)
+        state.value = UpdateAvailable(info, mandatory)
         return true
     }
 
     suspend fun downloadUpdate(context: Context) {
         val current = state.value
         val info = when (current) {
-            is UpdateState.Available -> current.info
-            is UpdateState.Failed -> current.info
-            is UpdateState.Ready -> {
+            is UpdateAvailable -> current.info
+            is UpdateFailed -> current.info
+            is UpdateReady -> {
                 installApk(context, current.file)
                 return
             }
             else -> return
         }
         val mandatory = when (current) {
-            is UpdateState.Available -> current.mandatory
-            is UpdateState.Failed -> current.mandatory
+            is UpdateAvailable -> current.mandatory
+            is UpdateFailed -> current.mandatory
             else -> false
         }
         appContext = context.applicationContext
-        state.value = UpdateState.Downloading(info, mandatory, 0f)
+        state.value = UpdateDownloading(info, mandatory, 0f)
         val dir = File(context.cacheDir, "pembaruan").apply { mkdirs() }
         val dest = File(dir, "author-unfiltered-${info.versionCode}.apk")
 
@@ -121,7 +127,7 @@ object UpdateManager {
                             if (isNetworkReported) {
                                 val nowNanos = System.nanoTime()
                                 if (done - lastReportRead >= 512 * 1024 || lastReportTime + 100_000_000 <= nowNanos) {
-                                    state.value = UpdateState.Downloading(
+                                    state.value = UpdateDownloading(
                                         info, mandatory, (done.toFloat() / total).coerceIn(0f, 1f)
                                     )
                                     lastReportRead = done
@@ -132,18 +138,18 @@ object UpdateManager {
                     }
                 }
                 currentCoroutineContext().ensureActive()
-                if (!verifyChecksum(dest, info.checksumSha256)) {
+                if (!verifyChecksum(dest, info.sha256)) {
                     dest.delete()
                     throw IOException("Berkas unduhan rusak. Coba lagi.")
                 }
             }
         } catch (e: Throwable) {
-            state.value = UpdateState.Failed(info, mandatory,
+            state.value = UpdateFailed(info, mandatory,
                 e.message ?: "Unduhan gagal. Periksa koneksimu lalu coba lagi."
             )
             return
         }
-        state.value = UpdateState.Ready(info, mandatory, dest)
+        state.value = UpdateReady(info, mandatory, dest)
         installApk(context, dest)
     }
 
@@ -165,6 +171,14 @@ object UpdateManager {
             }
         }
     }
+
+    /** Starts the update the user asked for: downloads it, or installs the one already downloaded. */
+    suspend fun startUpdate(context: Context) = downloadUpdate(context)
+
+    /** The checksum check, for the download body that runs outside this object. */
+    @JvmStatic
+    fun verifyChecksum(manager: UpdateManager, file: File, expectedSha: String?): Boolean =
+        manager.verifyChecksum(file, expectedSha)
 
     private fun verifyChecksum(file: File, expectedSha: String?): Boolean {
         if (expectedSha.isNullOrBlank()) return file.length() > 0L

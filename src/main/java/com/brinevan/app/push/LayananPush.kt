@@ -146,7 +146,7 @@ class LayananPush : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         val app = application as AuApp
         // While signed out, the new token is neither saved nor sent.
-        if (app.session.currentUser() == null)
+        if (app.session.currentMessage() == null)
             return
         app.getSharedPreferences("push", Context.MODE_PRIVATE)
             .edit().putString("token", token).apply()
