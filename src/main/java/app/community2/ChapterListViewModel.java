@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.brinevan.app.AuApp;
 
-import state.Loading;
+import app.navigation.UiState;
 
 public final class ChapterListViewModel extends ViewModel {
-    public final AuApp context;
+    public final AuApp app;
     public final String ownerId;
     public final int limit;
     public final Y6.W_2 itemsMutable;
@@ -19,11 +19,11 @@ public final class ChapterListViewModel extends ViewModel {
     public final Y6.D_2 error;
 
     public ChapterListViewModel(AuApp context, String ownerId, int limit) {
-        this.context = context;
+        this.app = context;
         this.ownerId = ownerId;
         this.limit = limit;
         // Items start as Loading; loading and error both start false.
-        itemsMutable = Y6.I_2.c(Loading.INSTANCE);
+        itemsMutable = Y6.I_2.c(UiState.INSTANCE);
         items = new Y6.D_2(itemsMutable);
         Boolean initial = Boolean.FALSE;
         loadingMutable = Y6.I_2.c(initial);
@@ -37,5 +37,15 @@ public final class ChapterListViewModel extends ViewModel {
 
     public final void load() {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailFlow(this, null), 3);
+    }
+
+    /** Loads the thread again (the retry of the topic screen). */
+    public final void muat() {
+        load();
+    }
+
+    /** Loads the thread again. */
+    public final void refresh() {
+        load();
     }
 }
