@@ -1,13 +1,13 @@
 package app.reader2
 
 import app.account.ApiCall
-import app.wallet.RequestCodeCoroutine
+import app.wallet.AccountRouteLambda
 import com.brinevan.app.data.HasilBukaBab
 import app.playback.SuspendBody
 import kotlin.coroutines.Continuation
 
 private suspend fun BabUnlockHandler(viewModel: ReaderViewModel, babIndex: Int, callback: (String?) -> Unit) {
-    val withContext = ApiCall.safeCall { RequestCodeCoroutine(viewModel, babIndex, null, 2) }
+    val withContext = ApiCall.safeCall { AccountRouteLambda(viewModel, babIndex, 2).invoke() as HasilBukaBab }
     // Callback gets null on success or an error text. Data reloads after success, or after a
     // refusal when hargaBerubah is set.
     withContext.onSuccess { (ok, pesan, hargaBerubah): HasilBukaBab ->

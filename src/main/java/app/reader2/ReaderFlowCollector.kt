@@ -12,5 +12,5 @@ private suspend fun CoroutineScope.ReaderFlowCollector(viewModel: ReaderViewMode
 
     // All fields of the preferences are written in one DataStore edit transaction, so they are
     // stored together.
-    SettingsStore.getDataStore(session.context).edit(SaveReadingPrefsCoroutine(flow))
+    SettingsStore.getDataStore(viewModel.app).edit(SaveReadingPrefsCoroutine(flow))
 }

@@ -25,6 +25,7 @@ extends Z_2 {
     // chapter's load state (loading, Ada of a Manuscript, Failure), and the story, fetched once for
     // the chapter list.
     public final String storyId;
+    public final String slug;
     public final String chapterId;
     public final W_2 uiState;
     public final Y6.D_2 state;
@@ -47,6 +48,7 @@ extends Z_2 {
         ReadingPrefs readingPrefs = new ReadingPrefs();
         this.settings = Y6.I_2.m(accountViewModel.feed, scope, started, readingPrefs);
         this.storyId = bookId;
+        this.slug = bookId;
         this.chapterId = bookTitle;
         this.uiState = this.contentState;
         this.state = this.content;

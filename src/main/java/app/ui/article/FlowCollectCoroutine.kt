@@ -9,5 +9,5 @@ suspend fun FlowCollectCoroutine(owner: ArticleDetailViewModel, prefs: ReadingPr
     val settings = owner.app.session
     // dataStore.edit applies the changes in one atomic transaction and suspends until they are
     // written.
-    settings.context.dataStore.edit { preferences -> prefs.writeTo(preferences) }
+    owner.app.dataStore.edit { preferences -> prefs.writeTo(preferences) }
 }

@@ -42,6 +42,18 @@ public final class HasilBukaBab {
         this.hargaBerubah = (mask & 4) != 0 && hargaBerubah;
     }
 
+    public final boolean component1() {
+        return this.ok;
+    }
+
+    public final String component2() {
+        return this.pesan;
+    }
+
+    public final boolean component3() {
+        return this.hargaBerubah;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
