@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import catalog.CatalogScreen;
+import app.dashboard.DashboardScreenKt;
 import app.order.ui.PesananScreenKt;
 import app.order.ui.VoiceRecordingUi;
 import app.dashboard.DashboardScreen;
@@ -11,7 +11,7 @@ import app.ui.editor.StoryFormKt;
 import email.EmailScreen;
 import helpers.ComposeHelpers;
 import info.InfoScreen;
-import items.ItemScreens;
+import app.ui.article.ArticleListKt;
 import notice.NoticeScreen;
 import app.ui.space.CallPanelsKt;
 import pages.PageScreen;
@@ -153,7 +153,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction3 = (J6.c_2) callbackSlot4;
                 currentComposer3.p(false);
-                CatalogScreen.show(callback3, onAction3, currentComposer3, 0);
+                DashboardScreenKt.dashboardScreen(callback3, onAction3, currentComposer3, 0);
                 return v6.A_2.a;
             case 3:
                 v.i_2 animatedScope4 = (v.i_2) scope;
@@ -178,7 +178,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction4 = (J6.c_2) callbackSlot5;
                 currentComposer4.p(false);
-                ItemScreens.listScreen(callback4, onAction4, currentComposer4, 0);
+                ArticleListKt.ArticleListScreen(callback4, onAction4, currentComposer4, 0);
                 return v6.A_2.a;
             case 4:
                 v.i_2 animatedScope5 = (v.i_2) scope;

@@ -7,7 +7,7 @@ import androidx.media3.session.MediaController;
 import app.navigation.Ada;
 import app.order.ui.OrderActionLambda;
 import app.order.ui.OrderItemsState;
-import app.reader2.ArticleListViewModel;
+import app.reader2.ReaderViewModel;
 import app.reader2.FailureNotifier;
 import app.reader2.Manuscript;
 import app.ui.article.ArticleDetailViewModel;
@@ -109,7 +109,7 @@ public final class PlaybackAction implements Function0 {
          return unit;
       case 3:
          if (flag) {
-            ArticleListViewModel viewModel = (ArticleListViewModel)first;
+            ReaderViewModel viewModel = (ReaderViewModel)first;
             MutableStateFlow uiState = viewModel.uiState;
             Object state = uiState.getValue();
             Ada loaded;
@@ -127,7 +127,7 @@ public final class PlaybackAction implements Function0 {
                if (manuscript != null) {
                   // Toggle the like on the chapter and adjust its like count
                   IsiBab chapter = manuscript.chapter;
-                  boolean liked = chapter.tersuka;
+                  boolean liked = chapter.disukai;
                   int delta = liked ? -1 : 1;
                   // Example: suka 10 and not liked gives suka 11 and tersuka true, and pressing
                   // again returns to 10 and false. Every other field is copied unchanged.

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ArticleListKt")
+
 package app.ui.article
 
 import android.support.v4.media.session.b_2
@@ -762,7 +765,6 @@ fun EditBlok(
     }
 }
 
-val defaultFlags = booleanArrayOf(false)
 
 /**
  * Editor artikel. `articleId` null berarti artikel baru.

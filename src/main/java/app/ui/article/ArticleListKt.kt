@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ArticleListKt")
+
 package app.ui.article
 
 import androidx.compose.foundation.background
