@@ -185,6 +185,10 @@ public interface AuApi {
     @DELETE("api/m/artikel/{id}")
     Object hapusArtikel(@Path("id") String p1, Continuation<? super HasilSimpanArtikel> p2);
 
+    /** GET /api/m/artikel — [DaftarArtikel] milik sendiri (halaman artikel-saya). */
+    @GET("api/m/artikel")
+    Object daftarArtikelSaya(Continuation<? super DaftarArtikel> p1);
+
     // ===== Cari orang =====
     @GET("api/m/cari-orang")
     Object cariOrang(@Query("q") String p1, Continuation<? super DaftarOrang> p2);
