@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) and its helpers: a = packed value; e/f = x/y;
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) and its helpers: a = packed value; e/f = x/y (every
+// Offset, geometry.Offset, is one);
 // i = plus; j(f, v) = times; a(x?, component, v) = copy of one component.
 package r0;
 
 import androidx.compose.ui.unit.UnitsKt;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry (ui-geometry): Offset, Size, Rect, CornerRadius as packed values.
+// Stand-in for androidx.compose.ui.geometry (ui-geometry): Offset (the Java class geometry.Offset), Size, Rect,
+// CornerRadius as packed values.
 package androidx.compose.ui.geometry
 
 import androidx.compose.ui.unit.packFloats
@@ -6,29 +7,9 @@ import androidx.compose.ui.unit.unpackFloat1
 import androidx.compose.ui.unit.unpackFloat2
 import kotlin.math.sqrt
 
-@JvmInline
-value class Offset(val packedValue: Long) {
-    val x: Float get() = unpackFloat1(packedValue)
-    val y: Float get() = unpackFloat2(packedValue)
-    operator fun component1() = x
-    operator fun component2() = y
-    fun copy(x: Float = this.x, y: Float = this.y) = Offset(x, y)
-    fun getDistance(): Float = sqrt(x * x + y * y)
-    fun getDistanceSquared(): Float = x * x + y * y
-    fun isValid(): Boolean = !x.isNaN() && !y.isNaN()
-    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
-    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
-    operator fun unaryMinus() = Offset(-x, -y)
-    operator fun times(operand: Float) = Offset(x * operand, y * operand)
-    operator fun div(operand: Float) = Offset(x / operand, y / operand)
-    override fun toString() = if (isSpecified) "Offset($x, $y)" else "Offset.Unspecified"
-    companion object {
-        val Zero = Offset(0f, 0f)
-        val Infinite = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
-        val Unspecified = Offset(Float.NaN, Float.NaN)
-    }
-}
-fun Offset(x: Float, y: Float): Offset = Offset(packFloats(x, y))
+/** An offset: the class is geometry.Offset (so Java callers that cast to that name get Kotlin's offsets too). */
+typealias Offset = geometry.Offset
+fun Offset(x: Float, y: Float): Offset = geometry.Offset(packFloats(x, y))
 val Offset.isSpecified: Boolean get() = !x.isNaN() || !y.isNaN()
 val Offset.isUnspecified: Boolean get() = x.isNaN() && y.isNaN()
 fun lerp(start: Offset, stop: Offset, fraction: Float) =
