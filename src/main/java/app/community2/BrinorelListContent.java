@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * KartuPost, anything else for GrupBrinorel. The Object fields are cast differently per kind. For
  * kind 0, owner is an OnboardingScreen and the other three are Z.W_2. For kind 1, owner and
  * selectedAction are Function1, hiddenIds is a SessionUiState and hiddenUserIds is a
- * StoryEditorViewModel. For kind 2, owner is a Saya, selectedAction is a Function0 and both others
+ * CommunityDetailViewModel. For kind 2, owner is a Saya, selectedAction is a Function0 and both others
  * are Sets.
  */
 public final class BrinorelListContent extends Lambda implements Function4 {
@@ -157,21 +157,21 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                     composer2.V(-550827816);
                     composer2.V(-1818880322);
                     SessionUiState sessionUiState = (SessionUiState) this.hiddenIds;
-                    // Both AppSectionHome callbacks are keyed on the same two inputs and differ
+                    // Both PostActionHandler callbacks are keyed on the same two inputs and differ
                     // only in their last argument, 0 or 1.
-                    boolean stateChanged = composer2.f(sessionUiState) | composer2.h((StoryEditorViewModel) this.hiddenUserIds);
+                    boolean stateChanged = composer2.f(sessionUiState) | composer2.h((CommunityDetailViewModel) this.hiddenUserIds);
                     Object cachedFirst = composer2.L();
                     if (stateChanged || cachedFirst == Z.l_2.a) {
-                        cachedFirst = new AppSectionHome(sessionUiState, (StoryEditorViewModel) this.hiddenUserIds, 0);
+                        cachedFirst = new PostActionHandler(sessionUiState, (CommunityDetailViewModel) this.hiddenUserIds, 0);
                         composer2.f0(cachedFirst);
                     }
                     Function1 function1 = (Function1) cachedFirst;
                     composer2.p(false);
                     composer2.V(-1818876960);
-                    boolean stateChanged2 = composer2.f(sessionUiState) | composer2.h((StoryEditorViewModel) this.hiddenUserIds);
+                    boolean stateChanged2 = composer2.f(sessionUiState) | composer2.h((CommunityDetailViewModel) this.hiddenUserIds);
                     Object cachedSecond = composer2.L();
                     if (stateChanged2 || cachedSecond == Z.l_2.a) {
-                        cachedSecond = new AppSectionHome(sessionUiState, (StoryEditorViewModel) this.hiddenUserIds, 1);
+                        cachedSecond = new PostActionHandler(sessionUiState, (CommunityDetailViewModel) this.hiddenUserIds, 1);
                         composer2.f0(cachedSecond);
                     }
                     Function1 function12 = (Function1) cachedSecond;

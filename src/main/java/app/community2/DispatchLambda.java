@@ -50,13 +50,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 1:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 2:
                 {
@@ -101,25 +101,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 7:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 8:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 9:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 10:
                 {
@@ -138,25 +138,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 13:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 14:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 15:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) this.second).get(index);
-                    return ((StoryForm) this.first).invoke(item);
+                    return ((Function1) this.first).invoke(item);
                 }
             case 16:
                 {

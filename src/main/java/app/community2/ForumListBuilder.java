@@ -1,8 +1,7 @@
 package app.community2;
 
 import app.playback.ListIndexCallback;
-import app.dispatch.DispatchLambda;
-import app.listing.ListItemContent;
+import app.ui.article.LazyItemContent;
 import app.ui.article.StoryItemFactory;
 import app.space.SpaceSheetComposables;
 import app.navigation.Ada;
@@ -42,11 +41,11 @@ public final class ForumListBuilder implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) this.listState.data;
-                StoryForm storyForm = new StoryForm(3);
+                ListKeyMapper storyForm = new ListKeyMapper(3);
                 int size = list.size();
                 StoryItemFactory keyFactory = new StoryItemFactory(storyForm, 29, list);
                 ListIndexCallback contentTypes = new ListIndexCallback(20, list);
-                ListItemContent itemContent = new ListItemContent(list, this.onItemClick, 7);
+                LazyItemContent itemContent = new LazyItemContent(list, this.onItemClick, 7);
                 // The item count is read once, when the block is added. Every item block in this
                 // class uses the same key, -632812321, with h0.b_2.
                 LazyColumn.p(size, keyFactory, contentTypes, new h0.b_2(-632812321, itemContent, true));
@@ -67,9 +66,9 @@ public final class ForumListBuilder implements Function1 {
                     List live = ((DaftarSpace) data).live;
                     SelectorLambda selector = new SelectorLambda(14);
                     int size = live.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(selector, 22, live);
+                    DispatchLambda keys = new DispatchLambda(selector, 22, live);
                     IndexedListAction contentTypes = new IndexedListAction(5, live);
-                    ListItemContent itemContent = new ListItemContent(live, onClick, 10);
+                    LazyItemContent itemContent = new LazyItemContent(live, onClick, 10);
                     LazyColumn.p(size, keys, contentTypes, new h0.b_2(-632812321, itemContent, true));
                     D.i_2.o(LazyColumn, null, SpaceSheetComposables.rowLambda, 3);
                 }
@@ -81,9 +80,9 @@ public final class ForumListBuilder implements Function1 {
                     SelectorLambda selector = new SelectorLambda(15);
                     List upcoming = space.akanDatang;
                     int size = upcoming.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(selector, 23, upcoming);
+                    DispatchLambda keys = new DispatchLambda(selector, 23, upcoming);
                     IndexedListAction contentTypes = new IndexedListAction(6, upcoming);
-                    ListItemContent itemContent = new ListItemContent(upcoming, onClick, 11);
+                    LazyItemContent itemContent = new LazyItemContent(upcoming, onClick, 11);
                     LazyColumn.p(size, keys, contentTypes, new h0.b_2(-632812321, itemContent, true));
                 }
                 return Unit.INSTANCE;
@@ -95,7 +94,7 @@ public final class ForumListBuilder implements Function1 {
                 int size = list.size();
                 DispatchLambda keys = new DispatchLambda(selector, 4, list);
                 IndexedListAction contentTypes = new IndexedListAction(11, list);
-                ListItemContent itemContent = new ListItemContent(list, this.onItemClick, 12);
+                LazyItemContent itemContent = new LazyItemContent(list, this.onItemClick, 12);
                 LazyColumn.p(size, keys, contentTypes, new h0.b_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

@@ -10,14 +10,14 @@ import app.ui.editor.EditorComponents;
 import app.ui.editor.StoryFormKt;
 import email.EmailScreen;
 import helpers.ComposeHelpers;
-import info.InfoScreen;
+import app.wallet.WalletScreensKt;
 import items.ItemScreens;
 import notice.NoticeScreen;
 import overview.OverviewScreen;
 import pages.PageScreen;
 import panels.PanelScreens;
 import path.PathScreen;
-import portal.PortalScreen;
+import app.community2.CommunityScreensKt;
 import app.ui.talent.TalentProfileUiKt;
 import app.ui.talent.TalentScreenKt;
 import app.ui.talent.PesananItemKt;
@@ -270,7 +270,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback8 = (J6.a_2) lambdaSlot7;
                 currentComposer7.p(false);
-                InfoScreen.show(callback8, currentComposer7, 0);
+                WalletScreensKt.WalletScreen(callback8, currentComposer7, 0);
                 return v6.A_2.a;
             case 7:
                 v.i_2 animatedScope8 = (v.i_2) scope;
@@ -612,7 +612,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction15 = (J6.c_2) callbackSlot20;
                 currentComposer18.p(false);
-                PortalScreen.show(callback22, onAction15, currentComposer18, 0);
+                CommunityScreensKt.CommunityHomeScreen(callback22, onAction15, currentComposer18, 0);
                 return v6.A_2.a;
             case 18:
                 v.i_2 animatedScope19 = (v.i_2) scope;
