@@ -1,0 +1,22 @@
+// Stands in for coil.compose.AsyncImage under the renamed name app.screen.RemoteImage: show and render(model,
+// contentDescription, modifier, contentScale, colorFilter, composer, changed, mask) show the image at model (see
+// NetworkImages).
+package app.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class RemoteImage {
+    private RemoteImage() {
+    }
+
+    public static void show(Object model, String contentDescription, Modifier modifier, Object contentScale, Object colorFilter,
+            Composer composer, int changed, int mask) {
+        NetworkImages.show(model, contentDescription, modifier, contentScale, colorFilter, composer);
+    }
+
+    public static void render(Object model, String contentDescription, Modifier modifier, Object contentScale, Object colorFilter,
+            Composer composer, int changed, int mask) {
+        NetworkImages.show(model, contentDescription, modifier, contentScale, colorFilter, composer);
+    }
+}
