@@ -8,43 +8,43 @@ import C.s0_2;
 import C.w0_2;
 import C.y0_2;
 
-import D3.DispatchLambda;
+import app.dispatch.DispatchLambda;
 
-import Q3.ReadingPrefs;
+import app.account.ReadingPrefs;
 
-import S3.ClearStateAction;
-import S3.ComposableSingletons;
-import S3.HistoryRemoveAction;
-import S3.MinutesLabel;
-import S3.MultiActionLambda;
-import S3.PlaybackState;
+import app.playback.ClearStateAction;
+import app.playback.ComposableSingletons;
+import app.playback.HistoryRemoveAction;
+import app.playback.MinutesLabel;
+import app.playback.MultiActionLambda;
+import app.playback.PlaybackState;
 
-import T3.Ada;
-import T3.Failure;
+import app.navigation.Ada;
+import app.navigation.Failure;
 import T3.TextSizeHelper;
-import T3.UiState2;
+import app.navigation.UiState2;
 
-import U3.ActionsContent;
-import U3.DashboardLambda;
-import U3.StateSetterLambda;
+import app.ui.ActionsContent;
+import app.ui.DashboardLambda;
+import app.ui.StateSetterLambda;
 
-import U4.StoryUi;
+import app.ui.story.StoryUi;
 
 import V.G4_2;
 import V.L1_2;
 import V.X1_2;
 import V.h0_2;
 
-import V3.ArticleDetailViewModel;
-import V3.ScreenContent;
+import app.ui.article.ArticleDetailViewModel;
+import app.ui.article.ScreenContent;
 
-import W3.Manuscript;
-import W3.ReaderScreensKt;
-import W3.ReaderViewModel;
-import W3.ReadingPalette;
+import app.reader2.Manuscript;
+import app.reader2.ReaderScreensKt;
+import app.reader2.ReaderViewModel;
+import app.reader2.ReadingPalette;
 
-import X3.ActionLambda;
-import X3.SearchScreenKt;
+import app.search.ActionLambda;
+import app.search.SearchScreenKt;
 
 import Z.P;
 import Z.S0_2;
@@ -52,7 +52,7 @@ import Z.W_2;
 import Z.a0_2;
 import Z.g0_2;
 
-import Z3.DashboardScreenKt;
+import app.dashboard.DashboardScreenKt;
 
 import app.wallet.WalletScreensKt;
 import app.wallet.WalletViewModel;
