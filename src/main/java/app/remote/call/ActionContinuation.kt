@@ -1,35 +1,51 @@
 package app.remote.call
 
 import app.account.AccountRepository
+import app.order.ui.ReadyAudio
+import app.order.ui.StudioViewModel2
 import app.ui.ProfileViewModel
-import com.brinevan.app.data.SelesaiOnboarding
+import com.brinevan.app.data.AturSandi
+import com.brinevan.app.data.KirimContohVo
+import com.brinevan.app.data.SimpanProfilTalent
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * A deferred API call: [block] runs when the call is invoked. The functions of this name below
- * build one for each receiver the callers pass (other areas add theirs), typed by what it returns.
+ * One API call, picked by the type of its [receiver]:
+ * - AccountRepository ([a] a post id, [b] the card format, [c] its theme): the post's share card,
+ *   saved in the cache directory; the File is returned.
+ * - ProfileViewModel ([a] the old password, [b] the new one, [c] the new one again): changes the
+ *   password.
+ * - StudioViewModel2 ([a] a recorded sample): uploads the voice sample and puts it on the talent card.
  */
-class ActionContinuation(private val block: suspend () -> Any?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = block()
+class ActionContinuation(
+    private val receiver: Any,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any? = null,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (receiver) {
+        is AccountRepository -> {
+            val image = receiver.api.kartuKonten(a as String, b as String?, c as String?)
+            val file = File(receiver.context.cacheDir, "kartu-$a.png")
+            withContext(Dispatchers.IO) {
+                image.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            }
+            file
+        }
+        is ProfileViewModel -> receiver.app.client.api.aturSandi(AturSandi(a as String, b as String, c as String))
+        is StudioViewModel2 -> {
+            val sample = a as ReadyAudio
+            val key = receiver.uploadSample(sample)
+            // Only the sample is sent; the other fields of the card stay as they are (bits 0-3 and 5: null).
+            receiver.api.simpanProfilTalent(
+                receiver.talentId,
+                SimpanProfilTalent(null, null, null, null, KirimContohVo(key, sample.durasi), null, 0x2f),
+            )
+        }
+        else -> throw IllegalArgumentException("No call for " + receiver.javaClass.name)
+    }
 
     suspend fun execute(): Any? = invoke()
-}
-
-/**
- * The share card of a post: GET api/kartu-konten/{id}?format=&tema= saved as a PNG in the cache
- * folder; the call returns that file.
- */
-fun ActionContinuation(repository: AccountRepository, id: String, format: String, tema: String): suspend () -> File = {
-    val body = repository.api.kartuKonten(id, format, tema)
-    withContext(Dispatchers.IO) {
-        val folder = File(repository.context.cacheDir, "kartu").apply { mkdirs() }
-        File(folder, "kartu-$id.png").also { file -> body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
-    }
-}
-
-/** Finishes onboarding with the chosen username, name and bio and the uploaded photo, if any. */
-fun ActionContinuation(owner: ProfileViewModel, username: String, name: String, bio: String): suspend () -> Any? = {
-    owner.app.client.api.selesaiOnboarding(SelesaiOnboarding(username, name, bio, owner.photoState.value as String?))
 }
