@@ -25,7 +25,7 @@ suspend fun JoinCommunity(
     } else {
         "Bergabung ke ${komunitas.nama}"
     }
-    StatusNotifier.instance.runWithStatus(label, completion) {
+    StatusNotifier.runWithStatus(label, completion) {
         ApiCall.safeCall {
             (viewModel.app.client.api as AuApi).gabungKomunitas(viewModel.communityId)
         }

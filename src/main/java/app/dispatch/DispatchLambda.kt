@@ -30,7 +30,7 @@ import app.order.ui.StudioViewModel2
 import app.ui.editor.Document
 import app.ui.editor.MarkdownParser
 import app.ui.editor.StoryInfo
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Several one-argument lambdas sharing one class; [kind] selects the body, [captured] is its captured value. */
 class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
@@ -55,7 +55,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 // With no signed-in user, the token is neither stored nor passed to
                 // TokenUnregister.
-                if (app.session.currentUser() != null) {
+                if (app.currentUser.value != null) {
                     app.getSharedPreferences("push", 0).edit().putString("token", o).apply()
 
                     V6.B_2.w(app.appScope,
@@ -202,7 +202,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 return o.key == (captured as Sticker).key
             }
             14 -> {
-                return (captured as g7.g_2).e[(o as Int?)!!] + ": " + captured.f[o as Int].b()
+                return (captured as SerialDescriptor).getElementName((o as Int?)!!) + ": " + captured.getElementDescriptor(o).serialName
             }
             15 -> {
                 (o as List<*>)
@@ -248,8 +248,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
             }
             19 -> {
-                return (captured as PluginGeneratedSerialDescriptor).e[(o as Int?)!!] + ": " + captured.k(
-                    o as Int).b()
+                return (captured as SerialDescriptor).getElementName((o as Int?)!!) + ": " + captured.getElementDescriptor(
+                    o).serialName
             }
             20 -> {
                 (o as g7.a_2)

@@ -14,14 +14,14 @@ class CheckTopUpPaymentCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        val result = StatusNotifier.instance.runWithStatus("Memeriksa pembayaran...", null) {
+        val result = StatusNotifier.runWithStatus("Memeriksa pembayaran...", null) {
             // Mode 3 runs the payment check inside safeCall.
             TopUpCoroutine(3, viewModel, topUp).invokeSuspend()
         }
         if (result.isSuccess) {
             val dompet = result.getOrThrow() as PesanDompet
             // Falls back to fixed text when the server sends no message.
-            StatusNotifier.instance.showSuccess(dompet.pesan ?: "Belum terbayar.")
+            StatusNotifier.showSuccess(dompet.pesan ?: "Belum terbayar.")
             // Reloads the wallet after every successful check, paid or not.
             WalletViewModel.loadWallet(viewModel)
         }

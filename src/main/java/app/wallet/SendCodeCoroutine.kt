@@ -13,7 +13,7 @@ class SendCodeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        val result = StatusNotifier.instance.runWithStatus("Mengirim kode...", "Kode terkirim ke email") {
+        val result = StatusNotifier.runWithStatus("Mengirim kode...", "Kode terkirim ke email") {
             AccountRouteLambda(viewModel, value, 1).invoke()
         }
         if (result.isSuccess) {

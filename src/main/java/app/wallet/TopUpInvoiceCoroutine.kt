@@ -15,7 +15,7 @@ class TopUpInvoiceCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        val result = StatusNotifier.instance.runWithStatus("Menyiapkan tagihan...", null) {
+        val result = StatusNotifier.runWithStatus("Menyiapkan tagihan...", null) {
             // The invoice string is sent as the top-up note.
             StartTopUpCoroutine(1, viewModel, amount, invoice).invokeSuspend()
         }
