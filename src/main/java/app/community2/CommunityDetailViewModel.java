@@ -3,7 +3,7 @@ package app.community2;
 import androidx.lifecycle.ViewModel;
 import app.navigation.Ada;
 import app.navigation.UiState;
-import app.ui.profile.FeedScreens;
+import app.ui.profile.FeedComposablesKt;
 import com.brinevan.app.AuApp;
 import com.brinevan.app.data.DetailKomunitas;
 import com.brinevan.app.data.KartuPost;
@@ -69,7 +69,7 @@ public final class CommunityDetailViewModel extends ViewModel {
          // Every post with a matching id is replaced. If none match, an unchanged copy is
          // published.
          if (K6.l_2.a(item.id, post.id)) {
-            item = FeedScreens.withCaption(item, caption);
+            item = FeedComposablesKt.toggleAction(item, caption);
          }
          updated.add(item);
       }

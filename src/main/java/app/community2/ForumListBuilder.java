@@ -89,7 +89,7 @@ public final class ForumListBuilder implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List list = ((DaftarTulis) this.listState.data).items;
+                List list = ((DaftarTulis) this.listState.data).cerita;
                 SelectorLambda selector = new SelectorLambda(27);
                 int size = list.size();
                 DispatchLambda keys = new DispatchLambda(selector, 4, list);

@@ -1793,7 +1793,7 @@ public abstract class ForumScreens {
                 boolean deleteChanged = composer.h(viewModel) | composer.d(targetId);
                 Object remembered6 = composer.L();
                 if (deleteChanged || remembered6 == empty) {
-                    remembered6 = new app.playback.ActionWrapper(viewModel, targetId, (androidx.compose.runtime.MutableState) deleteTargetState, 5);
+                    remembered6 = new app.playback.ActionWrapper(viewModel, targetId, (app.runtime.MutableState) deleteTargetState, 5);
                     composer.f0(remembered6);
                 }
                 J6.a_2 onDelete = (J6.a_2) remembered6;

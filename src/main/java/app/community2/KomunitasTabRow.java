@@ -9,7 +9,7 @@ import V.G4_2;
 import Z.S0_2;
 import Z.g0_2;
 
-import app.reader2.ItemClickLambda;
+import app.components.TabClickHandler;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public final class KomunitasTabRow implements J6.f_2 {
                     boolean inputsChanged = composer.f(onTabSelected) | composer.d(i2);
                     Object cachedClick = composer.L();
                     if (inputsChanged || cachedClick == Z.l_2.a) {
-                        cachedClick = new ItemClickLambda(onTabSelected, i2, 3);
+                        cachedClick = new TabClickHandler(onTabSelected, i2, 3);
                         composer.f0(cachedClick);
                     }
                     J6.a_2 onClick = (J6.a_2) cachedClick;

@@ -1,11 +1,12 @@
 package app.components;
 
 import J6.Function0;
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 import v6.Unit;
 
 /**
- * Click on one segment of a segmented control: reports the segment's index to onTabSelected.
+ * Click on one tab or segment: reports its index to onTabSelected. kind is the index the minifier
+ * gave this lambda among the merged ones; the tab rows use kinds 2 and 3, which both do this.
  */
 public final class TabClickHandler implements Function0 {
     public final int kind;
