@@ -31,7 +31,7 @@ import common.RememberUtil;
 import app.ui2.AvatarImage;
 import app.ui2.FieldUpdater;
 import app.ui2.ReportDialogs;
-import components.ValueSetter;
+import app.rak.ui.ValueSetter;
 
 import app.ui.profile.FeedModule;
 import app.ui.profile.FeedScreens;
