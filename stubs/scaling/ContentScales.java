@@ -8,6 +8,7 @@ public final class ContentScales {
     public static final I0.i_2 fit = I0.i_2.b;
     public static final I0.i_2 FIT = I0.i_2.b;
     public static final I0.i_2 Fit = I0.i_2.b;
+    public static final I0.i_2 none = I0.i_2.g;
 
     private ContentScales() {
     }
