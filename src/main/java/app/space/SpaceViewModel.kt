@@ -8,9 +8,12 @@ import app.ui.space.RefreshEvent
 import app.ui.space.SpaceEvent
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.AuApi
+import com.brinevan.app.data.IdentityRequest
 import com.brinevan.app.data.KomentarSpace
 import com.brinevan.app.data.PemintaMasuk
+import com.brinevan.app.data.ReportSpaceRequest
 import com.brinevan.app.data.SpaceDetail
+import com.brinevan.app.data.SpaceTokenRequest
 import com.brinevan.app.data.StatusSpace
 import io.livekit.android.room.Room
 import kotlin.coroutines.Continuation

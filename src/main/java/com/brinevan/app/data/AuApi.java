@@ -811,23 +811,23 @@ public interface AuApi {
      * The token request with how the user joins in the body.
      */
     @POST("api/spaces/{id}/token")
-    Object fetchSpaceToken(@Path("id") String p1, @Body app.space.SpaceTokenRequest body, Continuation<? super TokenSpace> p2);
+    Object fetchSpaceToken(@Path("id") String p1, @Body SpaceTokenRequest body, Continuation<? super TokenSpace> p2);
     /**
      * The host's answer to a join request: the requester in the body, the answer in the query.
      */
     @POST("api/spaces/{id}/antrean")
-    Object processSpaceJoinRequest(@Path("id") String p1, @Body app.space.IdentityRequest body, @Query("terima") boolean accept,
+    Object processSpaceJoinRequest(@Path("id") String p1, @Body IdentityRequest body, @Query("terima") boolean accept,
                                    Continuation<? super Ok> p2);
     /**
      * Accepting an invitation to speak: the invitation token in the query, how the user speaks in
      * the body.
      */
     @POST("api/spaces/{id}/terima-undangan")
-    Object fetchInvitedSecureToken(@Path("id") String p1, @Query("token") String token, @Body app.space.SpaceTokenRequest body,
+    Object fetchInvitedSecureToken(@Path("id") String p1, @Query("token") String token, @Body SpaceTokenRequest body,
                                    Continuation<? super Ok> p2);
     /**
      * A report made from inside a space.
      */
     @POST("api/spaces/{id}/laporkan")
-    Object reportSpace(@Path("id") String p1, @Body app.space.ReportSpaceRequest body, Continuation<? super Ok> p2);
+    Object reportSpace(@Path("id") String p1, @Body ReportSpaceRequest body, Continuation<? super Ok> p2);
 }

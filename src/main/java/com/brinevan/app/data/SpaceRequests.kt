@@ -1,10 +1,10 @@
-package app.space
+package com.brinevan.app.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-// The bodies of the space calls AuApi sends. They depend on nothing but serialization, so AuApi
-// builds whatever else of the space code does.
+// The bodies of the space room's calls (app.space) that AuApi sends. They depend on nothing but
+// serialization.
 
 /** Body of a token request: how the user joins (as a speaker, muted, with the camera off, ...). */
 @Serializable
