@@ -23,8 +23,9 @@ class AccountViewModel(
     val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
 
-    val feed: Flow<String?> =
-        SettingsStore.getDataStore(app).data.map { prefs -> prefs[SettingsStore.expiryKey] }
+    @JvmField
+    val feed: Flow<ReadingPrefs> =
+        SettingsStore.getDataStore(app).data.map { prefs -> ReadingPrefs.from(prefs) }
 
     /**
      * Loads the stored token into message once, from the first snapshot. Later store changes reach

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
 object ApiCall {
+    @JvmField
     val json =
         Json {
             // Unknown fields in error bodies are ignored. Missing nullable fields decode as null.

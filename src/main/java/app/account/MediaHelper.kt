@@ -18,11 +18,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class MediaHelper(
     val context: Context,
-    val viewModel: AccountViewModel,
+    @JvmField val viewModel: AccountViewModel,
 ) {
     /**
      * Redirects are off, so any 3xx response reaches the caller unfollowed.
      */
+    @JvmField
     val client =
         n7.v_2(OkHttpClient.Builder().apply {
             followRedirects(false)
@@ -69,6 +70,7 @@ class MediaHelper(
         }
     }
 
+    @JvmName("downloadFile")
     suspend fun downloadFile(url: String) = ApiCall.safeCall { FollowRequest(this@MediaHelper, url).invoke() }
 
     fun getFileSize(uri: Uri): Long =

@@ -12,15 +12,17 @@ import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 class MediaUploader(
-    private val context: Context,
+    @JvmField val context: Context,
     private val api: AuApi,
 ) {
+    @JvmField
     val httpClient = n7.v_2(OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .build())
 
+    @JvmName("decodeUri")
     suspend fun decodeUri(uri: Uri, profile: String = "post", maxSide: Int = 1600): Result<String> = suspendRunCatching {
         val resolver = context.contentResolver
         val source = withContext(Dispatchers.IO) {
@@ -62,6 +64,7 @@ class MediaUploader(
         return plan.publicUrl
     }
 
+    @JvmName("uploadVideo")
     suspend fun uploadVideo(uri: Uri, uploadFolder: String): Result<String> = suspendRunCatching {
         val resolver = context.contentResolver
         // A missing or unlisted type falls back to "video/mp4".

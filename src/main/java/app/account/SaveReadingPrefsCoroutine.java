@@ -32,11 +32,11 @@ public final class SaveReadingPrefsCoroutine extends B6.j_2 implements J6.e_2 {
         S1.b_2 mutablePreferences = (S1.b_2) this.L$0;
         // Size is stored as a Float and the other four as Integers. Reads of these keys must use
         // the same types.
-        mutablePreferences.d(SettingsStore.readSizeKey, new Float(this.$prefs.size));
+        mutablePreferences.d(SettingsStore.readSizeKey, new Float(this.$prefs.fontSize));
         mutablePreferences.d(SettingsStore.readThemeKey, new Integer(this.$prefs.theme));
         mutablePreferences.d(SettingsStore.readFontKey, new Integer(this.$prefs.font));
-        mutablePreferences.d(SettingsStore.readSpacingKey, new Integer(this.$prefs.spacing));
-        mutablePreferences.d(SettingsStore.readAlignKey, new Integer(this.$prefs.align));
+        mutablePreferences.d(SettingsStore.readSpacingKey, new Integer(this.$prefs.lineSpacing));
+        mutablePreferences.d(SettingsStore.readAlignKey, new Integer(this.$prefs.alignment));
         return v6.A_2.a;
     }
 }

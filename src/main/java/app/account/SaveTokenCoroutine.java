@@ -33,7 +33,7 @@ public final class SaveTokenCoroutine extends B6.j_2 implements J6.e_2 {
         v6.a_2.e(obj);
         S1.b_2 mutablePreferences = (S1.b_2) this.L$0;
         mutablePreferences.d(SettingsStore.tokenKey, this.$token.token);
-        mutablePreferences.d(SettingsStore.expiryKey, this.$token.expiry);
+        mutablePreferences.d(SettingsStore.expiryKey, this.$token.berakhir);
         return v6.A_2.a;
     }
 }

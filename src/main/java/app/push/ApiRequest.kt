@@ -28,7 +28,7 @@ class ApiRequest(private val opIndex: Int, private val app: AuApp, private val v
             8 -> ApiCall.safeCall { ApiRequest(7, app, value)() }
             // Any other opIndex, including negatives, falls through to pratinjauTautan.
             9 -> api.cariOrang(value).orang
-            else -> api.pratinjauTautan(value).result
+            else -> api.pratinjauTautan(value).pratinjau
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ApiCall
 import com.brinevan.app.AuApp
+import com.brinevan.app.data.MasukGoogle
 import com.brinevan.app.data.Saya
 import kotlinx.coroutines.launch
 
@@ -41,9 +42,13 @@ open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
         viewModelScope.launch { googleLogin(context, rememberMe, onDone) }
     }
 
-    /** Exchanges a Google id token for the app's token, then stores the session. */
+    /**
+     * Exchanges a Google id token for the app's token, then stores the session. The call is the
+     * one AuthActionCoroutine.kt's googleSignIn makes; that file also holds calls of other areas'
+     * view models, so the sign-in does not wait for them to build.
+     */
     suspend fun loginWithGoogle(idToken: String, rememberMe: Boolean, onDone: () -> Unit) {
-        ApiCall.safeCall { googleSignIn(idToken, rememberMe) }
+        ApiCall.safeCall { holder.apiHolder().api.masukGoogle(MasukGoogle(idToken, rememberMe)) }
             .onSuccess { token -> saveSession(token) { onDone() } }
             .onFailure { loginError.value = it.message }
     }

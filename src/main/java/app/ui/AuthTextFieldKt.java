@@ -103,7 +103,7 @@ public abstract class AuthTextFieldKt {
         // defaults. This lets a later restart call this function again with the same values and
         // masks.
         if (scope != null) {
-            scope.d = new ComposeLambda(current, total, modifier, changed);
+            scope.d = new SectionLambda(current, total, (app.modifier.Modifier) modifier, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import app.ui2.AppUtils
 suspend inline fun AuRepository.googleLogin(
     context: Context,
     rememberMe: Boolean,
-    crossinline onDone: () -> Unit,
+    noinline onDone: () -> Unit,
 ) {
     // The error is held outside the try so that a cancellation, caught separately, leaves
     // loginError unchanged.

@@ -41,7 +41,7 @@ public final class MenuLambda implements J6.f_2 {
           }
           J6.a_2 onClick = (J6.a_2) cached;
           composer.p(false);
-          AuthTextFieldKt.authButton("Pakai email lain", onClick, null, ButtonVariant.Kedua, false, false, null, composer, 3078, 116);
+          RegisterFormKt.StyledButton("Pakai email lain", onClick, null, ButtonVariant.Kedua, false, false, null, composer, 3078, 116);
         }
         return v6.A_2.a;
       }
