@@ -20,6 +20,8 @@ import com.brinevan.app.data.MasukSandi
 import com.brinevan.app.data.NamaRak
 import com.brinevan.app.data.RakDibuat
 import com.brinevan.app.data.ReaksiBrinorel
+import com.brinevan.app.data.Token
+import app.ui.AuRepository
 
 import app.comment.CommentViewModel
 import app.comment.ChapterKey
@@ -74,7 +76,7 @@ internal suspend fun searchSongs(term: String): List<*> {
         .also { PencarianMusik.cache[key] = it }
 }
 
-private suspend fun AppState.loginWithPassword(emailRaw: String, password: String): HasilAkun =
+private suspend fun AppState.loginWithPassword(emailRaw: String, password: String): Token =
     app.container().api.masukSandi(MasukSandi(emailRaw.trim(), password))
 
 private suspend fun AccountCodeRequestCoroutine.signInWithGoogle(credentials: String, onSignedIn: () -> Unit) {
@@ -191,3 +193,19 @@ private suspend fun SeekState.jumpTo(target: Any, transition: StateTransition) {
     }
     transition.finish()
 }
+
+/*
+ * The calls above under the name their callers use: ApiRequest(receiver, ...), one for each
+ * receiver.
+ */
+
+/** The password sign-in of the login form; [makeRequest] returns the new token. */
+class PasswordSignIn(private val repository: AuRepository, private val password: String, private val email: String) {
+    suspend fun makeRequest(): Token = (repository as AppState).loginWithPassword(email, password)
+}
+
+fun ApiRequest(repository: AuRepository, password: String, email: String) = PasswordSignIn(repository, password, email)
+
+suspend fun ApiRequest(viewModel: SpaceViewModel, aksi: String, idStory: String) = viewModel.createSpace(aksi, idStory)
+
+suspend fun ApiRequest(viewModel: ProfileViewModel2, me: String, tab: ProfilScreenRequest) = viewModel.loadProfile(me, tab)

@@ -35,7 +35,7 @@ public final class AccountSecurityContent implements J6.e_2 {
      * Used for variant 0. tertiary must hold a Z.W_2 because branch 0 casts it to one before
      * building the password handler.
      */
-    public AccountSecurityContent(KeamananAkun keamananAkun, AccountViewModel2 accountViewModel2, Z.W_2 mutableState, Z.W_2 mutableState2) {
+    public AccountSecurityContent(KeamananAkun keamananAkun, AccountViewModel accountViewModel2, Z.W_2 mutableState, Z.W_2 mutableState2) {
         this.variant = 0;
         this.primary = keamananAkun;
         this.secondary = accountViewModel2;
@@ -91,7 +91,7 @@ public final class AccountSecurityContent implements J6.e_2 {
                             AccountSettingsSections.divider(0.0f, composer, 0);
                             String str2 = hasPassword ? "Ganti kata sandi" : "Tambahkan kata sandi";
                             composer.V(-737895935);
-                            AccountViewModel2 viewModel = (AccountViewModel2) this.secondary;
+                            AccountViewModel viewModel = (AccountViewModel) this.secondary;
                             boolean changed = composer.h(viewModel);
                             Object composeNode = composer.L();
                             // A new ActionHandler is built only when the view model changed or the

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -25,9 +26,20 @@ open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
     @JvmField
     val googleSignInEnabled: Boolean = true
 
-    val loginError = mutableStateOf<String?>(null)
+    /** The last sign-in failure shown on the form; [error] is the same state under the form's name. */
+    @JvmField
+    val loginError: MutableState<String?> = mutableStateOf(null)
 
-    val loginLoading = mutableStateOf(false)
+    @JvmField
+    val error: MutableState<String?> = loginError
+
+    /** True while a sign-in runs; [loadingFlow] is the same flow under the login button's name. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val loginLoading: Y6.W_2<Boolean> = Y6.I_2.c(false) as Y6.W_2<Boolean>
+
+    @JvmField
+    val loadingFlow: Y6.W_2<Boolean> = loginLoading
 
     /** Clears what the login form shows, so a form opened again starts clean. */
     open fun reset() {

@@ -6,31 +6,18 @@ package app.ui;
  */
 public abstract class AuthComponents extends RegisterFormKt {
     /** InfoText. */
-    public static final void Header(String title, String subtitle, Z.p_2 composer, int changed, int defaults) {
-        AuthTextFieldKt.InfoText(title, subtitle, composer, changed, defaults);
-    }
-
-    /** AnimatedMessage: the message while it is not null. */
-    public static final void ErrorText(String pesan, l0.q_2 modifier, Z.p_2 composer, int changed, int defaults) {
-        AuthTextFieldKt.AnimatedMessage(pesan, modifier, composer, changed, defaults);
-    }
-
-    /** StyledButton. */
-    public static final void PrimaryButton(String label, J6.a_2 klik, l0.q_2 modifier, ButtonStyle kind, boolean enabled,
-            boolean loading, J6.e_2 icon, Z.p_2 composer, int changed, int defaults) {
-        AuthTextFieldKt.StyledButton(label, klik, modifier, (StyledTextButtonKind) kind, enabled, loading, icon, composer,
-                changed, defaults);
+    public static final void Header(String teks, String keterangan, Z.p_2 composer, int changed, int defaults) {
+        AuthTextFieldKt.InfoText(teks, keterangan, composer, changed, defaults);
     }
 
     /** OrDivider. */
-    public static final void SectionDivider(String text, float spacing, Z.p_2 composer, int changed, int defaults) {
-        AuthTextFieldKt.OrDivider(text, spacing, composer, changed, defaults);
+    public static final void SectionDivider(String atau, float jarak, Z.p_2 composer, int changed, int defaults) {
+        AuthTextFieldKt.OrDivider(atau, jarak, composer, changed, defaults);
     }
 
     /** AuthTextFieldKt.PrimaryButton: the outlined button with the leading mark, used for Google. */
-    public static final void GoogleButton(int changed, int defaults, J6.a_2 klik, Z.p_2 composer, String teks,
-            boolean enabled, boolean loading) {
-        AuthTextFieldKt.PrimaryButton(changed, defaults, klik, composer, teks, enabled, loading);
+    public static final void GoogleButton(int changed, int defaults, kotlin.jvm.functions.Function0 klik, Z.p_2 composer, String teks, boolean enabled, boolean loading) {
+        AuthTextFieldKt.PrimaryButton(changed, defaults, (J6.a_2) J6.Functions.of(klik), composer, teks, enabled, loading);
     }
 
     /** PasswordMatchIndicator. */
@@ -39,14 +26,13 @@ public abstract class AuthComponents extends RegisterFormKt {
     }
 
     /** ResendCodeButton. */
-    public static final void ResendCountdown(int sisaDetik, J6.a_2 kirimUlang, Z.p_2 composer, int changed) {
-        AuthTextFieldKt.ResendCodeButton(sisaDetik, kirimUlang, composer, changed);
+    public static final void ResendCountdown(int sisaDetik, kotlin.jvm.functions.Function0 kirimUlang, Z.p_2 composer, int changed) {
+        AuthTextFieldKt.ResendCodeButton(sisaDetik, (J6.a_2) J6.Functions.of(kirimUlang), composer, changed);
     }
 
     /** ResendLink. */
-    public static final void LinkButton(int changed, int defaults, J6.a_2 klik, Z.p_2 composer, String teks,
-            l0.q_2 modifier, boolean enabled) {
-        AuthTextFieldKt.ResendLink(changed, defaults, klik, composer, teks, modifier, enabled);
+    public static final void LinkButton(int changed, int defaults, kotlin.jvm.functions.Function0 klik, Z.p_2 composer, String teks, l0.q_2 modifier, boolean enabled) {
+        AuthTextFieldKt.ResendLink(changed, defaults, (J6.a_2) J6.Functions.of(klik), composer, teks, modifier, enabled);
     }
 
     /** A card with a title, a message and actions under them (CodeField.kt). */

@@ -14,7 +14,7 @@ public final class AuthScaffoldContent implements J6.f_2 {
      */
     public final Z.a0_2 currentStep;
     public final Z.W_2 nameState;
-    public final AccountViewModel accountViewModel;
+    public final ProfileViewModel accountViewModel;
     public final boolean loading;
     public final J6.a_2 onBack;
     public final Z.W_2 usernameState;
@@ -41,7 +41,7 @@ public final class AuthScaffoldContent implements J6.f_2 {
     public final Z.a0_2 resendCountdown;
 
     public AuthScaffoldContent(J6.a_2 onBack, J6.a_2 onNext, J6.a_2 onFinish, J6.c_2 onStepChange, AppState appState,
-            AccountViewModel accountViewModel, Z.W_2 nameState, Z.W_2 usernameState, Z.W_2 emailState,
+            ProfileViewModel accountViewModel, Z.W_2 nameState, Z.W_2 usernameState, Z.W_2 emailState,
             Z.W_2 passwordState, Z.W_2 confirmPasswordState, Z.W_2 birthDateState, Z.W_2 genderState,
             Z.W_2 phoneState, Z.W_2 otpState, Z.W_2 errorState, Z.W_2 avatarState, Z.W_2 bioState,
             Z.W_2 interestsState, Z.a0_2 currentStep, Z.a0_2 resendCountdown, Context context, q0.n emailFocus,
@@ -105,7 +105,7 @@ public final class AuthScaffoldContent implements J6.f_2 {
             composer.p(false);
             // Each field is copied to a local once, and the SignUpContent call below reads only
             // these locals.
-            AccountViewModel accountViewModel = this.accountViewModel;
+            ProfileViewModel accountViewModel = this.accountViewModel;
             Z.W_2 usernameState = this.usernameState;
             Z.W_2 passwordState = this.passwordState;
             Z.W_2 birthDateState = this.birthDateState;

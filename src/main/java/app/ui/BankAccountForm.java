@@ -19,7 +19,7 @@ public final class BankAccountForm implements J6.e_2 {
     public final RekeningTersamar account;
     public final boolean usesPhone;
     public final String ownerName;
-    public final AccountViewModel2 accountViewModel;
+    public final AccountViewModel accountViewModel;
     public final String selectedBankCode;
     public final List bankOptions;
     public final Z.W_2 bankSelection;
@@ -29,7 +29,7 @@ public final class BankAccountForm implements J6.e_2 {
     public final Z.W_2 noteState;
     public final Z.W_2 saveEnabled;
 
-    public BankAccountForm(RekeningTersamar account, boolean usesPhone, String ownerName, AccountViewModel2 accountViewModel, String selectedBankCode, List bankOptions, Z.W_2 bankSelection, Z.W_2 accountNumber, Z.W_2 ownerNameState, Z.W_2 errorMessage, Z.W_2 noteState, Z.W_2 saveEnabled) {
+    public BankAccountForm(RekeningTersamar account, boolean usesPhone, String ownerName, AccountViewModel accountViewModel, String selectedBankCode, List bankOptions, Z.W_2 bankSelection, Z.W_2 accountNumber, Z.W_2 ownerNameState, Z.W_2 errorMessage, Z.W_2 noteState, Z.W_2 saveEnabled) {
         this.account = account;
         this.usesPhone = usesPhone;
         this.ownerName = ownerName;
@@ -189,7 +189,7 @@ public final class BankAccountForm implements J6.e_2 {
             composer.p(false);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             composer.V(-192442339);
-            AccountViewModel2 accountViewModel = this.accountViewModel;
+            AccountViewModel accountViewModel = this.accountViewModel;
             // The save callback is rebuilt when the view model, selectedBankCode or ownerName
             // changes. noteState and accountNumber are not keys, so a cached callback keeps the
             // objects it captured first.

@@ -12,13 +12,13 @@ import K6.Intrinsics;
 public final class LoginAction implements Function0 {
     public final boolean enabled;
     public final q0.g_2 authLoader;
-    public final AccountViewModel viewModel;
+    public final AuRepository viewModel;
     public final Function0 onSuccess;
     public final MutableState loadingState;
     public final MutableState emailState;
     public final MutableState passwordState;
 
-    public LoginAction(boolean enabled, q0.g_2 authLoader, AccountViewModel viewModel, Function0 onSuccess, MutableState loadingState, MutableState emailState, MutableState passwordState) {
+    public LoginAction(boolean enabled, q0.g_2 authLoader, AuRepository viewModel, Function0 onSuccess, MutableState loadingState, MutableState emailState, MutableState passwordState) {
         this.enabled = enabled;
         this.authLoader = authLoader;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class LoginAction implements Function0 {
             this.loadingState.setValue(Boolean.FALSE);
             String email = (String)this.emailState.getValue();
             String password = (String)this.passwordState.getValue();
-            AccountViewModel model = this.viewModel;
+            AuRepository model = this.viewModel;
             Intrinsics.f(email, "email");
             Intrinsics.f(password, "sandi");
             Function0 done = this.onSuccess;

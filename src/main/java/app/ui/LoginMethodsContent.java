@@ -59,7 +59,7 @@ public final class LoginMethodsContent implements Function3 {
         composer.p(false);
         AccountSettingsSections.sectionHeader("Cara masuk", 0L, composer, 6, 2);
         KeamananAkun keamananAkun = pengaturan.accountSecurity;
-        AccountSettingsSections.contentCard(false, ComposableBlocks.rememberBlock(1270208114, new LoginMethodsCard(keamananAkun, this.viewModel, this.hasPasswordState, this.errorMessageState), composer), composer, 48, 1);
+        AccountSettingsSections.contentCard(false, ComposableBlocks.rememberBlock(1270208114, new AccountSecurityContent(keamananAkun, this.viewModel, this.hasPasswordState, this.errorMessageState), composer), composer, 48, 1);
         String email = keamananAkun.email;
         // A blank email falls back to "akun ini". For example, "  " yields "Cara masuk yang aktif
         // untuk akun ini."
@@ -70,13 +70,13 @@ public final class LoginMethodsContent implements Function3 {
         TalentProfileUiKt.bodyText(description, androidx.compose.foundation.layout.a_2.q(modifier, horizontal, 8, horizontal, 0.0F, 8), composer, 0, 0);
         composer.V(1279361753);
         boolean showPasswordSection = (Boolean) this.hasPasswordState.getValue();
-        boolean passwordSet = keamananAkun.passwordSet;
+        boolean passwordSet = keamananAkun.hasPassword;
         // The card is shown according to hasPasswordState. Its header follows passwordSet: "Ganti"
         // when a password exists, "Tambahkan" otherwise.
         if (showPasswordSection) {
             String header = passwordSet ? "Ganti kata sandi" : "Tambahkan kata sandi";
             AccountSettingsSections.sectionHeader(header, 0L, composer, 0, 2);
-            PasswordCard passwordCard = new PasswordCard(keamananAkun, this.nameState, this.newPasswordState, this.confirmState, this.emailState, this.viewModel, this.hasPasswordState, this.errorMessageState, this.googleState);
+            PasswordChangeContent passwordCard = new PasswordChangeContent(keamananAkun, this.nameState, this.newPasswordState, this.confirmState, this.emailState, this.viewModel, this.hasPasswordState, this.errorMessageState, this.googleState);
             AccountSettingsSections.contentCard(true, ComposableBlocks.rememberBlock(-1121895923, passwordCard, composer), composer, 54, 0);
         }
         composer.p(false);

@@ -16,12 +16,12 @@ public final class PasswordChangeContent implements J6.e_2 {
     public final Z.W_2 newPasswordState;
     public final Z.W_2 confirmPasswordState;
     public final Z.W_2 errorState;
-    public final AccountViewModel2 viewModel;
+    public final AccountViewModel viewModel;
     public final Z.W_2 editingState;
     public final Z.W_2 messageState;
     public final Z.W_2 savingState;
 
-    public PasswordChangeContent(KeamananAkun keamananAkun, Z.W_2 mutableState, Z.W_2 mutableState2, Z.W_2 mutableState3, Z.W_2 mutableState4, AccountViewModel2 accountViewModel2, Z.W_2 mutableState5, Z.W_2 mutableState6, Z.W_2 mutableState7) {
+    public PasswordChangeContent(KeamananAkun keamananAkun, Z.W_2 mutableState, Z.W_2 mutableState2, Z.W_2 mutableState3, Z.W_2 mutableState4, AccountViewModel accountViewModel2, Z.W_2 mutableState5, Z.W_2 mutableState6, Z.W_2 mutableState7) {
         this.account = keamananAkun;
         this.oldPasswordState = mutableState;
         this.newPasswordState = mutableState2;
@@ -127,7 +127,7 @@ public final class PasswordChangeContent implements J6.e_2 {
             Z.d_2.Y(K0.j_2.d, composer, modifierD);
             C.A0_2 rowScope = C.A0_2.a;
             composer.V(1828468468);
-            AccountViewModel2 viewModel = this.viewModel;
+            AccountViewModel viewModel = this.viewModel;
             boolean changed = composer.h(viewModel);
             Object composeNode = composer.L();
             // The cancel handler is rebuilt only when the view model changes.

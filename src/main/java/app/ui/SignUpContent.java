@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SignUpContent implements Function4 {
     public final Z.W_2 emailState;
-    public final AccountViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final boolean isEmailEnabled;
     public final Function0 onSendCode;
     public final Z.W_2 termsAccepted;
@@ -50,7 +50,7 @@ public final class SignUpContent implements Function4 {
     public final Z.a0_2 onBackAction;
     public final Z.W_2 displayNameState;
 
-    public SignUpContent(Function0 onSendCode, Function0 onGoogleSignIn, Function0 onSubmitAccount, Function1 onShowError, AuRepository authState, AccountViewModel viewModel, Z.W_2 emailState, Z.W_2 termsAccepted, Z.W_2 codeState, Z.W_2 displayNameState, Z.W_2 passwordState, Z.W_2 confirmPasswordState, Z.W_2 existingAccountError, Z.W_2 waitlistEmailState, Z.W_2 waitlistStatus, Z.W_2 emailErrorState, Z.W_2 defaultEmailError, Z.W_2 loadingState, Z.W_2 codeVerifiedState, Z.a0_2 onResendCode, Z.a0_2 onBackAction, Context context, q0.n passwordTransformation, q0.n confirmPasswordTransformation, boolean isEmailEnabled, boolean isPasswordVisible, boolean isConfirmPasswordEnabled) {
+    public SignUpContent(Function0 onSendCode, Function0 onGoogleSignIn, Function0 onSubmitAccount, Function1 onShowError, AuRepository authState, ProfileViewModel viewModel, Z.W_2 emailState, Z.W_2 termsAccepted, Z.W_2 codeState, Z.W_2 displayNameState, Z.W_2 passwordState, Z.W_2 confirmPasswordState, Z.W_2 existingAccountError, Z.W_2 waitlistEmailState, Z.W_2 waitlistStatus, Z.W_2 emailErrorState, Z.W_2 defaultEmailError, Z.W_2 loadingState, Z.W_2 codeVerifiedState, Z.a0_2 onResendCode, Z.a0_2 onBackAction, Context context, q0.n passwordTransformation, q0.n confirmPasswordTransformation, boolean isEmailEnabled, boolean isPasswordVisible, boolean isConfirmPasswordEnabled) {
         this.emailState = emailState;
         this.viewModel = viewModel;
         this.isEmailEnabled = isEmailEnabled;
@@ -138,7 +138,7 @@ public final class SignUpContent implements Function4 {
                 String str2 = Intrinsics.areEqual(mutableState.getValue(), "google")
                         ? ComposableCache.concat(str, " sudah terdaftar lewat Google. Masuk dengan Google, lalu pasang kata sandi di Pengaturan kalau perlu.")
                         : ComposableCache.concat(str, " sudah terdaftar. Masuk dengan email dan kata sandinya.");
-                AuthComponents.NoticeCard("Akun ini sudah ada", str2, null, h0.c_2.b(606725245, new PostCommentScreen(this.authState, this.context, this.onGoogleSignIn, this.onShowError, this.emailState, mutableState, this.waitlistEmailState), composer), composer, 3078, 4);
+                AuthComponents.NoticeCard("Akun ini sudah ada", str2, null, h0.c_2.b(606725245, new AccountScreenContent((AppState) this.authState, this.context, this.onGoogleSignIn, this.onShowError, this.emailState, mutableState, this.waitlistEmailState), composer), composer, 3078, 4);
                 composer.p(false);
             } else {
                 Z.W_2 mutableState2 = this.waitlistStatus;
@@ -210,7 +210,7 @@ public final class SignUpContent implements Function4 {
                         boolean changed4 = composer.h(this.authState) | composer.h(this.context) | composer.f(this.onGoogleSignIn);
                         Object rememberedValue4 = composer.L();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new JelajahScreen(this.authState, this.context, this.onGoogleSignIn, 0);
+                            rememberedValue4 = new ToggleAction(this.authState, this.context, this.onGoogleSignIn, 0);
                             composer.f0(rememberedValue4);
                         }
                         composer.p(false);
@@ -372,7 +372,7 @@ public final class SignUpContent implements Function4 {
             boolean changed12 = composer.h(this.viewModel) | composer.f(this.emailState) | composer.f(this.termsAccepted) | composer.f(this.codeState);
             Object rememberedValue14 = composer.L();
             if (changed12 || rememberedValue14 == empty) {
-                rememberedValue14 = new AuthActionCallback(this.viewModel, this.emailState, this.termsAccepted, this.codeState, this.onBackAction, 0);
+                rememberedValue14 = new AuthActionCallback((Object) this.viewModel, this.emailState, this.termsAccepted, this.codeState, this.onBackAction, 0);
                 composer.f0(rememberedValue14);
             }
             composer.p(false);

@@ -20,7 +20,7 @@ import v6.Unit;
  * Re-invokes one single-text composable, chosen by kind, with the stored text. Any kind outside 0
  * to 16 reaches StatistikScreenKt.judulBagian.
  */
-public final class StringArgUpdater implements Function2 {
+public final class StringArgUpdater implements Function2, J6.a_2 {
     public final int changedFlags;
     public final int kind;
     public final String text;
@@ -33,6 +33,22 @@ public final class StringArgUpdater implements Function2 {
         this.kind = kind;
         this.text = text;
         this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The text fields' fixed default lambdas (no text): kind 12 is the empty IME action, kind 13 the
+     * initial hidden state of the show-password switch.
+     */
+    public StringArgUpdater(int kind) {
+        this(null, 0, kind);
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 13) {
+            return Z.d_2.Q(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

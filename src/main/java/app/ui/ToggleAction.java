@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final AccountViewModel viewModel;
+    public final AuRepository viewModel;
     public final Context context;
     public final Function0 action;
 
-    public ToggleAction(AccountViewModel viewModel, Context context, Function0 action, int n) {
+    public ToggleAction(AuRepository viewModel, Context context, Function0 action, int n) {
         this.kind = n;
         this.viewModel = viewModel;
         this.context = context;
@@ -26,11 +26,11 @@ public final class ToggleAction implements Function0 {
         Unit result = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
-                this.viewModel.authenticate(this.context, true, this.action);
+                this.viewModel.signIn(this.context, true, this.action);
                 return result;
             }
             default: {
-                this.viewModel.authenticate(this.context, false, this.action);
+                this.viewModel.signIn(this.context, false, this.action);
                 return result;
             }
         }
