@@ -16,7 +16,7 @@ import notice.NoticeScreen;
 import overview.OverviewScreen;
 import pages.PageScreen;
 import panels.PanelScreens;
-import path.PathScreen;
+import app.ui.web.WebScreenKt;
 import portal.PortalScreen;
 import app.ui.talent.TalentProfileUiKt;
 import app.ui.talent.TalentScreenKt;
@@ -128,7 +128,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction2 = (J6.c_2) callbackSlot3;
                 currentComposer2.p(false);
-                PathScreen.show(path, callback2, onAction2, currentComposer2, 0);
+                WebScreenKt.WebScreen(path, callback2, onAction2, currentComposer2, 0);
                 return v6.A_2.a;
             case 2:
                 v.i_2 animatedScope3 = (v.i_2) scope;

@@ -1,3 +1,5 @@
+@file:JvmName("WebScreenKt")
+
 package app.ui.web
 
 import android.content.Intent
@@ -53,7 +55,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.zIndex
 import com.brinevan.app.AuApp
-import navigation.pendingRoute
+import app.navigation.SharedState.pendingRoute
 import app.reader.LocalAppColors
 
 /**
@@ -92,7 +94,7 @@ fun WebScreen(jalur: String, kembali: () -> Unit, bukaRute: (String) -> Unit) {
     val cb = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
 
     // The callback is cleared after delivering the picked URIs, so it is never answered twice.
-    val permissionContract = rememberLauncherForActivityResult(Z1.y_2(6)) { uris ->
+    val permissionContract = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents()) { uris ->
         cb.value?.onReceiveValue(uris.toTypedArray())
         cb.value = null
     }
@@ -289,3 +291,14 @@ fun openWeb(url: String) {
     // jalur value.
     pendingRoute.value = WEB_ROUTE_PREFIX + Uri.encode(url)
 }
+
+/** [BASE_URI] under the name the Java callers read. */
+@JvmField
+val webUri: Uri = BASE_URI
+
+/** [WebScreen] under the name its restart lambda calls. */
+@Composable
+fun WebScreenContent(jalur: String, kembali: () -> Unit, bukaRute: (String) -> Unit) = WebScreen(jalur, kembali, bukaRute)
+
+/** [openWeb] under the name the Java callers use. */
+fun navigateToWeb(url: String) = openWeb(url)
