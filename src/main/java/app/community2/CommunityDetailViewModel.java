@@ -60,7 +60,7 @@ public final class CommunityDetailViewModel extends ViewModel {
     * This is an optimistic update. The new caption is shown before the request launched below
     * completes.
     */
-   public final void updatePostCaption(KartuPost post, String caption) {
+   public final void sendPostAction(KartuPost post, String caption) {
       K6.l_2.f(post, "k");
       Y6.W_2 posts = this.postsState;
       List current = (List) posts.getValue();
@@ -136,5 +136,31 @@ public final class CommunityDetailViewModel extends ViewModel {
       if (index == 2 && !(this.pendingState.getValue() instanceof Ada)) {
          this.loadPendingPosts();
       }
+   }
+
+   /**
+    * Picks the topic order ("aktif", "baru" or "populer") and loads the topics again in it.
+    */
+   public final void pilihUrut(String urut) {
+      K6.l_2.f(urut, "urut");
+      Y6.W_2 state = this.statusState;
+      state.getClass();
+      state.h(null, urut);
+      this.loadMembers();
+   }
+
+   /** Loads the topics again (the retry of the topics tab). */
+   public final void muatTopik() {
+      this.loadMembers();
+   }
+
+   /** Loads the members again (the retry of the members tab). */
+   public final void muatAnggota() {
+      this.loadPendingPosts();
+   }
+
+   /** Joins the community, or leaves it when already a member. */
+   public final void ikut() {
+      this.loadTopicDetail();
    }
 }
