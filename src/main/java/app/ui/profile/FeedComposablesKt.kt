@@ -57,6 +57,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -131,6 +132,7 @@ import app.reader.LocalAppColors
 import theme.SerifFamily
 import theme.isDarkTheme
 import kotlin.math.roundToInt
+import app.ui2.runContent
 
 /**
  * Height of the feed's top bar. The list's top padding, the pull-to-refresh indicator's offset and
@@ -1249,4 +1251,142 @@ fun KartuPost.toggleAction(jenis: String): KartuPost = if (jenis == "suka") {
         jumlahRepost = jumlahRepost + if (direpost) -1 else 1,
         direpost = !direpost
     )
+}
+
+/**
+ * The feed's composables and helpers under the names the Java screens call: the compiled forms
+ * `f(args..., composer, changed[, default])`, or `(changed, composer)` where the caller passes the
+ * flags first.
+ */
+object FeedScreens {
+    /** The file's one dimension, the top bar's height, under the names the callers read (dp). */
+    @JvmField val cardHeight: Float = 52f
+    @JvmField val spacing: Float = cardHeight
+    @JvmField val itemSpacing: Float = cardHeight
+    @JvmField val dimension: Float = cardHeight
+    @JvmField val topPadding: Float = cardHeight
+
+    @JvmStatic @Composable
+    fun MainFeedScreen(
+        sudahMasuk: Boolean, saya: Saya?, masuk: () -> Unit, tulis: () -> Unit, bukaPost: (String) -> Unit,
+        bukaProfil: (String) -> Unit, bukaCerita: (String) -> Unit, bukaJalur: (String) -> Unit, bukaJelajah: () -> Unit,
+        bukaNotifikasi: () -> Unit, bukaCari: () -> Unit, lihatSemuaSaran: () -> Unit, jumlahNotifikasi: Int,
+        gulirKeAtas: Int, lihatSemuaBrinorel: () -> Unit, sembunyikanSaran: (String) -> Unit = {},
+    ) = app.ui.profile.MainFeedScreen(
+        sudahMasuk, saya, masuk, tulis, bukaPost, bukaProfil, bukaCerita, bukaJalur, bukaJelajah, bukaNotifikasi,
+        bukaCari, lihatSemuaSaran, jumlahNotifikasi, gulirKeAtas, lihatSemuaBrinorel, sembunyikanSaran,
+    )
+
+    /** [MainFeedScreen] under the name its restart lambda calls. */
+    @JvmStatic @Composable
+    fun FeedScreen(
+        sudahMasuk: Boolean, saya: Saya?, masuk: () -> Unit, tulis: () -> Unit, bukaPost: (String) -> Unit,
+        bukaProfil: (String) -> Unit, bukaCerita: (String) -> Unit, bukaJalur: (String) -> Unit, bukaJelajah: () -> Unit,
+        bukaNotifikasi: () -> Unit, bukaCari: () -> Unit, lihatSemuaSaran: () -> Unit, jumlahNotifikasi: Int,
+        gulirKeAtas: Int, lihatSemuaBrinorel: () -> Unit, sembunyikanSaran: (String) -> Unit = {},
+    ) = MainFeedScreen(
+        sudahMasuk, saya, masuk, tulis, bukaPost, bukaProfil, bukaCerita, bukaJalur, bukaJelajah, bukaNotifikasi,
+        bukaCari, lihatSemuaSaran, jumlahNotifikasi, gulirKeAtas, lihatSemuaBrinorel, sembunyikanSaran,
+    )
+
+    /** The loading skeleton, under the name of its restart lambda. */
+    @JvmStatic
+    fun FeedScreen(changed: Int, composer: Composer) = composer.runContent { app.ui.profile.LoadingSkeleton() }
+
+    /** The divider between feed items, under the name of its restart lambda. */
+    @JvmStatic
+    fun FeedList(changed: Int, composer: Composer) = composer.runContent { app.ui.profile.Separator() }
+
+    @JvmStatic
+    fun Separator(changed: Int, composer: Composer) = composer.runContent { app.ui.profile.Separator() }
+
+    @JvmStatic
+    fun SectionDivider(changed: Int, composer: Composer) = composer.runContent { app.ui.profile.Separator() }
+
+    @JvmStatic
+    fun LoadingSkeleton(changed: Int, composer: Composer) = composer.runContent { app.ui.profile.LoadingSkeleton() }
+
+    @JvmStatic @Composable
+    fun PostScreen(
+        postId: String, sudahMasuk: Boolean, kembali: () -> Unit, masuk: () -> Unit, bukaPost: (String) -> Unit,
+        bukaProfil: (String) -> Unit, bukaCerita: (String) -> Unit, bukaKomentar: (String) -> Unit,
+    ) = app.ui.profile.PostScreen(postId, sudahMasuk, kembali, masuk, bukaPost, bukaProfil, bukaCerita, bukaKomentar)
+
+    @JvmStatic @Composable
+    fun CommentThreadScreen(
+        postId: String, commentId: String, sudahMasuk: Boolean, kembali: () -> Unit, masuk: () -> Unit,
+        bukaPost: (String) -> Unit, bukaProfil: (String) -> Unit, bukaKomentar: (String) -> Unit,
+    ) = app.ui.profile.CommentThreadScreen(postId, commentId, sudahMasuk, kembali, masuk, bukaPost, bukaProfil, bukaKomentar)
+
+    @JvmStatic @Composable
+    fun WritePrompt(saya: Saya?, tulis: () -> Unit) = app.ui.profile.WritePrompt(saya, tulis)
+
+    /** The feed's top bar. */
+    @JvmStatic @Composable
+    fun FeedBar(
+        showDivider: Boolean, unreadCount: Int, onScrollTop: () -> Unit, onSearch: () -> Unit, onNotif: () -> Unit,
+        modifier: Modifier, onMenu: () -> Unit, title: String?,
+    ) = TopBar(showDivider, unreadCount, onScrollTop, onSearch, onNotif, modifier, onMenu, title)
+
+    @JvmStatic @Composable
+    fun FeedTabs(tab: String, loggedIn: Boolean, onTab: (String) -> Unit, onKomunitas: () -> Unit) =
+        app.ui.profile.FeedTabs(tab, loggedIn, onTab, onKomunitas)
+
+    @JvmStatic @Composable
+    fun ListenStoryCard(
+        episodes: List<Pair<Lagu, KartuPost>>,
+        onOpenList: (Pair<Lagu, KartuPost>) -> Unit,
+        onOpen: (Pair<Lagu, KartuPost>) -> Unit,
+    ) = app.ui.profile.ListenStoryCard(episodes, onOpenList, onOpen)
+
+    @JvmStatic @Composable
+    fun SectionHeader(items: List<GrupBrinorel>, title: String?, onSeeAll: (() -> Unit)?, onOpen: (Int) -> Unit) =
+        app.ui.profile.SectionHeader(items, title, onSeeAll, onOpen)
+
+    @JvmStatic @Composable
+    fun SuggestedFollowSection(
+        items: List<Orang>, followed: Set<String>, onOpenProfile: (Orang) -> Unit, onFollow: (Orang) -> Unit,
+        onSeeAll: () -> Unit, onDismiss: (Orang) -> Unit,
+    ) = app.ui.profile.SuggestedFollowSection(items, followed, onOpenProfile, onFollow, onSeeAll, onDismiss)
+
+    /** [SuggestedFollowSection] under the name of its restart lambda. */
+    @JvmStatic @Composable
+    fun SelectionList(
+        items: List<Orang>, followed: Set<String>, onOpenProfile: (Orang) -> Unit, onFollow: (Orang) -> Unit,
+        onSeeAll: () -> Unit, onDismiss: (Orang) -> Unit,
+    ) = app.ui.profile.SuggestedFollowSection(items, followed, onOpenProfile, onFollow, onSeeAll, onDismiss)
+
+    @JvmStatic
+    fun toggleAction(post: KartuPost, jenis: String): KartuPost = post.toggleAction(jenis)
+
+    /** [toggleAction] under the name one caller uses: the card as the tap leaves it. */
+    @JvmStatic
+    fun withCaption(post: KartuPost, jenis: String): KartuPost = post.toggleAction(jenis)
+
+    @JvmStatic
+    suspend fun toggleReaction(application: AuApp, post: KartuPost, jenis: String): Result<Unit> =
+        app.ui.profile.toggleReaction(application, post, jenis)
+}
+
+/** The same names under this file's own name, as other Java screens call them. */
+object FeedComposablesKt {
+    @JvmField val cardHeight: Float = FeedScreens.cardHeight
+
+    @JvmStatic
+    fun Separator(changed: Int, composer: Composer) = FeedScreens.Separator(changed, composer)
+
+    @JvmStatic @Composable
+    fun WritePrompt(saya: Saya?, tulis: () -> Unit) = app.ui.profile.WritePrompt(saya, tulis)
+
+    @JvmStatic @Composable
+    fun FeedTabs(tab: String, loggedIn: Boolean, onTab: (String) -> Unit, onKomunitas: () -> Unit) =
+        app.ui.profile.FeedTabs(tab, loggedIn, onTab, onKomunitas)
+
+    @JvmStatic
+    fun toggleAction(post: KartuPost, jenis: String): KartuPost = post.toggleAction(jenis)
+
+    /** [toggleReaction], whose continuation calls it under this name. */
+    @JvmStatic
+    suspend fun awaitResult(application: AuApp, post: KartuPost, jenis: String): Result<Unit> =
+        app.ui.profile.toggleReaction(application, post, jenis)
 }

@@ -17,8 +17,8 @@ internal suspend fun feedLoadJob(refresh: Boolean, viewModel: FeedViewModel) {
         }
         ApiCall.safeCall {
             viewModel.app.client.api.feed(
-                cursor = null,
-                filter = if (viewModel.filterMutable.value == "diikuti") "diikuti" else null,
+                null,
+                if (viewModel.filterMutable.value == "diikuti") "diikuti" else null,
             )
         }.onSuccess { core ->
             viewModel.selectedFilter = core.cursor
@@ -33,7 +33,7 @@ internal suspend fun feedLoadJob(refresh: Boolean, viewModel: FeedViewModel) {
                 spaceLive = core.spaceLive,
             )
         }.onFailure { err ->
-            if (viewModel.postsMutable.value is Ada<*>) return@onFailure
+            if (viewModel.postsMutable.value is Ada) return@onFailure
             // An error replaces the list only when no posts are shown yet.
             viewModel.postsMutable.value = Failure(err.message.orEmpty())
         }

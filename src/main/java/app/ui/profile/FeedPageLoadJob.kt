@@ -11,7 +11,7 @@ internal suspend fun feedPageLoadJob(
     cursor: String,
     posts: List<KartuPost>,
 ) {
-    ApiCall.safeCall { viewModel.app.client.api.feed(filter = viewModel.selectedFilter, cursor = cursor) }
+    ApiCall.safeCall { viewModel.app.client.api.feed(cursor, if (viewModel.filterMutable.value == "diikuti") "diikuti" else null) }
         .onSuccess { feed ->
             viewModel.selectedFilter = feed.cursor
             // Cards are matched by their buildReposterLabel key, not by identity.

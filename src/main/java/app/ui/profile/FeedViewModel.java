@@ -9,8 +9,17 @@ import app.navigation.Loading;
 import com.brinevan.app.AuApp;
 import com.brinevan.app.data.KartuPost;
 
+import com.brinevan.app.data.GrupBrinorel;
+import com.brinevan.app.data.Lagu;
+import com.brinevan.app.data.Orang;
+import com.brinevan.app.ui.Muat;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each Y6.W_2 field is exposed through its own Y6.D_2 wrapper.
@@ -33,7 +42,36 @@ public final class FeedViewModel extends ViewModel {
     public final Y6.D_2 suggestions;
     public final Y6.W_2 followedState;
     public final Y6.D_2 followed;
+    /** The moment groups of the bar above the feed. */
+    public final Y6.W_2<List<GrupBrinorel>> momentsState;
 
+    /** The flows above under the names the feed's Kotlin jobs use. */
+    public final Y6.W_2<Boolean> loadingMutable;
+    public final Y6.W_2 tabMutable;
+    public final Y6.W_2<String> filterMutable;
+    public final Y6.W_2<app.navigation.UiState2> postsMutable;
+    public final Y6.W_2<FeedModule> feedStateMutable;
+    /** The cursor of the next page; null when the feed has no more. */
+    public String selectedFilter;
+    /** True while a next page is being fetched. */
+    public boolean loadingMore;
+
+    /** What the feed screen shows: the posts, suggestions, refresh flag, message, moments, songs, tab and follows. */
+    public final StateFlow<Muat<List<KartuPost>>> beranda;
+    public final StateFlow<List<Orang>> saran;
+    public final StateFlow<Boolean> menyegarkan;
+    public final StateFlow<String> pesan;
+    public final StateFlow<List<GrupBrinorel>> brinorel;
+    public final StateFlow<List<Pair<Lagu, KartuPost>>> cerita;
+    public final StateFlow<String> tab;
+    public final StateFlow<Set<String>> diikuti;
+
+    /** The view model the feed screen makes itself, on the running app. */
+    public FeedViewModel() {
+        this(AuApp.getInstance());
+    }
+
+    @SuppressWarnings("unchecked")
     public FeedViewModel(AuApp app) {
         this.app = app;
         this.postsState = Y6.I_2.c(Loading.INSTANCE);
@@ -55,6 +93,21 @@ public final class FeedViewModel extends ViewModel {
         this.suggestions = new Y6.D_2(this.suggestionsState);
         this.followedState = Y6.I_2.c(emptySet);
         this.followed = new Y6.D_2(this.followedState);
+        this.momentsState = Y6.I_2.c(emptyList);
+        this.loadingMutable = this.loadingState;
+        this.tabMutable = this.momentsState;
+        this.filterMutable = this.filterState;
+        this.postsMutable = this.postsState;
+        this.feedStateMutable = this.moduleState;
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        this.beranda = FeedNamesKt.muatOf(this.postsState, scope);
+        this.saran = FeedNamesKt.suggestionsOf(this.moduleState, scope);
+        this.menyegarkan = this.loading;
+        this.pesan = this.error;
+        this.brinorel = new Y6.D_2(this.momentsState);
+        this.cerita = FeedNamesKt.songsOf(this.postsState, scope);
+        this.tab = this.filter;
+        this.diikuti = this.followed;
         // FeedLoadJob with refresh false is launched before the three ChannelSend jobs.
         setLoading(false);
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ChannelSendA(this, null), 3);
@@ -123,6 +176,11 @@ public final class FeedViewModel extends ViewModel {
 
     public final void setLoading(boolean refresh) {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FeedLoadJob(refresh, this, null), 3);
+    }
+
+    /** The usernames whose follow suggestion was closed. */
+    public final List<String> getClosedIds() {
+        return getClosedSuggestions();
     }
 
     public final ArrayList getClosedSuggestions() {

@@ -185,6 +185,18 @@ public interface AuApi {
     @DELETE("api/m/artikel/{id}")
     Object hapusArtikel(@Path("id") String p1, Continuation<? super HasilSimpanArtikel> p2);
 
+    /** POST /api/m/post/{id}/suka — sukai pos dari beranda. */
+    @POST("api/m/post/{id}/suka")
+    Object suka(@Path("id") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/post/{id}/suka — batal suka. */
+    @DELETE("api/m/post/{id}/suka")
+    Object batalSuka(@Path("id") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/post/{id}/repost — batal repost. */
+    @DELETE("api/m/post/{id}/repost")
+    Object batalRepost(@Path("id") String p1, Continuation<? super Ok> p2);
+
     // ===== Cari orang =====
     @GET("api/m/cari-orang")
     Object cariOrang(@Query("q") String p1, Continuation<? super DaftarOrang> p2);

@@ -1,0 +1,39 @@
+package app.ui.profile;
+
+/**
+ * Coroutine body of the feed's first-page load (FeedLoadJob.kt); a refresh shows the refresh indicator.
+ */
+public final class FeedLoadJob extends B6.j_2 implements J6.e_2 {
+    public final boolean refresh;
+    public final FeedViewModel viewModel;
+    public int label;
+
+    public FeedLoadJob(boolean refresh, FeedViewModel viewModel, z6.d_2 continuation) {
+        super(2, continuation);
+        this.refresh = refresh;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((FeedLoadJob) q(scope, (z6.d_2) continuation)).t(v6.A_2.a);
+    }
+
+    @Override
+    public final z6.d_2 q(Object scope, z6.d_2 continuation) {
+        return new FeedLoadJob(this.refresh, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        v6.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = FeedLoadJobKt.feedLoadJob(this.refresh, this.viewModel, this);
+            if (done == A6.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return v6.A_2.a;
+    }
+}

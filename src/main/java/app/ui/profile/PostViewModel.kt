@@ -1,0 +1,139 @@
+package app.ui.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ApiCall
+import app.comment.CommentViewModel
+import app.comment.PostKey
+import app.navigation.Ada
+import app.navigation.Failure
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.DetailPost
+import com.brinevan.app.data.KartuPost
+import com.brinevan.app.data.Komentar
+import com.brinevan.app.ui.Muat
+import comments.CommentFilter
+import comments.CommentSort
+import composer.ComposerState
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** One opened post: the card, the thread above it, the first comments and their count (GET api/m/post/{id}). */
+class PostViewModel(private val postId: String, private val app: AuApp = AuApp.instance) : ViewModel() {
+    private val _post = MutableStateFlow<Muat<KartuPost>>(Muat.Memuat)
+    val post: StateFlow<Muat<KartuPost>> = _post.asStateFlow()
+    private val _komentarAwal = MutableStateFlow<List<Komentar>>(emptyList())
+    val komentarAwal: StateFlow<List<Komentar>> = _komentarAwal.asStateFlow()
+    private val _utas = MutableStateFlow<List<KartuPost>>(emptyList())
+    val utas: StateFlow<List<KartuPost>> = _utas.asStateFlow()
+    private val _jumlahKomentar = MutableStateFlow(0)
+    val jumlahKomentar: StateFlow<Int> = _jumlahKomentar.asStateFlow()
+
+    init {
+        muat()
+    }
+
+    /** Loads the post again; a failure keeps a post already shown. */
+    fun muat() {
+        viewModelScope.launch {
+            ApiCall.safeCall { app.container.api.post(postId) as DetailPost }
+                .onSuccess { detail ->
+                    _post.value = Muat.Berhasil(detail.kartu)
+                    _utas.value = (detail.konteks as List<KartuPost>?).orEmpty()
+                    _komentarAwal.value = (detail.komentar as List<Komentar>?).orEmpty()
+                    _jumlahKomentar.value = detail.kartu.komentar
+                }
+                .onFailure { if (_post.value !is Muat.Berhasil) _post.value = Muat.Gagal(it.message.orEmpty()) }
+        }
+    }
+
+    /** Likes or reposts [kartu] ("suka" or anything else), shown at once and put back on a failure. */
+    fun reaksi(app: AuApp, kartu: KartuPost, jenis: String) {
+        val before = _post.value to _utas.value
+        val toggled = kartu.toggleAction(jenis)
+        (_post.value as? Muat.Berhasil)?.data?.let { if (it.id == kartu.id) _post.value = Muat.Berhasil(toggled) }
+        _utas.value = _utas.value.map { if (it.id == kartu.id) toggled else it }
+        viewModelScope.launch {
+            toggleReaction(app, kartu, jenis).onFailure {
+                _post.value = before.first
+                _utas.value = before.second
+            }
+        }
+    }
+}
+
+// The comments of a post as the Kotlin post screens use them, on the comment view model of app.comment.
+
+/** The comment view model of post [postId]. */
+fun CommentViewModel(postId: String): CommentViewModel = CommentViewModel(AuApp.instance, PostKey(postId))
+
+private val commentFlows = WeakHashMap<CommentViewModel, StateFlow<Muat<List<Komentar>>>>()
+private val commentOrder = WeakHashMap<CommentViewModel, Pair<CommentSort, CommentFilter>>()
+
+/** The comments, loading, or the failure. */
+val CommentViewModel.komentar: StateFlow<Muat<List<Komentar>>>
+    get() = synchronized(commentFlows) { commentFlows.getOrPut(this) { muatOf(commentsState, viewModelScope) } }
+
+/** True while a comment is being sent. */
+@Suppress("UNCHECKED_CAST")
+val CommentViewModel.mengirim: StateFlow<Boolean> get() = submittingState as StateFlow<Boolean>
+
+/** The last failure's message. */
+@Suppress("UNCHECKED_CAST")
+val CommentViewModel.galat: StateFlow<String?> get() = errorState as StateFlow<String?>
+
+fun CommentViewModel.muat() = loadComments()
+
+/** Sends what [composer] holds, as a reply to [parentId] or the comment replied to; the composer is emptied after. */
+fun CommentViewModel.kirim(composer: ComposerState, parentId: String?) =
+    submitComment(composer.teks, parentId ?: composer.balasan?.id, composer.gambar.toList(), null, ArrayList<String>(), null) {
+        composer.kosongkan()
+    }
+
+fun CommentViewModel.suka(komentar: Komentar) = toggleLike(komentar)
+
+/** Deletes the user's own comment and loads the list again. */
+fun CommentViewModel.hapus(komentar: Komentar) {
+    viewModelScope.launch {
+        ApiCall.safeCall { app.container.api.hapusKomentarPost(komentar.id) }
+            .onSuccess { loadComments() }
+            .onFailure { errorState.value = it.message }
+    }
+}
+
+/** Shows the comments the post's own load brought, in the chosen order, until the list is loaded. */
+fun CommentViewModel.isiAwal(list: List<Komentar>) {
+    if (commentsState.value is Ada && list.isEmpty()) return
+    val (sort, filter) = commentOrder[this] ?: (CommentSort.TERATAS to CommentFilter.SEMUA)
+    commentsState.value = Ada(ordered(list, sort, filter))
+}
+
+/** Orders (and filters) the shown comments; the choice also applies to later lists. */
+fun CommentViewModel.urutkan(sort: CommentSort, filter: CommentFilter) {
+    commentOrder[this] = sort to filter
+    val shown = (commentsState.value as? Ada)?.value as List<Komentar>? ?: return
+    commentsState.value = Ada(ordered(shown, sort, filter))
+}
+
+private fun ordered(list: List<Komentar>, sort: CommentSort, filter: CommentFilter): List<Komentar> {
+    val kept = if (filter == CommentFilter.MENGIKUTI) list.filter { it.penulisDiikuti || it.indukId != null } else list
+    // Replies keep their place under their parent: only top-level comments are ordered.
+    val roots = kept.filter { it.indukId == null }
+    val sortedRoots = when (sort) {
+        CommentSort.TERATAS -> roots.sortedByDescending { it.suka }
+        CommentSort.TERBARU -> roots.sortedByDescending { it.dibuat }
+    }
+    val children = kept.filter { it.indukId != null }.groupBy { it.indukId }
+    val out = ArrayList<Komentar>(kept.size)
+    fun add(k: Komentar, depth: Int) {
+        out.add(k)
+        if (depth < 30) children[k.id].orEmpty().forEach { add(it, depth + 1) }
+    }
+    sortedRoots.forEach { add(it, 0) }
+    // Replies whose parent is not in the list go last, in their order.
+    kept.filter { it.indukId != null && it !in out }.forEach { out.add(it) }
+    return out
+}

@@ -1,0 +1,77 @@
+package moments
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import coil.compose.AsyncImage
+import com.brinevan.app.data.GrupBrinorel
+import com.brinevan.app.data.ItemBrinorel
+
+/**
+ * Shows people's moments one after another from group [start]: a tap goes to the next moment,
+ * past a group's last one to the next group, past the last group it closes. Each shown moment is
+ * reported to [onSeen]; [onLike] likes it or takes the like back.
+ */
+@Composable
+fun MomentViewer(
+    groups: List<GrupBrinorel>,
+    start: Int,
+    onClose: () -> Unit,
+    onSeen: (ItemBrinorel) -> Unit,
+    onLike: (ItemBrinorel, Boolean) -> Unit,
+) {
+    var group by remember { mutableIntStateOf(start.coerceIn(0, (groups.size - 1).coerceAtLeast(0))) }
+    var index by remember { mutableIntStateOf(0) }
+    val items: List<ItemBrinorel> = groups.getOrNull(group)?.brinorel.orEmpty()
+    val item = items.getOrNull(index)
+    if (item == null) {
+        LaunchedEffect(Unit) { onClose() }
+        return
+    }
+    var liked by remember(item.id) { mutableStateOf(item.liked) }
+    LaunchedEffect(item.id) { onSeen(item) }
+    Dialog(onDismissRequest = onClose) {
+        Column(
+            Modifier.fillMaxSize().background(Color.Black).clickable {
+                if (index + 1 < items.size) {
+                    index++
+                } else if (group + 1 < groups.size) {
+                    group++
+                    index = 0
+                } else {
+                    onClose()
+                }
+            },
+        ) {
+            Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(groups[group].orang?.nama ?: "", Modifier.weight(1f), color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                TextButton(onClick = onClose) { Text("Tutup", color = Color.White) }
+            }
+            AsyncImage(item.media, contentDescription = "Momen", modifier = Modifier.fillMaxWidth().weight(1f))
+            TextButton(onClick = {
+                liked = !liked
+                onLike(item, liked)
+            }) { Text(if (liked) "Disukai" else "Suka", color = Color.White) }
+        }
+    }
+}

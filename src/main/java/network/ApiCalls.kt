@@ -1,0 +1,6 @@
+package network
+
+import app.account.ApiCall
+
+/** Runs [block] as an API call: its value, or the failure with the message the user is shown. */
+suspend fun <T> apiCall(block: suspend () -> T): Result<T> = ApiCall.safeCall(block)
