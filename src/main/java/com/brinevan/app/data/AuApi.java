@@ -189,6 +189,18 @@ public interface AuApi {
     @GET("api/m/artikel")
     Object daftarArtikelSaya(Continuation<? super DaftarArtikel> p1);
 
+    /** POST /api/m/post/{id}/suka — sukai pos dari beranda. */
+    @POST("api/m/post/{id}/suka")
+    Object suka(@Path("id") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/post/{id}/suka — batal suka. */
+    @DELETE("api/m/post/{id}/suka")
+    Object batalSuka(@Path("id") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/post/{id}/repost — batal repost. */
+    @DELETE("api/m/post/{id}/repost")
+    Object batalRepost(@Path("id") String p1, Continuation<? super Ok> p2);
+
     // ===== Cari orang =====
     @GET("api/m/cari-orang")
     Object cariOrang(@Query("q") String p1, Continuation<? super DaftarOrang> p2);
