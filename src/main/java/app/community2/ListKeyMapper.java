@@ -64,7 +64,7 @@ public final class ListKeyMapper implements J6.c_2 {
          K6.l_2.f((ItemBrinorel) item, "it");
          return v6.A_2.a;
       case 7:
-         K6.l_2.f((g7.a_2) item, "<this>");
+         K6.l_2.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) item, "<this>");
          return v6.A_2.a;
       case 8: {
          CeritaRak story = (CeritaRak) item;

@@ -3,13 +3,16 @@ package app.community2
 import app.account.ApiCall
 import app.navigation.Ada
 import app.navigation.Failure
-import app.remote.call.ApiCallLambda
 import com.brinevan.app.data.DaftarKomunitas
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadCommunityFlow(viewModel: CommunityHomeViewModel) {
-    val result = ApiCall.safeCall(ApiCallLambda(viewModel, 13))
+    val result = ApiCall.safeCall {
+        // Only page state 0 maps to "diikuti"; any other value maps to "lainnya". Page 1 only.
+        val sumber = if (viewModel.pageState.value == 0) "diikuti" else "lainnya"
+        viewModel.app.client.api.komunitas(sumber, 1)
+    }
     if (result.isSuccess) {
         // Only the komunitas list is kept in the state.
         val populate = result.getOrThrow() as DaftarKomunitas

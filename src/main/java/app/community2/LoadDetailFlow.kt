@@ -3,13 +3,14 @@ package app.community2
 import app.account.ApiCall
 import app.navigation.Ada
 import app.navigation.Failure
-import app.remote.call.ApiCallLambda
 import com.brinevan.app.data.DetailTopik
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadDetailFlow(repository: ChapterListViewModel) {
-    val result = ApiCall.safeCall(ApiCallLambda(repository, 14))
+    val result = ApiCall.safeCall {
+        repository.app.client.api.detailTopik(repository.ownerId, repository.limit)
+    }
     if (result.isSuccess) {
         val detailTopik = result.getOrThrow()
         // Success replaces any earlier state, including a previous Failure.

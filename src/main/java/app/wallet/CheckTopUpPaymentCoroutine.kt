@@ -14,9 +14,10 @@ class CheckTopUpPaymentCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        val result = StatusNotifier.runWithStatus("Memeriksa pembayaran...", null) {
+        val result = StatusNotifier.runWithStatus<Any?>("Memeriksa pembayaran...", null) {
             // Mode 3 runs the payment check inside safeCall.
-            TopUpCoroutine(3, viewModel, topUp).invokeSuspend()
+            @Suppress("UNCHECKED_CAST")
+            (TopUpCoroutine(3, viewModel, topUp).invokeSuspend() as Result<Any?>)
         }
         if (result.isSuccess) {
             val dompet = result.getOrThrow() as PesanDompet

@@ -100,7 +100,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                     // The measure block is a shared constant, so it is stored once and never
                     // rebuilt.
                     if (measure == empty) {
-                        measure = ShelfLambdas.measureBlock;
+                        measure = ShelfLambdas.LAYOUT_MEASURE;
                         composer2.f0(measure);
                     }
                     Function3 function3 = (Function3) measure;
@@ -238,7 +238,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                         android.gov.nist.javax.sip.clientauthutils.a_2.q(columnKeyHash, composer4, columnKeyHash, setKeyHash2);
                     }
                     Z.d_2.Y(setModifier, composer4, columnMaterialized);
-                    List reactions = ReactionUtils.reactions;
+                    List reactions = ReactionUtils.emojis;
                     KutipanUiKt.nameWithBadges(komentarSpace.senderName, new CommentVisibility(komentarSpace), null, 13, false, 0L, composer4, 3072, 52);
                     // Body text uses size 14 with line height 19, which leaves 5 extra between
                     // lines.

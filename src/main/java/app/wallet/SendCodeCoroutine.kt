@@ -13,8 +13,9 @@ class SendCodeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        val result = StatusNotifier.runWithStatus("Mengirim kode...", "Kode terkirim ke email") {
-            AccountRouteLambda(viewModel, value, 1).invoke()
+        val result = StatusNotifier.runWithStatus<Any?>("Mengirim kode...", "Kode terkirim ke email") {
+            @Suppress("UNCHECKED_CAST")
+            (AccountRouteLambda(viewModel, value, 1).invoke() as Result<Any?>)
         }
         if (result.isSuccess) {
             // Assumes the payout-code request returns KodeCair.

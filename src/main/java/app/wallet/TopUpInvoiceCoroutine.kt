@@ -15,9 +15,10 @@ class TopUpInvoiceCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        val result = StatusNotifier.runWithStatus("Menyiapkan tagihan...", null) {
+        val result = StatusNotifier.runWithStatus<Any?>("Menyiapkan tagihan...", null) {
             // The invoice string is sent as the top-up note.
-            StartTopUpCoroutine(1, viewModel, amount, invoice).invokeSuspend()
+            @Suppress("UNCHECKED_CAST")
+            (StartTopUpCoroutine(1, viewModel, amount, invoice).invokeSuspend() as Result<Any?>)
         }
         if (result.isSuccess) {
             // On success, opens the returned payment link.

@@ -3,7 +3,6 @@ package app.wallet;
 import androidx.lifecycle.ViewModelKt;
 import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -47,7 +46,7 @@ public final class WalletRetryCoroutine extends SuspendLambda implements Functio
         if (this.enabled) {
             // Cancelling before replacing keeps pendingJob pointing at the only request started by
             // these two coroutines.
-            CoroutineJob job = this.wallet.pendingJob;
+            V6.v0_2 job = this.wallet.pendingJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.brinevan.app.data.Dompet;
 import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -52,7 +51,7 @@ public final class WalletSyncCoroutine extends SuspendLambda implements Function
         if (amount >= minimum) {
             // Cancelling first leaves only the latest amount's request running. An amount equal to
             // the minimum still qualifies, for example 10000 against a minimum of 10000.
-            CoroutineJob job = this.wallet.pendingJob;
+            V6.v0_2 job = this.wallet.pendingJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -7,7 +7,6 @@ import com.brinevan.app.AuApp;
 import com.brinevan.app.data.AuApi;
 import com.brinevan.app.data.KodeCair;
 import coroutines.CoroutineLauncher;
-import coroutines.LaunchedJob;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
@@ -41,7 +40,7 @@ public final class WalletViewModel extends ViewModel {
      * WalletSyncCoroutine and WalletRetryCoroutine cancel this job before replacing it, so
      * starting a new request stops the previous one.
      */
-    public LaunchedJob pendingJob;
+    public V6.v0_2 pendingJob;
 
     public WalletViewModel(AuApp app) {
         this.app = app;
