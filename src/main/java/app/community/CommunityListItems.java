@@ -29,7 +29,6 @@ import app.comment.StateSetter;
 import common.RememberUtil;
 
 import app.ui2.AvatarImage;
-import app.ui2.FieldUpdater;
 import app.ui2.ReportDialogs;
 import app.rak.ui.ValueSetter;
 
@@ -43,7 +42,6 @@ import app.reader2.ContentLambdas;
 
 import app.lifecycle.owner.AppScreens;
 
-import shelf.ShowDialogAction;
 
 import app.ui.story.StoryUi;
 
@@ -93,11 +91,11 @@ public final class CommunityListItems implements Function3 {
                         composer.P();
                     } else {
                         composer.V(1065235487);
-                        // MeasureLambda(0) is made once, so layoutModifier gets the same measure
+                        // The full-bleed measure block is made once, so layoutModifier gets the same measure
                         // block on every pass.
                         Object measureBlock = composer.L();
                         if (measureBlock == empty) {
-                            measureBlock = new MeasureLambda(0);
+                            measureBlock = app.rak.ui.ShelfLambdas.LAYOUT_MEASURE;
                             composer.f0(measureBlock);
                         }
                         Function3 measure = (Function3) measureBlock;
@@ -285,7 +283,7 @@ public final class CommunityListItems implements Function3 {
                         }
                         Z.d_2.Y(K0.j_2.d, composer, materialized);
                         A0_2 rowScope = A0_2.a;
-                        FieldUpdater.SectionTitle("Rak buatanku", composer, 6);
+                        app.wallet.WalletScreensKt.SectionTitle("Rak buatanku", composer, 6);
                         C.e_2.b(composer, rowScope.a(companion, true));
                         long fontSize = e1.e_2.L(14);
                         Y0.y_2 fontWeight = Y0.y_2.p;
@@ -293,8 +291,8 @@ public final class CommunityListItems implements Function3 {
                         composer.V(1276782397);
                         Object clickBlock = composer.L();
                         if (clickBlock == empty) {
-                            // ShowDialogAction captures state and is built only on the first pass.
-                            clickBlock = new ShowDialogAction(11, state);
+                            // StateReset(11) sets state true; it captures state and is built only on the first pass.
+                            clickBlock = new app.ui.profile.StateReset(11, state);
                             composer.f0(clickBlock);
                         }
                         Function0 onClick = (Function0) clickBlock;

@@ -96,10 +96,10 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                     intValue2 |= composer.d(intValue) ? 32 : 16;
                 }
                 if ((intValue2 & 147) != 146 || !composer.C()) {
-                    StatItemData statItemData = (StatItemData) this.items.get(intValue);
+                    ThreadRow statItemData = (ThreadRow) this.items.get(intValue);
                     composer.V(1945257682);
                     composer.V(1448225696);
-                    OnboardingScreen onboardingScreen = (OnboardingScreen) this.owner;
+                    ChapterListViewModel onboardingScreen = (ChapterListViewModel) this.owner;
                     boolean screenChanged = composer.h(onboardingScreen) | composer.f(statItemData);
                     Object cachedOpen = composer.L();
                     // The open action is rebuilt when either the screen or the item changes. The
@@ -128,11 +128,11 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                     }
                     Function0 function03 = (Function0) cachedHide;
                     composer.p(false);
-                    StatItemUi.StatItemCard(statItemData, this.onItemClick, function0, function02, function03, composer, 0);
+                    ForumScreens.replyItem(statItemData, J6.Functions.of(this.onItemClick), J6.Functions.of(function0), J6.Functions.of(function02), J6.Functions.of(function03), composer, 0);
                     composer.V(1448245889);
                     // The divider is added only for items with showDivider set. Kind 1 always adds
                     // one after each post.
-                    if (statItemData.showDivider) {
+                    if (statItemData.akhirUtas) {
                         X1_2.d(androidx.compose.foundation.layout.a_2.q(l0.n.k, 0.0f, 8, 0.0f, 0.0f, 13), 0.5f, ((ColorPalette) composer.k(ColorPaletteKey.palette)).border, composer, 54, 0);
                     }
                     composer.p(false);
@@ -217,7 +217,7 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     ItemBrinorel itemBrinorel = (ItemBrinorel) it.next();
-                                    if (!itemBrinorel.dilihat && !((Set) this.hiddenUserIds).contains(itemBrinorel.id)) {
+                                    if (!itemBrinorel.viewed && !((Set) this.hiddenUserIds).contains(itemBrinorel.id)) {
                                         allSeen = false;
                                         break;
                                     }

@@ -1,6 +1,6 @@
 package app.community2;
 
-import app.playback.MultiActionLambda;
+import app.playback.ActionWrapper;
 import app.ui.story.StoryUi;
 import app.ui2.FeedIcons;
 import app.ui2.ReportDialogs;
@@ -102,7 +102,7 @@ public final class DiscussionMenuContent implements Function3 {
                         // MenuAction again.
                         if (indexChanged || cachedDelete == Z.l_2.a) {
                             Z.W_2 deleteReplyState = this.onDeleteReply;
-                            cachedDelete = new MultiActionLambda(index, deleteState, deleteReplyState);
+                            cachedDelete = new ActionWrapper(index, (app.runtime.MutableState) deleteState, (app.runtime.MutableState) deleteReplyState);
                             composer.f0(cachedDelete);
                         }
                         Function0 action = (Function0) cachedDelete;
@@ -124,7 +124,7 @@ public final class DiscussionMenuContent implements Function3 {
                         if (topikChanged || cachedReport == Z.l_2.a) {
                             boolean owner = this.isOwner;
                             Z.W_2 reportState = this.onReport;
-                            BagianUtasKirimCompanion bagianUtasKirimCompanion = new BagianUtasKirimCompanion(owner, index, detailTopik, deleteState, reportState);
+                            ReportMenuAction bagianUtasKirimCompanion = new ReportMenuAction(owner, index, detailTopik, (androidx.compose.runtime.MutableState) deleteState, (androidx.compose.runtime.MutableState) reportState);
                             composer.f0(bagianUtasKirimCompanion);
                             cachedReport = bagianUtasKirimCompanion;
                         }

@@ -12,13 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import livekit.org.webrtc.RTCStatsCollectorCallback;
-import livekit.org.webrtc.RtpReceiver;
 
 import app.ui.profile.SelectorLambda;
 
-import rtc.ReceiverStatsJob;
-import rtc.RtcClient;
 
 import app.screen.ValueLambda;
 
@@ -68,15 +64,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    RTCStatsCollectorCallback callback = (RTCStatsCollectorCallback) arg;
-                    // A null stats callback throws before anything else runs.
-                    Intrinsics.checkNotNullParameter(callback, "statsCallback");
-                    RtpReceiver receiver = (RtpReceiver) this.second;
-                    RtcClient client = (RtcClient) this.first;
-                    // The receiver stats request runs through a separate job and does not wait for
-                    // it to finish.
-                    V6.B_2.B(new ReceiverStatsJob(client, callback, receiver, null));
-                    return Unit.INSTANCE;
+                    // LiveKit's receiver-stats callback, merged here by the minifier; the LiveKit stand-in
+                    // gathers stats itself and never builds this kind.
+                    throw new UnsupportedOperationException("LiveKit receiver stats");
                 }
             case 4:
                 {
@@ -191,11 +181,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 21:
                 {
                     Z.F_2 scope = (Z.F_2) arg;
-                    j1.s_2 popup = (j1.s_2) this.first;
-                    // The position provider is set before o is called.
-                    popup.setPositionProvider((j1.v_2) this.second);
-                    popup.o();
-                    return new j1.f_2();
+                    // Compose's popup position effect, merged here by the minifier; the Compose stand-in
+                    // lays popups out itself and never builds this kind.
+                    throw new UnsupportedOperationException("Compose popup position");
                 }
             case 22:
                 {
@@ -232,7 +220,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     I0.S scope = (I0.S) arg;
                     float x = ((l0.u_2) this.second).x;
                     // Placed at 0, 0, using the x value read from second at call time.
-                    scope.d((I0.T) this.first, 0, 0, x);
+                    I0.S.d(scope, (I0.T) this.first, 0, 0); // x is the zIndex, which the stand-in's placement does not keep
                     return Unit.INSTANCE;
                 }
             case 28:

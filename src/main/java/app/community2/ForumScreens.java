@@ -309,7 +309,7 @@ public abstract class ForumScreens {
             }
             Z.d_2.Y(setModifier, composer, materialized2);
             PenulisForum author = reply.author;
-            AvatarImage.avatar(author.avatarUrl, author.name, avatarSize, composer, 384);
+            AvatarImage.render(author.avatarUrl, author.name, avatarSize, composer, 384);
             composer.p(true);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, topPadding));
             l0.q_2 columnModifier = rowScope.a(modifierCompanion, true);
@@ -650,7 +650,7 @@ public abstract class ForumScreens {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, composer, materialized);
-            AvatarImage.avatar(author.avatarUrl, author.name, avatarSize, composer, i3 >> 3 & 0x380);
+            AvatarImage.render(author.avatarUrl, author.name, avatarSize, composer, i3 >> 3 & 0x380);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 10));
             C.D_2 columnPolicy = C.B_2.a(C.m_2.c, l0.b_2.w, composer, 0);
             int i6 = composer.P_2;
@@ -837,7 +837,7 @@ public abstract class ForumScreens {
             }
             Z.d_2.Y(setModifier, composer, materialized4);
             composer.V(-1602364790);
-            T0.f_2 text = value.a;
+            androidx.compose.ui.text.AnnotatedString text = value.a;
             // The placeholder shows only when the text length is exactly 0. Whitespace-only text
             // hides it even though the send check above still blocks sending.
             if (text.k.length() == 0) {
