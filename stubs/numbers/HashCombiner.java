@@ -9,4 +9,9 @@ public final class HashCombiner {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The same fold under the name DetailTopik calls. */
+    public static int combineInt(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
 }
