@@ -10,9 +10,9 @@ import com.brinevan.app.data.ResetSandi
  * mode picks the action, and source must match it: 0 needs AccountRepository, any other value
  * needs ProfileViewModel. A mismatch throws ClassCastException.
  */
-class ApiCallTask(val source: Any?, val subject: String, val detail: String, val contact: String, val extra: Any?, val mode: Int) {
+class ApiCallTask(val source: Any?, val subject: String, val detail: String, val contact: String, val extra: Any?, val mode: Int) : suspend () -> Any? {
 
-    suspend operator fun invoke(): Any? = when (mode) {
+    override suspend operator fun invoke(): Any? = when (mode) {
             // A blank extra is sent as null, and the response is discarded.
             0 -> {
                 (source as AccountRepository).api.laporkan(

@@ -17,3 +17,13 @@ class AccountCodeRequestCoroutine(
         }
     }
 }
+
+/**
+ * Asks for a password-reset code for [email]: [onSent] runs once it is sent, a failure is shown in
+ * the view model's errorState.
+ */
+suspend fun requestResetCode(viewModel: ProfileViewModel, email: String, onSent: () -> Unit) {
+    app.account.ApiCall.safeCall { AccountCodeRequestCoroutine(viewModel, email, 0)() }
+        .onSuccess { onSent() }
+        .onFailure { viewModel.errorState.value = it.message }
+}

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.account.ApiCall
 import com.brinevan.app.data.HapusAkun
 
@@ -7,7 +9,12 @@ class AccountDeleteCoroutine(
     private val viewModel: AccountViewModel,
     private val password: String,
     private val onDeleted: ResetStateAction,
-    ) {
+    completion: Continuation<*>? = null,
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val messageFlow = viewModel.messageFlow
         ApiCall.safeCall {
@@ -15,7 +22,7 @@ class AccountDeleteCoroutine(
         }
             .onSuccess { result ->
                 if (result.ok) {
-                    onDeleted.reset()
+                    onDeleted()
                 } else {
                     // A rejected request shows pesan, or a fixed fallback when pesan is null.
                     messageFlow.value = result.pesan ?: "Akun gagal dihapus."

@@ -10,6 +10,8 @@ public final class AccountDeletionViewModel extends androidx.lifecycle.Z_2 {
     public final Y6.D_2 error;
     public final Y6.D_2 processing;
     public final Y6.D_2 result;
+    /** The documents still to accept (null when none), under the name the loader uses. */
+    public final Y6.W_2 errorState;
 
     /**
      * error and result start null and processing starts false. Each public field wraps the
@@ -20,11 +22,16 @@ public final class AccountDeletionViewModel extends androidx.lifecycle.Z_2 {
         Y6.W_2 errorFlow = Y6.I_2.c(null);
         this.$error$delegate = errorFlow;
         this.error = new Y6.D_2(errorFlow);
+        this.errorState = errorFlow;
         Y6.W_2 processingFlow = Y6.I_2.c(Boolean.FALSE);
         this.$processing$delegate = processingFlow;
         this.processing = new Y6.D_2(processingFlow);
         Y6.W_2 resultFlow = Y6.I_2.c(null);
         this.$result$delegate = resultFlow;
         this.result = new Y6.D_2(resultFlow);
+    }
+
+    public final com.brinevan.app.data.AuApi getApi() {
+        return (com.brinevan.app.data.AuApi) this.$app.getClient().api;
     }
 }

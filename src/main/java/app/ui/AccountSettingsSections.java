@@ -67,7 +67,7 @@ public abstract class AccountSettingsSections {
             composer.P();
         } else {
             d2.e_2 initializerBuilder = C.O_2.g(1631273600, composer);
-            AccountViewModelInitializer initializer = new AccountViewModelInitializer(5);
+            AuViewModelInitializer initializer = new AuViewModelInitializer(5);
             initializerBuilder.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), initializer);
             d2.d_2 factory = initializerBuilder.b();
             composer.W(1729797275);
@@ -593,7 +593,7 @@ public abstract class AccountSettingsSections {
             composer.P();
         } else {
             d2.e_2 initializerBuilder = C.O_2.g(1631273600, composer);
-            AccountViewModelInitializer initializer = new AccountViewModelInitializer(6);
+            AuViewModelInitializer initializer = new AuViewModelInitializer(6);
             initializerBuilder.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), initializer);
             d2.d_2 factory = initializerBuilder.b();
             composer.W(1729797275);
@@ -963,7 +963,7 @@ public abstract class AccountSettingsSections {
             composer.P();
         } else {
             d2.e_2 initializerBuilder = C.O_2.g(1631273600, composer);
-            AccountViewModelInitializer initializer = new AccountViewModelInitializer(7);
+            AuViewModelInitializer initializer = new AuViewModelInitializer(7);
             initializerBuilder.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), initializer);
             d2.d_2 factory = initializerBuilder.b();
             composer.W(1729797275);

@@ -50,6 +50,10 @@ public final class AccountViewModel extends ViewModel {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SettingsSaveTask(action, this, request, successMsg, refresh, null), 3);
     }
 
+    public final com.brinevan.app.data.AuApi getApi() {
+        return (com.brinevan.app.data.AuApi) this.app.getClient().api;
+    }
+
     public final void refresh() {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadTask(this, null), 3);
     }

@@ -152,7 +152,7 @@ public final class ActionWrapper implements Function0 {
                 ((Function0) third).invoke();
                 return unit;
             case 1:
-                AccountViewModel accountViewModel2 = (AccountViewModel) first;
+                ProfileViewModel accountViewModel2 = (ProfileViewModel) first;
                 String value = (String) ((Z.W_2) second).getValue();
                 Z.W_2 mutableState = (Z.W_2) third;
                 Z.a0_2 stepState2 = (Z.a0_2) fourth;

@@ -10,12 +10,12 @@ class AuViewModelInitializer(val caseIndex: Int) : (CreationExtras) -> ViewModel
     override operator fun invoke(scope: CreationExtras): ViewModel {
         // The cast throws unless the extras hold an AuApp under APPLICATION_KEY.
         val app = scope[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as AuApp
-        // Negative indexes and those above 7 build ContentViewModel.
+        // Negative indexes and those above 7 build AccountDeletionViewModel.
         return when (caseIndex) {
-            0, 1, 2, 3 -> AuDeepLinks(app)
-            4 -> HomeViewModel(app)
+            0, 1, 2, 3 -> ProfileViewModel(app)
+            4 -> TermsViewModel(app)
             5, 6, 7 -> AccountViewModel(app)
-            else -> ContentViewModel(app)
+            else -> AccountDeletionViewModel(app)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.Bitmap
 import app.account.MediaUploader
 
@@ -7,7 +9,12 @@ class AvatarUploadCoroutine(
     private val viewModel: ProfileViewModel,
     private val bitmap: Bitmap,
     private val onDone: () -> Unit,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         MediaUploader(viewModel.app, viewModel.app.client.api)
             .compressImage(bitmap,"avatar",512)

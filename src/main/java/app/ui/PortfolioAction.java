@@ -102,7 +102,7 @@ public final class PortfolioAction implements J6.a_2 {
             case 0: {
                 q0.g_2.a((q0.g_2) item);
                 String email = (String) state.getValue();
-                AccountViewModel accountViewModel = (AccountViewModel) value;
+                ProfileViewModel accountViewModel = (ProfileViewModel) value;
                 K6.l_2.f(email, "email");
                 accountViewModel.runRequest(new ApiRequest(accountViewModel, email, new ActionHandler((Z.W_2) holder, (Z.a0_2) scope, (Z.a0_2) app, 4), null, 2));
                 return unit;

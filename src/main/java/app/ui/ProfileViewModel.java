@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  */
 public final class ProfileViewModel extends androidx.lifecycle.Z_2 {
     public V6.v0_2 currentJob;
-    public boolean flag;
+    public boolean isBusy;
     public final AuApp app;
     public final Y6.W_2 savingState;
     public final Y6.D_2 saving;
@@ -43,6 +43,30 @@ public final class ProfileViewModel extends androidx.lifecycle.Z_2 {
 
     public static final AuApi apiOf(ProfileViewModel profileViewModel) {
         return (AuApi) profileViewModel.app.getClient().api;
+    }
+
+    public final AuApi api() {
+        return apiOf(this);
+    }
+
+    /** Runs a sign-up step (a coroutine block) in this view model's scope. */
+    public final void register(kotlin.jvm.functions.Function2 block) {
+        V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, block, 3);
+    }
+
+    /** Runs a code or profile request (a coroutine block) in this view model's scope. */
+    public final void launch(kotlin.jvm.functions.Function2 block) {
+        V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, block, 3);
+    }
+
+    /** Runs a request (a coroutine block) in this view model's scope. */
+    public final void runRequest(kotlin.jvm.functions.Function2 block) {
+        V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, block, 3);
+    }
+
+    /** Runs a request (a coroutine block) in this view model's scope. */
+    public final void launchRequest(kotlin.jvm.functions.Function2 block) {
+        V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, block, 3);
     }
 
     public final void clearError() {

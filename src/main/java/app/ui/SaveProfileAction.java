@@ -49,7 +49,7 @@ public final class SaveProfileAction implements J6.a_2 {
         K6.l_2.f(bioInput, "bio");
         // onSaved and onDismiss travel together in one SessionCallback, and the session
         // contributes only its id.
-        profileViewModel.launch(new ProfileEditCoroutine(profileViewModel, usernameInput, displayNameInput, bioInput, saya.id, photoOrNull, sessionCallback, null));
+        profileViewModel.launch(new ProfileEditCoroutine(profileViewModel, usernameInput, displayNameInput, bioInput, saya.avatarUrl, photoOrNull, sessionCallback, null));
         return v6.A_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import com.brinevan.app.data.AturSandi
 import com.brinevan.app.data.SimpanRekening
 
@@ -9,8 +10,12 @@ class SecurityUpdateCoroutine(
     private val value2: String,
     private val value3: String,
     private val mode: Int,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    /** The Java callers' form, with the unused continuation before the mode. */
+    constructor(viewModel: AccountViewModel, value1: String, value2: String, value3: String, completion: Continuation<*>?, mode: Int) :
+        this(viewModel, value1, value2, value3, mode)
+
+    override suspend operator fun invoke(): Any? {
         // Mode 0 calls aturSandi and any other mode calls simpanRekening. Values keep their order,
         // and exceptions reach the caller.
         return if (mode==0){ viewModel.app.client.api.aturSandi(

@@ -39,7 +39,7 @@ public final class SessionCallback implements J6.c_2 {
                 Saya saya = (Saya) userState.getValue();
                 // With no current user the value stays null. Otherwise id and accountFlag are kept
                 // from the existing Saya and the other fields come from the saved profile.
-                userState.setValue(saya != null ? new Saya(saya.id, tersimpan.username, tersimpan.name, tersimpan.avatar, saya.accountFlag, tersimpan.bio, tersimpan.link) : null);
+                userState.setValue(saya != null ? new Saya(saya.id, tersimpan.username, tersimpan.name, tersimpan.avatar, saya.onboarded, tersimpan.bio, tersimpan.link) : null);
                 Y6.W_2 counter = RefreshTrigger.count;
                 // The counter is raised by one on each save, so the value always differs from the
                 // previous one. onDone runs only after both updates.

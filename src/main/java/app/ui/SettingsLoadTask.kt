@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.account.ApiCall
 import app.navigation.Ada
 import app.navigation.Failure
@@ -13,4 +15,9 @@ internal suspend fun settingsLoadTask(viewModel: AccountViewModel) {
         if (viewModel.stateFlow.value !is Ada)
             viewModel.stateFlow.value = Failure(e.message ?: "")
     }
+}
+
+/** [settingsLoadTask] as the coroutine block the view model launches. */
+class SettingsLoadTask(private val viewModel: AccountViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = settingsLoadTask(viewModel)
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.account.ApiCall
 import app.ui2.StatusNotifier
 import com.brinevan.app.data.HasilPengaturan
@@ -14,9 +16,9 @@ internal suspend fun settingsSaveTask(
     onDone: () -> Unit,
 ) {
     val k = StatusNotifier.runWithStatus(
-        message = email,
-        isInternetError = null,
-        loadBlock = { ApiCall.safeCall { loadBlock() } },
+        email,
+        null,
+        { ApiCall.safeCall { loadBlock() } },
     )
     k.onSuccess { hasil ->
         val pengaturan = hasil as HasilPengaturan
@@ -25,11 +27,23 @@ internal suspend fun settingsSaveTask(
             deviceToken?.let { StatusNotifier.showSuccess(it) }
             onDone()
         } else
-            viewModel.message.value = pengaturan.pesan ?: "Gagal. Coba lagi."
+            viewModel.messageFlow.value = pengaturan.pesan ?: "Gagal. Coba lagi."
     }
     // A failed load sets the message from the exception, which may be null.
-    k.exceptionOrNull()?.let { viewModel.message.value = it.message }
+    k.exceptionOrNull()?.let { viewModel.messageFlow.value = it.message }
     viewModel.refresh()
     // Loading is cleared only after refresh returns, on success and failure alike.
     viewModel.loadingFlow.value = false
+}
+
+/** [settingsSaveTask] as the coroutine block the view model launches. */
+class SettingsSaveTask(
+    private val label: String,
+    private val viewModel: AccountViewModel,
+    private val request: suspend () -> Any?,
+    private val successMessage: String?,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = settingsSaveTask(label, viewModel, request, successMessage, onDone)
 }

@@ -67,7 +67,7 @@ public final class SubmitAction implements J6.a_2 {
                 // flagState must hold a non-null Boolean. Unboxing null here throws a
                 // NullPointerException.
                 boolean isCopied = (Boolean) this.flagState.getValue();
-                AccountViewModel accountViewModel = (AccountViewModel) this.session;
+                ProfileViewModel accountViewModel = (ProfileViewModel) this.session;
                 K6.l_2.f(email, "email");
                 accountViewModel.runRequest(new UpdateStoryCoroutine(new AccountLookupCallback(this.stateHolder, this.resultState, (Z.W_2) this.card, (Z.W_2) this.items, (Z.a0_2) this.text, (Z.a0_2) this.onDone), accountViewModel, email, isCopied, null, 0));
                 return v6.A_2.a;

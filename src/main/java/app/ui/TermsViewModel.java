@@ -10,6 +10,9 @@ public final class TermsViewModel extends androidx.lifecycle.Z_2 {
     public final Y6.W_2 $status$delegate;
     public final Y6.D_2 pendingKey;
     public final Y6.D_2 status;
+    /** The status and pending-key flows under the names the coroutine bodies use. */
+    public final Y6.W_2 statusState;
+    public final Y6.W_2 pendingKeyState;
 
     public TermsViewModel(AuApp app) {
         this.$app = app;
@@ -18,9 +21,15 @@ public final class TermsViewModel extends androidx.lifecycle.Z_2 {
         Y6.W_2 statusFlow = Y6.I_2.c(UiState.INITIAL);
         this.$status$delegate = statusFlow;
         this.status = new Y6.D_2(statusFlow);
+        this.statusState = statusFlow;
         Y6.W_2 pendingKeyFlow = Y6.I_2.c(null);
         this.$pendingKey$delegate = pendingKeyFlow;
         this.pendingKey = new Y6.D_2(pendingKeyFlow);
+        this.pendingKeyState = pendingKeyFlow;
+    }
+
+    public final com.brinevan.app.data.AuApi getApi() {
+        return (com.brinevan.app.data.AuApi) this.$app.getClient().api;
     }
 
     public final void setConsent(boolean consent) {

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.account.ApiCall
 import app.rak.ui.RakViewModel
 import com.brinevan.app.data.CeritaRak
@@ -12,7 +14,15 @@ class UpdateStoryCoroutine(
     private val item: Any,
     private val publish: Boolean,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form, with the unused continuation before the mode. */
+    constructor(target: Any, source: Any, item: Any, publish: Boolean, completion: Continuation<*>?, mode: Int) :
+        this(target, source, item, publish, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     // Mode 0 runs a profile request and hands its result to a callback;
     // otherwise the story's entry on the shelf is updated.
     suspend operator fun invoke(): Any? {

@@ -669,6 +669,9 @@ public interface AuApi {
     /** DELETE /api/m/pengaturan/akun — hapus akun (dengan body). */
     @HTTP(method = "DELETE", path = "api/m/pengaturan/akun", hasBody = true)
     Object hapusAkun(@Body HapusAkun body, Continuation<? super HasilPengaturan> p1);
+    /** GET /api/m/pengaturan — the settings, as the settings screen loads them. */
+    @GET("api/m/pengaturan")
+    Object ambilPengaturan(Continuation<? super Pengaturan> p1);
 
     // ===== Kartu & statistik konten =====
     /** GET /api/kartu-konten/{id}?format=&tema= — gambar kartu konten. */
