@@ -7,8 +7,8 @@ class AccountRevokeCoroutine(
     private val viewModel: AccountViewModel,
     private val value: String,
     private val mode: Int,
-    ) {
-    suspend operator fun invoke(): Any? {
+    ) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
         // Mode 0 calls cabutSandi and anything else calls hapusAkun. There is no error handling
         // here, so exceptions propagate.
         return if (mode ==0) {

@@ -9,7 +9,6 @@ import app.navigation.ComposableCache;
 import app.navigation.Failure;
 import app.navigation.Idle;
 import app.navigation.UiState;
-import app.playback.PlaybackLambda;
 import app.playback.ShowHandlerLambda;
 import app.screen.DispatchTask;
 import app.theme.ColorPalette;
@@ -140,7 +139,7 @@ public abstract class AccountSettingsSections {
         if (scope != null) {
             // The rerun receives the incoming changed, not dirtyFlags, together with the same two
             // callbacks.
-            scope.d = new PlaybackLambda(kembali, keluar, changed, 3);
+            scope.d = new SettingsSectionLambda(kembali, keluar, changed, 3);
         }
     }
 
@@ -506,10 +505,10 @@ public abstract class AccountSettingsSections {
             // The accent differs by theme: a fixed literal color in dark mode, another fixed color
             // otherwise.
             long accentColor = IsDarkTheme.current(composer) ? s0.P.d(4280690214L) : s0.v_2.c;
-            int coinsToBuy = tinjauHapus.coinsToBuy;
+            int coinsToBuy = tinjauHapus.koinBeli;
             // The total shown is coinsForWork plus coinsToBuy; for example 120 + 30 gives 150.
             // tinjauHapus must not be null, since its fields are read directly.
-            int total = tinjauHapus.coinsForWork + coinsToBuy;
+            int total = tinjauHapus.koinKerja + coinsToBuy;
             app.ui2.P.a(onDismiss, null, h0.c_2.b(-316525281, new DeleteAccountDialog(accentColor, total, tinjauHapus, title, pending, rawPayload, inputState, J6.Functions.of(onDismiss), J6.Functions.of(onSubmit)), composer), composer,
                     dirtyFlags >> 12 & 0xe | 0x180, 2);
         }
@@ -673,7 +672,7 @@ public abstract class AccountSettingsSections {
                 // different. The cancel and dismiss actions capture only revokeDialogState and are
                 // built once.
                 if (viewModelChanged || rememberedRevoke == empty) {
-                    rememberedRevoke = new UnlinkConfirmLambda(viewModel, revokeDialogState, revokeInputState, errorState, busyState, 0);
+                    rememberedRevoke = new KirimSpaceCompanion(viewModel, revokeDialogState, revokeInputState, errorState, busyState, 0);
                     composer.f0(rememberedRevoke);
                 }
                 Function0 onRevoke = (Function0) rememberedRevoke;
@@ -704,7 +703,7 @@ public abstract class AccountSettingsSections {
         }
         Z.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 1, kembali);
+            scope.d = new SettingsSectionLambda(kembali, null, changed, 1);
         }
     }
 
@@ -778,7 +777,7 @@ public abstract class AccountSettingsSections {
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, composer, materialized);
             e1.e_2.f(title, kembali, null, composer, dirty & 0x7e);
-            UiState state = (UiState) uiStateHolder.getValue();
+            app.navigation.UiState2 state = (app.navigation.UiState2) uiStateHolder.getValue();
             // Three states are handled: Idle, Failure with its message and a retry action, and
             // Ada, whose value is passed to content. Any other UiState ends in the exception
             // below.
@@ -835,7 +834,7 @@ public abstract class AccountSettingsSections {
         }
         Z.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringAction(changed, 1, title, kembali, viewModel, content);
+            scope.d = new ScreenRenderer(changed, 1, title, kembali, viewModel, content);
         }
     }
 
@@ -1020,12 +1019,12 @@ public abstract class AccountSettingsSections {
             Function2 clearEffect = (Function2) rememberedEffect;
             composer.p(false);
             Z.d_2.f(clearEffect, composer, unit);
-            settingsSection("Rekening pencairan", kembali, viewModel, h0.c_2.b(268137463, new PayoutContent(selectedBankState, errorState, savingState, viewModel, accountNumberState, eventState, accountState), composer), composer,
+            settingsSection("Rekening pencairan", kembali, viewModel, h0.c_2.b(268137463, new AccountScreenContent(selectedBankState, errorState, savingState, viewModel, accountNumberState, eventState, accountState), composer), composer,
                     dirty << 3 & 0x70 | 0xc06);
         }
         Z.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 0, kembali);
+            scope.d = new SettingsSectionLambda(kembali, null, changed, 0);
         }
     }
 
@@ -1067,7 +1066,7 @@ public abstract class AccountSettingsSections {
                 boolean urlChanged = composer.f(url);
                 Object remembered = composer.L();
                 if (urlChanged || remembered == Z.l_2.a) {
-                    remembered = new UrlAction(url, 2);
+                    remembered = new StringAction(url, 2);
                     composer.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -19,6 +19,10 @@ public final class AccountViewModel extends ViewModel {
     public final Y6.W_2 loadingFlow;
     public final Y6.D_2 state;
     public final Y6.W_2 stateFlow;
+    /** The busy flag, the last message and the load state, under the names the settings sections read. */
+    public final Y6.D_2 accountFlow;
+    public final Y6.D_2 eventFlow;
+    public final Y6.D_2 uiState;
 
     public AccountViewModel(AuApp app) {
         this.app = app;
@@ -32,13 +36,16 @@ public final class AccountViewModel extends ViewModel {
         Y6.W_2 messageFlow = Y6.I_2.c(null);
         this.messageFlow = messageFlow;
         this.message = new Y6.D_2(messageFlow);
+        this.accountFlow = this.loading;
+        this.eventFlow = this.message;
+        this.uiState = this.state;
     }
 
     /**
      * Only one request runs at a time. A call made while loading is dropped entirely, including
      * its refresh callback and success message.
      */
-    public final void submitRequest(String action, String successMsg, J6.c_2 request, J6.a_2 refresh) {
+    public final void submitRequest(String action, String successMsg, kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function0 refresh) {
         // Ignore while a request is already running
         if (((Boolean) this.loadingFlow.getValue()).booleanValue()) {
             return;

@@ -72,7 +72,7 @@ class AppState(@JvmField val app: AuApp) : AuRepository(app) {
         viewModelScope.launch { awaitReady() }
     }
 
-    fun refresh() = reload()
+    suspend fun refresh() = awaitReady()
 
     /** Refreshes the unread badge only. */
     fun sync() {

@@ -91,7 +91,7 @@ public final class BankAccountForm implements J6.e_2 {
                 PilihanBank bank = (PilihanBank) option;
                 // The highlight colour and the q weight go only to chips whose code matches
                 // selectedBankCode. If nothing matches, every chip uses s0.v_2.f and the o weight.
-                boolean selected = K6.l_2.a(bank.code, this.selectedBankCode);
+                boolean selected = K6.l_2.a(bank.nilai, this.selectedBankCode);
                 l0.q_2 rowModifier = C.O_2.n(10, columnScope.a(modifier, true), composer, -153880844);
                 long itemColor = selected ? ((V.f0_2) composer.k(V.h0_2.a)).n_2 : s0.v_2.f;
                 composer.p(false);
@@ -127,7 +127,7 @@ public final class BankAccountForm implements J6.e_2 {
                 Z.d_2.Y(K0.j_2.d, composer, boxMaterialized);
                 long fontSize = e1.e_2.L(14);
                 Y0.y_2 weight = selected ? Y0.y_2.q : Y0.y_2.o;
-                G4_2.b(bank.name, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+                G4_2.b(bank.label, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
                 composer.p(true);
             }
             composer.p(false);

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the owner's messageFlow to null. The body never suspends, so invoke finishes it at once.
  */
 public final class ClearFieldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VerifyViewModel $owner;
+    public final AccountViewModel $owner;
 
-    public ClearFieldCoroutine(VerifyViewModel owner, Continuation continuation) {
+    public ClearFieldCoroutine(AccountViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.$owner = owner;
     }

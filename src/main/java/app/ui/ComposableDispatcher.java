@@ -72,7 +72,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int iC0Composer6 = ComposerUtils.c0(this.$changed | 1);
-                WalletScreensKt.WalletScreen(iC0Composer6, $composer);
+                WalletScreensKt.WalletSkeleton(iC0Composer6, $composer);
                 return Unit.INSTANCE;
             case 7:
                 int iC0Composer7 = ComposerUtils.c0(this.$changed | 1);

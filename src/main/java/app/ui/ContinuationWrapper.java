@@ -11,8 +11,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public final SuspendingTask this$0;
 
     public ContinuationWrapper(SuspendingTask task, Continuation continuation) {
-        this.this$0 = task;
         super(continuation);
+        this.this$0 = task;
     }
 
     @Override

@@ -140,11 +140,11 @@ public final class DeleteAccountDialog implements Function2 {
                 int balanceStyle = balanceText.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
                 try {
-                    balanceText.append(WalletScreensKt.formatNumber(balance).concat(" koin"));
+                    balanceText.append(WalletScreensKt.formatKoin(balance).concat(" koin"));
                 } finally {
                     balanceText.pop(balanceStyle);
                 }
-                balanceText.append(" akan hangus dan tidak bisa dikembalikan (" + WalletScreensKt.formatNumber(pemeriksaanHapus.coinsToBuy) + " koin beli, " + WalletScreensKt.formatNumber(pemeriksaanHapus.coinsForWork) + " koin hasil kerja).");
+                balanceText.append(" akan hangus dan tidak bisa dikembalikan (" + WalletScreensKt.formatKoin(pemeriksaanHapus.coinsToBuy) + " koin beli, " + WalletScreensKt.formatKoin(pemeriksaanHapus.coinsForWork) + " koin hasil kerja).");
                 AnnotatedText annotatedText = balanceText.toAnnotatedText();
                 long fontSize = ScreenComponentsKt.intToSp(14);
                 long lineHeight = ScreenComponentsKt.intToSp(20);

@@ -12,10 +12,10 @@ public final class InputMatchClearer extends B6.j_2 implements J6.e_2 {
     public final Saya $user;
 
     public InputMatchClearer(Saya user, ProfileViewModel model, Z.W_2 usernameState, z6.d_2 continuation) {
+        super(2, continuation);
         this.$user = user;
         this.$profileModel = model;
         this.$username$delegate = usernameState;
-        super(2, continuation);
     }
 
     @Override

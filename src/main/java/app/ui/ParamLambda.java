@@ -44,7 +44,7 @@ public final class ParamLambda implements Function2 {
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                WalletScreensKt.AmountChip(value, (Function1) callback, composer, flags);
+                WalletScreensKt.SegmentedTabs(value, (Function1) callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

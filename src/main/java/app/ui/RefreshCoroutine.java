@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     }
 
     public RefreshCoroutine(AccountViewModel accountViewModel, Continuation continuation) {
-        this.viewModel = accountViewModel;
         super(2, continuation);
+        this.viewModel = accountViewModel;
     }
 }

@@ -18,9 +18,9 @@ public final class SaveInputCoroutine extends SuspendLambda implements Function2
     public final ProfileViewModel $vm;
 
     public SaveInputCoroutine(ProfileViewModel profileViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$vm = profileViewModel;
         this.$state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SayaSyncCoroutine extends B6.j_2 implements J6.e_2 {
     public final Saya saya;
 
     public SayaSyncCoroutine(ProfileViewModel owner, Saya saya, z6.d_2 continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.saya = saya;
-        super(2, continuation);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class ScreenRenderer implements J6.e_2 {
                 Z.p_2 composer5 = (Z.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags5 = Z.d_2.c0(this.index | 1);
-                WalletScreensKt.BalanceRow((String) this.first, (String) this.second, (String) this.third, (l0.q_2) this.fourth, composer5, updateChangedFlags5);
+                WalletScreensKt.StatCard((String) this.first, (String) this.second, (String) this.third, (l0.q_2) this.fourth, composer5, updateChangedFlags5);
                 return v6.A_2.a;
             case 5:
                 Z.p_2 composer6 = (Z.p_2) composerArg;

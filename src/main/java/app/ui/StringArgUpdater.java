@@ -107,12 +107,12 @@ public final class StringArgUpdater implements Function2, J6.a_2 {
             }
             case 7: {
                 int flags = d_2.c0(this.changedFlags | 1);
-                WalletScreensKt.ErrorText(this.text, composer, flags);
+                WalletScreensKt.ErrorNote(this.text, composer, flags);
                 break;
             }
             case 6: {
                 int flags = d_2.c0(this.changedFlags | 1);
-                WalletScreensKt.SectionHeader(this.text, composer, flags);
+                WalletScreensKt.SectionTitle(this.text, composer, flags);
                 break;
             }
             case 5: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds AuRepository.runStep's state across suspension, so its fields keep their values between
+ * Holds AuRepository.loginWithGoogle's state across suspension, so its fields keep their values between
  * resumptions.
  */
 public final class SuspendContinuation extends B6.c_2 {
@@ -20,11 +20,11 @@ public final class SuspendContinuation extends B6.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // runStep is re-entered with null, false and null arguments, so it must take its real
+        // loginWithGoogle is re-entered with null, false and null arguments, so it must take its real
         // inputs from this object.
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        return AuRepository.runStep(this.outer, null, false, null, this);
+        return this.outer.loginWithGoogle(null, false, null, this);
     }
 }
