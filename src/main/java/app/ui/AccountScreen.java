@@ -115,7 +115,7 @@ public final class AccountScreen implements Function3 {
                 AccountSettingsSections.sectionHeader("Zona berbahaya", ((AppColors) composerImpl.consume(LocalAppColors.local)).error, composerImpl, 6, 0);
                 // deletion may be null. The danger-zone card is still shown, but the request item
                 // below needs a non-null deletion check.
-                PemeriksaanHapus pemeriksaanHapus = akunData.deletion;
+                PemeriksaanHapus pemeriksaanHapus = akunData.hapus;
                 AccountSettingsSections.contentCard(true, ComposableLambdas.rememberComposableLambda(-619330863, new DeletionSectionLambda(pemeriksaanHapus, (AccountViewModel) this.modifier, this.confirmState, 0), composerImpl), composerImpl, 54, 0);
                 // The request item appears only while confirmState is true and a deletion check
                 // exists. A true confirmState alone shows nothing.

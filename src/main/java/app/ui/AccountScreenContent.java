@@ -215,8 +215,8 @@ public final class AccountScreenContent implements Function3 {
                 Z.p_2 composer = (Z.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(d, "d");
-                RekeningTersamar masked = d.account;
-                List bankOptions2 = masked.bankOptions;
+                RekeningTersamar masked = d.maskedAccount;
+                List bankOptions2 = masked.choices;
                 // An empty option list is replaced by two defaults, BCA and GoPay. From here on
                 // bankOptions is never empty, so the lookups below always have an element.
                 List bankOptions = bankOptions2.isEmpty()
@@ -227,7 +227,7 @@ public final class AccountScreenContent implements Function3 {
                 // is still one of the options, then the element w6.l_2.z0 returns. Example:
                 // valueState null, saved code "GoPay", empty options gives "GoPay".
                 if (selectedBank == null) {
-                    String selectedSavedBank = masked.bankCode;
+                    String selectedSavedBank = masked.bankName;
                     // The saved bank is only preselected when it is still one of the offered options
                     search: {
                         if (selectedSavedBank != null && !bankOptions.isEmpty()) {
@@ -236,21 +236,21 @@ public final class AccountScreenContent implements Function3 {
                                 if (!it.hasNext()) {
                                     break search;
                                 }
-                            } while (!Intrinsics.areEqual(((PilihanBank) it.next()).code, selectedSavedBank));
+                            } while (!Intrinsics.areEqual(((PilihanBank) it.next()).nilai, selectedSavedBank));
                             selectedBank = selectedSavedBank;
                         }
                     }
                     // Reached when no code was saved, or the saved one is no longer offered.
                     // Example: saved "BRI" against [BCA, GoPay].
                     if (selectedBank == null) {
-                        selectedBank = ((PilihanBank) w6.l_2.z0(bankOptions)).code;
+                        selectedBank = ((PilihanBank) w6.l_2.z0(bankOptions)).nilai;
                     }
                 }
                 String ownerName = (String) ((Z.W_2) this.stateB).getValue();
                 // Falls back from stateB to the saved accountName, then to "". ownerName is never
                 // null when it reaches BankAccountForm.
                 if (ownerName == null) {
-                    ownerName = masked.accountName;
+                    ownerName = masked.accountHolder;
                     if (ownerName == null) {
                         ownerName = "";
                     }
@@ -267,18 +267,18 @@ public final class AccountScreenContent implements Function3 {
                 composer.V(-1464944392);
                 // The saved-account card appears only when masked.saved is true, and the same flag
                 // switches the next title between "Ganti rekening" and "Tambah rekening".
-                boolean z = masked.saved;
+                boolean z = masked.exists;
                 if (z) {
-                    AccountSettingsSections.SectionTitle("Rekening tersimpan", 0L, composer, 6, 2);
-                    AccountSettingsSections.SectionCard(true, h0.c_2.b(-1559078397, new SavedAccountContent(1, masked), composer), composer, 54, 0);
+                    AccountSettingsSections.sectionHeader("Rekening tersimpan", 0L, composer, 6, 2);
+                    AccountSettingsSections.contentCard(true, h0.c_2.b(-1559078397, new SavedAccountContent(1, masked), composer), composer, 54, 0);
                 }
                 composer.p(false);
-                AccountSettingsSections.SectionTitle(z ? "Ganti rekening" : "Tambah rekening", 0L, composer, 0, 2);
+                AccountSettingsSections.sectionHeader(z ? "Ganti rekening" : "Tambah rekening", 0L, composer, 0, 2);
                 // Receives the resolved selection and name plus all seven states, so edits made in
                 // the form feed back into the next pass of this case.
                 BankAccountForm bankForm = new BankAccountForm(masked, isGoPay, ownerName, (AccountViewModel) this.owner, selectedBank, bankOptions,
                         this.valueState, (Z.W_2) this.context, (Z.W_2) this.stateB, (Z.W_2) this.onAction, (Z.W_2) this.stateC, (Z.W_2) this.onSelect);
-                AccountSettingsSections.SectionCard(true, h0.c_2.b(-123883343, bankForm, composer), composer, 54, 0);
+                AccountSettingsSections.contentCard(true, h0.c_2.b(-123883343, bankForm, composer), composer, 54, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

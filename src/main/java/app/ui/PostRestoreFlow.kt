@@ -14,3 +14,13 @@ class PostRestoreFlow(private val app: AuApp, private val hiddenPost: PostTersem
     }
 
 }
+
+/** [PostRestoreFlow] as the coroutine block a hidden post's "Pulihkan" launches. */
+class HiddenPostJob(
+    private val app: AuApp,
+    private val hiddenPost: PostTersembunyi,
+    private val onRestored: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PostRestoreFlow(app, hiddenPost, onRestored).run()
+}
