@@ -20,10 +20,29 @@ public final class CardCursor {
         this((mask & 1) != 0 ? UiState.INSTANCE : failure, null);
     }
 
+    /** A failed tab with no cursor. */
+    public CardCursor(Failure failure) {
+        this(failure, null);
+    }
+
     public CardCursor(UiState2 kartu, String cursor) {
         Intrinsics.checkNotNullParameter(kartu, "kartu");
         this.kartu = kartu;
         this.cursor = cursor;
+    }
+
+    /** The card state, under the names the profile code reads. */
+    public final UiState2 getContent() {
+        return this.kartu;
+    }
+
+    public final UiState2 getState() {
+        return this.kartu;
+    }
+
+    /** The cursor of the next page, under the name the profile view model reads. */
+    public final String getVersion() {
+        return this.cursor;
     }
 
     @Override

@@ -584,7 +584,7 @@ fun PostScreen(
             // shifts them without an error for fields of the same type.
             val replyTo = if (kartu != null) {
                 Komentar(
-                    kartu.id, null, kartu.isi, false, false, emptyList(), kartu.waktu, false,
+                    kartu.id, null, kartu.isi, false, false, emptyList<Any>(), kartu.waktu, false,
                     kartu.media, kartu.penulis, false, 0, false, 0, false, false, kartu.lagu, null, null
                 )
             } else {

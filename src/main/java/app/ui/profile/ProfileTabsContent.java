@@ -11,13 +11,13 @@ import java.util.Iterator;
  * indicator under the selected tab.
  */
 public final class ProfileTabsContent implements J6.f_2 {
-    public final ProfilScreenRequest selectedTab;
+    public final ProfileUiState selectedTab;
     public final long backgroundColor;
     public final long selectedColor;
     public final J6.c_2 onTabSelected;
     public final long unselectedColor;
 
-    public ProfileTabsContent(ProfilScreenRequest selectedTab, long backgroundColor, long selectedColor, J6.c_2 onTabSelected, long unselectedColor) {
+    public ProfileTabsContent(ProfileUiState selectedTab, long backgroundColor, long selectedColor, J6.c_2 onTabSelected, long unselectedColor) {
         this.selectedTab = selectedTab;
         this.backgroundColor = backgroundColor;
         this.selectedColor = selectedColor;
@@ -36,11 +36,11 @@ public final class ProfileTabsContent implements J6.f_2 {
         // 0 becomes 2 or 4, and either way the body runs.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.C()) {
             float maxWidth = scope.c();
-            C6.a_2 entries = ProfilScreenRequest.ENTRIES;
+            C6.a_2 entries = ProfileUiState.ENTRIES;
             // Each tab gets an equal share of the width. For example, 360 with 2 entries gives
             // 180. Float division by a zero count yields Infinity rather than throwing.
             float tabWidth = maxWidth / entries.e();
-            ProfilScreenRequest selectedTab = this.selectedTab;
+            ProfileUiState selectedTab = this.selectedTab;
             // The indicator target is ordinal times tabWidth. For example, ordinal 1 with 180
             // gives 180. This lines up only while ENTRIES iterates in ordinal order.
             Z.S0_2 indicatorOffset = w.h_2.a(selectedTab.ordinal() * tabWidth, w.e_2.r(220, 0, null, 6), "tab-profil", composer, 432, 8);
@@ -77,7 +77,7 @@ public final class ProfileTabsContent implements J6.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                ProfilScreenRequest tab = (ProfilScreenRequest) iterator.next();
+                ProfileUiState tab = (ProfileUiState) iterator.next();
                 l0.q_2 tabModifier = rowScope.a(companion, true).e(androidx.compose.foundation.layout.c_2.c);
                 composer.V(-1516277412);
                 J6.c_2 onTabSelected = this.onTabSelected;

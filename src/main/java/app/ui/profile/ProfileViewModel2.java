@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.brinevan.app.AuApp;
 import com.brinevan.app.data.AuApi;
+import com.brinevan.app.data.GrupBrinorel;
 import com.brinevan.app.data.KartuPost;
 import com.brinevan.app.data.Profil;
 
@@ -48,12 +49,12 @@ public final class ProfileViewModel2 extends ViewModel {
     public final MutableStateFlow<List<KartuPost>> kartuListState;
     public final StateFlow<List<KartuPost>> kartuListFlow;
 
-    public final MutableStateFlow<UiState2> ceritaState;
-    public final StateFlow<UiState2> _ceritaFlow;
+    public final MutableStateFlow<GrupBrinorel> ceritaState;
+    public final StateFlow<GrupBrinorel> _ceritaFlow;
 
     // State per tab yang sudah pernah dimuat
-    public final MutableStateFlow<Map<ProfileUiState, LoadArticleDetails>> tabStates;
-    public final StateFlow<Map<ProfileUiState, LoadArticleDetails>> tabStatesFlow;
+    public final MutableStateFlow<Map<ProfileUiState, CardCursor>> tabStates;
+    public final StateFlow<Map<ProfileUiState, CardCursor>> tabStatesFlow;
 
     public final MutableStateFlow<Boolean> isLoading;
     public final StateFlow<Boolean> isLoadingFlow;
@@ -135,14 +136,14 @@ public final class ProfileViewModel2 extends ViewModel {
             onerror.invoke();
             return;
         }
-        MutableStateFlow<Map<ProfileUiState, LoadArticleDetails>> tabStates = this.tabStates;
+        MutableStateFlow<Map<ProfileUiState, CardCursor>> tabStates = this.tabStates;
         // snap is the map from before the edit. It goes to the save job unchanged, while the
         // edited copy is shown at once.
-        Map<ProfileUiState, LoadArticleDetails> snap = tabStates.getValue();
-        Map<ProfileUiState, LoadArticleDetails> updated = new LinkedHashMap<>(MapsKt.mapCapacity(snap.size()));
-        for (Map.Entry<ProfileUiState, LoadArticleDetails> entry : snap.entrySet()) {
+        Map<ProfileUiState, CardCursor> snap = tabStates.getValue();
+        Map<ProfileUiState, CardCursor> updated = new LinkedHashMap<>(MapsKt.mapCapacity(snap.size()));
+        for (Map.Entry<ProfileUiState, CardCursor> entry : snap.entrySet()) {
             ProfileUiState key = entry.getKey();
-            LoadArticleDetails value = entry.getValue();
+            CardCursor value = entry.getValue();
             UiState2 content = value.getContent();
             // Tabs whose content is not Ada, or whose list is null, are copied over as they are.
             Ada currentData = content instanceof Ada ? (Ada) content : null;
@@ -162,7 +163,7 @@ public final class ProfileViewModel2 extends ViewModel {
                         }
                         list.add(post);
                     }
-                    value = new LoadArticleDetails(new Ada(list), value.getVersion());
+                    value = new CardCursor(new Ada(list), value.getVersion());
                 }
             }
             updated.put(key, value);
@@ -188,13 +189,13 @@ public final class ProfileViewModel2 extends ViewModel {
             return;
         }
         if (t != ProfileUiState.Cerita) {
-            MutableStateFlow<Map<ProfileUiState, LoadArticleDetails>> tabStates = this.tabStates;
+            MutableStateFlow<Map<ProfileUiState, CardCursor>> tabStates = this.tabStates;
             // An existing entry blocks a second load of the same tab, even when it is only the
             // placeholder set below.
             if (tabStates.getValue().get(t) == null) {
-                Map<ProfileUiState, LoadArticleDetails> value = tabStates.getValue();
-                LoadArticleDetails loadingState = new LoadArticleDetails(null, 3);
-                Map<ProfileUiState, LoadArticleDetails> next = MapsKt.plus(value, new Pair<>(t, loadingState));
+                Map<ProfileUiState, CardCursor> value = tabStates.getValue();
+                CardCursor loadingState = new CardCursor(null, 3);
+                Map<ProfileUiState, CardCursor> next = MapsKt.plus(value, new Pair<>(t, loadingState));
                 // The placeholder is stored before the job launches, so a click while the job runs
                 // already finds an entry.
                 tabStates.setValue(next);
@@ -217,9 +218,9 @@ public final class ProfileViewModel2 extends ViewModel {
         // A single-tab reload needs a loaded profile and no error. Otherwise the whole profile is
         // refreshed with t as the tab, since defaults 1 leaves bit 2 clear.
         if (profilState.getValue() != null && profilError.getValue() == null) {
-            MutableStateFlow<Map<ProfileUiState, LoadArticleDetails>> tabStates = this.tabStates;
-            Map<ProfileUiState, LoadArticleDetails> value = tabStates.getValue();
-            Map<ProfileUiState, LoadArticleDetails> next = MapsKt.toMutableMap(value);
+            MutableStateFlow<Map<ProfileUiState, CardCursor>> tabStates = this.tabStates;
+            Map<ProfileUiState, CardCursor> value = tabStates.getValue();
+            Map<ProfileUiState, CardCursor> next = MapsKt.toMutableMap(value);
             next.remove(t);
             int size = next.size();
             // Sizes 0 and 1 become the empty and singleton map forms; the entries are the same

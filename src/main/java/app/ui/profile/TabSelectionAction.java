@@ -6,10 +6,10 @@ package app.ui.profile;
  */
 public final class TabSelectionAction implements J6.a_2 {
     public final int kind;
-    public final ProfileViewModel viewModel;
+    public final ProfileViewModel2 viewModel;
     public final Z.W_2 selectedTab;
 
-    public TabSelectionAction(ProfileViewModel viewModel, Z.W_2 selectedTab, int kind) {
+    public TabSelectionAction(ProfileViewModel2 viewModel, Z.W_2 selectedTab, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
@@ -18,14 +18,14 @@ public final class TabSelectionAction implements J6.a_2 {
     @Override
     public final Object b() {
         v6.A_2 unit = v6.A_2.a;
-        ProfileViewModel viewModel = this.viewModel;
+        ProfileViewModel2 viewModel = this.viewModel;
         Z.S0_2 tabState = this.selectedTab;
         switch (kind) {
             case 0:
                 {
                     // The tab is read from selectedTab when invoked, not when this action is
                     // constructed.
-                    ProfilScreenRequest value = (ProfilScreenRequest) tabState.getValue();
+                    ProfileUiState value = (ProfileUiState) tabState.getValue();
                     K6.l_2.f(value, "tabAktif");
                     V6.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new RefreshTabJob(true, viewModel, value, null), 3);
                     return unit;
@@ -33,7 +33,7 @@ public final class TabSelectionAction implements J6.a_2 {
             default:
                 {
                     int stable = ProfileUiState.$stable;
-                    viewModel.loadTab((ProfilScreenRequest) tabState.getValue());
+                    viewModel.loadTab((ProfileUiState) tabState.getValue());
                     return unit;
                 }
         }

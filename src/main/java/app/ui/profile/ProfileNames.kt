@@ -1,0 +1,67 @@
+package app.ui.profile
+
+import androidx.lifecycle.viewModelScope
+import com.brinevan.app.data.AuApi
+import com.brinevan.app.data.GrupBrinorel
+import com.brinevan.app.data.HalamanProfil
+import com.brinevan.app.data.KartuPost
+import com.brinevan.app.data.Profil
+import com.brinevan.app.data.SuntingProfil
+
+// The profile's names as its Kotlin jobs use them, over the profile view model and data classes.
+
+/** A profile tab, as the jobs name it. */
+typealias ProfilUiState = ProfileUiState
+typealias ProfilScreenRequest = ProfileUiState
+
+/** A tab's cards with the cursor of its next page. */
+typealias LoadDetails = CardCursor
+
+/** The app's API, as the profile's view model reaches it. */
+internal fun apiOf(viewModel: ProfileViewModel2): AuApi = ProfileViewModel2.api(viewModel)
+
+/** Profiles already opened in this process: username to the profile and its first cards. */
+object ProfileCache {
+    @Suppress("UNCHECKED_CAST")
+    val byUsername: MutableMap<String, Pair<Profil?, List<KartuPost>?>>
+        get() = SharedRegistry.cache as MutableMap<String, Pair<Profil?, List<KartuPost>?>>
+}
+
+/** One profile page: the header, its cards, the moments, the tab's posts and the next page's cursor. */
+class ProfilPage(
+    val header: Profil,
+    val cards: List<KartuPost>,
+    val moments: GrupBrinorel?,
+    val posts: List<KartuPost>,
+    /** The cursor of the next page; null when there is no more. */
+    val hasMore: String?,
+)
+
+/** Fetches the first page of [tab] of the view model's user. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ProfilFetchJob(viewModel: ProfileViewModel2, tab: ProfileUiState): ProfilPage {
+    val page: HalamanProfil = apiOf(viewModel).profil(viewModel.username, null, tab.kind)
+    val posts = (page.postingan as List<KartuPost>?).orEmpty()
+    return ProfilPage(page.profil, posts, page.brinorel, posts, page.kursor)
+}
+
+/** A copy of the profile followed or not. */
+fun Profil.copy(diikuti: Boolean): Profil = Profil(
+    id, nama, username, bio, avatar, terverifikasi, penerbit, ilustrator, pengisiSuara,
+    pengikut + (if (diikuti == this.diikuti) 0 else if (diikuti) 1 else -1), mengikuti, diikuti, milikSaya,
+    wajahPengikut, kamuMemblokir, tautan,
+)
+
+/** Loads the whole profile again, from the posts tab. */
+fun ProfileViewModel2.refresh() = ProfileViewModel2.refresh(this, null, 3)
+
+/** Saves the shown profile (the user's own) as it stands: PATCH api/m/saya. */
+suspend fun ProfileViewModel2.saveProfil() {
+    val profil = profilState.value ?: return
+    apiOf(this).simpanProfil(SuntingProfil(profil.username, profil.nama, profil.bio, profil.avatar, profil.tautan, false))
+}
+
+/** A profile page's posts and next cursor, under the names the paging job reads. */
+@Suppress("UNCHECKED_CAST")
+val HalamanProfil.posts: List<KartuPost> get() = (postingan as List<KartuPost>?).orEmpty()
+val HalamanProfil.hasMore: String? get() = kursor
