@@ -4,10 +4,10 @@ package app.ui.profile;
  * Copies the pager's current page into the view model as the selected tab.
  */
 public final class FollowCoroutine extends B6.j_2 implements J6.e_2 {
-    public final ProfileTabsViewModel viewModel;
+    public final FollowViewModel2 viewModel;
     public final G.e_2 pagerState;
 
-    public FollowCoroutine(ProfileTabsViewModel viewModel, G.e_2 pagerState, z6.d_2 continuation) {
+    public FollowCoroutine(FollowViewModel2 viewModel, G.e_2 pagerState, z6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pagerState = pagerState;
@@ -30,7 +30,7 @@ public final class FollowCoroutine extends B6.j_2 implements J6.e_2 {
     public final Object t(Object result) {
         v6.a_2.e(result);
         // Picks the key of the tab shown on the pager's current page.
-        String key = (String) ((v6.k_2) ProfileTabs.tabs.get(this.pagerState.j())).k;
+        String key = (String) ((v6.k_2) FollowScreenKt.tabs.get(this.pagerState.j())).k;
         // The page index must fall within ProfileTabs.tabs, or the lookup above throws.
         this.viewModel.selectTab(key);
         return v6.A_2.a;

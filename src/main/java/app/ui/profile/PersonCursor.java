@@ -20,6 +20,11 @@ public final class PersonCursor {
         this((mask & 1) != 0 ? UiState.INSTANCE : failure, null);
     }
 
+    /** A failed list with no cursor. */
+    public PersonCursor(Failure failure) {
+        this(failure, null);
+    }
+
     public PersonCursor(UiState2 person, String cursor) {
         Intrinsics.checkNotNullParameter(person, "orang");
         this.person = person;

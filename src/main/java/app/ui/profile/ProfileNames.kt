@@ -65,3 +65,9 @@ suspend fun ProfileViewModel2.saveProfil() {
 @Suppress("UNCHECKED_CAST")
 val HalamanProfil.posts: List<KartuPost> get() = (postingan as List<KartuPost>?).orEmpty()
 val HalamanProfil.hasMore: String? get() = kursor
+
+/** The followers/following lists, under the names their load job uses. */
+typealias BagianDokumenCompanion = FollowViewModel2
+typealias FollowState = PersonCursor
+
+val FollowViewModel2.followMap: Y6.W_2<Map<String, PersonCursor>> get() = pagesByTipe

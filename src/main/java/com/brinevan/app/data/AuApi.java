@@ -267,6 +267,10 @@ public interface AuApi {
     // ===== Profil teman =====
     @POST("api/m/profil/{username}/ikuti")
     Object ikuti(@Path("username") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/profil/{username}/ikuti — berhenti mengikuti. */
+    @DELETE("api/m/profil/{username}/ikuti")
+    Object batalIkuti(@Path("username") String p1, Continuation<? super Ok> p2);
     /**
      * GET on the ikuti path only reads the follow status. The POST on the same path in ikuti
      * performs the follow, so swapping the annotation would turn a read into a write.
