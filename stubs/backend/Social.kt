@@ -368,7 +368,9 @@ object Social {
         }
         r.post("api/m/notifikasi/baca", "Ok") { c ->
             val me = c.me()
-            c.store.notices.filter { it.userId == me.id }.forEach { it.read = true }
+            // With an id only that notification is read; without one, all of them.
+            val one = c.q("id")
+            c.store.notices.filter { it.userId == me.id && (one == null || it.id.toString() == one) }.forEach { it.read = true }
             OK
         }
         r.delete("api/m/notifikasi/{id}", "Ok") { c ->

@@ -217,3 +217,9 @@ internal suspend fun feedRepostJob(viewModel: FeedViewModel) {
         viewModel.postsMutable.value = Ada(posts.map { if (it.id == id) it.copy(jumlahRepost = it.repost + 1) else it })
     }
 }
+
+/** A notification's id, under the name the read job uses. */
+val com.brinevan.app.data.Notifikasi.id: Long get() = notifikasiId
+
+/** The banners of the answer, as the banner loader keeps them: none or the one being shown. */
+val com.brinevan.app.data.JawabanBanner.banners: List<com.brinevan.app.data.BannerAplikasi> get() = listOfNotNull(banner)

@@ -71,3 +71,6 @@ typealias BagianDokumenCompanion = FollowViewModel2
 typealias FollowState = PersonCursor
 
 val FollowViewModel2.followMap: Y6.W_2<Map<String, PersonCursor>> get() = pagesByTipe
+
+/** The banner's view model, under the name the banner call uses. */
+typealias BannerViewModel = MainViewModel

@@ -115,6 +115,10 @@ public interface AuApi {
     @GET("api/m/banner")
     Object bannerAplikasi(@Query("tutup") String p1, Continuation<? super JawabanBanner> p2);
 
+    /** GET /api/m/banner — banner aplikasi yang sedang tayang. */
+    @GET("api/m/banner")
+    Object banner(Continuation<? super JawabanBanner> p1);
+
     /** GET /api/m/dasbor */
     @GET("api/m/dasbor")
     Object dasbor(Continuation<? super DataDasbor> p1);
@@ -263,6 +267,9 @@ public interface AuApi {
     /** DELETE /api/m/notifikasi/{id} — hapus satu notifikasi. */
     @DELETE("api/m/notifikasi/{id}")
     Object hapusNotifikasi(@Path("id") long p1, Continuation<? super Ok> p2);
+    /** POST /api/m/notifikasi/baca?id= — tandai satu notifikasi sudah dibaca. */
+    @POST("api/m/notifikasi/baca")
+    Object bacaNotifikasi(@Query("id") long p1, Continuation<? super Ok> p2);
 
     // ===== Profil teman =====
     @POST("api/m/profil/{username}/ikuti")
