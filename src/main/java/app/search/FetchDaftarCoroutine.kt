@@ -7,7 +7,7 @@ import app.navigation.Failure
 suspend fun fetchDaftarCoroutine(viewModel: PersonViewModel) {
     // Missing d or c still gives Ada with an empty value, not a Failure; failures fall back to a
     // fixed message.
-    ApiCall.safeCall { this.fetchList(viewModel) }
+    ApiCall.safeCall { fetchList(viewModel) }
         .onSuccess { replies ->
             viewModel.followState.value = Ada(
                 replies.d?.c

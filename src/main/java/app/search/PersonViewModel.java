@@ -26,6 +26,10 @@ public final class PersonViewModel extends ViewModel {
     public final D_2 selectedStateFlow;
     public final W_2 loadingState;
     public final D_2 loadingStateFlow;
+    /** The flows above under the names the Kotlin jobs use: the people list, the query's people and the follows. */
+    public final W_2<app.navigation.UiState2> followState;
+    public final W_2<java.util.List<OrangCari>> errorState;
+    public final W_2<Map<String, Boolean>> expandedState;
 
     public PersonViewModel(AuApp app) {
         this.app = app;
@@ -37,6 +41,9 @@ public final class PersonViewModel extends ViewModel {
         this.selectedStateFlow = new D_2(this.selectedState);
         this.loadingState = Y6.I_2.c(Boolean.FALSE);
         this.loadingStateFlow = new D_2(this.loadingState);
+        this.followState = this.cariState;
+        this.errorState = this.selectedState;
+        this.expandedState = this.states;
         // Starts loading the list as soon as the model is created.
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FetchDaftarCoroutine(this, null), 3);
     }

@@ -21,7 +21,7 @@ suspend fun searchJawabanCoroutine(
     viewModel.loadingState.value = true
 
     ApiCall.safeCall {
-        this.search(viewModel = viewModel, query = q, filter = f, source = kind)
+        search(viewModel = viewModel, query = q, filter = f, source = kind)
     }.onSuccess { data ->
         // 💡 즉시 캐시에 저장하고 UI 상태를 변경합니다.
         viewModel.cache[key] = data

@@ -31,7 +31,7 @@ public final class SearchViewModel extends ViewModel {
     public final D_2 loadingStateFlow;
     public final W_2 riwayatState;
     public final D_2 riwayatStateFlow;
-    public final W_2 tabState;
+    public final W_2<java.util.Map<String, Boolean>> tabState;
     public final D_2 tabStateFlow;
     public final SearchCache cache;
 

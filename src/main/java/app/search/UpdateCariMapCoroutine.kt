@@ -9,7 +9,7 @@ suspend fun updateCariMapCoroutine(
     wasFollowing: Boolean,
 ) {
     ApiCall.safeCall {
-        this.toggleFollow(
+        toggleFollow(
             viewModel = viewModel,
             cari = person,
         )

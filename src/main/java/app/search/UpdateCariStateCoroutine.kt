@@ -9,7 +9,7 @@ suspend fun updateCariStateCoroutine(
     wasFollowing: Boolean,
 ) {
     ApiCall.safeCall {
-        this.toggleFollow(
+        toggleFollow(
             viewModel = viewModel,
             cari = person,
         )

@@ -223,3 +223,7 @@ val com.brinevan.app.data.Notifikasi.id: Long get() = notifikasiId
 
 /** The banners of the answer, as the banner loader keeps them: none or the one being shown. */
 val com.brinevan.app.data.JawabanBanner.banners: List<com.brinevan.app.data.BannerAplikasi> get() = listOfNotNull(banner)
+
+/** Follows [username] when [follow], else stops following (POST or DELETE api/m/profil/{u}/ikuti). */
+suspend fun toggleFollowOf(app: com.brinevan.app.AuApp, username: String, follow: Boolean): com.brinevan.app.data.Ok =
+    if (follow) app.container.api.ikuti(username) else app.container.api.batalIkuti(username)
