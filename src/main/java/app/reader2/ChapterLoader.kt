@@ -6,6 +6,11 @@ import com.brinevan.app.data.IsiBab
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.reader2.BabTextCoroutine
+import app.navigation.Ada
+import app.navigation.Failure
+import app.navigation.UiState
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
 private suspend fun ChapterLoader(viewModel: ReaderViewModel) {
     viewModel.uiState.value = UiState.Loading
@@ -24,10 +29,15 @@ private suspend fun ChapterLoader(viewModel: ReaderViewModel) {
         }
         // Call 2 runs only for unlocked chapters when getMessage() is non-null; its failure is
         // ignored.
-        if (!(value as IsiBab).terkunci && viewModel.app.session.getMessage() != null) {
+        if (!(value as IsiBab).terkunci && viewModel.app.session.currentMessage() != null) {
             companion.safeCall { ReaderApiCall(2, viewModel) }
         }
     }.onFailure { e ->
         viewModel.uiState.value = Failure(e.message ?: "")
     }
+}
+
+/** The launchable form the view model starts. */
+class ChapterLoader(private val viewModel: ReaderViewModel, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) = ChapterLoader(viewModel)
 }
