@@ -16,6 +16,6 @@ suspend fun updateCariMapCoroutine(
     }.onFailure {
         // On failure, puts the person's previous follow flag back into expandedState, keyed by
         // username.
-        viewModel.expandedState.value += person.username to wasFollowing
+        viewModel.expandedState.value = viewModel.expandedState.value + (person.username to wasFollowing)
     }
 }

@@ -16,6 +16,6 @@ suspend fun updateCariStateCoroutine(
     }.onFailure {
         // On failure, puts the person's previous follow flag back into tabState, keyed by
         // username.
-        viewModel.tabState.value += person.username to wasFollowing
+        viewModel.tabState.value = viewModel.tabState.value + (person.username to wasFollowing)
     }
 }
