@@ -9,13 +9,13 @@ suspend fun updateCariMapCoroutine(
     wasFollowing: Boolean,
 ) {
     ApiCall.safeCall {
-        this.toggleFollow(
+        toggleFollow(
             viewModel = viewModel,
             cari = person,
         )
     }.onFailure {
         // On failure, puts the person's previous follow flag back into expandedState, keyed by
         // username.
-        viewModel.expandedState.value += person.username to wasFollowing
+        viewModel.expandedState.value = viewModel.expandedState.value + (person.username to wasFollowing)
     }
 }

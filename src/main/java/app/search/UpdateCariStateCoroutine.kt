@@ -9,13 +9,13 @@ suspend fun updateCariStateCoroutine(
     wasFollowing: Boolean,
 ) {
     ApiCall.safeCall {
-        this.toggleFollow(
+        toggleFollow(
             viewModel = viewModel,
             cari = person,
         )
     }.onFailure {
         // On failure, puts the person's previous follow flag back into tabState, keyed by
         // username.
-        viewModel.tabState.value += person.username to wasFollowing
+        viewModel.tabState.value = viewModel.tabState.value + (person.username to wasFollowing)
     }
 }
