@@ -27,6 +27,19 @@ public class S {
         h(seen, goldenMask, descriptor);
     }
 
+    /**
+     * constructSerializerForGivenTypeArgs(type, args): the serializer of the class with the given
+     * type-argument serializers, or null when the class has none.
+     */
+    public static KSerializer d(Class<?> type, KSerializer<?>... args) {
+        try {
+            return kotlinx.serialization.SerializersKt.serializer(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(),
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), java.util.Arrays.asList(args), false);
+        } catch (kotlinx.serialization.SerializationException e) {
+            return null;
+        }
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         h(seen, goldenMask, descriptor);
     }

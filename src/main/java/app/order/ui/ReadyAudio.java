@@ -9,7 +9,7 @@ import java.util.List;
  * Value class. equals and hashCode cover all six fields, so the same berkas with a different
  * sinkron is not equal.
  */
-public final class ReadyAudio {
+public final class ReadyAudio extends StatItemData {
     public final File berkas;
     public final Uri uri;
     public final String tipe;
@@ -18,6 +18,7 @@ public final class ReadyAudio {
     public final List sinkron;
 
     public ReadyAudio(File berkas, Uri uri, String tipe, long ukuran, int durasi, List sinkron) {
+        super(berkas, uri, tipe, ukuran, durasi, sinkron);
         this.berkas = berkas;
         this.uri = uri;
         this.tipe = tipe;

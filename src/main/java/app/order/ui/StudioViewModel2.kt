@@ -3,7 +3,12 @@ package app.order.ui
 import app.navigation.UiState2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.net.Uri
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.account.UriRequestBody
+import com.brinevan.app.data.GambarPortofolio
+import com.brinevan.app.data.KirimContohVo
+import com.brinevan.app.data.SimpanProfilTalent
 import app.navigation.UiState
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.AuApi
@@ -24,6 +29,9 @@ public class StudioViewModel2(
     internal val app: AuApp,
     public val talentId: String,
 ) : ViewModel() {
+
+    /** The card of studio [talentId] ("vo" or "ilus"), for the app started now. */
+    constructor(talentId: String) : this(AuApp.instance, talentId)
 
     /**
      * Stays Idle until loadProfile first completes.
@@ -97,5 +105,51 @@ public class StudioViewModel2(
 
     public fun clearError() {
         _error.value = null
+    }
+
+    // The card screen's actions. Each runs under the status line and reloads the card after.
+
+    /** Uploads the picked images one by one into [images], up to [max] in all. */
+    fun uploadPortfolio(uris: List<Uri>, images: SnapshotStateList<GambarPortofolio>, max: Int) {
+        val room = max - images.size
+        if (room <= 0 || uris.isEmpty()) return
+        _uploading.value = true
+        viewModelScope.launch {
+            for (uri in uris.take(room)) {
+                _uploading.value = true
+                uploadPortfolioImageTask(this@StudioViewModel2, uri) { images.add(it) }
+            }
+        }
+    }
+
+    /**
+     * Applies for the badge: the [rate], the [description] and [link] of the application, the
+     * portfolio [images] (covers) or the voice [sample].
+     */
+    fun submit(rate: Int?, images: List<GambarPortofolio>, description: String, link: String, sample: ReadyAudio?) {
+        if (rate == null) return
+        startUpload("Mengirim pengajuan", "Pengajuan terkirim") {
+            submitBadgeAction(this, rate, description.trim(), link.trim(), ArrayList(images.map { it.jalur }), sample)
+        }
+    }
+
+    /** Saves the card: rate, the portfolio (covers), the description and whether orders are open. */
+    fun saveProfile(rate: Int?, images: List<GambarPortofolio>, bio: String, available: Boolean) {
+        if (rate == null) return
+        runWithStatus("Menyimpan profil", "Profil tersimpan") {
+            saveProfileTalentTask(this, rate, bio.trim(), available, ArrayList(images.map { it.jalur }))
+        }
+    }
+
+    fun deleteVoiceSample() {
+        runWithStatus("Menghapus contoh", "Contoh suara dihapus") { talentProfileCall(0, this) }
+    }
+
+    /** Uploads [sample] and makes it the card's voice sample. */
+    fun saveVoiceSample(sample: ReadyAudio) {
+        runWithStatus("Menyimpan contoh", "Contoh suara tersimpan") {
+            val key = uploadSample(sample)
+            api.simpanProfilTalent(talentId, SimpanProfilTalent(null, null, null, null, KirimContohVo(key, sample.durasi), null, 0))
+        }
     }
 }

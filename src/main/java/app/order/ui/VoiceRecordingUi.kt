@@ -1,4 +1,5 @@
 @file:JvmName("VoiceRecordingUi")
+@file:JvmMultifileClass
 
 /*
  * Builds the voice studio for one chapter: a price editor, a microphone recorder that can also
@@ -74,6 +75,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.reader.LocalAppColors
+import app.ui.talent.AppButton
+import app.ui.talent.HintText
+import app.ui.talent.SectionCard
+import app.ui.talent.SectionTitle
+import app.ui.talent.formatCoins
+import app.ui.talent.formatNumber
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.PesananVoBab
 import com.brinevan.app.data.RekamanBab

@@ -287,7 +287,8 @@ fun PrimaryButton(
     enabled: Boolean = true,
     loading: Boolean = false,
     fullWidth: Boolean = true,
-) = AppButton(label, onClick, if (fullWidth) modifier.fillMaxWidth() else modifier, primary, enabled, loading)
+    danger: Boolean = false,
+) = AppButton(label, onClick, if (fullWidth) modifier.fillMaxWidth() else modifier, primary, enabled, loading, danger)
 
 // ---- Fields ----
 

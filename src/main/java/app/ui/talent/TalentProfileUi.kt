@@ -336,7 +336,7 @@ fun SubmissionForm(vm: TalentProfileViewModel, talent: HalamanProfilTalent, ilus
         }
         return
     }
-    if (submission.balance) {
+    if (submission.restricted) {
         InfoCard(null) {
             UnderReviewContent()
         }
@@ -662,7 +662,7 @@ fun TalentProfileScreen(type: String, kembali: () -> Unit) {
             .navigationBarsPadding(),
     ) {
         TopBar(
-            when (val talent = (profile as? Ada)?.let { it.value }) {
+            when (val talent = (profile as? Ada)?.let { it.value as HalamanProfilTalent }) {
                 null -> if (ilustrator) "Jadi ilustrator" else "Jadi VO Talent"
                 else -> if (talent.hasBadge) {
                     if (ilustrator) "Profil ilustrator" else "Profil VO Talent"
@@ -682,7 +682,7 @@ fun TalentProfileScreen(type: String, kembali: () -> Unit) {
                     .imePadding()
                     .padding(horizontal = 20.dp),
             ) {
-                val talent = current.value
+                val talent = current.value as HalamanProfilTalent
                 // Badge holders edit their profile, and everyone else sees the application form.
                 if (talent.hasBadge) ProfileForm(vm, talent, ilustrator)
                 else SubmissionForm(vm, talent, ilustrator)

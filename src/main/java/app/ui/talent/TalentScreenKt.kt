@@ -94,7 +94,7 @@ import app.ui.util.UiHelpers
 import app.update.UpdateAvailable
 import app.update.UpdateDownloading
 import app.update.UpdateFailed
-import app.update.UpdateIdle
+import app.update.UpdateState.Idle as UpdateIdle
 import app.update.UpdateManager
 import app.update.UpdateReady
 import com.brinevan.app.data.Talent
@@ -465,7 +465,7 @@ fun VersionUpdateBanner(modifier: Modifier) {
         is UpdateDownloading -> current.info to current.mandatory
         is UpdateReady -> current.info to current.mandatory
         is UpdateFailed -> current.info to current.mandatory
-        UpdateIdle -> null to false
+        else -> null to false
     }
     // progress is non-null only while downloading. The overlay button is disabled in that state,
     // so a second download cannot start from it.
@@ -620,7 +620,7 @@ fun TalentPickerScreen(
                     Modifier.fillMaxSize().navigationBarsPadding(),
                     contentPadding = PaddingValues(bottom = 32.dp)
                 ) {
-                    items(state.data) { item ->
+                    items(state.data as List<Talent>) { item ->
                         TalentDetailsContent(item, isIllustrator, canOrder, onOrder = { selected.value = item })
                     }
                 }
@@ -901,3 +901,14 @@ fun toRawClass(type: Type): Class<*> {
         else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type.javaClass.kotlin}")
     }
 }
+
+/** The talent picker under the name the Java lambdas call it by. */
+@Composable
+fun TalentForm(
+    jenis: String,
+    chapterId: String?,
+    bookId: String?,
+    initialTitle: String,
+    kembali: () -> Unit,
+    selesai: (String) -> Unit,
+) = TalentPickerScreen(jenis, chapterId, bookId, initialTitle, kembali, selesai)

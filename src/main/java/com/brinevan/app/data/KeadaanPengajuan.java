@@ -48,7 +48,7 @@ public final class KeadaanPengajuan {
      * Becomes EmptyList when element 3 is absent, and serialize compares against
      * EmptyList.INSTANCE to decide whether to write it.
      */
-    public final List history;
+    public final List<Pengajuan> history;
 
     // Each bit of seen marks an element that was present in the decoded input; absent ones get their defaults.
     public KeadaanPengajuan(int seen, int balance,

@@ -26,7 +26,7 @@ public final class ProfilTalent {
     public static final ProfilTalentCompanion Companion = new ProfilTalentCompanion();
     public final boolean available;
     public final String bio;
-    public final List portfolio;
+    public final List<GambarPortofolio> portfolio;
     public final Integer rate;
     public final String voiceSampleUrl;
 

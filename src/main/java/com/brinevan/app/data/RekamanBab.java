@@ -39,7 +39,7 @@ public final class RekamanBab {
     public final boolean naratorSendiri;
     public final String audio;
     public final int pembeli;
-    public final List sinkron;
+    public final List<Double> sinkron;
     public final String status;
 
     // Used by the generated serializer; the bits of mask mark the fields that were present.

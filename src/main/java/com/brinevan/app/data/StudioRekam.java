@@ -33,7 +33,7 @@ public final class StudioRekam {
     public final boolean voiceEnabled;
     public final PesananVoBab voOrder;
     public final RekamanBab recording;
-    public final List paragraphs;
+    public final List<String> paragraphs;
     public final int minVoicePrice;
     public final int maxVoicePrice;
     public final int maxSeconds;

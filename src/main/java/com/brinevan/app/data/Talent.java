@@ -31,7 +31,7 @@ public final class Talent implements PostModel {
     public final int rate;
     public final String bio;
     public final int completed;
-    public final List portfolio;
+    public final List<String> portfolio;
     public final String sample;
     public final Integer estimate;
 

@@ -1,0 +1,377 @@
+@file:JvmName("VoiceRecordingUi")
+@file:JvmMultifileClass
+
+package app.order.ui
+
+import android.Manifest
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.Uri
+import android.os.Build
+import android.os.SystemClock
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.media3.exoplayer.ExoPlayer
+import app.reader.LocalAppColors
+import app.ui.talent.AppButton
+import app.ui.talent.AudioPlayerRow
+import app.ui.talent.BackNavigationBar
+import app.ui.talent.ErrorText
+import app.ui.talent.HintText
+import app.ui.talent.InputField
+import app.ui.talent.LoadingBlock
+import app.ui.talent.PlainText
+import app.ui.talent.formatCoins
+import app.ui.talent.formatDuration
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.PesananVoBab
+import java.io.File
+
+// The smaller pieces of the voice studio (StudioScreen), and the names its Java lambdas call.
+
+/** A one-line text field; [numeric] brings up the number keyboard, [suffix] follows the value. */
+@Composable
+fun PlainTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    modifier: Modifier = Modifier,
+    numeric: Boolean = false,
+    suffix: String? = null,
+) = InputField(value, onValueChange, placeholder, modifier, numeric, suffix)
+
+/** The studio's top bar: back arrow and title. */
+@Composable
+fun TopBar(title: String, onBack: () -> Unit) = BackNavigationBar(title, onBack) {}
+
+@Composable
+fun LoadingView() = LoadingBlock("Memuat studio", true)
+
+/** A failed load: the message and a retry button, centred in [modifier]. */
+@Composable
+fun ErrorView(message: String, modifier: Modifier = Modifier, onRetry: () -> Unit) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            ErrorText(message)
+            AppButton("Coba lagi", onClick = onRetry, primary = false)
+        }
+    }
+}
+
+/** A dialog with a [title], a [text] and one button per action; [onDismiss] runs on a tap outside. */
+@Composable
+fun AppDialog(title: String, text: String, actions: List<DialogAction>, onDismiss: () -> Unit) {
+    val main = actions.firstOrNull { !it.dismiss } ?: actions.firstOrNull()
+    val other = actions.filter { it !== main }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            if (main != null) {
+                TextButton(onClick = main.onClick) {
+                    Text(main.label, color = if (main.destructive) MaterialTheme.colorScheme.error else Color.Unspecified, fontWeight = FontWeight.SemiBold)
+                }
+            }
+        },
+        dismissButton = if (other.isEmpty()) null else ({
+            for (action in other) {
+                TextButton(onClick = action.onClick) { Text(action.label) }
+            }
+        }),
+        title = { Text(title, fontWeight = FontWeight.Bold) },
+        text = { Text(text) },
+    )
+}
+
+/** The recording at [url], ready to play. */
+@Composable
+fun AudioPlayer(url: String) = AudioPlayerRow(url, autoPrepare = true)
+
+/** A recording's length in words, e.g. "3 menit 5 detik". */
+fun formatLamaDurasi(seconds: Int): String {
+    val s = seconds.coerceAtLeast(0)
+    val minutes = s / 60
+    val rest = s % 60
+    return when {
+        minutes == 0 -> "$rest detik"
+        rest == 0 -> "$minutes menit"
+        else -> "$minutes menit $rest detik"
+    }
+}
+
+/** The voice order of the chapter: its state, what the talent earns, and the way to its room. */
+@Composable
+fun VoOrderSummary(order: PesananVoBab, keRuangPesanan: (String) -> Unit) {
+    Text("Pesanan VO Talent", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    Spacer(Modifier.height(4.dp))
+    val status = when (order.status) {
+        "nego" -> "Menunggu kesepakatan"
+        "aktif" -> "Sedang direkam"
+        "dikirim" -> "Rekaman dikirim"
+        "selesai" -> "Selesai"
+        else -> order.status
+    }
+    val pay = if (order.profitShare) "bagi hasil" else formatCoins(order.netAmount)
+    HintText("$status \u00b7 $pay")
+    Spacer(Modifier.height(8.dp))
+    AppButton("Buka ruang pesanan", onClick = { keRuangPesanan(order.id) }, primary = false)
+}
+
+/** The author's invitation to have the chapter read by a VO Talent. */
+@Composable
+fun VoOrderPrompt(pesanVo: () -> Unit) {
+    Text("Belum sempat merekam?", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    Spacer(Modifier.height(4.dp))
+    HintText("Pesan VO Talent untuk membacakan bab ini.")
+    Spacer(Modifier.height(8.dp))
+    AppButton("Pesan VO Talent", onClick = pesanVo, primary = false)
+}
+
+/**
+ * The recorder: the record/stop button with the elapsed time and the level meter while a take
+ * runs (with pause and the next-paragraph tap), the file picker otherwise, and the finished take
+ * with its buttons to discard or save it.
+ */
+@Composable
+fun RecorderCard(
+    isRecording: Boolean,
+    maxDuration: Int,
+    accent: Color,
+    paragraphs: List<String>,
+    isSaving: Boolean,
+    app: AuApp,
+    context: Context,
+    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    pickAudio: ManagedActivityResultLauncher<String, Uri?>,
+    marks: SnapshotStateList<Double?>,
+    recorder: MutableState<MediaRecorder?>,
+    segmentStart: MutableLongState,
+    accumulated: MutableLongState,
+    paused: MutableState<Boolean>,
+    recordedFile: MutableState<File?>,
+    draft: MutableState<RecordedAudio?>,
+    error: MutableState<String?>,
+    elapsedShown: MutableLongState,
+    current: MutableIntState,
+    levels: SnapshotStateList<Float>,
+    textSoft: Color,
+    label: String,
+    simpan: (RecordedAudio) -> Unit,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        AppButton(
+            if (isRecording) "Berhenti" else "Rekam",
+            onClick = {
+                if (isRecording) {
+                    stopRecording(app, marks, recorder, segmentStart, accumulated, paused, recordedFile, draft, error)
+                } else {
+                    permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                }
+            },
+            enabled = !isSaving,
+        )
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            val status = when {
+                isRecording -> formatDuration((elapsedShown.longValue / 1000).toInt())
+                draft.value != null -> "Siap disimpan"
+                else -> "Ketuk untuk merekam"
+            }
+            Text(status, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(
+                if (isRecording) (if (paused.value) "Dijeda" else "Merekam") + " \u00b7 maksimal " + formatDuration(maxDuration)
+                else "Atau pilih berkas audio dari perangkat.",
+                color = textSoft,
+                fontSize = 12.sp,
+            )
+        }
+        if (isRecording) {
+            AppButton(if (paused.value) "Lanjut" else "Jeda", onClick = { togglePause(recorder, paused, segmentStart, accumulated) }, primary = false)
+        } else {
+            AppButton("Pilih berkas", onClick = { pickAudio.launch("audio/*") }, primary = false, enabled = !isSaving)
+        }
+    }
+    if (isRecording) {
+        Spacer(Modifier.height(10.dp))
+        // The newest level is the last; the meter shows the loudest of the window.
+        LinearProgressIndicator(progress = { levels.maxOrNull()?.coerceIn(0f, 1f) ?: 0f }, modifier = Modifier.fillMaxWidth(), color = accent)
+        if (paragraphs.isNotEmpty()) {
+            Spacer(Modifier.height(10.dp))
+            AppButton(
+                "Paragraf berikutnya (${current.intValue + 1}/${paragraphs.size})",
+                onClick = { tapParagraph(paragraphs, marks, current, recorder, accumulated, segmentStart, current.intValue + 1) },
+                modifier = Modifier.fillMaxWidth(),
+                primary = false,
+                enabled = !paused.value && current.intValue < paragraphs.size - 1,
+            )
+        }
+    }
+    val take = draft.value
+    if (take != null) {
+        Spacer(Modifier.height(12.dp))
+        AudioPlayerRow(take.berkas?.let { Uri.fromFile(it).toString() } ?: take.uri.toString(), autoPrepare = true)
+        Spacer(Modifier.height(6.dp))
+        val marked = take.sinkron?.count { it != null } ?: 0
+        val size = "%.1f".format(take.ukuran / 1024f / 1024f)
+        PlainText(formatDuration(take.durasi) + " \u00b7 " + size + " MB" + if (take.sinkron != null) " \u00b7 $marked penanda paragraf" else "")
+        Spacer(Modifier.height(10.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            AppButton("Buang", onClick = {
+                take.berkas?.delete()
+                draft.value = null
+            }, modifier = Modifier.weight(1f), primary = false, enabled = !isSaving)
+            AppButton(label, onClick = { simpan(take) }, modifier = Modifier.weight(1f), loading = isSaving)
+        }
+    }
+    val message = error.value
+    if (message != null) {
+        Spacer(Modifier.height(8.dp))
+        Text(message, color = MaterialTheme.colorScheme.error, fontSize = 13.sp)
+    }
+}
+
+/** Pauses the running take (closing its time segment) or resumes it (opening a new one). */
+private fun togglePause(
+    recorder: MutableState<MediaRecorder?>,
+    paused: MutableState<Boolean>,
+    segmentStart: MutableLongState,
+    accumulated: MutableLongState,
+) {
+    val active = recorder.value ?: return
+    if (Build.VERSION.SDK_INT < 24) return
+    if (paused.value) {
+        runCatching { active.resume() }.onSuccess {
+            segmentStart.longValue = SystemClock.elapsedRealtime()
+            paused.value = false
+        }
+    } else {
+        runCatching { active.pause() }.onSuccess {
+            accumulated.longValue += SystemClock.elapsedRealtime() - segmentStart.longValue
+            segmentStart.longValue = 0L
+            paused.value = true
+        }
+    }
+}
+
+/**
+ * The player of the sync panel: play from the start (which arms the paragraph taps on the first
+ * paragraph), pause, the position, and the next-paragraph tap.
+ */
+@Composable
+fun SyncPlayerCard(
+    paragraf: List<String>,
+    player: ExoPlayer,
+    accent: Color,
+    position: MutableLongState,
+    duration: MutableLongState,
+    draftMarks: SnapshotStateList<Double?>,
+    currentMark: MutableIntState,
+    audioSource: MutableState<String?>,
+    playing: MutableState<Boolean>,
+) {
+    val ready = audioSource.value != null
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        AppButton("Putar dari awal", onClick = {
+            player.seekTo(0L)
+            player.play()
+            // Playing from the start puts the first paragraph at 0 s.
+            currentMark.intValue = 0
+            markParagraph(paragraf, draftMarks, player, currentMark, 0)
+        }, enabled = ready)
+        Spacer(Modifier.width(8.dp))
+        AppButton(if (playing.value) "Jeda" else "Lanjut", onClick = {
+            if (playing.value) player.pause() else player.play()
+        }, primary = false, enabled = ready && currentMark.intValue >= 0)
+    }
+    Spacer(Modifier.height(8.dp))
+    val total = duration.longValue
+    LinearProgressIndicator(
+        progress = { if (total > 0L) (position.longValue.toFloat() / total).coerceIn(0f, 1f) else 0f },
+        modifier = Modifier.fillMaxWidth(),
+        color = accent,
+    )
+    Text(
+        formatDuration((position.longValue / 1000).toInt()) + " / " + formatDuration((total / 1000).toInt()),
+        color = LocalAppColors.current.textSoft,
+        fontSize = 12.sp,
+    )
+    Spacer(Modifier.height(8.dp))
+    val next = currentMark.intValue + 1
+    AppButton(
+        "Paragraf berikutnya (${next.coerceAtMost(paragraf.size)}/${paragraf.size})",
+        onClick = { markParagraph(paragraf, draftMarks, player, currentMark, next) },
+        modifier = Modifier.fillMaxWidth(),
+        primary = false,
+        enabled = playing.value && currentMark.intValue >= 0 && next < paragraf.size,
+    )
+}
+
+/** One paragraph of the script; the one being read is highlighted, and its start time shown. */
+@Composable
+fun ParagraphRow(text: String, current: Boolean, mark: Double?, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth()
+            .clickable(onClick = onClick)
+            .background(if (current) Color(0x33FFFFFF) else Color.Transparent)
+            .padding(vertical = 8.dp),
+    ) {
+        Text(
+            if (mark != null) "%.2f".format(mark) else "\u2013",
+            modifier = Modifier.width(52.dp),
+            color = Color(0xFF9E9E9E),
+            fontSize = 12.sp,
+        )
+        Text(text, color = if (current) Color.White else Color(0xFFBDBDBD), fontSize = 17.sp, lineHeight = 26.sp)
+    }
+}
+
+// ---- The names the Java lambdas of the studio call ----
+
+fun markParagraphTime(
+    paragraf: List<String>,
+    marks: SnapshotStateList<Double?>,
+    player: ExoPlayer,
+    currentMark: MutableIntState,
+    index: Int,
+) = markParagraph(paragraf, marks, player, currentMark, index)
+
+fun onParagraphTap(
+    paragraphs: List<String>,
+    marks: SnapshotStateList<Double?>,
+    current: MutableIntState,
+    recorder: MutableState<MediaRecorder?>,
+    accumulated: MutableLongState,
+    segmentStart: MutableLongState,
+    index: Int,
+) = tapParagraph(paragraphs, marks, current, recorder, accumulated, segmentStart, index)
+
+/** The price editor of the voice version (its compiled name). */
+@Composable
+fun RecordButton(price: Int, minPrice: Int, maxPrice: Int, isSaving: Boolean, onSave: (Int) -> Unit) =
+    VoicePriceSection(price, minPrice, maxPrice, isSaving, onSave)
