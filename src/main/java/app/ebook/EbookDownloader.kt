@@ -5,7 +5,7 @@ import com.brinevan.app.data.InfoEbook
 import java.io.File
 
 suspend fun EbookDownloader(viewModel: EbookViewModel, ebook: InfoEbook, tempFile: File, targetFile: File) {
-          val body=(viewModel.app.apiClient().service as AuApi).berkasEbook(ebook.id)
+          val body=(viewModel.app.client.service as AuApi).berkasEbook(ebook.id)
           // Unknown length reports -1; at least 1 avoids dividing by zero or a negative total.
           val total=body.contentLength().coerceAtLeast(1L)
           body.byteStream().use { input->

@@ -9,7 +9,7 @@ import java.io.File
 suspend fun EbookFileLoader(state: MutableState<File?>, target: ProduceStateScope<PdfDocument?>) {
         // No file gives a null document; opening a file runs on IO.
         target.value=state.value?.let { file-> withContext(Dispatchers.IO) {
-                PdfDocumentLoader(file)
+                PdfDocumentLoader(file, null).invokeSuspend(Unit) as PdfDocument?
             }
         }
 }

@@ -4,16 +4,17 @@ import androidx.core.content.edit
 import app.account.ApiCall
 import com.brinevan.app.data.AuApi
 import com.brinevan.app.data.InfoEbook
-import navigation.NavigationEvent
+import app.navigation.UiState as NavigationEvent
+import kotlinx.serialization.KSerializer
 
 suspend fun EbookLoader(viewModel: EbookViewModel) {
           // On failure the error is shown only when no file is loaded, so an open file stays
           // readable.
-          ApiCall.call {
-                (viewModel.app.apiClient().service as AuApi).dataEbook(viewModel.ebookIdApi)
+          ApiCall.safeCall {
+                (viewModel.app.client.service as AuApi).ebook(viewModel.ebookIdApi)
             }.onSuccess { data->
                 viewModel.prefs.edit {
-                        putString(viewModel.currentKey(), ApiCall.json.encodeToString(InfoEbook.serializer(), data))
+                        putString(viewModel.currentKey(), ApiCall.json.encodeToString(InfoEbook.Companion.serializer() as KSerializer<InfoEbook>, data))
                     }
                 viewModel.statusState.value=NavigationEvent.Ada(data)
                 // A file matching this data is kept; otherwise the state is cleared before

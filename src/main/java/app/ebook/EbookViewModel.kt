@@ -5,10 +5,13 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ApiCall
+import app.navigation.Ada
 import app.navigation.UiState
+import app.navigation.UiState2
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.InfoEbook
 import java.io.File
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,9 +21,9 @@ import kotlinx.coroutines.launch
  * Holds one ebook's info and its cached PDF. Saved info is read back on start so a downloaded copy
  * shows before the network answers.
  */
-class EbookViewModel(private val app: AuApp, private val keyPrefix: String) : ViewModel() {
-    private val _status = MutableStateFlow<UiState<InfoEbook>>(UiState.Idle)
-    val status: StateFlow<UiState<InfoEbook>> = _status.asStateFlow()
+class EbookViewModel(val app: AuApp, val keyPrefix: String) : ViewModel() {
+    private val _status = MutableStateFlow<UiState2>(UiState.Idle)
+    val status: StateFlow<UiState2> = _status.asStateFlow()
 
     private val _file = MutableStateFlow<File?>(null)
     val file: StateFlow<File?> = _file.asStateFlow()
@@ -31,11 +34,11 @@ class EbookViewModel(private val app: AuApp, private val keyPrefix: String) : Vi
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
-    private val prefs = app.getSharedPreferences("ebook", Context.MODE_PRIVATE)
+    val prefs = app.getSharedPreferences("ebook", Context.MODE_PRIVATE)
 
     // Saved ebook info is kept per signed-in account.
     val key: String
-        get() = "$keyPrefix|${app.session.store.account.value.hashCode()}"
+        get() = "$keyPrefix|${app.session.currentMessage().hashCode()}"
 
     init {
         restoreState()
@@ -47,11 +50,11 @@ class EbookViewModel(private val app: AuApp, private val keyPrefix: String) : Vi
      */
     private suspend fun resolveCurrent() {
         _error.value = null
-        val r = ApiCall.safeCall { app.client.api.infoEbook() }
+        val r = ApiCall.safeCall { app.client.api.ebook(keyPrefix) }
         r.fold(
             onSuccess = { finish(it) },
             onFailure = {
-                val saved = _status.value.value()
+                val saved = (_status.value as? Ada)?.value as InfoEbook?
                 if (saved != null && saved.halaman > 0) finish(saved)
                 else _status.value = UiState.Failure(it.message ?: "Gagal memuat ebook.")
             },
@@ -61,12 +64,12 @@ class EbookViewModel(private val app: AuApp, private val keyPrefix: String) : Vi
     private suspend fun finish(info: InfoEbook) {
         // Info is saved before publishing and downloading, so a later restore finds it even if the
         // download fails.
-        prefs.edit { putString(key, ApiCall.json.encodeToString(InfoEbook.serializer(), info)) }
+        prefs.edit { putString(key, ApiCall.json.encodeToString(InfoEbook.Companion.serializer() as KSerializer<InfoEbook>, info)) }
         _status.value = UiState.Ada(info)
         download(info)
     }
 
-    private suspend fun download(info: InfoEbook) {
+    suspend fun download(info: InfoEbook) {
         val dir = File(app.cacheDir, "ebook").apply { mkdirs() }
         val dest = fileFor(info)
         // An empty file counts as missing and is downloaded again.
@@ -78,7 +81,7 @@ class EbookViewModel(private val app: AuApp, private val keyPrefix: String) : Vi
         // prefix.
         dir.listFiles()?.filter { it.name.startsWith("${info.id}-") }?.forEach { it.delete() }
         val tmp = File(dir, "${dest.name}.unduh")
-        val r = ApiCall.safeCall { app.client.api.unduhEbook(info.id, info.akses, info.halaman, tmp) }
+        val r = ApiCall.safeCall { EbookDownloader(this, info, tmp, dest) }
         r.fold(
             onSuccess = { _file.value = dest },
             onFailure = {
@@ -98,7 +101,7 @@ class EbookViewModel(private val app: AuApp, private val keyPrefix: String) : Vi
         _error.value = null
         // Unreadable saved JSON is treated as nothing saved.
         val restored = runCatching {
-            prefs.getString(key, null)?.let { ApiCall.json.decodeFromString(InfoEbook.serializer(), it) }
+            prefs.getString(key, null)?.let { ApiCall.json.decodeFromString(InfoEbook.Companion.serializer() as KSerializer<InfoEbook>, it) }
         }.getOrNull()
         // Restores only when no file is shown yet and a non-empty file exists. A fresh request
         // always follows.
@@ -110,5 +113,18 @@ class EbookViewModel(private val app: AuApp, private val keyPrefix: String) : Vi
             }
         }
         viewModelScope.launch { resolveCurrent() }
+    }
+
+    // The names the loader and downloader pieces use for the same state.
+    val statusState: MutableStateFlow<UiState2> get() = _status
+    val fileState: MutableStateFlow<File?> get() = _file
+    val progressState: MutableStateFlow<Float> get() = _progress
+    val ebookIdApi: String get() = keyPrefix
+
+    fun currentKey(): String = key
+
+    /** Loads the ebook again (the retry button); an open file stays shown if it fails. */
+    fun refresh() {
+        viewModelScope.launch { EbookLoader(this@EbookViewModel) }
     }
 }

@@ -9,20 +9,20 @@ import kotlinx.coroutines.withContext
 import kotlin.math.max
 
 suspend fun PageRenderer(document: PdfDocument, pageIndex: Int, targetWidth: Int): Bitmap? {
-          return document.scope.withLock {
+          return document.mutex.withLock {
                 // Once closed, returns null without touching the renderer.
                 if (document.closed) return null
                 // Same key format as PageBitmapLoader, e.g. "3@1080", so both check one cache
                 // entry.
                 val cacheKey="$pageIndex@$targetWidth"
                 document.bitmapCache[cacheKey]?.let {
-                        return it
+                        return it as Bitmap
                     }
                 document.renderer.openPage(pageIndex).use { page->
                         val nativeRatio=page.width.toFloat()/page.height
                         if (nativeRatio!=document.aspectRatio) {
                                 withContext(Dispatchers.Main) {
-                                        PageSizeUpdater(document, pageIndex, nativeRatio)
+                                        PageSizeUpdater(document, pageIndex, nativeRatio, null).invokeSuspend(Unit)
                                     }
                             }
                         // Keeps the page's aspect ratio: a 600x800 page at width 1080 gives height

@@ -5,11 +5,11 @@ import app.playback.SuspendBody
 import kotlin.coroutines.Continuation
 
 suspend fun PdfSessionCloser(document: PdfDocument) {
-        document.scope.withLock {
+        document.mutex.withLock {
                 document.closed=true
                 document.renderer.close()
                 // Set first, so renders still waiting on the lock return null afterwards.
-                document.fileDescriptor.close()
+                document.fd.close()
             }
 }
 

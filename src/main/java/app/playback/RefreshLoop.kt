@@ -2,12 +2,12 @@ package app.playback
 
 import com.brinevan.app.AuApp
 import kotlinx.coroutines.delay
-import media.MediaControllerWrapper
-import state.FloatSink
-import state.LazyState
-import state.LongSink
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.State
+import androidx.media3.session.MediaController
 
 /**
  * Polls every 250 ms until cancelled; with no controller the sinks keep their last values.
  */
-suspend fun refreshLoop(controller:LazyState<MediaControllerWrapper?>,app:AuApp,position:LongSink,duration:LongSink,progress:FloatSink){val accounts=AccountSettingsScreen.accounts;while(true){controller.value?.let{position.value=it.currentPosition();duration.value=app.repository.distanceTo(it);progress.value=it.progress().value};delay(250L)}}
+suspend fun refreshLoop(controller:State<MediaController?>,app:AuApp,position:MutableLongState,duration:MutableLongState,progress:MutableFloatState){while(true){controller.value?.let{position.longValue=it.currentPosition;duration.longValue=app.repository.getDurationMs(it);progress.floatValue=if(duration.longValue>0L)(position.longValue.toFloat()/duration.longValue).coerceIn(0f,1f) else 0f};delay(250L)}}

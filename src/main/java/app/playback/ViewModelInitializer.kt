@@ -9,7 +9,7 @@ import app.comment.PostKey
 import app.community2.CommunityDetailViewModel
 import app.community2.FlagViewModel
 import app.ebook.EbookViewModel
-import editor.StoryEditorViewModel
+import app.ui.editor.StoryEditorViewModel
 import app.ui.editor.StoryManageViewModel
 import app.order.ui.OrderViewModel
 import app.order.ui.RekamViewModel
