@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import numbers.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * A forum topic with its replies. Only id and judul must be present when decoding; every other
