@@ -19,7 +19,7 @@ public final class BankAccountForm implements J6.e_2 {
     public final RekeningTersamar account;
     public final boolean usesPhone;
     public final String ownerName;
-    public final AccountViewModel2 accountViewModel;
+    public final AccountViewModel accountViewModel;
     public final String selectedBankCode;
     public final List bankOptions;
     public final Z.W_2 bankSelection;
@@ -29,7 +29,7 @@ public final class BankAccountForm implements J6.e_2 {
     public final Z.W_2 noteState;
     public final Z.W_2 saveEnabled;
 
-    public BankAccountForm(RekeningTersamar account, boolean usesPhone, String ownerName, AccountViewModel2 accountViewModel, String selectedBankCode, List bankOptions, Z.W_2 bankSelection, Z.W_2 accountNumber, Z.W_2 ownerNameState, Z.W_2 errorMessage, Z.W_2 noteState, Z.W_2 saveEnabled) {
+    public BankAccountForm(RekeningTersamar account, boolean usesPhone, String ownerName, AccountViewModel accountViewModel, String selectedBankCode, List bankOptions, Z.W_2 bankSelection, Z.W_2 accountNumber, Z.W_2 ownerNameState, Z.W_2 errorMessage, Z.W_2 noteState, Z.W_2 saveEnabled) {
         this.account = account;
         this.usesPhone = usesPhone;
         this.ownerName = ownerName;
@@ -91,7 +91,7 @@ public final class BankAccountForm implements J6.e_2 {
                 PilihanBank bank = (PilihanBank) option;
                 // The highlight colour and the q weight go only to chips whose code matches
                 // selectedBankCode. If nothing matches, every chip uses s0.v_2.f and the o weight.
-                boolean selected = K6.l_2.a(bank.code, this.selectedBankCode);
+                boolean selected = K6.l_2.a(bank.nilai, this.selectedBankCode);
                 l0.q_2 rowModifier = C.O_2.n(10, columnScope.a(modifier, true), composer, -153880844);
                 long itemColor = selected ? ((V.f0_2) composer.k(V.h0_2.a)).n_2 : s0.v_2.f;
                 composer.p(false);
@@ -127,7 +127,7 @@ public final class BankAccountForm implements J6.e_2 {
                 Z.d_2.Y(K0.j_2.d, composer, boxMaterialized);
                 long fontSize = e1.e_2.L(14);
                 Y0.y_2 weight = selected ? Y0.y_2.q : Y0.y_2.o;
-                G4_2.b(bank.name, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+                G4_2.b(bank.label, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
                 composer.p(true);
             }
             composer.p(false);
@@ -189,7 +189,7 @@ public final class BankAccountForm implements J6.e_2 {
             composer.p(false);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             composer.V(-192442339);
-            AccountViewModel2 accountViewModel = this.accountViewModel;
+            AccountViewModel accountViewModel = this.accountViewModel;
             // The save callback is rebuilt when the view model, selectedBankCode or ownerName
             // changes. noteState and accountNumber are not keys, so a cached callback keeps the
             // objects it captured first.

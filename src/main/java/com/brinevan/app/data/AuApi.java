@@ -115,6 +115,10 @@ public interface AuApi {
     @GET("api/m/banner")
     Object bannerAplikasi(@Query("tutup") String p1, Continuation<? super JawabanBanner> p2);
 
+    /** GET /api/m/banner — banner aplikasi yang sedang tayang. */
+    @GET("api/m/banner")
+    Object banner(Continuation<? super JawabanBanner> p1);
+
     /** GET /api/m/dasbor */
     @GET("api/m/dasbor")
     Object dasbor(Continuation<? super DataDasbor> p1);
@@ -189,6 +193,18 @@ public interface AuApi {
     @GET("api/m/artikel")
     Object daftarArtikelSaya(Continuation<? super DaftarArtikel> p1);
 
+    /** POST /api/m/post/{id}/suka — sukai pos dari beranda. */
+    @POST("api/m/post/{id}/suka")
+    Object suka(@Path("id") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/post/{id}/suka — batal suka. */
+    @DELETE("api/m/post/{id}/suka")
+    Object batalSuka(@Path("id") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/post/{id}/repost — batal repost. */
+    @DELETE("api/m/post/{id}/repost")
+    Object batalRepost(@Path("id") String p1, Continuation<? super Ok> p2);
+
     // ===== Cari orang =====
     @GET("api/m/cari-orang")
     Object cariOrang(@Query("q") String p1, Continuation<? super DaftarOrang> p2);
@@ -255,10 +271,17 @@ public interface AuApi {
     /** DELETE /api/m/notifikasi/{id} — hapus satu notifikasi. */
     @DELETE("api/m/notifikasi/{id}")
     Object hapusNotifikasi(@Path("id") long p1, Continuation<? super Ok> p2);
+    /** POST /api/m/notifikasi/baca?id= — tandai satu notifikasi sudah dibaca. */
+    @POST("api/m/notifikasi/baca")
+    Object bacaNotifikasi(@Query("id") long p1, Continuation<? super Ok> p2);
 
     // ===== Profil teman =====
     @POST("api/m/profil/{username}/ikuti")
     Object ikuti(@Path("username") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/profil/{username}/ikuti — berhenti mengikuti. */
+    @DELETE("api/m/profil/{username}/ikuti")
+    Object batalIkuti(@Path("username") String p1, Continuation<? super Ok> p2);
     /**
      * GET on the ikuti path only reads the follow status. The POST on the same path in ikuti
      * performs the follow, so swapping the annotation would turn a read into a write.
@@ -676,6 +699,9 @@ public interface AuApi {
     /** DELETE /api/m/pengaturan/akun — hapus akun (dengan body). */
     @HTTP(method = "DELETE", path = "api/m/pengaturan/akun", hasBody = true)
     Object hapusAkun(@Body HapusAkun body, Continuation<? super HasilPengaturan> p1);
+    /** GET /api/m/pengaturan — the settings, as the settings screen loads them. */
+    @GET("api/m/pengaturan")
+    Object ambilPengaturan(Continuation<? super Pengaturan> p1);
 
     // ===== Kartu & statistik konten =====
     /** GET /api/kartu-konten/{id}?format=&tema= — gambar kartu konten. */
@@ -818,23 +844,23 @@ public interface AuApi {
      * The token request with how the user joins in the body.
      */
     @POST("api/spaces/{id}/token")
-    Object fetchSpaceToken(@Path("id") String p1, @Body app.space.SpaceTokenRequest body, Continuation<? super TokenSpace> p2);
+    Object fetchSpaceToken(@Path("id") String p1, @Body SpaceTokenRequest body, Continuation<? super TokenSpace> p2);
     /**
      * The host's answer to a join request: the requester in the body, the answer in the query.
      */
     @POST("api/spaces/{id}/antrean")
-    Object processSpaceJoinRequest(@Path("id") String p1, @Body app.space.IdentityRequest body, @Query("terima") boolean accept,
+    Object processSpaceJoinRequest(@Path("id") String p1, @Body IdentityRequest body, @Query("terima") boolean accept,
                                    Continuation<? super Ok> p2);
     /**
      * Accepting an invitation to speak: the invitation token in the query, how the user speaks in
      * the body.
      */
     @POST("api/spaces/{id}/terima-undangan")
-    Object fetchInvitedSecureToken(@Path("id") String p1, @Query("token") String token, @Body app.space.SpaceTokenRequest body,
+    Object fetchInvitedSecureToken(@Path("id") String p1, @Query("token") String token, @Body SpaceTokenRequest body,
                                    Continuation<? super Ok> p2);
     /**
      * A report made from inside a space.
      */
     @POST("api/spaces/{id}/laporkan")
-    Object reportSpace(@Path("id") String p1, @Body app.space.ReportSpaceRequest body, Continuation<? super Ok> p2);
+    Object reportSpace(@Path("id") String p1, @Body ReportSpaceRequest body, Continuation<? super Ok> p2);
 }
