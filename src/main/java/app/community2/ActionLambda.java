@@ -77,9 +77,9 @@ import profile.ProfileLinks;
 import profile.ProfileViewModel;
 import profile.ReportViewModel;
 
-import rak.DeleteShelfJob;
+import app.rak.ui.DeleteShelfJob;
 import app.rak.ui.RakViewModel;
-import rak.ShelfActionJob;
+import app.rak.ui.ShelfActionJob;
 
 import sheet.HideSheetJob;
 

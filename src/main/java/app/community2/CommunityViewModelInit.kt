@@ -22,8 +22,11 @@ fun shiftedPlacement(placeable: Placeable, offset: Int): Placeable.PlacementScop
     placeable.place(-offset, 0, 0f)
 }
 
-/** The placement lambda the Java layouts build: kind 1 places [placeable] shifted by -[offset]. */
-class CommunityViewModelInit(private val placeable: Placeable, private val offset: Int, private val kind: Int) :
-    (Placeable.PlacementScope) -> Unit {
-    override fun invoke(scope: Placeable.PlacementScope) = shiftedPlacement(placeable, offset).invoke(scope)
+/**
+ * The placement lambda the Java layouts build (the measured child under its minified name): kind 1
+ * places [placeable] shifted by -[offset].
+ */
+class CommunityViewModelInit(private val placeable: I0.T, private val offset: Int, private val kind: Int) :
+    (I0.S) -> Unit {
+    override fun invoke(scope: I0.S) = I0.S.d(scope, placeable, -offset, 0)
 }

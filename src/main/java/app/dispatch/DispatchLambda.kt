@@ -11,7 +11,6 @@ import app.account.ReadingPrefs
 import app.ui.AppState
 import app.theme.ThemeHolder
 import app.theme.ThemeOption
-import app.remote.call.ActionContinuation
 import androidx.lifecycle.viewModelScope
 import com.brinevan.app.AuApp
 import com.brinevan.app.MainActivity
@@ -288,7 +287,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 (captured as StudioViewModel2).runWithStatus("Mengunggah contoh suara",
                     "Contoh suara tersimpan",
-                    ActionContinuation(captured, o, null))
+                    VoiceSampleUpload(captured, o))
 
                 return Unit
             }

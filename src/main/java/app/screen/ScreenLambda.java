@@ -12,12 +12,8 @@ import app.dispatch.DispatchLambda;
 
 import app.account.ReadingPrefs;
 
-import app.playback.ClearStateAction;
 import app.playback.ComposableSingletons;
-import app.playback.HistoryRemoveAction;
 import app.playback.MinutesLabel;
-import app.playback.MultiActionLambda;
-import app.playback.PlaybackState;
 
 import app.navigation.Ada;
 import app.navigation.Failure;
@@ -274,7 +270,7 @@ public final class ScreenLambda implements J6.f_2 {
                         boolean invalid = composer.h(app) | composer.d(minutes);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new MultiActionLambda(app, minutes, expanded, 0);
+                            remembered = new app.playback.ActionWrapper(app, minutes, (app.runtime.MutableState) expanded, 0);
                             composer.f0(remembered);
                         }
                         J6.a_2 onClick = (J6.a_2) remembered;
@@ -284,12 +280,12 @@ public final class ScreenLambda implements J6.f_2 {
                     composer.p(false);
                     // The chapter-end option is always listed, whatever the playback state. It
                     // shares app and expanded with the timer items.
-                    h0.b_2 chapterEndLabel = ComposableSingletons.chapterEndLambda;
+                    h0.b_2 chapterEndLabel = ComposableSingletons.untilChapterEndLabel;
                     composer.V(1068330293);
                     boolean appChanged = composer.h(app);
                     Object remembered = composer.L();
                     if (appChanged || remembered == empty) {
-                        remembered = new ClearStateAction(app, expanded, 0);
+                        remembered = new app.playback.SpaceRouteLambda(app, expanded, 0);
                         composer.f0(remembered);
                     }
                     J6.a_2 onChapterEnd = (J6.a_2) remembered;
@@ -297,13 +293,13 @@ public final class ScreenLambda implements J6.f_2 {
                     V.t_2.b(chapterEndLabel, onChapterEnd, null, null, null, false, null, null, null, composer, 6, 508);
                     // The stop option appears only while a PlaybackState is present. Its action
                     // code 1 sets it apart from the chapter-end action (0) built above.
-                    if ((PlaybackState) secondary != null) {
-                        h0.b_2 stopLabel = ComposableSingletons.stopLambda;
+                    if (secondary != null) {
+                        h0.b_2 stopLabel = ComposableSingletons.turnOffLabel;
                         composer.V(1068335221);
                         boolean stopChanged = composer.h(app);
                         Object stopRemembered = composer.L();
                         if (stopChanged || stopRemembered == empty) {
-                            stopRemembered = new ClearStateAction(app, expanded, 1);
+                            stopRemembered = new app.playback.SpaceRouteLambda(app, expanded, 1);
                             composer.f0(stopRemembered);
                         }
                         J6.a_2 onStop = (J6.a_2) stopRemembered;
@@ -336,7 +332,7 @@ public final class ScreenLambda implements J6.f_2 {
                     }
                     J6.c_2 onChange = (J6.c_2) remembered;
                     composer.p(false);
-                    ReaderScreensKt.readingSettings(prefs, (ReadingPalette) primary, onChange, composer, 0);
+                    ReaderScreensKt.ReaderSettings(prefs, (ReadingPalette) primary, onChange, composer, 0);
                 }
                 return unit;
             }
@@ -360,7 +356,7 @@ public final class ScreenLambda implements J6.f_2 {
                     }
                     J6.c_2 onChange = (J6.c_2) remembered;
                     composer.p(false);
-                    ReaderScreensKt.readingSettings(prefs, (ReadingPalette) primary, onChange, composer, 0);
+                    ReaderScreensKt.ReaderSettings(prefs, (ReadingPalette) primary, onChange, composer, 0);
                 }
                 return unit;
             }
@@ -376,7 +372,7 @@ public final class ScreenLambda implements J6.f_2 {
                     // receives the text events.
                     IsiBab chapter = ((Manuscript) primary).chapter;
                     J6.c_2 onEvent = (J6.c_2) tertiary;
-                    ReaderScreensKt.chapterText(chapter, (ReadingPalette) secondary, onEvent, composer, 0);
+                    ReaderScreensKt.NextChapter(chapter, (ReadingPalette) secondary, onEvent, composer, 0);
                 }
                 return unit;
             }
@@ -493,7 +489,7 @@ public final class ScreenLambda implements J6.f_2 {
                     boolean removeInvalid = composer.f(onRemove) | composer.f(label);
                     Object removeRemembered = composer.L();
                     if (removeInvalid || removeRemembered == empty) {
-                        removeRemembered = new HistoryRemoveAction((J6.c_2) onRemove, label);
+                        removeRemembered = new app.playback.ActionLambda((J6.c_2) onRemove, label);
                         composer.f0(removeRemembered);
                     }
                     J6.a_2 onRemoveClick = (J6.a_2) removeRemembered;
@@ -561,7 +557,7 @@ public final class ScreenLambda implements J6.f_2 {
                     Z.d_2.Y(K0.j_2.d, composer, boxModifier);
                     // primary is the person, secondary and tertiary are the two callbacks, and the
                     // second argument is always false here.
-                    SearchScreenKt.personRow((OrangCari) primary, false, (J6.c_2) secondary, (J6.c_2) tertiary, composer, 48);
+                    SearchScreenKt.userResultItem((OrangCari) primary, false, (J6.c_2) secondary, (J6.c_2) tertiary, composer, 48);
                     composer.p(true);
                 }
                 return unit;
@@ -579,7 +575,7 @@ public final class ScreenLambda implements J6.f_2 {
                     // StateSetterLambda code 18.
                     W_2 chapterIndex = (W_2) secondary;
                     int index = ((Number) chapterIndex.getValue()).intValue();
-                    int size = ((Cerita) primary).chapters.size();
+                    int size = ((Cerita) primary).bab.size();
                     boolean flag = (Boolean) ((S0_2) tertiary).getValue();
                     composer.V(-1654817221);
                     // Only the index state is a key. A change of story without a new state object
@@ -622,7 +618,7 @@ public final class ScreenLambda implements J6.f_2 {
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
                         S0_2 state = (S0_2) tertiary;
-                        remembered = new LazyContentBuilder(coroutineScope, listState, state, 8);
+                        remembered = new ScreenLambda2(coroutineScope, listState, state, 8);
                         composer.f0(remembered);
                     }
                     J6.c_2 content = (J6.c_2) remembered;
@@ -658,7 +654,7 @@ public final class ScreenLambda implements J6.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    NumberFormat format = WalletScreensKt.currencyFormat;
+                    NumberFormat format = WalletScreensKt.integerFormat;
                     int tab = ((a0_2) tertiary).i();
                     Dompet wallet = (Dompet) secondary;
                     WalletViewModel viewModel = (WalletViewModel) primary;
@@ -666,10 +662,10 @@ public final class ScreenLambda implements J6.f_2 {
                     // negative one, shows the secondary tab.
                     if (tab == 0) {
                         composer.V(1491497504);
-                        WalletScreensKt.primaryTab(viewModel, wallet, composer, 0);
+                        WalletScreensKt.TopUpScreen(viewModel, wallet, composer, 0);
                     } else {
                         composer.V(1491498271);
-                        WalletScreensKt.secondaryTab(viewModel, wallet, composer, 0);
+                        WalletScreensKt.WithdrawSection(viewModel, wallet, composer, 0);
                     }
                     composer.p(false);
                 }
@@ -697,7 +693,7 @@ public final class ScreenLambda implements J6.f_2 {
                     boolean invalid = tabChanged | composer.h(viewModel);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new LazyContentBuilder(wallet, selectedTab, viewModel, 9);
+                        remembered = new ScreenLambda2(wallet, selectedTab, viewModel, 9);
                         composer.f0(remembered);
                     }
                     J6.c_2 content = (J6.c_2) remembered;

@@ -341,15 +341,15 @@ public final class ScreenLambda2 implements Function1 {
                 // gives a different item key.
                 String tabKey = a_2.i("isi-", intState2.getIntValue());
                 WalletViewModel walletViewModel = (WalletViewModel) obj2;
-                ArticleItemContent articleItemContent = new ArticleItemContent(walletViewModel, dompet, intState2, 10);
+                ScreenLambda articleItemContent = new ScreenLambda(walletViewModel, dompet, intState2, 10);
                 ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(602123596, articleItemContent, true);
                 LazyListScope.item(lazyListScope3, tabKey, composableLambdaImpl7, 2);
                 // The pending section, header included, is added only when there is at least one
                 // pending top-up.
-                if (!dompet.pendingTopUps.isEmpty()) {
-                    LazyListScope.item(lazyListScope3, "tertunda-judul", WalletComposables.listItemLambda1, 2);
+                if (!dompet.tertunda.isEmpty()) {
+                    LazyListScope.item(lazyListScope3, "tertunda-judul", WalletComposables.pendingHeaderLambda, 2);
                     ContentLambdas contentLambdas = new ContentLambdas(4);
-                    List list2 = dompet.pendingTopUps;
+                    List list2 = dompet.tertunda;
                     int size3 = list2.size();
                     StoryItemFactory storyItemFactory = new StoryItemFactory(contentLambdas, 19, list2);
                     ListIndexCallback listIndexCallback = new ListIndexCallback(10, list2);
@@ -357,12 +357,12 @@ public final class ScreenLambda2 implements Function1 {
                     ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(-632812321, topUpListLambda, true);
                     lazyListScope3.items(size3, storyItemFactory, listIndexCallback, composableLambdaImpl8);
                 }
-                LazyListScope.item(lazyListScope3, "riwayat-judul", WalletComposables.listItemLambda2, 2);
-                List list3 = dompet.transactions;
+                LazyListScope.item(lazyListScope3, "riwayat-judul", WalletComposables.historyHeaderLambda, 2);
+                List list3 = dompet.transaksi;
                 // The empty-history placeholder goes right after the history header, and the items
                 // call that follows adds nothing for an empty list.
                 if (list3.isEmpty()) {
-                    LazyListScope.item(lazyListScope3, "riwayat-kosong", WalletComposables.listItemLambda3, 2);
+                    LazyListScope.item(lazyListScope3, "riwayat-kosong", WalletComposables.emptyHistoryLambda, 2);
                 }
                 ContentLambdas contentLambdas2 = new ContentLambdas(5);
                 int size4 = list3.size();
@@ -372,12 +372,12 @@ public final class ScreenLambda2 implements Function1 {
                 ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(-632812321, contentItemLambda, true);
                 lazyListScope3.items(size4, storyItemFactory2, listIndexCallback2, composableLambdaImpl9);
                 // The "more" item appears only while the wallet reports further pages.
-                if (dompet.hasMore) {
+                if (dompet.adaLagi) {
                     ComposeLambda2 composeLambda2 = new ComposeLambda2(dompet, 9, walletViewModel);
                     ComposableLambdaImpl composableLambdaImpl10 = new ComposableLambdaImpl(-1200180397, composeLambda2, true);
                     LazyListScope.item(lazyListScope3, "lagi", composableLambdaImpl10, 2);
                 }
-                LazyListScope.item(lazyListScope3, "ujung", WalletComposables.listItemLambda4, 2);
+                LazyListScope.item(lazyListScope3, "ujung", WalletComposables.bottomSpacerLambda, 2);
                 return unit;
             case 10:
                 Offset offset = (Offset) obj;

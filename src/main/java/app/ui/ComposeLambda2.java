@@ -458,7 +458,7 @@ public final class ComposeLambda2 implements Function3 {
                 } else {
                     // entries must be non-null. Its size is boxed here so it can serve as the
                     // effect key.
-                    Integer entryCount = ((Dompet) this.first).entries.size();
+                    Integer entryCount = ((Dompet) this.first).transaksi.size();
                     composer.startReplaceGroup(1491527903);
                     WalletViewModel walletViewModel = (WalletViewModel) this.second;
                     boolean changedViewModel = composer.changedInstance(walletViewModel);
