@@ -727,7 +727,7 @@ public final class ScreenLambda implements J6.f_2 {
                 } else {
                     // Edit is offered only on the user's own comments. Delete is always listed and
                     // also gets own as its last argument.
-                    boolean own = AppUtils.isSelf(((Komentar) primary).authorId);
+                    boolean own = ((Komentar) primary).milikSaya;
                     composer.V(-572796043);
                     if (own) {
                         y0.f_2 editIcon = u5.b_2.C();
@@ -1135,7 +1135,7 @@ public final class ScreenLambda implements J6.f_2 {
                         }
                         J6.a_2 onClick = (J6.a_2) remembered;
                         composer.p(false);
-                        StoryFormKt.chip(3120, 4, onClick, composer, label, true, false, true);
+                        StoryFormKt.filterChip(3120, 4, onClick, composer, label, true, false, true);
                     }
                 }
                 return unit;
@@ -1153,11 +1153,11 @@ public final class ScreenLambda implements J6.f_2 {
                     Ada ada = (Ada) primary;
                     // An empty story list shows the empty state, and its action calls the tertiary
                     // callback. A non-empty list shows the full list.
-                    if (((DaftarTulis) ada.value).stories.isEmpty()) {
+                    if (((DaftarTulis) ada.value).cerita.isEmpty()) {
                         composer.V(-1722930728);
                         l0.q_2 topPadding = androidx.compose.foundation.layout.a_2.q(l0.n.k, 0.0F, 40, 0.0F, 0.0F, 13);
                         J6.a_2 onCreate = (J6.a_2) tertiary;
-                        CommonViews.emptyState("Belum ada cerita",
+                        app.ui.AuthComponents.NoticeCard("Belum ada cerita",
                                 "Mulai cerita pertamamu. Simpan sebagai draf selama kamu masih menulis, terbitkan saat siap dibaca.",
                                 topPadding, h0.c_2.b(351124150, new ActionsContent(onCreate, 15), composer), composer, 3510, 0);
                         composer.p(false);

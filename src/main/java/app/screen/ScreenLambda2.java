@@ -1,17 +1,12 @@
 package app.screen;
 
-import state.OrderItemsState;
 
-import lazylist.LazyListScope;
-import lazylist.NotifStore;
 
-import listing.ListState;
 
 import layout.MeasuredLayout;
 
 import shapes.ItemShape;
 
-import scaling.ItemKeyLambda;
 
 import functions.Function0;
 import functions.Function1;
@@ -24,11 +19,9 @@ import runtime.FloatSink;
 import runtime.IntState;
 import runtime.MutableState;
 
-import prefs.PrefsDisposable;
 
-import metrics.Density;
+import unit.Density;
 
-import composables.ComposableLambdaImpl;
 
 import geometry.Offset;
 
@@ -55,7 +48,6 @@ import coroutines.CoroutineLauncher;
 
 import flow.MutableStateFlow;
 
-import errors.NoMatchException;
 
 import android.content.SharedPreferences;
 import android.gov.nist.javax.sip.clientauthutils.a_2;
@@ -66,13 +58,11 @@ import androidx.lifecycle.U_2;
 import app.account.ApiRequest;
 
 import app.community.CommunityViewModel;
-import app.community.ProfileSettingsActions;
 import app.community.StoryShelfContent;
 
 import app.community2.DispatchLambda;
 import app.community2.ListKeyMapper;
 
-import app.contacts.ContactActionMenu;
 
 import app.dashboard.DashboardScreenKt;
 
@@ -84,7 +74,6 @@ import app.navigation.ListScreens;
 
 import app.playback.ListIndexCallback;
 
-import app.reader.SheetState;
 
 import app.reader2.ContentLambdas;
 import app.reader2.StoryCallbacks;
@@ -192,29 +181,9 @@ public final class ScreenLambda2 implements Function1 {
         // mismatch only shows up here, as a ClassCastException.
         switch (this.kind) {
             case 0:
-                LoadState loadState = (LoadState) obj;
-                // first handles loading, second handles success and third handles the subcompose
-                // state. A null callback is skipped, EmptyState deliberately does nothing, and any
-                // other LoadState subtype throws.
-                if (loadState instanceof LoadingState) {
-                    Function1 function1 = (Function1) obj4;
-                    if (function1 != null) {
-                        function1.invoke(loadState);
-                    }
-                } else if (loadState instanceof SuccessState) {
-                    Function1 function12 = (Function1) obj3;
-                    if (function12 != null) {
-                        function12.invoke(loadState);
-                    }
-                } else if (loadState instanceof SubcomposeState) {
-                    Function1 function13 = (Function1) obj2;
-                    if (function13 != null) {
-                        function13.invoke(loadState);
-                    }
-                } else if (!(loadState instanceof EmptyState)) {
-                    throw new NoMatchException(0);
-                }
-                return unit;
+                // Coil's image-state dispatch (loading / success / error callbacks), merged here by
+                // the minifier; the Coil stand-in reports no load states and never builds this kind.
+                throw new UnsupportedOperationException("Coil image state callbacks");
             case 1:
                 Integer num = (Integer) obj;
                 List list = AppNavKt.bottomTabs;
@@ -235,7 +204,7 @@ public final class ScreenLambda2 implements Function1 {
                 bool.booleanValue();
                 ((MutableState) obj2).setValue(bool);
                 ((ProfileViewModel) obj4).clearError();
-                ((AppState) obj3).refresh();
+                ((AppState) obj3).reload();
                 return unit;
             case 3:
                 // Stores the text, resets the flag in obj2 to false, then clears the view model
@@ -280,104 +249,108 @@ public final class ScreenLambda2 implements Function1 {
                 // On success, the deletion resets the two states held in obj3 and obj2.
                 ResetStateAction onSuccess = new ResetStateAction(3, mutableState, mutableState2);
                 AccountViewModel accountViewModel = (AccountViewModel) obj4;
-                MutableStateFlow mutableStateFlow = accountViewModel.busy;
+                MutableStateFlow mutableStateFlow = accountViewModel.loadingFlow;
                 // Ignore the request while a previous one is still running
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
                     // busy is set before the launch, so a second call made before the coroutine
                     // starts is ignored as well. A stale error is cleared for the new attempt.
                     mutableStateFlow.updateState(null, Boolean.TRUE);
-                    accountViewModel.error.setValue(null);
+                    accountViewModel.messageFlow.setValue(null);
                     CoroutineLauncher.launch(U_2.i(accountViewModel), null, null, new AccountDeleteCoroutine(accountViewModel, key, onSuccess, null), 3);
                 }
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                NotifStore notifStore = (NotifStore) obj4;
-                // DisposableEffect takes the returned object as its disposal handle.
-                return new PrefsDisposable(notifStore, (SharedPreferences) obj3, (String) obj2, 1);
+                androidx.compose.foundation.lazy.LazyListState listPosition = (androidx.compose.foundation.lazy.LazyListState) obj4;
+                SharedPreferences positions = (SharedPreferences) obj3;
+                String positionKey = (String) obj2;
+                // DisposableEffect takes the returned object as its disposal handle: on leaving, the
+                // position is saved as "index,offset" (SavedPositionRestorer reads it back).
+                return (Z.E_2) () -> positions.edit().putString(positionKey,
+                        listPosition.getFirstVisibleItemIndex() + "," + listPosition.getFirstVisibleItemScrollOffset()).apply();
             case 7:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                D.i_2 lazyListScope = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 JawabanCari jawabanCari = (JawabanCari) obj4;
                 // One row item for each search result.
-                int size = jawabanCari.results.size();
+                int size = jawabanCari.topik.size();
                 MutableState mutableState3 = (MutableState) obj3;
                 MutableState mutableState4 = (MutableState) obj2;
                 ListScreens listScreens = new ListScreens(jawabanCari, mutableState3, mutableState4);
-                ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-910559647, listScreens, true);
-                LazyListScope.itemsOf(lazyListScope, size, composableLambdaImpl);
+                h0.b_2 composableLambdaImpl = new h0.b_2(-910559647, listScreens, true);
+                D.i_2.q(lazyListScope, size, composableLambdaImpl);
                 return unit;
             case 8:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                D.i_2 lazyListScope2 = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // The item count comes from the fixed tab title list, not from the data passed in.
                 int size2 = DashboardScreenKt.tabTitles.size();
-                ListScreens listScreens2 = new ListScreens((CoroutineScope) obj4, (NotifStore) obj3, (DerivedState) obj2, 4);
-                ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-1889694165, listScreens2, true);
-                LazyListScope.itemsOf(lazyListScope2, size2, composableLambdaImpl2);
+                ListScreens listScreens2 = new ListScreens((CoroutineScope) obj4, (androidx.compose.foundation.lazy.LazyListState) obj3, (DerivedState) obj2, 4);
+                h0.b_2 composableLambdaImpl2 = new h0.b_2(-1889694165, listScreens2, true);
+                D.i_2.q(lazyListScope2, size2, composableLambdaImpl2);
                 return unit;
             case 9:
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                D.i_2 lazyListScope3 = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // The item order is fixed: balance, level, pool, tabs, the content of the selected
                 // tab, optional pending top-ups, history, an optional "more" item and the end
                 // item. Keys must stay unique within this list.
                 Dompet dompet = (Dompet) obj4;
                 WalletItemContent walletItemContent = new WalletItemContent(dompet, 0);
-                ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(-1197639098, walletItemContent, true);
-                LazyListScope.item(lazyListScope3, "saldo", composableLambdaImpl3, 2);
+                h0.b_2 composableLambdaImpl3 = new h0.b_2(-1197639098, walletItemContent, true);
+                D.i_2.o(lazyListScope3, "saldo", composableLambdaImpl3, 2);
                 WalletItemContent walletItemContent2 = new WalletItemContent(dompet, 1);
-                ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(-1390415761, walletItemContent2, true);
-                LazyListScope.item(lazyListScope3, "level", composableLambdaImpl4, 2);
+                h0.b_2 composableLambdaImpl4 = new h0.b_2(-1390415761, walletItemContent2, true);
+                D.i_2.o(lazyListScope3, "level", composableLambdaImpl4, 2);
                 WalletItemContent walletItemContent3 = new WalletItemContent(dompet, 2);
-                ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(705419790, walletItemContent3, true);
-                LazyListScope.item(lazyListScope3, "pool", composableLambdaImpl5, 2);
+                h0.b_2 composableLambdaImpl5 = new h0.b_2(705419790, walletItemContent3, true);
+                D.i_2.o(lazyListScope3, "pool", composableLambdaImpl5, 2);
                 IntState intState2 = (IntState) obj3;
                 TopUpTabsLambda topUpTabsLambda = new TopUpTabsLambda(intState2, 0);
-                ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(-1493711955, topUpTabsLambda, true);
-                LazyListScope.item(lazyListScope3, "tab", composableLambdaImpl6, 2);
+                h0.b_2 composableLambdaImpl6 = new h0.b_2(-1493711955, topUpTabsLambda, true);
+                D.i_2.o(lazyListScope3, "tab", composableLambdaImpl6, 2);
                 NumberFormat numberFormat = WalletScreensKt.integerFormat;
                 // The key of the tab content depends on the selected tab index, so switching tabs
                 // gives a different item key.
                 String tabKey = a_2.i("isi-", intState2.getIntValue());
                 WalletViewModel walletViewModel = (WalletViewModel) obj2;
                 ScreenLambda articleItemContent = new ScreenLambda(walletViewModel, dompet, intState2, 10);
-                ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(602123596, articleItemContent, true);
-                LazyListScope.item(lazyListScope3, tabKey, composableLambdaImpl7, 2);
+                h0.b_2 composableLambdaImpl7 = new h0.b_2(602123596, articleItemContent, true);
+                D.i_2.o(lazyListScope3, tabKey, composableLambdaImpl7, 2);
                 // The pending section, header included, is added only when there is at least one
                 // pending top-up.
                 if (!dompet.tertunda.isEmpty()) {
-                    LazyListScope.item(lazyListScope3, "tertunda-judul", WalletComposables.pendingHeaderLambda, 2);
+                    D.i_2.o(lazyListScope3, "tertunda-judul", WalletComposables.pendingHeaderLambda, 2);
                     ContentLambdas contentLambdas = new ContentLambdas(4);
                     List list2 = dompet.tertunda;
                     int size3 = list2.size();
                     StoryItemFactory storyItemFactory = new StoryItemFactory(contentLambdas, 19, list2);
                     ListIndexCallback listIndexCallback = new ListIndexCallback(10, list2);
                     TopUpListLambda topUpListLambda = new TopUpListLambda(list2, walletViewModel, 0);
-                    ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(-632812321, topUpListLambda, true);
-                    lazyListScope3.items(size3, storyItemFactory, listIndexCallback, composableLambdaImpl8);
+                    h0.b_2 composableLambdaImpl8 = new h0.b_2(-632812321, topUpListLambda, true);
+                    lazyListScope3.p(size3, storyItemFactory, listIndexCallback, composableLambdaImpl8);
                 }
-                LazyListScope.item(lazyListScope3, "riwayat-judul", WalletComposables.historyHeaderLambda, 2);
+                D.i_2.o(lazyListScope3, "riwayat-judul", WalletComposables.historyHeaderLambda, 2);
                 List list3 = dompet.transaksi;
                 // The empty-history placeholder goes right after the history header, and the items
                 // call that follows adds nothing for an empty list.
                 if (list3.isEmpty()) {
-                    LazyListScope.item(lazyListScope3, "riwayat-kosong", WalletComposables.emptyHistoryLambda, 2);
+                    D.i_2.o(lazyListScope3, "riwayat-kosong", WalletComposables.emptyHistoryLambda, 2);
                 }
                 ContentLambdas contentLambdas2 = new ContentLambdas(5);
                 int size4 = list3.size();
                 StoryItemFactory storyItemFactory2 = new StoryItemFactory(contentLambdas2, 20, list3);
                 ListIndexCallback listIndexCallback2 = new ListIndexCallback(11, list3);
                 ContentItemLambda contentItemLambda = new ContentItemLambda(0, list3);
-                ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(-632812321, contentItemLambda, true);
-                lazyListScope3.items(size4, storyItemFactory2, listIndexCallback2, composableLambdaImpl9);
+                h0.b_2 composableLambdaImpl9 = new h0.b_2(-632812321, contentItemLambda, true);
+                lazyListScope3.p(size4, storyItemFactory2, listIndexCallback2, composableLambdaImpl9);
                 // The "more" item appears only while the wallet reports further pages.
                 if (dompet.adaLagi) {
                     ComposeLambda2 composeLambda2 = new ComposeLambda2(dompet, 9, walletViewModel);
-                    ComposableLambdaImpl composableLambdaImpl10 = new ComposableLambdaImpl(-1200180397, composeLambda2, true);
-                    LazyListScope.item(lazyListScope3, "lagi", composableLambdaImpl10, 2);
+                    h0.b_2 composableLambdaImpl10 = new h0.b_2(-1200180397, composeLambda2, true);
+                    D.i_2.o(lazyListScope3, "lagi", composableLambdaImpl10, 2);
                 }
-                LazyListScope.item(lazyListScope3, "ujung", WalletComposables.bottomSpacerLambda, 2);
+                D.i_2.o(lazyListScope3, "ujung", WalletComposables.bottomSpacerLambda, 2);
                 return unit;
             case 10:
                 Offset offset = (Offset) obj;
@@ -406,27 +379,27 @@ public final class ScreenLambda2 implements Function1 {
                 String str3 = (String) obj;
                 // The refresh is requested first, and then the list action is launched in the
                 // given scope.
-                CommunityViewModel.refresh((CommunityViewModel) obj4, str3, false, 2);
-                ListState listState = (ListState) obj2;
-                ProfileSettingsActions profileSettingsActions = new ProfileSettingsActions(listState, null);
+                CommunityViewModel.refresh$default((CommunityViewModel) obj4, str3, false, 2);
+                androidx.compose.foundation.lazy.grid.LazyGridState listState = (androidx.compose.foundation.lazy.grid.LazyGridState) obj2;
+                app.community.ReaderZoomAction profileSettingsActions = new app.community.ReaderZoomAction(listState, null);
                 CoroutineLauncher.launch((CoroutineScope) obj3, null, null, profileSettingsActions, 3);
                 return unit;
             case 12:
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                D.i_2 lazyListScope4 = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 Jelajah jelajah = (Jelajah) obj3;
-                Iterable iterable = jelajah.categories;
+                Iterable iterable = jelajah.kategori;
                 // The capacity is taken from the category count when known, otherwise 10.
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((KategoriJelajah) it.next()).name);
+                    arrayList.add(((KategoriJelajah) it.next()).genre);
                 }
                 ArrayList arrayList2 = new ArrayList();
                 // Topics already present in the map are dropped, and category names follow the
                 // remaining topics. For example, topics [a, b, c] with b in the map and category X
                 // give [a, c, X].
-                for (Object obj5 : jelajah.topics) {
+                for (Object obj5 : jelajah.genre) {
                     if (!((LinkedHashMap) obj2).containsKey((String) obj5)) {
                         arrayList2.add(obj5);
                     }
@@ -434,17 +407,17 @@ public final class ScreenLambda2 implements Function1 {
                 ArrayList combined = CollectionUtils.plusAll(arrayList2, arrayList);
                 Function1 function14 = (Function1) obj4;
                 ComposeLambda2 composeLambda22 = new ComposeLambda2(jelajah, 12, function14);
-                ComposableLambdaImpl composableLambdaImpl11 = new ComposableLambdaImpl(-1770907336, composeLambda22, true);
+                h0.b_2 composableLambdaImpl11 = new h0.b_2(-1770907336, composeLambda22, true);
                 // The header item has no key and always comes before the combined items.
-                LazyListScope.item(lazyListScope4, null, composableLambdaImpl11, 3);
+                D.i_2.o(lazyListScope4, null, composableLambdaImpl11, 3);
                 int size5 = combined.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, combined);
+                app.layout.ItemKeyLambda itemKeyLambda = new app.layout.ItemKeyLambda(4, combined);
                 ScreenItemContent screenItemContent = new ScreenItemContent(combined, jelajah, function14, 2);
-                ComposableLambdaImpl composableLambdaImpl12 = new ComposableLambdaImpl(-632812321, screenItemContent, true);
-                lazyListScope4.items(size5, null, itemKeyLambda, composableLambdaImpl12);
+                h0.b_2 composableLambdaImpl12 = new h0.b_2(-632812321, screenItemContent, true);
+                lazyListScope4.p(size5, null, itemKeyLambda, composableLambdaImpl12);
                 return unit;
             case 13:
-                LazyListScope lazyListScope5 = (LazyListScope) obj;
+                D.i_2 lazyListScope5 = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
                 List list4 = (List) obj3;
                 int size6 = list4.size();
@@ -452,8 +425,8 @@ public final class ScreenLambda2 implements Function1 {
                 ItemShape itemShape = (ItemShape) obj2;
                 Function1 function15 = (Function1) obj4;
                 ScreenItemContent screenItemContent2 = new ScreenItemContent(list4, itemShape, function15, 3);
-                ComposableLambdaImpl composableLambdaImpl13 = new ComposableLambdaImpl(-1091073711, screenItemContent2, true);
-                lazyListScope5.items(size6, null, listIndexCallback3, composableLambdaImpl13);
+                h0.b_2 composableLambdaImpl13 = new h0.b_2(-1091073711, screenItemContent2, true);
+                lazyListScope5.p(size6, null, listIndexCallback3, composableLambdaImpl13);
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -466,7 +439,7 @@ public final class ScreenLambda2 implements Function1 {
                 rootView.getViewTreeObserver().addOnGlobalLayoutListener(imeHeightListener);
                 // The returned disposal handle gets the same view and listener that were
                 // registered.
-                return new OrderItemsState(rootView, imeHeightListener);
+                return (Z.E_2) () -> rootView.getViewTreeObserver().removeOnGlobalLayoutListener(imeHeightListener);
             case 15:
                 LayerScope layerScope = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -487,10 +460,10 @@ public final class ScreenLambda2 implements Function1 {
                 }
                 return unit;
             case 17:
-                LazyListScope lazyListScope6 = (LazyListScope) obj;
+                D.i_2 lazyListScope6 = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
                 // One row item for each story on this shelf.
-                List list6 = ((RakKu) obj2).stories;
+                List list6 = ((RakKu) obj2).cerita;
                 ListKeyMapper listKeyMapper = new ListKeyMapper(8);
                 int size7 = list6.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(listKeyMapper, 6, list6);
@@ -498,8 +471,8 @@ public final class ScreenLambda2 implements Function1 {
                 Function1 function16 = (Function1) obj4;
                 Function1 function17 = (Function1) obj3;
                 StoryShelfContent storyShelfContent = new StoryShelfContent(list6, J6.Functions.of(function16), J6.Functions.of(function17), 1);
-                ComposableLambdaImpl composableLambdaImpl14 = new ComposableLambdaImpl(-632812321, storyShelfContent, true);
-                lazyListScope6.items(size7, dispatchLambda, listIndexCallback4, composableLambdaImpl14);
+                h0.b_2 composableLambdaImpl14 = new h0.b_2(-632812321, storyShelfContent, true);
+                lazyListScope6.p(size7, dispatchLambda, listIndexCallback4, composableLambdaImpl14);
                 return unit;
             case 18:
                 String str4 = (String) obj;
@@ -529,16 +502,16 @@ public final class ScreenLambda2 implements Function1 {
                 ((MutableState) obj2).setValue(null);
                 return unit;
             case 20:
-                LazyListScope lazyListScope7 = (LazyListScope) obj;
+                D.i_2 lazyListScope7 = (D.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyRow");
                 SelectorLambda selectorLambda = new SelectorLambda(2);
                 ArrayList arrayList3 = (ArrayList) obj3;
                 DispatchLambda dispatchLambda2 = new DispatchLambda(selectorLambda, 16, arrayList3);
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(5, arrayList3);
+                app.layout.ItemKeyLambda itemKeyLambda2 = new app.layout.ItemKeyLambda(5, arrayList3);
                 OrderItemsList orderItemsList = new OrderItemsList(arrayList3, (String) obj2, (Function1) obj4, 0);
-                ComposableLambdaImpl composableLambdaImpl15 = new ComposableLambdaImpl(-632812321, orderItemsList, true);
+                h0.b_2 composableLambdaImpl15 = new h0.b_2(-632812321, orderItemsList, true);
                 // The item count comes from the same list that the key and content lambdas read.
-                lazyListScope7.items(arrayList3.size(), dispatchLambda2, itemKeyLambda2, composableLambdaImpl15);
+                lazyListScope7.p(arrayList3.size(), dispatchLambda2, itemKeyLambda2, composableLambdaImpl15);
                 return unit;
             case 21:
                 Result2 result2 = (Result2) obj;
@@ -557,8 +530,8 @@ public final class ScreenLambda2 implements Function1 {
                 Boolean bool2 = (Boolean) obj;
                 // getClass throws on null, so a null flag fails here before anything is launched.
                 bool2.getClass();
-                SheetState sheetState = (SheetState) obj3;
-                ContactActionMenu contactActionMenu = new ContactActionMenu(sheetState, null);
+                V.B1_2 sheetState = (V.B1_2) obj3;
+                SheetHideAction contactActionMenu = new SheetHideAction(sheetState, null);
                 // The sheet action is launched before the state is updated.
                 CoroutineLauncher.launch((CoroutineScope) obj4, null, null, contactActionMenu, 3);
                 ((MutableState) obj2).setValue(bool2);
