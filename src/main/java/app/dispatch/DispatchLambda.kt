@@ -29,7 +29,6 @@ import app.order.ui.StudioViewModel2
 import app.ui.editor.Document
 import app.ui.editor.MarkdownParser
 import app.ui.editor.StoryInfo
-import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Several one-argument lambdas sharing one class; [kind] selects the body, [captured] is its captured value. */
 class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
@@ -181,27 +180,11 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 return F.L_2(8, captured as Lagu)
             }
-            12 -> {
-                (o as g7.a_2)
-
-                g7.a_2.a(o, "type", i7.e0_2.b)
-
-                // The descriptor is named kotlinx.serialization.Polymorphic<...>, with the text
-                // inside the brackets taken from captured.a.b().
-                g7.a_2.a(o, "value", d6.d_2.K("kotlinx.serialization.Polymorphic<" + (captured as e7.c_2).a.b() + '>',
-                    g7.h_2.c,
-                    arrayOf()))
-
-                return Unit
-            }
             13 -> {
                 (o as Sticker)
 
                 // Stickers are compared by key alone, so other fields may differ.
                 return o.key == (captured as Sticker).key
-            }
-            14 -> {
-                return (captured as SerialDescriptor).getElementName((o as Int?)!!) + ": " + captured.getElementDescriptor(o).serialName
             }
             15 -> {
                 (o as List<*>)
@@ -235,29 +218,6 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 (o as Z0.A_2)
 
                 (captured as PostDraftHolder).textState.value = o
-
-                return Unit
-            }
-            18 -> {
-                (o as g7.a_2)
-
-                captured as i7.Q
-
-                return Unit
-
-            }
-            19 -> {
-                return (captured as SerialDescriptor).getElementName((o as Int?)!!) + ": " + captured.getElementDescriptor(
-                    o).serialName
-            }
-            20 -> {
-                (o as g7.a_2)
-
-                g7.a_2.a(o, "first", (captured as i7.f0_2).a.descriptor)
-
-                g7.a_2.a(o, "second", captured.b.descriptor)
-
-                g7.a_2.a(o, "third", captured.c.descriptor)
 
                 return Unit
             }
@@ -302,6 +262,9 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // unchanged.
                 return info.copy(genre = if (genres.contains(genre)) "" else genre)
             }
+            // kotlinx.serialization's descriptor-building lambdas, merged here by the minifier; the
+            // serialization library on the class path builds its own descriptors and never these kinds.
+            12, 14, 18, 19, 20 -> throw UnsupportedOperationException("library lambda")
             else -> {
 
                 (o as StoryInfo)

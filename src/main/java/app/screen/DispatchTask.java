@@ -1,7 +1,5 @@
 package app.screen;
 
-import L0.W0_2;
-import L0.t0_2;
 
 import V6.o0_2;
 
@@ -49,7 +47,6 @@ import app.ui.editor.MarkdownParser;
 import app.ui.editor.TextRange;
 import app.ui.profile.ProfilScreenRequest;
 import app.ui.profile.ProfileViewModel2;
-import app.ui.space.CallPanelsKt;
 import app.ui.web.WebScreenKt;
 import app.ui2.ModalOption;
 import app.ui2.OffsetMapping;
@@ -66,8 +63,6 @@ import com.brinevan.app.data.PilihanTulis;
 import com.brinevan.app.data.StatusDokumen;
 import com.brinevan.app.data.TopUpTertunda;
 
-import i7.Q;
-import i7.S;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,312 +105,11 @@ public final class DispatchTask implements Function0 {
             Object obj = this.target;
             switch (this.id) {
                 case 0:
-                    return (L3.i_2) ((ButtonComposables) obj).lazyRequest.getValue();
-                case 1: {
-                    // Decodes the image: reads the bounds, applies the EXIF orientation and picks the sampling.
-                    BitmapFactory.Options options = new BitmapFactory.Options();
-                    C3.e_2 decoder = (C3.e_2) obj;
-                    C3.n imageSource = decoder.a;
-                    B7.l_2 rawSource = imageSource.d();
-                    C3.b_2 errorSource = new C3.b_2(rawSource);
-                    B7.G_2 bufferedSource = B7.b_2.c(errorSource);
-                    options.inJustDecodeBounds = true;
-                    // Each pass wraps bufferedSource anew: bounds here, EXIF below, and the full
-                    // decode at the end. The three passes must stay in this order.
-                    B7.G_2 boundsSource = B7.b_2.c(new B7.D_2(bufferedSource));
-                    BitmapFactory.decodeStream(new B7.i_2(boundsSource, 1), null, options);
-                    // BitmapFactory reports a failed read as a null result rather than an
-                    // exception. Errors captured by errorSource are checked after every pass and
-                    // rethrown.
-                    Exception boundsError = (Exception) errorSource.m;
-                    if (boundsError != null) {
-                        throw boundsError;
-                    }
-                    options.inJustDecodeBounds = false;
-                    Paint paint = C3.k_2.a;
-                    String str = options.outMimeType;
-                    Set supportedMimeTypes = C3.l_2.a;
-                    // Policy 0 never reads EXIF. Policy 1 reads it only for MIME types in
-                    // C3.l_2.a, and a null MIME type skips it. Policy 2 always reads it. Any other
-                    // ordinal throws.
-                    int policy = decoder.d.ordinal();
-                    C3.h_2 orientation;
-                    readExif: {
-                        if (policy != 0) {
-                            if (policy != 1) {
-                                if (policy != 2) {
-                                    throw new D7.a_2(0);
-                                }
-                            } else if (str == null || !C3.l_2.a.contains(str)) {
-                                orientation = C3.h_2.c;
-                                break readExif;
-                            }
-                            boolean exifFlag = X1.g_2.l;
-                            B7.G_2 exifSource = B7.b_2.c(new B7.D_2(bufferedSource));
-                            B7.i_2 exifStream = new B7.i_2(exifSource, 1);
-                            C3.i_2 exifInput = new C3.i_2(exifStream);
-                            X1.g_2 exif = new X1.g_2(exifInput);
-                            X1.c_2 tag = exif.c("Orientation");
-                            int flipValue;
-                            if (tag != null) {
-                                try {
-                                    flipValue = tag.e(exif.f);
-                                } catch (NumberFormatException unused) {
-                                    flipValue = 1;
-                                }
-                            } else {
-                                flipValue = 1;
-                            }
-                            // EXIF orientation values 2, 4, 5 and 7 are the mirrored ones. A
-                            // missing or unparsable tag counts as 1, which means no flip and no
-                            // rotation.
-                            boolean z = flipValue == 2 || flipValue == 7 || flipValue == 4 || flipValue == 5;
-                            X1.c_2 tag2 = exif.c("Orientation");
-                            int rotationValue;
-                            if (tag2 != null) {
-                                try {
-                                    rotationValue = tag2.e(exif.f);
-                                } catch (NumberFormatException unused2) {
-                                    rotationValue = 1;
-                                }
-                            } else {
-                                rotationValue = 1;
-                            }
-                            int degrees;
-                            // The EXIF values map to clockwise degrees: 3 and 4 give 180, 5 and 8
-                            // give 270, 6 and 7 give 90. Any other value, including 1 and 2, gives
-                            // 0.
-                            switch (rotationValue) {
-                                case 3:
-                                case 4:
-                                    degrees = 180;
-                                    break;
-                                case 5:
-                                case 8:
-                                    degrees = 270;
-                                    break;
-                                case 6:
-                                case 7:
-                                    degrees = 90;
-                                    break;
-                                default:
-                                    degrees = 0;
-                                    break;
-                            }
-                            orientation = new C3.h_2(degrees, z);
-                        } else {
-                            orientation = C3.h_2.c;
-                        }
-                    }
-                    Exception exifError = (Exception) errorSource.m;
-                    if (exifError != null) {
-                        throw exifError;
-                    }
-                    options.inMutable = false;
-                    L3.m_2 loadOptions = decoder.b;
-                    ColorSpace colorSpace = loadOptions.c;
-                    if (colorSpace != null) {
-                        options.inPreferredColorSpace = colorSpace;
-                    }
-                    options.inPremultiplied = loadOptions.h;
-                    int i7 = orientation.b;
-                    Bitmap.Config config = loadOptions.b;
-                    boolean z2 = orientation.a;
-                    // The flip or rotation step below draws into a new bitmap through a Canvas.
-                    // HARDWARE bitmaps cannot be drawn into or created that way, so a software
-                    // config is forced whenever that step will run.
-                    if ((z2 || i7 > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
-                        config = Bitmap.Config.ARGB_8888;
-                    }
-                    // JPEG carries no alpha channel. When loadOptions.g allows it, RGB_565 halves
-                    // the memory of ARGB_8888 and loses no transparency.
-                    if (loadOptions.g && config == Bitmap.Config.ARGB_8888 && K6.l_2.a(options.outMimeType, "image/jpeg")) {
-                        config = Bitmap.Config.RGB_565;
-                    }
-                    Bitmap.Config outConfig = options.outConfig;
-                    Bitmap.Config wideConfig = Bitmap.Config.RGBA_F16;
-                    // A source that decodes as RGBA_F16 keeps its wide format unless HARDWARE was
-                    // requested.
-                    options.inPreferredConfig = outConfig == wideConfig && config != Bitmap.Config.HARDWARE ? wideConfig : config;
-                    a.a_2 metadata = imageSource.a();
-                    boolean z3 = metadata instanceof C3.o_2;
-                    Context context = loadOptions.a;
-                    M3.g_2 size = loadOptions.d;
-                    // When metadata is a C3.o_2 and the size is M3.g_2.c, sampling is skipped.
-                    // BitmapFactory then scales from the density in field n to the screen density.
-                    if (z3 && K6.l_2.a(size, M3.g_2.c)) {
-                        options.inSampleSize = 1;
-                        options.inScaled = true;
-                        options.inDensity = ((C3.o_2) metadata).n;
-                        options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
-                    } else {
-                        int outWidth = options.outWidth;
-                        if (outWidth > 0) {
-                            int outHeight = options.outHeight;
-                            if (outHeight > 0) {
-                                int srcWidth;
-                                int srcHeight;
-                                // The target size is measured in display orientation. A 90 or 270
-                                // degree rotation swaps the source sides before they are compared
-                                // with it.
-                                if (i7 != 90 && i7 != 270) {
-                                    srcWidth = outWidth;
-                                    srcHeight = outHeight;
-                                } else {
-                                    srcWidth = outHeight;
-                                    srcHeight = outWidth;
-                                }
-                                M3.g_2 original = M3.g_2.c;
-                                boolean isOriginal = K6.l_2.a(size, original);
-                                M3.f_2 scale = loadOptions.e;
-                                int dstWidth;
-                                if (isOriginal) {
-                                    dstWidth = srcWidth;
-                                } else {
-                                    dstWidth = O3.e_2.d(size.a, scale);
-                                }
-                                int dstHeight;
-                                if (K6.l_2.a(size, original)) {
-                                    dstHeight = srcHeight;
-                                } else {
-                                    dstHeight = O3.e_2.d(size.b, scale);
-                                }
-                                // The sample sizes are powers of two that do not exceed the
-                                // source/target ratio. For 4000x3000 into 1000x1000 the width
-                                // gives 4 and the height gives highestOneBit(3) = 2. Ordinal 0
-                                // picks the smaller value (2) and ordinal 1 picks the larger value
-                                // (4), matching the factor choice below.
-                                int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
-                                int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
-                                int scaleOrdinal = scale.ordinal();
-                                int sampleSize;
-                                if (scaleOrdinal != 0) {
-                                    if (scaleOrdinal != 1) {
-                                        throw new D7.a_2(0);
-                                    }
-                                    sampleSize = Math.max(widthSample, heightSample);
-                                } else {
-                                    sampleSize = Math.min(widthSample, heightSample);
-                                }
-                                // When the target is larger than the source the integer ratio is
-                                // 0, and highestOneBit(0) is 0. BitmapFactory needs a sample size
-                                // of at least 1.
-                                if (sampleSize < 1) {
-                                    sampleSize = 1;
-                                }
-                                options.inSampleSize = sampleSize;
-                                double d10 = sampleSize;
-                                // This is the scale still needed after sampling. For source
-                                // 4000x3000, target 1000x1000 and sampleSize 2, the decode gives
-                                // 2000x1500, so the width factor is 0.5 and the height factor is
-                                // 0.667. Ordinal 0 takes the larger factor, so both sides reach
-                                // the target. Ordinal 1 takes the smaller factor, so both sides
-                                // fit inside it.
-                                double widthPercent = dstWidth / (srcWidth / d10);
-                                double heightPercent = dstHeight / (srcHeight / d10);
-                                int scaleOrdinal2 = scale.ordinal();
-                                double d11;
-                                if (scaleOrdinal2 != 0) {
-                                    if (scaleOrdinal2 != 1) {
-                                        throw new D7.a_2(0);
-                                    }
-                                    d11 = Math.min(widthPercent, heightPercent);
-                                } else {
-                                    d11 = Math.max(widthPercent, heightPercent);
-                                }
-                                // loadOptions.f caps the factor at 1.0 so the image is never
-                                // enlarged.
-                                if (loadOptions.f && d11 > 1.0) {
-                                    d11 = 1.0;
-                                }
-                                boolean z5 = d11 == 1.0;
-                                options.inScaled = !z5;
-                                if (!z5) {
-                                    // BitmapFactory scales by inTargetDensity / inDensity, so d11
-                                    // is stored as a ratio with Integer.MAX_VALUE on one side to
-                                    // keep it precise. For d11 = 0.667, inDensity is
-                                    // Integer.MAX_VALUE and inTargetDensity is M6.a_2.z(about
-                                    // 1,432,000,000). An upscale puts Integer.MAX_VALUE in
-                                    // inTargetDensity instead, and MAX_VALUE / d11 stays below it,
-                                    // so neither field overflows.
-                                    if (d11 > 1.0) {
-                                        options.inDensity = M6.a_2.z(Integer.MAX_VALUE / d11);
-                                        options.inTargetDensity = Integer.MAX_VALUE;
-                                    } else {
-                                        options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = M6.a_2.z(Integer.MAX_VALUE * d11);
-                                    }
-                                }
-                            } else {
-                                // When the bounds are unknown (zero or negative), the image is
-                                // decoded at full size without scaling.
-                                options.inSampleSize = 1;
-                                options.inScaled = false;
-                            }
-                        } else {
-                            options.inSampleSize = 1;
-                            options.inScaled = false;
-                        }
-                    }
-                    Bitmap bitmap;
-                    try {
-                        bitmap = BitmapFactory.decodeStream(new B7.i_2(bufferedSource, 1), null, options);
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            C0.c_2.k(bufferedSource, th);
-                        }
-                    }
-                    C0.c_2.k(bufferedSource, null);
-                    Exception decodeError = (Exception) errorSource.m;
-                    if (decodeError != null) {
-                        throw decodeError;
-                    }
-                    // A null bitmap with no recorded read error means the bytes are not in a
-                    // decodable image format.
-                    if (bitmap == null) {
-                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
-                    }
-                    // The bitmap gets the display density so the drawable does not rescale it
-                    // again when it is drawn.
-                    bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-                    if (z2 || i7 > 0) {
-                        // The mirror is applied before the rotation. For the mirrored EXIF values
-                        // 5 and 7, swapping the two steps gives the wrong image.
-                        Matrix matrix = new Matrix();
-                        float width = bitmap.getWidth() / 2.0f;
-                        float height = bitmap.getHeight() / 2.0f;
-                        if (z2) {
-                            matrix.postScale(-1.0f, 1.0f, width, height);
-                        }
-                        if (i7 > 0) {
-                            matrix.postRotate(i7, width, height);
-                        }
-                        // Rotating about the centre moves a non-square image off the origin. The
-                        // mapped bounds give the shift that brings it back to 0,0.
-                        RectF rectF = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
-                        matrix.mapRect(rectF);
-                        float f10 = rectF.left;
-                        if (f10 != 0.0f || rectF.top != 0.0f) {
-                            matrix.postTranslate(-f10, -rectF.top);
-                        }
-                        // At 90 and 270 degrees the output swaps width and height. A null config
-                        // falls back to ARGB_8888.
-                        Bitmap createBitmap = (i7 == 90 || i7 == 270) ? Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(), bitmap.getConfig() == null ? Bitmap.Config.ARGB_8888 : bitmap.getConfig()) : Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig() == null ? Bitmap.Config.ARGB_8888 : bitmap.getConfig());
-                        new Canvas(createBitmap).drawBitmap(bitmap, matrix, C3.k_2.a);
-                        // The source is recycled once it has been drawn, so only the new bitmap is
-                        // returned.
-                        bitmap.recycle();
-                        bitmap = createBitmap;
-                    }
-                    Resources resources = context.getResources();
-                    BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-                    int i17 = options.inSampleSize;
-                    // The flag is true whenever the pixels were sampled or scaled away from the
-                    // source size.
-                    return new C3.g_2(bitmapDrawable, i17 > 1 || options.inScaled);
-                }
+                    // Coil's request/decoder lambda, merged here by the minifier; the stand-in library never builds this kind.
+                    throw new UnsupportedOperationException("library lambda");
+                case 1:
+                    // Coil's request/decoder lambda, merged here by the minifier; the stand-in library never builds this kind.
+                    throw new UnsupportedOperationException("library lambda");
                 case 2: {
                     int flags = MainActivity.DEFAULT_FLAGS;
                     d2.e_2 factoryBuilder = new d2.e_2(0);
@@ -431,12 +125,12 @@ public final class DispatchTask implements Function0 {
                     AccountDeletionViewModel accountDeletionViewModel = (AccountDeletionViewModel) obj;
                     StatusDokumen statusDokumen = (StatusDokumen) accountDeletionViewModel.errorState.getValue();
                     if (statusDokumen != null) {
-                        W_2 processingState = accountDeletionViewModel.processingState;
+                        W_2 processingState = accountDeletionViewModel.$processing$delegate;
                         // This only runs while errorState holds a StatusDokumen. The processing
                         // flag is set and the old result cleared before the deletion coroutine
                         // starts with that value.
                         processingState.h(null, Boolean.TRUE);
-                        accountDeletionViewModel.resultState.setValue(null);
+                        accountDeletionViewModel.$result$delegate.setValue(null);
                         V6.B_2.w(U_2.i(accountDeletionViewModel), null, null, new DeleteAccountLambda(accountDeletionViewModel, statusDokumen, null), 3);
                     }
                     return unit;
@@ -453,10 +147,10 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
                 case 8: {
-                    W0_2 keyboardController = (W0_2) obj;
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) obj;
                     // The target may be null, in which case nothing happens.
                     if (keyboardController != null) {
-                        ((t0_2) keyboardController).a();
+                        keyboardController.hide();
                     }
                     return unit;
                 }
@@ -478,12 +172,12 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 case 11: {
                     Dompet dompet = (Dompet) obj;
-                    Integer num = (Integer) w6.l_2.B0(1, dompet.rules.tiers);
-                    // When B0 yields null, dompet.rules.fallback is shown instead.
-                    return Z.d_2.P(String.valueOf(num != null ? num.intValue() : dompet.rules.fallback), P.p);
+                    Integer num = (Integer) w6.l_2.B0(1, dompet.aturan.paket);
+                    // When B0 yields null (fewer than two packages), the minimum top-up is shown instead.
+                    return Z.d_2.P(String.valueOf(num != null ? num.intValue() : dompet.aturan.minTopup), P.p);
                 }
                 case 12:
-                    WebScreenKt.navigateToWeb(((TopUpTertunda) obj).link);
+                    WebScreenKt.navigateToWeb(((TopUpTertunda) obj).tautan);
                     return unit;
                 case 13: {
                     E.r_2 layoutInfo = ((E.B_2) obj).g();
@@ -537,21 +231,15 @@ public final class DispatchTask implements Function0 {
                 case 17:
                     SharedState.titleFlow.setValue("cerita/" + ((CeritaLampiran) obj).slug);
                     return unit;
-                case 18: {
-                    g7.c_2 kind = g7.c_2.c;
-                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    final e7.c_2 serializer = (e7.c_2) obj;
-                    g7.g_2 descriptor = CallPanelsKt.buildSerialDescriptorWithKind("kotlinx.serialization.Polymorphic", kind, typeParameters, new DispatchLambda(12, serializer));
-                    K6.f_2 baseClass = serializer.a;
-                    return new g7.b_2(descriptor, baseClass);
-                }
+                case 18:
+                    // kotlinx.serialization's descriptor lambda, merged here by the minifier; the stand-in library never builds this kind.
+                    throw new UnsupportedOperationException("library lambda");
                 case 19:
                     ((CommunityDetailViewModel) obj).selectTab(2);
                     return unit;
-                case 20: {
-                    g7.g_2 serialDescriptorImpl = (g7.g_2) obj;
-                    return S.e(serialDescriptorImpl, serialDescriptorImpl.j);
-                }
+                case 20:
+                    // kotlinx.serialization's descriptor lambda, merged here by the minifier; the stand-in library never builds this kind.
+                    throw new UnsupportedOperationException("library lambda");
                 case 21: {
                     d0_2 contentLocal = VisibilityStates.contentLocal;
                     h0.b_2 content = (h0.b_2) obj;
@@ -563,12 +251,9 @@ public final class DispatchTask implements Function0 {
                     ((ProfileViewModel2) obj).closeTab(profilScreenRequest);
                     return unit;
                 }
-                case 23: {
-                    g7.i_2 kind = g7.i_2.f;
-                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    final Q objectSerializer = (Q) obj;
-                    return CallPanelsKt.buildSerialDescriptorWithKind("kotlin.Unit", kind, typeParameters, new DispatchLambda(18, objectSerializer));
-                }
+                case 23:
+                    // kotlinx.serialization's descriptor lambda, merged here by the minifier; the stand-in library never builds this kind.
+                    throw new UnsupportedOperationException("library lambda");
                 case 24: {
                     app.order.ui.ProfileViewModel profileViewModel = (app.order.ui.ProfileViewModel) obj;
                     V6.B_2.w(U_2.i(profileViewModel), null, null, new LoadTalentCoroutine(profileViewModel, null), 3);

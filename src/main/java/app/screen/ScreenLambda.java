@@ -169,78 +169,10 @@ public final class ScreenLambda implements J6.f_2 {
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.kind) {
-            case 0: {
-                E_2 imageScope = (E_2) scope;
-                Z.p_2 composer = (Z.p_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                // If the two bits under 0xe are not set yet, fill them from the scope check. For
-                // example, changed = 0 becomes 4 or 2.
-                if ((changed & 0xe) == 0) {
-                    changed |= composer.f(imageScope) ? 4 : 2;
-                }
-                // 0x5b keeps bits 0, 1, 3, 4 and 6. Only the exact value 18 (bits 1 and 4)
-                // together with composer.C() skips the redraw.
-                if ((changed & 0x5b) == 18 && composer.C()) {
-                    composer.P();
-                } else {
-                    j_2 state = (j_2) imageScope.b.A.getValue();
-                    // Set when no slot handled the state, so the default content is drawn
-                    int drawDefault;
-                    // The first three state types map to the primary, secondary and tertiary slots
-                    // in that order. A null slot falls back to the default content instead of
-                    // drawing nothing.
-                    if (state instanceof h_2) {
-                        composer.W(1739512213);
-                        J6.g_2 content = (J6.g_2) primary;
-                        if (content != null) {
-                            content.o(imageScope, state, composer, changed & 0xe | 0x40);
-                            drawDefault = 0;
-                        } else {
-                            drawDefault = 1;
-                        }
-                        composer.p(false);
-                    } else if (state instanceof i_2) {
-                        composer.W(1739605461);
-                        J6.g_2 content = (J6.g_2) secondary;
-                        if (content != null) {
-                            content.o(imageScope, state, composer, changed & 0xe | 0x40);
-                            drawDefault = 0;
-                        } else {
-                            drawDefault = 1;
-                        }
-                        composer.p(false);
-                    } else if (state instanceof g_2) {
-                        composer.W(1739696601);
-                        J6.g_2 content = (J6.g_2) tertiary;
-                        if (content != null) {
-                            content.o(imageScope, state, composer, changed & 0xe | 0x40);
-                            drawDefault = 0;
-                        } else {
-                            drawDefault = 1;
-                        }
-                        composer.p(false);
-                    } else {
-                        // The last known state type has no slot and always draws the default. Any
-                        // other state type is rejected.
-                        if (!(state instanceof f_2)) {
-                            composer.W(-82435959);
-                            composer.p(false);
-                            // The group is closed before throwing, so every composer.W call in
-                            // this case stays paired with a composer.p(false).
-                            throw new D7.a_2(0);
-                        }
-                        composer.W(1739782316);
-                        composer.p(false);
-                        drawDefault = 1;
-                    }
-                    // Only the low two changed bits are forwarded, so the default content sees the
-                    // scope-change flags and nothing else.
-                    if (drawDefault != 0) {
-                        t_2.g(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
-                    }
-                }
-                return unit;
-            }
+            case 0:
+                // Coil's subcompose image content (loading / success / error slots), merged here by
+                // the minifier; the Coil stand-in draws images itself and never builds this kind.
+                throw new UnsupportedOperationException("Coil subcompose image content");
             case 1: {
                 C.E_2 menuScope = (C.E_2) scope;
                 Z.p_2 composer = (Z.p_2) composerArg;
@@ -641,7 +573,7 @@ public final class ScreenLambda implements J6.f_2 {
                     Context context = (Context) tertiary;
                     // The revenue section wraps DashboardLambda mode 1, which gets the revenue,
                     // the whole dashboard and the context.
-                    DashboardScreenKt.section("Pendapatan",
+                    DashboardScreenKt.sectionHeader("Pendapatan",
                             h0.c_2.b(314564396, new DashboardLambda(revenue, dashboard, context, 1), composer), composer, 54, 0);
                 }
                 return unit;

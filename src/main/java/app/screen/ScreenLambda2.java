@@ -249,7 +249,7 @@ public final class ScreenLambda2 implements Function1 {
                 // On success, the deletion resets the two states held in obj3 and obj2.
                 ResetStateAction onSuccess = new ResetStateAction(3, mutableState, mutableState2);
                 AccountViewModel accountViewModel = (AccountViewModel) obj4;
-                MutableStateFlow mutableStateFlow = accountViewModel.loadingFlow;
+                Y6.W_2 mutableStateFlow = accountViewModel.loadingFlow;
                 // Ignore the request while a previous one is still running
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
                     // busy is set before the launch, so a second call made before the coroutine
@@ -404,7 +404,7 @@ public final class ScreenLambda2 implements Function1 {
                         arrayList2.add(obj5);
                     }
                 }
-                ArrayList combined = CollectionUtils.plusAll(arrayList2, arrayList);
+                List combined = CollectionUtils.plusAll(arrayList2, arrayList);
                 Function1 function14 = (Function1) obj4;
                 ComposeLambda2 composeLambda22 = new ComposeLambda2(jelajah, 12, function14);
                 h0.b_2 composableLambdaImpl11 = new h0.b_2(-1770907336, composeLambda22, true);
@@ -448,7 +448,7 @@ public final class ScreenLambda2 implements Function1 {
                 Sticker sticker = (Sticker) obj4;
                 // Alpha drops to 0.4 only when the stored id equals this sticker's id and the flag
                 // in obj2 is true. A null id keeps it fully opaque.
-                layerScope.setAlpha((l == null || l.longValue() != sticker.id || !((Boolean) ((MutableState) obj2).getValue()).booleanValue()) ? 1.0f : 0.4f);
+                layerScope.setAlpha((l == null || l.longValue() != sticker.kunci || !((Boolean) ((MutableState) obj2).getValue()).booleanValue()) ? 1.0f : 0.4f);
                 return unit;
             case 16:
                 // A tap in the left third runs obj3 and anything else runs obj2. For example, with

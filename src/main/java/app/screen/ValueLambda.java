@@ -8,8 +8,6 @@ import app.ui.profile.FeedScreens;
 
 import effects.DisposeAction;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
 
 import text.search.StringPrefixUtils;
 import text.search.StringUtils;
@@ -42,10 +40,8 @@ public final class ValueLambda implements Function1 {
         String withoutNewlines;
         switch (this.kind) {
             case 0:
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                SemanticsProperties.setContentDescription(semanticsReceiver, this.value);
-                // Sets the content description together with a fixed role.
-                SemanticsProperties.setRole(semanticsReceiver, 5);
+                // Sets the content description together with a fixed role (5, an image).
+                ImageSemantics.describeImage(obj, this.value);
                 return Unit.INSTANCE;
             case 1:
                 KartuPost kartuPost = (KartuPost) obj;
@@ -94,7 +90,7 @@ public final class ValueLambda implements Function1 {
                 StoryInfo storyInfo4 = (StoryInfo) obj;
                 Intrinsics.checkNotNullParameter(storyInfo4, "it");
                 // Appends value to the existing tags without checking whether it is already there.
-                return StoryInfo.copy(storyInfo4, null, null, null, null, CollectionUtils.plusElement(storyInfo4.tags, this.value), false, false, null, false, 495);
+                return StoryInfo.copy(storyInfo4, null, null, null, null, new java.util.ArrayList(CollectionUtils.plusElement(storyInfo4.tags, this.value)), false, false, null, false, 495);
             default:
                 return StoryInfo.copy((StoryInfo) obj, null, null, null, this.value, null, false, false, null, false, 503);
         }
