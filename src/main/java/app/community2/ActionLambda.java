@@ -171,7 +171,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 3:
                 {
-                    String id = ((CeritaRak) first).id;
+                    String id = ((CeritaRak) first).slug;
                     ((Z.W_2) second).setValue(id);
                     ((Z.W_2) third).setValue(null);
                     return unit;
