@@ -12,6 +12,7 @@ import app.ui.AppState
 import app.theme.ThemeHolder
 import app.theme.ThemeOption
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.brinevan.app.AuApp
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.ArtikelRingkas
@@ -56,11 +57,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 if (app.currentUser.value != null) {
                     app.getSharedPreferences("push", 0).edit().putString("token", o).apply()
 
-                    V6.B_2.w(app.appScope,
-                        null,
-                        null,
-                        TokenUnregister(app, o, null),
-                        3)
+                    app.appScope.launch { TokenUnregister(app, o)(this) }
                 }
                 return Unit
             }
@@ -89,22 +86,14 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 // Collection is launched in the view model's scope, so it stops when the view
                 // model is cleared.
-                V6.B_2.w((captured as ArticleDetailViewModel).viewModelScope,
-                    null,
-                    null,
-                    FlowCollectCoroutine(captured, o, null),
-                    3)
+                (captured as ArticleDetailViewModel).viewModelScope.launch { FlowCollectCoroutine(captured, o) }
 
                 return Unit
             }
             6 -> {
                 (o as ReadingPrefs)
 
-                V6.B_2.w((captured as ReaderViewModel).viewModelScope,
-                    null,
-                    null,
-                    ReaderFlowCollector(captured, o, null),
-                    3)
+                (captured as ReaderViewModel).viewModelScope.launch { ReaderFlowCollector(captured, o) }
 
                 return Unit
             }
