@@ -2,9 +2,9 @@ package app.community2
 
 import app.account.ApiCall
 import app.navigation.Ada
-import app.ui.sukaTopik
 import com.brinevan.app.data.BalasanTopik
 import com.brinevan.app.data.DetailTopik
+import com.brinevan.app.data.SukaTopik
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,9 @@ suspend fun postReplyFlow(
 ) {
     // content holds the detail from before the action, and success leaves itemsMutable as it is.
     val result =
-        ApiCall.safeCall { viewModel.sukaTopik(addReaction, reaction) }
+        ApiCall.safeCall {
+            viewModel.app.client.api.sukaTopik(viewModel.ownerId, viewModel.limit, SukaTopik(addReaction, reaction.id))
+        }
     // Restore the previous detail when the action fails
     if (result.isFailure) {
         viewModel.itemsMutable.value = Ada(content)

@@ -1,5 +1,6 @@
 package app.lifecycle.owner
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -27,12 +28,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.web.BASE_URI
 import app.ui2.AvatarImage
 import com.brinevan.app.data.CeritaRak
 import com.brinevan.app.data.DetailKomunitas
 import com.brinevan.app.data.KartuCerita
 import com.brinevan.app.data.KomunitasRingkas
+
+/** The web site's address (the same base the web screen resolves relative paths against). */
+private const val WEB_BASE = "https://portal.example"
 
 /**
  * Small screens, parts and helpers shared by many screens, under the names and argument orders the
@@ -76,7 +79,7 @@ object AppScreens {
 
     /** The web address of a community, for copying and sharing. */
     @JvmStatic
-    fun communityShareUrl(slug: String): String = BASE_URI.buildUpon().appendPath("komunitas").appendPath(slug).build().toString()
+    fun communityShareUrl(slug: String): String = Uri.parse(WEB_BASE).buildUpon().appendPath("komunitas").appendPath(slug).build().toString()
 
     // ---- texts ----
 
