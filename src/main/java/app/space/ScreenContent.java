@@ -47,7 +47,7 @@ public final class ScreenContent implements J6.f_2 {
                     composer.f0(retry);
                 }
                 composer.p(false);
-                CallPanelsKt.SpacesList(spaces.getValue(), (J6.a_2) retry, null, composer, 0, 4);
+                CallPanelsKt.SpacesListContent(spaces.getValue(), (J6.a_2) retry, composer, 0);
                 return v6.A_2.a;
             }
             default: {
