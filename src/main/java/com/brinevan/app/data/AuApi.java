@@ -115,6 +115,10 @@ public interface AuApi {
     @GET("api/m/banner")
     Object bannerAplikasi(@Query("tutup") String p1, Continuation<? super JawabanBanner> p2);
 
+    /** GET /api/m/banner — banner aplikasi yang sedang tayang. */
+    @GET("api/m/banner")
+    Object banner(Continuation<? super JawabanBanner> p1);
+
     /** GET /api/m/dasbor */
     @GET("api/m/dasbor")
     Object dasbor(Continuation<? super DataDasbor> p1);
@@ -267,10 +271,17 @@ public interface AuApi {
     /** DELETE /api/m/notifikasi/{id} — hapus satu notifikasi. */
     @DELETE("api/m/notifikasi/{id}")
     Object hapusNotifikasi(@Path("id") long p1, Continuation<? super Ok> p2);
+    /** POST /api/m/notifikasi/baca?id= — tandai satu notifikasi sudah dibaca. */
+    @POST("api/m/notifikasi/baca")
+    Object bacaNotifikasi(@Query("id") long p1, Continuation<? super Ok> p2);
 
     // ===== Profil teman =====
     @POST("api/m/profil/{username}/ikuti")
     Object ikuti(@Path("username") String p1, Continuation<? super Ok> p2);
+
+    /** DELETE /api/m/profil/{username}/ikuti — berhenti mengikuti. */
+    @DELETE("api/m/profil/{username}/ikuti")
+    Object batalIkuti(@Path("username") String p1, Continuation<? super Ok> p2);
     /**
      * GET on the ikuti path only reads the follow status. The POST on the same path in ikuti
      * performs the follow, so swapping the annotation would turn a read into a write.
@@ -688,6 +699,9 @@ public interface AuApi {
     /** DELETE /api/m/pengaturan/akun — hapus akun (dengan body). */
     @HTTP(method = "DELETE", path = "api/m/pengaturan/akun", hasBody = true)
     Object hapusAkun(@Body HapusAkun body, Continuation<? super HasilPengaturan> p1);
+    /** GET /api/m/pengaturan — the settings, as the settings screen loads them. */
+    @GET("api/m/pengaturan")
+    Object ambilPengaturan(Continuation<? super Pengaturan> p1);
 
     // ===== Kartu & statistik konten =====
     /** GET /api/kartu-konten/{id}?format=&tema= — gambar kartu konten. */
