@@ -49,7 +49,7 @@ public final class PreviewWrapper implements Function2 {
                 // Every branch forces bit 0 of changedFlags on before Z.d_2.c0; for example, 4
                 // becomes 5.
                 int changed = Z.d_2.c0(this.changedFlags | 1);
-                UiHelpers.StatusContent((StatusData) this.previewData, composer, changed);
+                UiHelpers.StatusContent((UsernameStatus) this.previewData, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = Z.d_2.c0(this.changedFlags | 1);
