@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A settings row's click: hands the row's index to the hub's shared item callback, which opens
- * the row's page.
+ * A settings row's click under the name the settings sections use: the row's index picks what the
+ * hub's shared callback receives, as SettingsRouteAction does (a route, a web path or a flag).
  */
 public final class ActionComposables implements J6.a_2 {
     public final int index;
@@ -15,7 +15,6 @@ public final class ActionComposables implements J6.a_2 {
 
     @Override
     public final Object b() {
-        this.onItemClick.a(Integer.valueOf(this.index));
-        return v6.A_2.a;
+        return new SettingsRouteAction(this.index, this.onItemClick).invoke();
     }
 }

@@ -44,7 +44,7 @@ public final class SubmitAction implements J6.a_2 {
         this.resultState = resultState;
     }
 
-    public SubmitAction(q0.g_2 viewModel, AccountViewModel session, Z.W_2 emailState, Z.W_2 flagState, Z.W_2 stateHolder, Z.W_2 resultState, Z.W_2 card, Z.W_2 items, Z.a0_2 text, Z.a0_2 onDone) {
+    public SubmitAction(q0.g_2 viewModel, ProfileViewModel session, Z.W_2 emailState, Z.W_2 flagState, Z.W_2 stateHolder, Z.W_2 resultState, Z.W_2 card, Z.W_2 items, Z.a0_2 text, Z.a0_2 onDone) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.session = session;
