@@ -5,17 +5,17 @@ import android.os.BaseBundle;
 import app.dashboard.DashboardScreenKt;
 import app.order.ui.PesananScreenKt;
 import app.order.ui.VoiceRecordingUi;
-import app.dashboard.DashboardScreen;
+import app.ui.HiddenPostsScreen;
 import app.ui.editor.EditorComponents;
 import app.ui.editor.StoryFormKt;
 import email.EmailScreen;
 import helpers.ComposeHelpers;
 import app.wallet.WalletScreensKt;
 import app.ui.article.ArticleListKt;
-import notice.NoticeScreen;
+import app.ui.AccountStatusScreen;
 import app.ui.space.CallPanelsKt;
 import pages.PageScreen;
-import panels.PanelScreens;
+import app.ui.AccountSettingsSections;
 import app.community2.CommunityScreensKt;
 import app.ui.web.WebScreenKt;
 import app.ui.talent.TalentProfileUiKt;
@@ -505,7 +505,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction13 = (J6.c_2) callbackSlot18;
                 currentComposer13.p(false);
-                DashboardScreen.show(callback17, onAction13, currentComposer13, 0);
+                HiddenPostsScreen.show(callback17, onAction13, currentComposer13, 0);
                 return v6.A_2.a;
             case 13:
                 v.i_2 animatedScope14 = (v.i_2) scope;
@@ -522,7 +522,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback18 = (J6.a_2) lambdaSlot14;
                 currentComposer14.p(false);
-                NoticeScreen.show(callback18, currentComposer14, 0);
+                AccountStatusScreen.show(callback18, currentComposer14, 0);
                 return v6.A_2.a;
             case 14:
                 v.i_2 animatedScope15 = (v.i_2) scope;
@@ -539,7 +539,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback19 = (J6.a_2) lambdaSlot15;
                 currentComposer15.p(false);
-                PanelScreens.mainPanel(callback19, currentComposer15, 0);
+                AccountSettingsSections.securityAndPasswordSection(callback19, currentComposer15, 0);
                 return v6.A_2.a;
             case 15:
                 v.i_2 animatedScope16 = (v.i_2) scope;
@@ -556,7 +556,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback20 = (J6.a_2) lambdaSlot16;
                 currentComposer16.p(false);
-                PanelScreens.sidePanel(callback20, currentComposer16, 0);
+                AccountSettingsSections.payoutAccountSection(callback20, currentComposer16, 0);
                 return v6.A_2.a;
             case 16:
                 v.i_2 animatedScope17 = (v.i_2) scope;

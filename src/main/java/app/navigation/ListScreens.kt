@@ -12,7 +12,7 @@ import app.ui.AppState
 import app.brinorel.ui.MomentScreen
 import app.ui.common.FacadeAnalytics
 import app.ui.common.HiddenPostItem
-import app.ui.profile.showPanel
+import app.ui.panelContent
 import app.ui.restoreHiddenPost
 import app.ui.search.Search
 import app.ui.search.searchTabs
@@ -48,7 +48,7 @@ class ListScreens(
                 val saya = (third as MutableState<Saya?>).value
                 // With no Saya loaded, the route pops itself once instead of showing the panel.
                 if (saya == null) LaunchedEffect(Unit) { navigator.popBackStack() }
-                else showPanel(second as AppState, saya) { navigator.popBackStack() }
+                else panelContent(second as AppState, saya) { navigator.popBackStack() }
             }
             1 -> {
                 val navigator = first as NavController
@@ -59,20 +59,20 @@ class ListScreens(
             2 -> {
                 val tersembunyi = receiver as PostTersembunyi
                 val buang = argument as () -> Unit
-                val deleted = tersembunyi.deleted
+                val deleted = tersembunyi.hilang
                 // A deleted post takes priority over blank text. Newlines become spaces in the
                 // shown body.
                 val body = when {
                     deleted -> "Postingan ini sudah dihapus."
-                    tersembunyi.text.isBlank() -> "Postingan tanpa teks"
-                    else -> tersembunyi.text.replace('\n', ' ')
+                    tersembunyi.isi.isBlank() -> "Postingan tanpa teks"
+                    else -> tersembunyi.isi.replace('\n', ' ')
                 }
-                val name = tersembunyi.displayName
+                val name = tersembunyi.nama
                 // A blank display name falls back to "@" plus the username.
                 val title = if (name.isBlank()) "@" + tersembunyi.username else name
                 // Opening is offered only for posts that are not deleted and have a non-blank
                 // postId; otherwise onOpen is null.
-                val onOpen: (() -> Unit)? = if (!deleted && !tersembunyi.postId.isBlank()) {
+                val onOpen: (() -> Unit)? = if (!deleted && !tersembunyi.id.isBlank()) {
                     val openPost = first as (PostTersembunyi) -> Unit
                     { openPost(tersembunyi) }
                 } else {
@@ -80,7 +80,7 @@ class ListScreens(
                 }
                 val scope = second as CoroutineScope
                 val app = third as AuApp
-                HiddenPostItem(tersembunyi.avatarUrl, name, title, body, "Pulihkan", onOpen, { restoreHiddenPost(scope, app, tersembunyi, buang) })
+                HiddenPostItem(tersembunyi.avatar, name, title, body, "Pulihkan", onOpen, { restoreHiddenPost(scope, app, tersembunyi, buang) })
             }
             3 -> {
                 val index = argument as Int

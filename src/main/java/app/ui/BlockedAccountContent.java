@@ -50,7 +50,7 @@ public final class BlockedAccountContent implements Function4 {
                     composer.P();
                 }
                 else {
-                    String name = account.displayName;
+                    String name = account.nama;
                     // The title falls back to the username when S6.q_2.r0(name) holds. The header
                     // still receives the raw name separately.
                     String title = (S6.q_2.r0(name) ? account.username : name);
@@ -69,7 +69,7 @@ public final class BlockedAccountContent implements Function4 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    ExploreComposables.profileHeader(account.avatarUrl, name, title, handle, "Buka blokir", null, ((Function0)remembered), composer, 0x36000);
+                    ExploreComposables.profileHeader(account.avatar, name, title, handle, "Buka blokir", null, ((Function0)remembered), composer, 0x36000);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.ui;
 import com.brinevan.app.data.Saya;
 
 import app.ui.util.UiHelpers;
-import panels.PanelKt;
 
 /**
  * Kind 0 renders panelContent and any other kind renders the onboarding screen. Both get the same
