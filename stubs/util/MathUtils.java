@@ -13,6 +13,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static float coerceAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
     public static IntRange range(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }

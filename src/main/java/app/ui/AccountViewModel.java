@@ -23,6 +23,9 @@ public final class AccountViewModel extends ViewModel {
     public final Y6.D_2 accountFlow;
     public final Y6.D_2 eventFlow;
     public final Y6.D_2 uiState;
+    /** The loading flag and the message flow under the names the account deletion uses. */
+    public final flow.MutableStateFlow busy;
+    public final Y6.W_2 error;
 
     public AccountViewModel(AuApp app) {
         this.app = app;
@@ -39,6 +42,8 @@ public final class AccountViewModel extends ViewModel {
         this.accountFlow = this.loading;
         this.eventFlow = this.message;
         this.uiState = this.state;
+        this.busy = (flow.MutableStateFlow) loadingFlow;
+        this.error = messageFlow;
     }
 
     /**

@@ -41,6 +41,11 @@ open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
     @JvmField
     val loadingFlow: Y6.W_2<Boolean> = loginLoading
 
+    /** Clears the sign-in error before the form moves on (the "forgot password" link). */
+    fun clearStatus() {
+        loginError.value = null
+    }
+
     /** Clears what the login form shows, so a form opened again starts clean. */
     open fun reset() {
         loginError.value = null

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.search.SearchViewModel;
+import util.MathUtils;
 import android.content.SharedPreferences;
 import android.graphics.ColorMatrixColorFilter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -236,7 +238,7 @@ public final class ComposeLambda2 implements Function3 {
                     // endGroup(false) before the footer is emitted, or the slot table goes out of
                     // step.
                     composer.startReplaceGroup(2063785659);
-                    AuthViewModel viewModel = (AuthViewModel) this.first;
+                    AuRepository viewModel = (AuRepository) this.first;
                     // The click action is rebuilt only when the view model instance or the
                     // register callback changes. ComposerEmpty.marker means nothing is stored yet,
                     // as on first composition.

@@ -162,7 +162,7 @@ public final class DashboardLambda implements Function2 {
                     // null check keeps it disabled.
                     boolean canDelete = check != null && check.alasan.isEmpty();
                     composer.startReplaceGroup(-1841473344);
-                    DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.state;
+                    AccountViewModel viewModel = (AccountViewModel) this.state;
                     // The delete action is rebuilt only when the view model instance changes or
                     // nothing is stored yet. Otherwise the remembered action is reused, along with
                     // the MutableState it captured.
