@@ -66,10 +66,10 @@ public final class AccountSecurityContent implements J6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        h0.b_2 a10 = SettingsComposables.settingsLambdaA;
+                        h0.b_2 a10 = SettingsComposables.googleIconSmallContent;
                         KeamananAkun keamananAkun = (KeamananAkun) this.primary;
                         AccountSettingsSections.linkedAccountCard(a10, "Google", "Masuk satu ketukan lewat akun Google dengan alamat email yang sama.", keamananAkun.lastGoogle, false, composer, 438, 16);
-                        h0.b_2 a11 = SettingsComposables.settingsLambdaB;
+                        h0.b_2 a11 = SettingsComposables.keyIconContent;
                         boolean hasPassword = keamananAkun.hasPassword;
                         String str;
                         // Without a password the card shows setup advice. With one it shows the

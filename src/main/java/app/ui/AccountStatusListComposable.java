@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.navigation.ComposableCache;
-import app.ui.theme.ColorPalette;
-import app.ui.theme.ColorPaletteKey;
+import app.theme.ColorPalette;
+import app.theme.ColorPaletteKey;
 import app.ui.editor.DateUtils;
 
 import com.brinevan.app.data.PenurunanKonten;
@@ -70,13 +70,13 @@ public final class AccountStatusListComposable implements J6.e_2 {
             ArrayList arrayList2 = new ArrayList<>(w6.n.l0(arrayList3, 10));
             for (PenurunanKonten penurunanKonten : (ArrayList<PenurunanKonten>) arrayList3) {
                 // The title is contentType followed by " dipulihkan".
-                String str5 = ComposableCache.concat(penurunanKonten.contentType, " dipulihkan");
-                String str6 = penurunanKonten.note;
+                String str5 = ComposableCache.concat(penurunanKonten.type, " dipulihkan");
+                String str6 = penurunanKonten.restoreReason;
                 // note takes precedence over reason, and reason is used only when note is null.
                 if (str6 == null) {
                     str6 = penurunanKonten.reason;
                 }
-                String str7 = penurunanKonten.restoredAt;
+                String str7 = penurunanKonten.restored;
                 String restoredText;
                 // Without restoredAt, the third text is empty, and the blank check below then
                 // hides that line.

@@ -66,6 +66,11 @@ public final class AccountViewModel extends ViewModel {
         return (com.brinevan.app.data.AuApi) this.app.getClient().api;
     }
 
+    /** submitRequest under the name the bank form uses: runs request with the status messages, then onDone. */
+    public final void runWithStatus(String action, String successMsg, kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function0 onDone) {
+        submitRequest(action, successMsg, request, onDone);
+    }
+
     public final void refresh() {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadTask(this, null), 3);
     }

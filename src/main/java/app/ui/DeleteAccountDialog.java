@@ -144,7 +144,7 @@ public final class DeleteAccountDialog implements Function2 {
                 } finally {
                     balanceText.pop(balanceStyle);
                 }
-                balanceText.append(" akan hangus dan tidak bisa dikembalikan (" + WalletScreensKt.formatKoin(pemeriksaanHapus.coinsToBuy) + " koin beli, " + WalletScreensKt.formatKoin(pemeriksaanHapus.coinsForWork) + " koin hasil kerja).");
+                balanceText.append(" akan hangus dan tidak bisa dikembalikan (" + WalletScreensKt.formatKoin(pemeriksaanHapus.koinBeli) + " koin beli, " + WalletScreensKt.formatKoin(pemeriksaanHapus.koinKerja) + " koin hasil kerja).");
                 AnnotatedText annotatedText = balanceText.toAnnotatedText();
                 long fontSize = ScreenComponentsKt.intToSp(14);
                 long lineHeight = ScreenComponentsKt.intToSp(20);
@@ -155,18 +155,18 @@ public final class DeleteAccountDialog implements Function2 {
             // The works paragraph appears only when the user has stories. For example, 2 stories
             // and 9 chapters gives "2 cerita dan 9 bab milikmu ikut terhapus." The bold
             // purchased-chapters sentence is added only when purchasedChapterCount is above 0.
-            if (pemeriksaanHapus.work.storyCount > 0) {
+            if (pemeriksaanHapus.karya.story > 0) {
                 SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.h(baseModifier, 10));
                 AnnotatedBuilder workText = new AnnotatedBuilder();
-                KaryaHapus karyaHapus = pemeriksaanHapus.work;
-                workText.append(karyaHapus.storyCount + " cerita dan " + karyaHapus.chapterCount + " bab milikmu ikut terhapus.");
-                int purchasedChapters = karyaHapus.purchasedChapterCount;
+                KaryaHapus karyaHapus = pemeriksaanHapus.karya;
+                workText.append(karyaHapus.story + " cerita dan " + karyaHapus.chapter + " bab milikmu ikut terhapus.");
+                int purchasedChapters = karyaHapus.chapterPurchased;
                 if (purchasedChapters > 0) {
                     workText.append(" ");
                     int purchasedStyle = workText.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
                     try {
-                        workText.append(purchasedChapters + " bab sudah dibeli " + karyaHapus.readerCount + " pembaca");
+                        workText.append(purchasedChapters + " bab sudah dibeli " + karyaHapus.buyer + " pembaca");
                     } finally {
                         workText.pop(purchasedStyle);
                     }

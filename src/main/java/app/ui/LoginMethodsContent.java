@@ -59,7 +59,7 @@ public final class LoginMethodsContent implements Function3 {
         composer.p(false);
         AccountSettingsSections.sectionHeader("Cara masuk", 0L, composer, 6, 2);
         KeamananAkun keamananAkun = pengaturan.accountSecurity;
-        AccountSettingsSections.contentCard(false, ComposableBlocks.rememberBlock(1270208114, new AccountSecurityContent(keamananAkun, this.viewModel, this.hasPasswordState, this.errorMessageState), composer), composer, 48, 1);
+        AccountSettingsSections.contentCard(false, ComposableBlocks.rememberBlock(1270208114, new AccountSecurityContent(keamananAkun, this.viewModel, (Z.W_2) this.hasPasswordState, (Z.W_2) this.errorMessageState), composer), composer, 48, 1);
         String email = keamananAkun.email;
         // A blank email falls back to "akun ini". For example, "  " yields "Cara masuk yang aktif
         // untuk akun ini."
@@ -76,7 +76,7 @@ public final class LoginMethodsContent implements Function3 {
         if (showPasswordSection) {
             String header = passwordSet ? "Ganti kata sandi" : "Tambahkan kata sandi";
             AccountSettingsSections.sectionHeader(header, 0L, composer, 0, 2);
-            PasswordChangeContent passwordCard = new PasswordChangeContent(keamananAkun, this.nameState, this.newPasswordState, this.confirmState, this.emailState, this.viewModel, this.hasPasswordState, this.errorMessageState, this.googleState);
+            PasswordChangeContent passwordCard = new PasswordChangeContent(keamananAkun, (Z.W_2) this.nameState, (Z.W_2) this.newPasswordState, (Z.W_2) this.confirmState, (Z.W_2) this.emailState, this.viewModel, (Z.W_2) this.hasPasswordState, (Z.W_2) this.errorMessageState, (Z.W_2) this.googleState);
             AccountSettingsSections.contentCard(true, ComposableBlocks.rememberBlock(-1121895923, passwordCard, composer), composer, 54, 0);
         }
         composer.p(false);

@@ -73,7 +73,7 @@ public final class ReductionDetailContent implements J6.e_2 {
             Z.d_2.Y(setModifier, composer, modifierD);
 
             PenurunanKonten penurunanKonten = this.content;
-            String takenDownAt = penurunanKonten.takenDownAt;
+            String takenDownAt = penurunanKonten.takenDown;
             // A null takenDownAt gives an empty date text instead of calling the formatter, so the
             // subtitle still renders with the title and the separator.
             String dateText = takenDownAt != null ? DateUtils.formatInstantWib(takenDownAt) : "";
@@ -136,7 +136,7 @@ public final class ReductionDetailContent implements J6.e_2 {
             Z.d_2.Y(setModifier, composer, modifierD2);
 
             // Prefer the headline when it is not blank, else fall back to the title
-            String headline = penurunanKonten.headline;
+            String headline = penurunanKonten.title;
             if (headline != null) {
                 if (!S6.q_2.r0(headline)) {
                     shownTitle = headline;
@@ -198,7 +198,7 @@ public final class ReductionDetailContent implements J6.e_2 {
             }
             Z.d_2.Y(setModifier, composer, modifierD3);
 
-            BandingInfo bandingInfo = penurunanKonten.bandingInfo;
+            BandingInfo bandingInfo = penurunanKonten.appeal;
             // Existing appeal data shows its info section. Otherwise a prompt is shown, using
             // iconId, showIcon and iconContent. Each branch passes its own constant to composer.V.
             if (bandingInfo != null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.theme.ColorPalette;
-import app.ui.theme.ColorPaletteKey;
+import app.theme.ColorPalette;
+import app.theme.ColorPaletteKey;
 import app.ui.editor.DateUtils;
 
 import com.brinevan.app.data.KapabilitasDibatasi;
@@ -61,7 +61,7 @@ public final class RestrictionDetailsComposable implements J6.e_2 {
                     }
                     Z.d_2.Y(K0.j_2.d, composer, materializedModifier);
                     PembatasanAktif restriction = this.restriction;
-                    String reason = restriction.reason;
+                    String reason = restriction.alasan;
                     // Whenever S6.q_2.r0(reason) is true, the fixed placeholder text is shown
                     // instead of the reason itself.
                     String str = S6.q_2.r0(reason) ? "Tidak ada keterangan tambahan." : reason;
@@ -74,7 +74,7 @@ public final class RestrictionDetailsComposable implements J6.e_2 {
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12));
                     long labelSize = e1.e_2.L(12);
                     V.G4_2.b("Berlaku sampai", null, this.secondaryTextColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    String until = restriction.until;
+                    String until = restriction.sampai;
                     // A null until means the restriction has no end date, so the text says it
                     // lasts until the moderation team revokes it. Only non-null values are passed
                     // to DateUtils.formatInstantWib.
@@ -89,7 +89,7 @@ public final class RestrictionDetailsComposable implements J6.e_2 {
                     composer.P();
                 } else {
                     PembatasanAktif restriction = this.restriction;
-                    boolean warned = restriction.warned;
+                    boolean warned = restriction.teguran;
                     l0.n modifierCompanion = l0.n.k;
                     // A warned record shows one fixed notice that nothing is restricted and every
                     // feature is still open. The restrictions list is never read in that case.
@@ -103,7 +103,7 @@ public final class RestrictionDetailsComposable implements J6.e_2 {
                         composer.p(false);
                     } else {
                         composer.V(-732185243);
-                        Iterator iterator = restriction.restrictions.iterator();
+                        Iterator iterator = restriction.dibatasi.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
