@@ -23,6 +23,9 @@ public final class AccountViewModel extends ViewModel {
     public final Y6.D_2 accountFlow;
     public final Y6.D_2 eventFlow;
     public final Y6.D_2 uiState;
+    /** The loading flag and the message flow under the names the account deletion uses. */
+    public final flow.MutableStateFlow busy;
+    public final Y6.W_2 error;
 
     public AccountViewModel(AuApp app) {
         this.app = app;
@@ -39,6 +42,8 @@ public final class AccountViewModel extends ViewModel {
         this.accountFlow = this.loading;
         this.eventFlow = this.message;
         this.uiState = this.state;
+        this.busy = (flow.MutableStateFlow) loadingFlow;
+        this.error = messageFlow;
     }
 
     /**
@@ -59,6 +64,11 @@ public final class AccountViewModel extends ViewModel {
 
     public final com.brinevan.app.data.AuApi getApi() {
         return (com.brinevan.app.data.AuApi) this.app.getClient().api;
+    }
+
+    /** submitRequest under the name the bank form uses: runs request with the status messages, then onDone. */
+    public final void runWithStatus(String action, String successMsg, kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function0 onDone) {
+        submitRequest(action, successMsg, request, onDone);
     }
 
     public final void refresh() {
