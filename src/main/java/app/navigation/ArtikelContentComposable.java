@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.article.ArticleListKt;
 import app.ui.article.ArtikelContent;
 import app.ui.article.ReadingStyle;
-import focus.DetailPesananCompanion;
+import app.ui.profile.NotificationsScreenKt;
 import app.ui2.SelectionListener;
 import app.ui2.TransitionState;
 import app.ui.AppState;
@@ -128,7 +128,7 @@ public final class ArtikelContentComposable implements Function4 {
                 composer.p(false);
                 // renderContent is called after the node setup above and before p(true). Keep it
                 // between them.
-                DetailPesananCompanion.renderContent(this.isPremium, (Function0) obj9, (Function1) obj6, (Function1) obj5, function0, function02, composer, 0);
+                NotificationsScreenKt.notificationsRoute(this.isPremium, (Function0) obj9, (Function1) obj6, (Function1) obj5, function0, function02, composer, 0);
                 composer.p(true);
                 return unit;
             default:

@@ -5,7 +5,7 @@ import app.navigation.Ada
 import com.brinevan.app.data.AuApi
 import com.brinevan.app.data.Notifikasi
 
-private suspend fun notifDiffJob(owner: NotifViewModel, filterKey: String, existing: List<Notifikasi>) {
+internal suspend fun notifDiffJob(owner: NotifViewModel, filterKey: String, existing: List<Notifikasi>) {
     ApiCall.safeCall { (owner.app.client.api as AuApi).notifikasi(owner.page + 1, filterKey) }
         .onSuccess { daftar ->
             if (filterKey == owner.selectedFlow.value) {

@@ -5,7 +5,7 @@ import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.data.AuApi
 
-private suspend fun notifLoadJob(showLoading: Boolean, owner: NotifViewModel, filterKey: String) {
+internal suspend fun notifLoadJob(showLoading: Boolean, owner: NotifViewModel, filterKey: String) {
     if (showLoading) {
         owner.loadingFlow.value = true
     }

@@ -6,7 +6,7 @@ import com.brinevan.app.data.AksiNotif
 import com.brinevan.app.data.AuApi
 import com.brinevan.app.data.Notifikasi
 
-private suspend fun notifRetryJob(owner: NotifViewModel, notif: AksiNotif, list: List<Notifikasi>) {
+internal suspend fun notifRetryJob(owner: NotifViewModel, notif: AksiNotif, list: List<Notifikasi>) {
     val api = owner.app.client.api as AuApi
     ApiCall.safeCall {
         // Unknown kinds fall back to sukaKomentarBab, the same call as "komentarBab".

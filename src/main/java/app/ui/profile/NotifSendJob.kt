@@ -6,7 +6,7 @@ import com.brinevan.app.data.AksiNotif
 import com.brinevan.app.data.AuApi
 import com.brinevan.app.data.Notifikasi
 
-private suspend fun notifSendJob(owner: NotifViewModel, notif: AksiNotif, list: List<Notifikasi>) {
+internal suspend fun notifSendJob(owner: NotifViewModel, notif: AksiNotif, list: List<Notifikasi>) {
     val api = owner.app.client.api as AuApi
     ApiCall.safeCall {
         // Any kind other than "post" goes to repostKomentar.

@@ -1,0 +1,223 @@
+package app.ui.profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.navigation.Ada
+import app.navigation.Failure
+import app.reader.LocalAppColors
+import app.ui2.runContent
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.AksiNotif
+import com.brinevan.app.data.KategoriNotif
+import com.brinevan.app.data.Notifikasi
+import components.Avatar
+import components.EmptyState
+import components.ErrorState
+import kotlinx.coroutines.launch
+
+/**
+ * The notifications (route "notifikasi"): the category chips, the list with its actions (follow
+ * back, like, repost), and paging. Opening one marks it read and opens its link. A signed-out
+ * user is asked to sign in. Opening the screen clears the unread badge ([onSeen]).
+ */
+@Composable
+fun NotificationsScreen(
+    sudahMasuk: Boolean,
+    masuk: () -> Unit,
+    bukaJalur: (String) -> Unit,
+    bukaProfil: (String) -> Unit,
+    kembali: () -> Unit,
+    onSeen: () -> Unit,
+) {
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = kembali) { Text("Kembali") }
+            Text("Notifikasi", fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
+        }
+        if (!sudahMasuk) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                TextButton(onClick = masuk) { Text("Masuk untuk melihat notifikasi") }
+            }
+            return@Column
+        }
+        val vm: NotifViewModel = viewModel { NotifViewModel(AuApp.instance) }
+        val state by (vm.notifs as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+        val loading by (vm.loading as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+        val categories by (vm.error as kotlinx.coroutines.flow.StateFlow<List<KategoriNotif>>).collectAsState()
+        val selected by (vm.selected as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
+        val message by (vm.detail as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
+        LaunchedEffect(Unit) {
+            onSeen()
+            if (vm.selectedFlow.value == null) vm.pilihKategori("semua")
+        }
+        if (categories.isNotEmpty()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                categories.forEach { kategori ->
+                    TextButton(onClick = { vm.pilihKategori(kategori.key) }) {
+                        Text(
+                            kategori.label,
+                            fontWeight = if (kategori.key == selected) FontWeight.SemiBold else FontWeight.Normal,
+                            color = if (kategori.key == selected) colors.accent else colors.muted,
+                        )
+                    }
+                }
+            }
+        }
+        message?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
+        when (val current = state) {
+            is Failure -> ErrorState(current.message ?: "", { vm.pilihKategori(selected ?: "semua", true) }, Modifier.fillMaxSize())
+            is Ada -> {
+                @Suppress("UNCHECKED_CAST")
+                val list = (current.value as List<Notifikasi>?).orEmpty()
+                if (list.isEmpty()) {
+                    EmptyState("Belum ada notifikasi", "Kabar tentang karyamu dan orang yang kamu ikuti muncul di sini.")
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(list, key = { it.notifikasiId }) { notif ->
+                            NotificationRow(
+                                notif,
+                                onOpen = {
+                                    vm.baca(notif, list)
+                                    notif.tautan?.takeIf { it.isNotBlank() }?.let(bukaJalur)
+                                },
+                                onProfile = bukaProfil,
+                                onFollowBack = { vm.ikutiBalik(notif) },
+                                onLike = { vm.sukai(notif, list) },
+                                onRepost = { vm.repostNotif(notif, list) },
+                            )
+                        }
+                        if (vm.isRefreshing) {
+                            item {
+                                TextButton(onClick = { vm.muatLagi(list) }, modifier = Modifier.fillMaxWidth()) { Text("Muat lagi") }
+                            }
+                        }
+                    }
+                }
+            }
+            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                if (loading || current != null) CircularProgressIndicator()
+            }
+        }
+    }
+}
+
+@Composable
+private fun NotificationRow(
+    notif: Notifikasi,
+    onOpen: () -> Unit,
+    onProfile: (String) -> Unit,
+    onFollowBack: () -> Unit,
+    onLike: () -> Unit,
+    onRepost: () -> Unit,
+) {
+    val colors = LocalAppColors.current
+    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Box(Modifier.clickable { notif.aktor?.let { onProfile(it.username) } }) {
+            Avatar(notif.aktor?.avatar, notif.aktor?.nama, 40.dp)
+        }
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(notif.judul, fontWeight = if (notif.dibaca) FontWeight.Normal else FontWeight.SemiBold, fontSize = 14.sp)
+            Text(notif.pesan, fontSize = 14.sp)
+            notif.cuplikan?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.muted, fontSize = 13.sp, maxLines = 2) }
+            Spacer(Modifier.height(4.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (notif.tawarkanIkuti) TextButton(onClick = onFollowBack) { Text("Ikuti balik") }
+                notif.aksi?.let { aksi ->
+                    TextButton(onClick = onLike) { Text(if (aksi.liked) "Disukai ${aksi.likes}" else "Suka ${aksi.likes}") }
+                    if (aksi.reposts != null) {
+                        TextButton(onClick = onRepost) { Text(if (aksi.reposted) "Direpost ${aksi.reposts}" else "Repost ${aksi.reposts}") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * [NotificationsScreen] in the compiled form its route calls: signed in, sign in, open a link,
+ * open a profile, back, and seen.
+ */
+fun notificationsRoute(
+    sudahMasuk: Boolean,
+    masuk: () -> Unit,
+    bukaJalur: (String) -> Unit,
+    bukaProfil: (String) -> Unit,
+    kembali: () -> Unit,
+    onSeen: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) = composer.runContent { NotificationsScreen(sudahMasuk, masuk, bukaJalur, bukaProfil, kembali, onSeen) }
+
+// The actions of the notifications screen, over the notification jobs.
+
+/** Shows category [key] ("semua" first), loading page 1 of it. */
+fun NotifViewModel.pilihKategori(key: String, showLoading: Boolean = false) {
+    selectedFlow.value = key
+    viewModelScope.launch { notifLoadJob(showLoading, this@pilihKategori, key) }
+}
+
+/** Loads the next page of the shown category, once at a time. */
+fun NotifViewModel.muatLagi(shown: List<Notifikasi>) {
+    if (isBusy) return
+    isBusy = true
+    val key = selectedFlow.value as String? ?: return
+    viewModelScope.launch { notifDiffJob(this@muatLagi, key, shown) }
+}
+
+/** Marks [notif] read: shown at once, the list from before comes back on a failure. */
+fun NotifViewModel.baca(notif: Notifikasi, shown: List<Notifikasi>) {
+    if (notif.dibaca) return
+    viewModelScope.launch { NotificationErrorHandler(this@baca, notif, shown).run() }
+}
+
+/** Follows the actor of a "new follower" notification. */
+fun NotifViewModel.ikutiBalik(notif: Notifikasi) {
+    val username = notif.aktor?.username ?: return
+    viewModelScope.launch { notifRefreshJob(this@ikutiBalik, username) }
+}
+
+/** Likes what the notification is about, shown at once. */
+fun NotifViewModel.sukai(notif: Notifikasi, shown: List<Notifikasi>) {
+    val aksi = notif.aksi ?: return
+    updateMatchingNotifs(notif, J6.c_2 { a -> (a as AksiNotif).let { AksiNotif(it.kind, it.itemId, it.likes + if (it.liked) -1 else 1, !it.liked, it.reposts, it.reposted, it.slug, it.parentSlug, it.replies) } })
+        ?.let { notifsFlow.value = Ada(it) }
+    viewModelScope.launch { notifRetryJob(this@sukai, aksi, shown) }
+}
+
+/** Reposts what the notification is about, shown at once. */
+fun NotifViewModel.repostNotif(notif: Notifikasi, shown: List<Notifikasi>) {
+    val aksi = notif.aksi ?: return
+    updateMatchingNotifs(notif, J6.c_2 { a -> (a as AksiNotif).let { AksiNotif(it.kind, it.itemId, it.likes, it.liked, (it.reposts ?: 0) + 1, true, it.slug, it.parentSlug, it.replies) } })
+        ?.let { notifsFlow.value = Ada(it) }
+    viewModelScope.launch { notifSendJob(this@repostNotif, aksi, shown) }
+}
