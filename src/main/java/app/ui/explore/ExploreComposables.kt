@@ -1,0 +1,174 @@
+package app.ui.explore
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.ApiCall
+import app.community.CommunityViewModel
+import app.navigation.Ada
+import app.navigation.Failure
+import app.reader.LocalAppColors
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.AkunDiblokir
+import com.brinevan.app.data.CeritaRak
+import com.brinevan.app.data.Jelajah
+import com.brinevan.app.data.KategoriJelajah
+import components.Avatar
+import components.EmptyState
+import components.ErrorState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** Screens and rows of the explore area and account lists, under the names their callers use. */
+object ExploreComposables {
+    /**
+     * Explore (route "jelajah"): the genres as chips and the stories of the chosen genre, popular
+     * then newest (GET api/m/jelajah?genre=&hal=); a story opens with [bukaCerita] (its slug).
+     */
+    @JvmStatic
+    @Composable
+    fun exploreScreen(bukaCerita: (String) -> Unit) {
+        val vm: CommunityViewModel = viewModel { CommunityViewModel(AuApp.instance) }
+        @Suppress("UNCHECKED_CAST")
+        val state by (vm.items_ as StateFlow<Any?>).collectAsState()
+        Column(Modifier.fillMaxSize()) {
+            Text("Jelajah", Modifier.padding(16.dp), fontWeight = FontWeight.Bold, fontSize = 22.sp)
+            when (val current = state) {
+                is Ada -> {
+                    val jelajah = current.value as Jelajah
+                    @Suppress("UNCHECKED_CAST")
+                    val genres = (jelajah.genre as List<KategoriJelajah>?).orEmpty()
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.padding(horizontal = 8.dp)) {
+                        items(genres) { genre ->
+                            val chosen = genre.genre == jelajah.genreDipilih
+                            TextButton(onClick = { CommunityViewModel.`refresh$default`(vm, if (chosen) null else genre.genre, false, 2) }) {
+                                Text(
+                                    genreLabel(genre.genre) + " (${genre.count})",
+                                    fontWeight = if (chosen) FontWeight.SemiBold else FontWeight.Normal,
+                                    color = if (chosen) LocalAppColors.current.accent else LocalAppColors.current.muted,
+                                )
+                            }
+                        }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val stories = ((jelajah.ramai as List<CeritaRak>?).orEmpty() + (jelajah.terbaru as List<CeritaRak>?).orEmpty())
+                        .distinctBy { it.slug }
+                    if (stories.isEmpty()) {
+                        EmptyState("Belum ada cerita", "Coba genre lain.")
+                    } else {
+                        LazyColumn(Modifier.fillMaxSize()) {
+                            items(stories, key = { it.slug }) { story ->
+                                Column(Modifier.fillMaxWidth().clickable { bukaCerita(story.slug) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                                    Text(story.title, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                                    Text(
+                                        story.author + " · " + genreLabel(story.genre) + " · ${story.chapterCount} bab",
+                                        color = LocalAppColors.current.muted,
+                                        fontSize = 13.sp,
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+                is Failure -> ErrorState(current.message ?: "", { CommunityViewModel.`refresh$default`(vm, null, true, 1) }, Modifier.fillMaxSize())
+                else -> CircularProgressIndicator(Modifier.padding(24.dp))
+            }
+        }
+    }
+
+    /**
+     * Blocked accounts (route "pengaturan/blokir"): the list (GET api/m/blokir), each with an
+     * unblock button (DELETE api/m/profil/{u}/blokir); a row opens the profile.
+     */
+    @JvmStatic
+    @Composable
+    fun blockedAccountsScreen(kembali: () -> Unit, bukaProfil: (String) -> Unit) {
+        val app = AuApp.instance
+        val scope = rememberCoroutineScope()
+        var accounts by remember { mutableStateOf<List<AkunDiblokir>?>(null) }
+        var error by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(Unit) {
+            ApiCall.safeCall { app.container.api.daftarDiblokir() }
+                .onSuccess { accounts = (it.akun as List<AkunDiblokir>?).orEmpty() }
+                .onFailure { error = it.message }
+        }
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = kembali) { Text("Kembali") }
+                Text("Akun diblokir", fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
+            }
+            val list = accounts
+            when {
+                error != null -> Text(error ?: "", Modifier.padding(16.dp))
+                list == null -> CircularProgressIndicator(Modifier.padding(24.dp))
+                list.isEmpty() -> EmptyState("Tidak ada akun diblokir", "Akun yang kamu blokir muncul di sini.")
+                else -> LazyColumn {
+                    items(list, key = { it.username }) { akun ->
+                        Column(Modifier.clickable { bukaProfil(akun.username) }) {
+                            profileHeader(akun.avatar, akun.nama, akun.nama, "@" + akun.username, "Buka blokir", null) {
+                                scope.launch {
+                                    ApiCall.safeCall { app.container.api.bukaBlokir(akun.username) }
+                                        .onSuccess { accounts = accounts.orEmpty().filter { it.username != akun.username } }
+                                        .onFailure { error = it.message }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A person's row: avatar, name, a second line, the handle, and an action button. */
+    @JvmStatic
+    @Composable
+    fun profileHeader(
+        avatarUrl: String?,
+        name: String?,
+        title: String?,
+        handle: String?,
+        actionLabel: String,
+        secondaryLabel: String?,
+        onAction: () -> Unit,
+    ) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Avatar(avatarUrl, name, 44.dp)
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title ?: name ?: "", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                handle?.let { Text(it, color = LocalAppColors.current.muted, fontSize = 13.sp) }
+                secondaryLabel?.let { Text(it, color = LocalAppColors.current.muted, fontSize = 12.sp) }
+            }
+            TextButton(onClick = onAction) { Text(actionLabel) }
+        }
+    }
+
+    private fun genreLabel(genre: String?): String =
+        genre.orEmpty().split('-').joinToString(" ") { part -> part.replaceFirstChar { it.uppercase() } }
+}
