@@ -262,6 +262,9 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
         )
     }
 
+    // The feed's side drawer (its filter), over everything while open.
+    components.DrawerHost()
+
     LaunchedEffect(deepLink) { launchJob(NavigateToRouteJob(deepLink, nav, null)) }
     LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2<*>, nav, null)) }
     if (settingsLoaded) {
