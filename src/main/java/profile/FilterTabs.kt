@@ -14,24 +14,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reader.LocalAppColors
+import app.ui.profile.ProfileUiState
 
-/** The feed's filters: [key] is the feed's "saring" value, [label] what the tab shows. */
-enum class FilterTab(val key: String, val label: String) {
-    Untukmu("untukmu", "Untukmu"),
-    Mengikuti("diikuti", "Mengikuti"),
-}
+/** A profile tab, under the name the profile list's sticky header uses. */
+typealias FilterTab = ProfileUiState
 
-/** The feed's filter tab bar. */
+/** The profile's sticky tab bar (the tabs of [ProfileUiState]). */
 object FilterTabs {
     @JvmField
-    val tabCount: Int = FilterTab.entries.size
+    val tabCount: Int = ProfileUiState.entries.size
 
-    /** One tab per filter, the chosen one bold; a tap picks it. */
+    /** One tab per profile tab, the chosen one bold; a tap picks it. */
     @JvmStatic
     @Composable
-    fun TabBar(selected: FilterTab, onSelect: (FilterTab) -> Unit) {
+    fun TabBar(selected: ProfileUiState, onSelect: (ProfileUiState) -> Unit) {
         Row(Modifier.fillMaxWidth()) {
-            FilterTab.entries.forEach { tab ->
+            ProfileUiState.entries.forEach { tab ->
                 Box(Modifier.weight(1f).clickable { onSelect(tab) }.padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
                     Text(
                         tab.label,

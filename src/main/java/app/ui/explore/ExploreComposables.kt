@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -38,7 +39,9 @@ import com.brinevan.app.AuApp
 import com.brinevan.app.data.AkunDiblokir
 import com.brinevan.app.data.CeritaRak
 import com.brinevan.app.data.Jelajah
+import com.brinevan.app.data.KartuCerita
 import com.brinevan.app.data.KategoriJelajah
+import coil.compose.AsyncImage
 import components.Avatar
 import components.EmptyState
 import components.ErrorState
@@ -166,6 +169,29 @@ object ExploreComposables {
                 secondaryLabel?.let { Text(it, color = LocalAppColors.current.muted, fontSize = 12.sp) }
             }
             TextButton(onClick = onAction) { Text(actionLabel) }
+        }
+    }
+
+    /** A story's card: cover, title and author, with its rank when it has one; a tap opens it. */
+    @JvmStatic
+    @Composable
+    fun storyCard(
+        story: KartuCerita,
+        modifier: Modifier? = null,
+        rank: Int? = null,
+        onLongClick: (() -> Unit)? = null,
+        onClick: () -> Unit,
+    ) {
+        Column((modifier ?: Modifier).width(120.dp).clickable(onClick = onClick).padding(4.dp)) {
+            AsyncImage(story.cover, contentDescription = story.title, modifier = Modifier.fillMaxWidth().height(160.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                rank?.let { Text("#$it ", fontWeight = FontWeight.Bold, fontSize = 13.sp) }
+                Text(story.title, fontWeight = FontWeight.SemiBold, fontSize = 13.sp, maxLines = 2)
+            }
+            Text(story.author ?: "", color = LocalAppColors.current.muted, fontSize = 12.sp, maxLines = 1)
+            if (onLongClick != null) {
+                Text("Simpan ke rak", Modifier.clickable(onClick = onLongClick), color = LocalAppColors.current.muted, fontSize = 11.sp)
+            }
         }
     }
 
