@@ -358,12 +358,12 @@ public abstract class AppUtils {
 	// Increments the counter of the post or quote with the given id, searching nested posts too.
 	public static final KartuPost incrementCountForId(KartuPost post, String id) {
 		KartuPost updated = Intrinsics.areEqual(post.id, id)
-				? KartuPost.copy$default(post, null, null, null, 0, false, post.jumlah + 1, false, 0, null, 16744447) : post;
-		KartuPost parent = updated.parentPost;
+				? KartuPost.copy$default(post, null, null, null, 0, false, post.repost + 1, false, 0, null, 16744447) : post;
+		KartuPost parent = updated.induk;
 		// Nested parent and original posts are searched recursively, so every match at any depth
 		// is incremented. Every level is rebuilt even when nothing matches.
 		KartuPost updatedParent = parent != null ? incrementCountForId(parent, id) : null;
-		KartuPost original = updated.originalPost;
+		KartuPost original = updated.bagianKedua;
 		KartuPost updatedOriginal = original != null ? incrementCountForId(original, id) : null;
 		Kutipan quote = updated.kutipan;
 		if (quote != null) {
@@ -371,7 +371,7 @@ public abstract class AppUtils {
 				AksiKutipan aksi = quote.aksi;
 				// A matching quote without an aksi is left unchanged.
 				if (aksi != null) {
-					AksiKutipan updatedAksi = AksiKutipan.copy$default(aksi, 0, false, aksi.jumlah + 1, false, 111);
+					AksiKutipan updatedAksi = AksiKutipan.copy$default(aksi, 0, false, aksi.reposts + 1, false, 111);
 					String isi = quote.isi;
 					Orang penulis = quote.penulis;
 					List media = quote.media;
@@ -379,8 +379,8 @@ public abstract class AppUtils {
 					ArtikelRingkas artikel = quote.artikel;
 					KutipanCeritaTampil kutipanCerita = quote.kutipanCerita;
 					String quoteId = quote.id;
-					boolean aktif = quote.aktif;
-					String waktu = quote.waktu;
+					boolean aktif = quote.dihapus;
+					String waktu = quote.dibuat;
 					CeritaLampiran cerita = quote.cerita;
 					quote = new Kutipan(quoteId, aktif, isi, penulis, waktu, media, updatedAksi, cerita, artikel, kutipanCerita);
 				}
@@ -599,7 +599,7 @@ public abstract class AppUtils {
 			if (rememberedEffect == empty) {
 				// The focus request is remembered without keys, so it runs once when the dialog
 				// enters composition.
-				rememberedEffect = new RequestFocusEffect(focusRequester, null);
+				rememberedEffect = new RefreshEffect(focusRequester, null);
 				composer.f0(rememberedEffect);
 			}
 			J6.e_2 focusEffect = (J6.e_2) rememberedEffect;
@@ -608,7 +608,7 @@ public abstract class AppUtils {
 			long surfaceColor = ((V.f0_2) composer.k(V.h0_2.a)).o;
 			long accentColor = ((m4.e_2) composer.k(m4.d_2.g)).a;
 			showDialog(onClose, new j1.o_2(3),
-					h0.c_2.b(-594936238, new EditDialogContent(label, focusRequester, surfaceColor, onClose, title, initialText,
+					h0.c_2.b(-594936238, new ChangeAmountForm(label, focusRequester, surfaceColor, onClose, title, initialText,
 							enabled, onSave, textState, accentColor), composer),
 					composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
 		}

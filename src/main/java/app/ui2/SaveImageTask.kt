@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun saveImageTask(app: AuApp, post: KartuPost, caption: MutableState<String>, title: MutableState<String>, context: Context, loading: MutableState<Boolean?>) {
     val result = app.apiService.value.fetchAccount(post.id, caption.value, title.value)
     result.onSuccess { file ->
-        val saved = withContext(Dispatchers.IO) { saveToGallery(context, file) }
+        val saved = withContext(Dispatchers.IO) { saveToGallery(context, file as java.io.File) }
         // The gallery write runs on the IO dispatcher, and the toast is shown after it returns.
         Toast.makeText(context, if (saved) "Tersimpan di galeri" else "Gagal menyimpan gambar.", 0).show()
     }

@@ -14,7 +14,7 @@ internal suspend fun shareImageTask(app: AuApp, post: KartuPost, caption: Mutabl
     fetchAccount.onSuccess { file ->
         // A failure to open the share sheet is ignored.
         runCatching {
-            context.startActivity(AccountRepository.createShareIntent(app.apiService.value, file, chooserTitle))
+            context.startActivity(AccountRepository.createShareIntent(app.apiService.value, file as java.io.File, chooserTitle))
         }
     }
     val exceptionOrNull = fetchAccount.exceptionOrNull()

@@ -12,10 +12,10 @@ import Z.g0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.action.LikeToggleAction;
-import app.action.StringConcat;
+import app.navigation.StorySubmitAction;
+import app.navigation.StringConcat;
 import app.overlay.OverlayUiKt;
-import app.reaction.ReactionSelectAction;
+import app.ui.PortfolioAction;
 import app.ui2.CommonUiKt;
 import app.ui2.FeedIcons;
 import app.ui2.KutipanUiKt;
@@ -232,7 +232,7 @@ public final class BrinorelDetailContent implements J6.f_2 {
             GrupBrinorel group = this.group;
             // One bar is drawn per entry of group.items, in list order, so an empty list leaves
             // the progress row empty.
-            Iterator iterator = group.items.iterator();
+            Iterator iterator = group.brinorel.iterator();
             int index = 0;
             l2.h_2 rectangle;
             // One progress bar per item: earlier items full, the current one animated
@@ -436,7 +436,7 @@ public final class BrinorelDetailContent implements J6.f_2 {
             }
             Z.d_2.Y(rowSetModifier, composer, bottomRowMaterialized);
             // The owner sees the view count; everyone else gets reactions and a like button
-            if (group.isMine) {
+            if (group.milikSaya) {
                 composer.V(-1732962325);
                 l0.q_2 viewersBackground = androidx.compose.foundation.a_2.b(e1.n.w(modifier, J.e_2.b(dp10)), s0.v_2.c(0.45F, s0.v_2.b), rectangle);
                 composer.V(1606670969);
@@ -470,7 +470,7 @@ public final class BrinorelDetailContent implements J6.f_2 {
                 y0.f_2 viewsIcon = FeedIcons.views;
                 L1_2.a(3510, 0, textColor, composer, null, androidx.compose.foundation.layout.c_2.p(modifier, 18), viewsIcon);
                 C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, dp8));
-                Integer viewCount = item.viewCount;
+                Integer viewCount = item.viewerCount;
                 // A null viewCount is shown as 0.
                 G4_2.b(android.gov.nist.javax.sip.clientauthutils.a_2.g(viewCount != null ? viewCount.intValue() : 0,
                         " orang melihat"), null, textColor, e1.e_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -532,7 +532,7 @@ public final class BrinorelDetailContent implements J6.f_2 {
                     boolean appChanged = scopeChanged | composer.h(app);
                     Object reactionCached = composer.L();
                     if (appChanged || reactionCached == empty) {
-                        reactionCached = new ReactionSelectAction(reactionsState, item, emoji, coroutineScope, toastState, app);
+                        reactionCached = new PortfolioAction(reactionsState, item, emoji, coroutineScope, toastState, app);
                         composer.f0(reactionCached);
                     }
                     J6.a_2 onReactionClick = (J6.a_2) reactionCached;
@@ -580,7 +580,7 @@ public final class BrinorelDetailContent implements J6.f_2 {
                 boolean likeCallbackChanged = likeItemChanged | composer.f(onLikeChanged);
                 Object likeCached = composer.L();
                 if (likeCallbackChanged || likeCached == empty) {
-                    likeCached = new LikeToggleAction(likesState, item, liked, onLikeChanged);
+                    likeCached = new StorySubmitAction(likesState, item, liked, onLikeChanged);
                     composer.f0(likeCached);
                 }
                 J6.a_2 onLikeClick = (J6.a_2) likeCached;

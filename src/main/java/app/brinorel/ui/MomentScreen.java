@@ -9,22 +9,23 @@ import C.z0_2;
 
 import app.comment.CameraPermissionCallback;
 import app.comment.DecorationLimitAction2;
-import app.panel.StickerPanelContent;
+import app.screen.ScreenLambda;
 import app.reader3.StoryOpsAction;
 import app.theme.ColorPaletteKey;
-import app.ui.ActionLambda;
+import app.ui.ActionWrapper;
 import app.ui.ActionRunner;
 import app.ui.CallbackInvoker;
 import app.ui.ComposableDispatchLambda;
 import app.ui2.FieldUpdater;
 import app.ui.FlagResetAction;
 import app.ui.LauncherCallback;
-import app.ui.MomentCanvasContent;
+import app.ui.InputSubmitAction;
 import app.ui.ResetStateAction;
-import app.ui.ShareMomentAction;
-import app.comment.StoryShareAction;
+import app.ui.SettingsRouteAction;
+import app.ui.ScreenRenderer;
 import app.ui2.FieldUpdater;
 import app.ui2.ModalOption;
+import app.ui2.P;
 import app.ui2.ReportDialogs;
 import app.ui2.StateSetterLambda;
 
@@ -182,7 +183,7 @@ public abstract class MomentScreen {
             }
             Function1 onGalleryResult = (Function1) galleryCallback;
             composer.p(false);
-            i.i_2 galleryLauncher = app.ui2.P.M(galleryContract, onGalleryResult, composer, 0);
+            i.i_2 galleryLauncher = P.M(galleryContract, onGalleryResult, composer, 0);
             composer.V(-658104135);
             boolean galleryLauncherChanged = composer.h(galleryLauncher);
             Object openGalleryValue = composer.L();
@@ -206,7 +207,7 @@ public abstract class MomentScreen {
             }
             Function1 onVideoResult = (Function1) videoCallback;
             composer.p(false);
-            i.i_2 videoLauncher = app.ui2.P.M(videoContract, onVideoResult, composer, 0);
+            i.i_2 videoLauncher = P.M(videoContract, onVideoResult, composer, 0);
             Z1.y_2 photoContract = new Z1.y_2(1, false);
             composer.V(-658093554);
             boolean contextChanged3 = composer.h(context);
@@ -217,7 +218,7 @@ public abstract class MomentScreen {
             }
             Function1 onPhotoResult = (Function1) photoCallback;
             composer.p(false);
-            i.i_2 photoLauncher = app.ui2.P.M(photoContract, onPhotoResult, composer, 0);
+            i.i_2 photoLauncher = P.M(photoContract, onPhotoResult, composer, 0);
             composer.V(-658090487);
             // This action takes both capture launchers, so it must be built after them. It is
             // keyed on all three inputs, so a new launcher instance is never missed.
@@ -241,7 +242,7 @@ public abstract class MomentScreen {
             }
             Function1 onPermissionResult = (Function1) permissionCallback;
             composer.p(false);
-            i.i_2 permissionLauncher = app.ui2.P.M(permissionContract, onPermissionResult, composer, 0);
+            i.i_2 permissionLauncher = P.M(permissionContract, onPermissionResult, composer, 0);
             composer.V(-658070366);
             boolean requestChanged = composer.h(context) | composer.f(launchCamera) | composer.h(permissionLauncher);
             Object requestValue = composer.L();
@@ -260,7 +261,7 @@ public abstract class MomentScreen {
             boolean onCloseChanged = (dirty & 112) == 32;
             Object closeValue = composer.L();
             if (onCloseChanged || closeValue == empty) {
-                closeValue = new ActionLambda(onClose, media, sharing, showDiscardDialog, 16);
+                closeValue = new ActionWrapper(onClose, media, sharing, showDiscardDialog, 16);
                 composer.f0(closeValue);
             }
             Function0 closeOrConfirm = (Function0) closeValue;
@@ -431,7 +432,7 @@ public abstract class MomentScreen {
                 boolean galleryActionChanged = composer.f(galleryAction);
                 Object galleryClickValue = composer.L();
                 if (galleryActionChanged || galleryClickValue == empty) {
-                    galleryClickValue = new ActionRunner(galleryAction, 6);
+                    galleryClickValue = new CallbackInvoker(galleryAction, 6);
                     composer.f0(galleryClickValue);
                 }
                 Function0 onGalleryClick = (Function0) galleryClickValue;
@@ -484,7 +485,7 @@ public abstract class MomentScreen {
                 if (requestChanged2 || photoClickValue == empty) {
                     // The photo and video buttons use the same requestCapture and differ only in
                     // the first argument of CallbackInvoker.
-                    photoClickValue = new CallbackInvoker(17, requestCapture);
+                    photoClickValue = new SettingsRouteAction(17, requestCapture);
                     composer.f0(photoClickValue);
                 }
                 Function0 onPhotoClick = (Function0) photoClickValue;
@@ -496,7 +497,7 @@ public abstract class MomentScreen {
                 boolean requestChanged3 = composer.f(requestCapture);
                 Object videoClickValue = composer.L();
                 if (requestChanged3 || videoClickValue == empty) {
-                    videoClickValue = new CallbackInvoker(18, requestCapture);
+                    videoClickValue = new SettingsRouteAction(18, requestCapture);
                     composer.f0(videoClickValue);
                 }
                 Function0 onVideoClick = (Function0) videoClickValue;
@@ -566,7 +567,7 @@ public abstract class MomentScreen {
                 boolean addTextChanged = composer.g(limitReached) | composer.h(context);
                 Object addTextValue = composer.L();
                 if (addTextChanged || addTextValue == empty) {
-                    addTextValue = new DecorationAddAction(limitReached, context, showTextEditor, 0);
+                    addTextValue = new DecorationLimitAction(limitReached, context, showTextEditor, 0);
                     composer.f0(addTextValue);
                 }
                 Function0 addText = (Function0) addTextValue;
@@ -577,7 +578,7 @@ public abstract class MomentScreen {
                 boolean addStickerChanged = composer.g(limitReached) | composer.h(context);
                 Object addStickerValue = composer.L();
                 if (addStickerChanged || addStickerValue == empty) {
-                    addStickerValue = new DecorationAddAction(limitReached, context, showStickerPanel, 1);
+                    addStickerValue = new DecorationLimitAction(limitReached, context, showStickerPanel, 1);
                     composer.f0(addStickerValue);
                 }
                 Function0 addSticker = (Function0) addStickerValue;
@@ -623,7 +624,7 @@ public abstract class MomentScreen {
                 boolean shareChanged = composer.h(coroutineScope) | composer.h(app) | composer.h(context) | (dirty & 896) == 256;
                 Object shareValue = composer.L();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ShareMomentAction(coroutineScope, media, sharing, app, decorations, context, onSent);
+                    shareValue = new ActionRunner(coroutineScope, media, sharing, app, decorations, context, onSent);
                     composer.f0(shareValue);
                 }
                 Function0 share = (Function0) shareValue;
@@ -668,23 +669,23 @@ public abstract class MomentScreen {
             composer.V(1546404133);
             // The editor opens either for a new text (flag set, editingText null) or to edit an
             // existing one (editingText set). Either condition alone is enough.
-            if ((Boolean) showTextEditor.getValue() || (TextDecoration) editingText.getValue() != null) {
-                TextDecoration editing = (TextDecoration) editingText.getValue();
+            if ((Boolean) showTextEditor.getValue() || (Sticker) editingText.getValue() != null) {
+                Sticker editing = (Sticker) editingText.getValue();
                 String initialText;
                 // A new text, or one with a null field, starts empty with the "putih" style, which
                 // is also the first key in backgroundKeys.
-                if (editing == null || (initialText = editing.text) == null) {
+                if (editing == null || (initialText = editing.isi) == null) {
                     initialText = "";
                 }
                 String initialStyle;
-                if (editing == null || (initialStyle = editing.style) == null) {
+                if (editing == null || (initialStyle = editing.gaya) == null) {
                     initialStyle = "putih";
                 }
                 composer.V(1546408159);
                 Object dismissValue = composer.L();
                 // Built once with no keys, because it captures only the two stable state holders.
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetAction(11, showTextEditor, editingText);
+                    dismissValue = new ResetStateAction(11, showTextEditor, editingText);
                     composer.f0(dismissValue);
                 }
                 Function0 dismissEditor = (Function0) dismissValue;
@@ -695,7 +696,7 @@ public abstract class MomentScreen {
                 boolean editingChanged = composer.f(editing);
                 Object doneValue = composer.L();
                 if (editingChanged || doneValue == empty) {
-                    doneValue = new TextDoneHandler(editing, decorations, decorationCounter, showTextEditor, editingText);
+                    doneValue = new StickerEditAction(editing, decorations, decorationCounter, showTextEditor, editingText);
                     composer.f0(doneValue);
                 }
                 Function2 onTextDone = (Function2) doneValue;
@@ -716,7 +717,7 @@ public abstract class MomentScreen {
                 composer.s();
                 // The sticker panel gets the shared decorations list and counter, so stickers obey
                 // the same 12-item count used by the toolbar.
-                ReportDialogs.BottomSheet(hideStickers, h0.c_2.b(432170240, new StickerPanelContent(decorations, decorationCounter, showStickerPanel, 15), composer), composer, 54);
+                ReportDialogs.BottomSheet(hideStickers, h0.c_2.b(432170240, new ScreenLambda(decorations, decorationCounter, showStickerPanel, 15), composer), composer, 54);
             }
             composer.s();
             if ((Boolean) showDiscardDialog.getValue()) {
@@ -725,7 +726,7 @@ public abstract class MomentScreen {
                 // Uses the onClose change flag from the top of the function, so discarding always
                 // calls the current onClose.
                 if (onCloseChanged || discardValue == empty) {
-                    discardValue = new ResetStateAction(onClose, showDiscardDialog, 12);
+                    discardValue = new FlagResetAction(onClose, showDiscardDialog, 12);
                     composer.f0(discardValue);
                 }
                 Function0 discard = (Function0) discardValue;
@@ -1048,7 +1049,7 @@ public abstract class MomentScreen {
             boolean onDoneChanged = (dirty & 7168) == 2048;
             Object doneValue = composer.L();
             if (onDoneChanged || doneValue == empty) {
-                doneValue = new FieldUpdater(onDone, text, style, 1);
+                doneValue = new InputSubmitAction(onDone, text, style, 1);
                 composer.f0(doneValue);
             }
             Function0 done = (Function0) doneValue;
@@ -1121,7 +1122,7 @@ public abstract class MomentScreen {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StoryShareAction(initialText, initialStyle, onCancel, onDone, changed, 8);
+            scope.d = new ScreenRenderer(initialText, initialStyle, onCancel, onDone, changed, 8);
         }
     }
 
@@ -1184,7 +1185,7 @@ public abstract class MomentScreen {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StoryShareAction(icon, label, modifier, onClick, changed, 9);
+            scope.d = new ScreenRenderer(icon, label, modifier, onClick, changed, 9);
         }
     }
 }
