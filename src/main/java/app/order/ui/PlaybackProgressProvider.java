@@ -32,7 +32,7 @@ public final class PlaybackProgressProvider implements J6.a_2 {
                 }
                 return f;
             default:
-                Object instance = JelajahCompanion.INSTANCE;
+                Object instance = VoiceRecordingUi.supportedMimeTypes;
                 Long lMs2 = duration.i();
                 if (lMs2.longValue() <= 0) {
                     lMs2 = null;

@@ -17,6 +17,9 @@ public final class RekamViewModel extends androidx.lifecycle.Z_2 {
     public final Y6.D_2 isSubmitting;
     public final Y6.W_2 _error;
     public final Y6.D_2 error;
+    /** The flags under the names the studio's actions use. */
+    public final Y6.W_2 errorState;
+    public final Y6.W_2 isSubmittingState;
 
     public RekamViewModel(AuApp app, String pesananId) {
         this.app = app;
@@ -28,6 +31,8 @@ public final class RekamViewModel extends androidx.lifecycle.Z_2 {
         this.isSubmitting = new Y6.D_2(this._isSubmitting);
         this._error = Y6.I_2.c(null);
         this.error = new Y6.D_2(this._error);
+        this.errorState = this._error;
+        this.isSubmittingState = this._isSubmitting;
     }
 
     public final void submitRekam(AksiRekam action, String sukses, String catatan, J6.a_2 sesudah) {

@@ -63,13 +63,13 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 11: {
                 // Touches the shared key set so its holder is initialized.
-                Set keys = KeySetHolder.keys;
+                Set keys = PesananScreenKt.orderStatuses;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 12: {
                 // Same key-set read as the kind above, done before the state is set.
-                Set keys = KeySetHolder.keys;
+                Set keys = PesananScreenKt.orderStatuses;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

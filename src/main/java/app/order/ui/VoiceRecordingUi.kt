@@ -1,5 +1,4 @@
 @file:JvmName("VoiceRecordingUi")
-@file:JvmMultifileClass
 
 /*
  * Builds the voice studio for one chapter: a price editor, a microphone recorder that can also
@@ -92,6 +91,7 @@ import java.io.File
  * Komponen UI untuk order suara: rekam/unggah audio, tandai batas antar
  * paragraf saat merekam, harga versi suara.
  */
+@JvmField
 val supportedMimeTypes = mapOf(
     "audio/mpeg" to "audio/mpeg",
     "audio/mp3" to "audio/mpeg",
@@ -816,3 +816,72 @@ fun ParagraphList(
         }
     }
 }
+
+// The names the Java lambdas of the studio call.
+
+@Suppress("UNCHECKED_CAST")
+fun markParagraphTime(
+    paragraf: List<String>,
+    marks: j0.q_2,
+    player: ExoPlayer,
+    currentMark: MutableIntState,
+    index: Int,
+) = markParagraph(paragraf, marks as SnapshotStateList<Double?>, player, currentMark, index)
+
+@Suppress("UNCHECKED_CAST")
+fun onParagraphTap(
+    paragraphs: List<String>,
+    marks: j0.q_2,
+    current: MutableIntState,
+    recorder: MutableState<MediaRecorder?>,
+    accumulated: MutableLongState,
+    segmentStart: MutableLongState,
+    index: Int,
+) = tapParagraph(paragraphs, marks as SnapshotStateList<Double?>, current, recorder, accumulated, segmentStart, index)
+
+/** The price editor of the voice version (its compiled name). */
+@Composable
+fun RecordButton(price: Int, minPrice: Int, maxPrice: Int, isSaving: Boolean, onSave: (Int) -> Unit) =
+    VoicePriceSection(price, minPrice, maxPrice, isSaving, onSave)
+
+/** [startRecording] as the Java lambdas call it, with the runtime's list class for the marks. */
+@Suppress("UNCHECKED_CAST")
+fun startRecording(
+    context: Context,
+    error: MutableState<String?>,
+    draft: MutableState<RecordedAudio?>,
+    maxDuration: Int,
+    app: AuApp,
+    marks: j0.q_2,
+    recorder: MutableState<MediaRecorder?>,
+    segmentStart: MutableLongState,
+    accumulated: MutableLongState,
+    paused: MutableState<Boolean>,
+    recordedFile: MutableState<File?>,
+    paragraphs: List<String>,
+    elapsedShown: MutableLongState,
+    current: MutableIntState
+) = startRecording(
+    context, error, draft, maxDuration, app, marks as SnapshotStateList<Double?>, recorder, segmentStart,
+    accumulated, paused, recordedFile, paragraphs, elapsedShown, current
+)
+
+/** [stopRecording] as the Java lambdas call it, with the runtime's list class for the marks. */
+@Suppress("UNCHECKED_CAST")
+fun stopRecording(
+    app: AuApp,
+    marks: j0.q_2,
+    recorder: MutableState<MediaRecorder?>,
+    segmentStart: MutableLongState,
+    accumulated: MutableLongState,
+    paused: MutableState<Boolean>,
+    recordedFile: MutableState<File?>,
+    draft: MutableState<RecordedAudio?>,
+    error: MutableState<String?>
+) = stopRecording(app, marks as SnapshotStateList<Double?>, recorder, segmentStart, accumulated, paused, recordedFile, draft, error)
+
+/** [ParagraphList] as the Java lambdas call it, with the runtime's list class for the marks. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ParagraphList(paragraf: List<String>, readParagraphIndex: Int, paragraphMarks: j0.q_2?, ketuk: (Int) -> Unit) =
+    ParagraphList(paragraf, readParagraphIndex, paragraphMarks as SnapshotStateList<Double?>?, ketuk)

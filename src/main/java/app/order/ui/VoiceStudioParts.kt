@@ -1,10 +1,8 @@
-@file:JvmName("VoiceRecordingUi")
-@file:JvmMultifileClass
-
 package app.order.ui
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Build
@@ -54,7 +52,7 @@ import com.brinevan.app.AuApp
 import com.brinevan.app.data.PesananVoBab
 import java.io.File
 
-// The smaller pieces of the voice studio (StudioScreen), and the names its Java lambdas call.
+// The smaller pieces of the voice studio (StudioScreen).
 
 /** A one-line text field; [numeric] brings up the number keyboard, [suffix] follows the value. */
 @Composable
@@ -190,7 +188,13 @@ fun RecorderCard(
             onClick = {
                 if (isRecording) {
                     stopRecording(app, marks, recorder, segmentStart, accumulated, paused, recordedFile, draft, error)
+                } else if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                    startRecording(
+                        context, error, draft, maxDuration, app, marks, recorder, segmentStart,
+                        accumulated, paused, recordedFile, paragraphs, elapsedShown, current,
+                    )
                 } else {
+                    // Without the microphone permission only the request is made; a grant starts the take.
                     permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
                 }
             },
@@ -350,28 +354,3 @@ fun ParagraphRow(text: String, current: Boolean, mark: Double?, onClick: () -> U
         Text(text, color = if (current) Color.White else Color(0xFFBDBDBD), fontSize = 17.sp, lineHeight = 26.sp)
     }
 }
-
-// ---- The names the Java lambdas of the studio call ----
-
-fun markParagraphTime(
-    paragraf: List<String>,
-    marks: SnapshotStateList<Double?>,
-    player: ExoPlayer,
-    currentMark: MutableIntState,
-    index: Int,
-) = markParagraph(paragraf, marks, player, currentMark, index)
-
-fun onParagraphTap(
-    paragraphs: List<String>,
-    marks: SnapshotStateList<Double?>,
-    current: MutableIntState,
-    recorder: MutableState<MediaRecorder?>,
-    accumulated: MutableLongState,
-    segmentStart: MutableLongState,
-    index: Int,
-) = tapParagraph(paragraphs, marks, current, recorder, accumulated, segmentStart, index)
-
-/** The price editor of the voice version (its compiled name). */
-@Composable
-fun RecordButton(price: Int, minPrice: Int, maxPrice: Int, isSaving: Boolean, onSave: (Int) -> Unit) =
-    VoicePriceSection(price, minPrice, maxPrice, isSaving, onSave)
