@@ -35,7 +35,7 @@ public final class c_2 {
         return new x6.b_2();
     }
 
-    public static List F(x6.b_2 builder) {
+    public static x6.b_2 F(x6.b_2 builder) {
         return builder.build();
     }
 

@@ -12,11 +12,15 @@ import com.brinevan.app.data.PilihanTulis
  */
 class GenreChips(
     private val choices: PilihanTulis,
-    private val customGenre: MutableState<Boolean>,
+    customGenreState: Z.S0_2<*>,
     private val onUpdate: J6.c_2,
     private val form: StoryInfo,
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
+    /** The "Lainnya" flag (a state the form writes, typed as the State the Java form holds it as). */
+    @Suppress("UNCHECKED_CAST")
+    private val customGenre = customGenreState as MutableState<Boolean>
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Z.p_2
         for (genre in choices.genre.filterIsInstance<String>()) {

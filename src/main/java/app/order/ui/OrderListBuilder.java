@@ -46,7 +46,7 @@ public final class OrderListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Key "pintu" is always added first, so the list holds at least one item even when every
         // source is empty.
-        D.i_2.o(lazyListScope, "pintu", new h0.b_2(976333993, new CommissionContentLambda(this.isReadOnly, this.onAction, this.orders, this.onRefresh), true), 2);
+        D.i_2.o(lazyListScope, "pintu", new h0.b_2(976333993, new CommissionContentLambda(this.isReadOnly, J6.Functions.of(this.onAction), this.orders, J6.Functions.of(this.onRefresh)), true), 2);
         // The placeholder depends only on orders.pesanan. The three section lists are checked on
         // their own, so a section can still follow it.
         if (this.orders.pesanan.isEmpty()) {

@@ -699,11 +699,11 @@ public abstract class EditorComponents {
             Object dateTimeCached = T3.y_2.d(-1826198030, composer, false);
             // Also seeded only on the first pass, so a new scheduledAt from the caller is not
             // picked up while this stays composed. In the default, seconds and nanos are zeroed as
-            // well, giving exactly 19:00:00.000 in EditorDates.zone.
+            // well, giving exactly 19:00:00.000 in DateUtils.ZONE.
             if (dateTimeCached == empty) {
                 // Defaults to tomorrow at 19:00 when no time is set yet
                 dateTimeCached = Z.d_2.P(scheduledAt == null
-                        ? LocalDateTime.now(EditorDates.zone).plusDays(1L).withHour(19).withMinute(0).withSecond(0).withNano(0)
+                        ? LocalDateTime.now(DateUtils.ZONE).plusDays(1L).withHour(19).withMinute(0).withSecond(0).withNano(0)
                         : fallbackTime, policy);
                 composer.f0(dateTimeCached);
             }
@@ -730,9 +730,9 @@ public abstract class EditorComponents {
             // The date picker exists only while showDatePicker is true. Its state is rebuilt when
             // the selected millis, year range, selectable dates or locale change.
             if ((Boolean) showDatePicker.getValue()) {
-                // today uses EditorDates.zone, the same zone as the default date-time.
+                // today uses DateUtils.ZONE, the same zone as the default date-time.
                 // SelectableDatesFrom is built from it on every pass.
-                LocalDate today = LocalDate.now(EditorDates.zone);
+                LocalDate today = LocalDate.now(DateUtils.ZONE);
                 composer.V(-1826116904);
                 Object converterCached = composer.L();
                 if (converterCached == empty) {
@@ -930,14 +930,14 @@ public abstract class EditorComponents {
             composer.V(-878714398);
             long savedAt = draft.savedAt;
             // The label is recomputed only when savedAt changes. savedAt is epoch milliseconds,
-            // converted in EditorDates.zone before formatting, e.g. "Dari <formatted time> di
+            // converted in DateUtils.ZONE before formatting, e.g. "Dari <formatted time> di
             // perangkat ini."
             boolean savedAtChanged = composer.e(savedAt);
             Object formattedCached = composer.L();
             if (savedAtChanged || formattedCached == Z.l_2.a) {
-                LocalDateTime time = Instant.ofEpochMilli(savedAt).atZone(EditorDates.zone).toLocalDateTime();
+                LocalDateTime time = Instant.ofEpochMilli(savedAt).atZone(DateUtils.ZONE).toLocalDateTime();
                 K6.l_2.e(time, "toLocalDateTime(...)");
-                formattedCached = EditorDates.format(time);
+                formattedCached = DateUtils.formatDateTimeWib(time);
                 composer.f0(formattedCached);
             }
             String savedAtText = (String) formattedCached;
@@ -1211,7 +1211,7 @@ public abstract class EditorComponents {
             // The word count is recounted only when the document text changes, not when the
             // selection moves.
             if (textChanged || wordCountCached == empty) {
-                wordCountCached = DocumentQueries.wordCount(readDocument(documentState));
+                wordCountCached = MarkdownParser.countWords(readDocument(documentState));
                 composer.f0(wordCountCached);
             }
             int wordCount = ((Number) wordCountCached).intValue();
@@ -1440,7 +1440,7 @@ public abstract class EditorComponents {
                     String scheduledText;
                     // A scheduled chapter without a time still shows "Terbit " with a trailing
                     // space.
-                    if (scheduledAt == null || (scheduledText = EditorDates.format(scheduledAt)) == null) {
+                    if (scheduledAt == null || (scheduledText = DateUtils.formatDateTimeWib(scheduledAt)) == null) {
                         scheduledText = "";
                     }
                     statusLabel = "Terbit ".concat(scheduledText);
@@ -1519,7 +1519,7 @@ public abstract class EditorComponents {
                         if (pending == null) {
                             // With a collapsed selection both ends are equal, so the high 32 bits
                             // of the packed selection serve as the cursor offset.
-                            stylesCached = DocumentQueries.stylesAt((Document) document.getValue(), (int) (selection >> 32));
+                            stylesCached = MarkdownParser.stylesAt((Document) document.getValue(), (int) (selection >> 32));
                         } else {
                             stylesCached = pending;
                         }
@@ -1534,7 +1534,7 @@ public abstract class EditorComponents {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             TextStyleOption option = (TextStyleOption) next;
-                            if (DocumentQueries.hasStyle((Document) document.getValue(), T0.J_2.e(selection),
+                            if (MarkdownParser.isRangeBlankOrStyled((Document) document.getValue(), T0.J_2.e(selection),
                                     T0.J_2.d(selection), option)) {
                                 list.add(next);
                             }
@@ -1554,7 +1554,7 @@ public abstract class EditorComponents {
                     // Line attributes are read at the first of the two selection ends used in the
                     // range query above. A selection spanning several lines shows that line's
                     // block type.
-                    lineCached = DocumentQueries.lineAttributeAt(readDocument(documentState),
+                    lineCached = MarkdownParser.blockAt(readDocument(documentState),
                             T0.J_2.e(((Z0.A_2) textValueState.getValue()).b));
                     composer.f0(lineCached);
                 }
@@ -1595,8 +1595,8 @@ public abstract class EditorComponents {
             composer.V(1874039958);
             if ((Boolean) showPublish.getValue() && story != null) {
                 boolean isScheduled = K6.l_2.a(readString(statusState), "terjadwal");
-                // Scheduling is offered only as far as the story's isScheduleEnabled allows.
-                boolean canSchedule = story.isScheduleEnabled;
+                // A story that was taken down offers publishing now only, no schedule.
+                boolean canSchedule = !story.diturunkan;
                 LocalDateTime scheduledAt = (LocalDateTime) scheduledAtState.getValue();
                 boolean isSaving = (Boolean) savingState.getValue();
                 composer.V(1874045522);
@@ -1622,7 +1622,7 @@ public abstract class EditorComponents {
                         24576);
             }
             composer.s();
-            PublishResult result = (PublishResult) publishResult.getValue();
+            Publication result = (Publication) publishResult.getValue();
             composer.V(1874050679);
             if (result != null) {
                 String resultTitle = result.title;

@@ -13,6 +13,7 @@ public final class LineAttribute {
     public final boolean continued;
     public final int startNumber;
     public final boolean soft;
+    public final BlockType blockType;
 
     public LineAttribute(BlockType blockType, boolean lunak, boolean centered, int mulai) {
         K6.l_2.f(blockType, "jenis");
@@ -24,6 +25,7 @@ public final class LineAttribute {
         this.continued = lunak;
         this.startNumber = mulai;
         this.soft = lunak;
+        this.blockType = blockType;
     }
 
     /**

@@ -4,6 +4,9 @@ public final class Publication {
     public final String description;
     public final String link;
     public final String title;
+    /** description and link under the names the editor's result dialog reads. */
+    public final String message;
+    public final String shareLink;
 
     /**
      * keterangan must be non-null; tautan may be null.
@@ -13,6 +16,8 @@ public final class Publication {
         this.title = judul;
         this.description = keterangan;
         this.link = tautan;
+        this.message = keterangan;
+        this.shareLink = tautan;
     }
 
     @Override

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.Shape
 // are in TalentProfileUi.kt.
 
 /** [modifier] with its content clipped to [shape]. */
-fun applyClipShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+fun applyClipShape(modifier: Modifier, shape: Shape): l0.q_2 = modifier.clip(shape) as l0.q_2
 
-fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+fun clip(modifier: Modifier, shape: Shape): l0.q_2 = modifier.clip(shape) as l0.q_2
 
 @JvmName("sp")
 fun profileSp(value: Int): Long = intToSp(value)
