@@ -187,7 +187,7 @@ public abstract class PesananScreenKt {
             if (canAttach) {
                 // $dirty >> 9 & 0xe moves onAttach's group (bits 10 to 12) down to bits 1 to 3.
                 // That is the callee's first slot, which receives onAttach.
-                X1_2.e(onAttach, null, false, null, null, PesananComposables.attachButtonContent, $composer, $dirty >> 9 & 0xe | 0x30000, 30);
+                X1_2.e(onAttach, null, false, null, null, ToolbarIconLambda.attachLambda, $composer, $dirty >> 9 & 0xe | 0x30000, 30);
             }
             $composer.p(false);
             l0.q_2 fieldPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(e1.n.w(rowScope.a(modifier, true),
@@ -224,7 +224,7 @@ public abstract class PesananScreenKt {
             $composer.V(-2141590321);
             Object textChange = $composer.L();
             if (textChange == empty) {
-                textChange = new StateUpdate(3, text);
+                textChange = new FieldCallbacks(3, text);
                 $composer.f0(textChange);
             }
             J6.c_2 onValueChange = (J6.c_2) textChange;
@@ -248,7 +248,7 @@ public abstract class PesananScreenKt {
             boolean sendChanged = $composer.h(focusManager) | ($dirty & 0x70000) == 131072;
             Object sendAction = $composer.L();
             if (sendChanged || sendAction == empty) {
-                sendAction = new app.community2.M_2(focusManager, onSend, text, 15);
+                sendAction = new ChatSendAction(focusManager, onSend, text);
                 $composer.f0(sendAction);
             }
             J6.a_2 onSendClick = (J6.a_2) sendAction;
@@ -319,7 +319,7 @@ public abstract class PesananScreenKt {
             // $dirty >> 18 & 0xe moves onDismiss's group (bits 19 to 21) into the callee's first
             // slot, where onDismiss is passed. 0x180 fills the callee's third group with a fixed
             // value.
-            app.ui2.P.a(onDismiss, null, h0.c_2.b(-1242960085, new InputDialogContent(containerColor, title, message, numeric, label, input, onDismiss, confirmLabel, onConfirm), $composer), $composer,
+            app.ui2.P.a(onDismiss, null, h0.c_2.b(-1242960085, new ActionBarContent(containerColor, title, message, numeric, label, input, onDismiss, confirmLabel, onConfirm), $composer), $composer,
                     $dirty >> 18 & 0xe | 0x180, 2);
         }
         Z.l0_2 scope = $composer.u();
@@ -580,7 +580,7 @@ public abstract class PesananScreenKt {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, $composer, columnModifier);
-            e1.e_2.i(null, h0.c_2.b(147347211, new OrderSectionContent(detail, isSeller, isBagiHasil), $composer), $composer, 48);
+            e1.e_2.i(null, h0.c_2.b(147347211, new OrderDetailContent(detail, isSeller, isBagiHasil), $composer), $composer, 48);
             $composer.V(130661393);
             HasilSampul cover = detail.sampul;
             if (cover != null) {
@@ -644,12 +644,12 @@ public abstract class PesananScreenKt {
                         // scheme that is not "ilus". The price editor is left out for every "ilus"
                         // order. Reject is always added.
                         if (!isBagiHasil || isIlustrasi) {
-                            actions.add(h0.c_2.b(1784317411, new OrderButtonContent(detail, onSubmit, loading, 1), $composer));
+                            actions.add(h0.c_2.b(1784317411, new SubmitButtonContent(detail, onSubmit, loading, 1), $composer));
                         }
                         $composer.p(false);
                         $composer.V(130686626);
                         if (!isIlustrasi) {
-                            actions.add(h0.c_2.b(-764404198, new OrderButtonContent(isBagiHasil, detail, onPriceChange), $composer));
+                            actions.add(h0.c_2.b(-764404198, new SubmitButtonContent(isBagiHasil, detail, onPriceChange), $composer));
                         }
                         $composer.p(false);
                         actions.add(h0.c_2.b(-550981176, new U3.g_2(onReject, 12), $composer));
@@ -688,7 +688,7 @@ public abstract class PesananScreenKt {
                         // All other orders get onOpenRecording.
                         if (isIlustrasi) {
                             $composer.V(130718423);
-                            actions.add(h0.c_2.b(-1124481131, new OrderButtonContent(detail, onCancelEdit, loading, 0), $composer));
+                            actions.add(h0.c_2.b(-1124481131, new SubmitButtonContent(detail, onCancelEdit, loading, 0), $composer));
                             $composer.p(false);
                         } else {
                             $composer.V(130722746);
@@ -703,7 +703,7 @@ public abstract class PesananScreenKt {
                     $composer.V(130726043);
                     if (isSeller) {
                         $composer.V(-242450227);
-                        actions.add(h0.c_2.b(2123064272, new OrderSectionContent(isIlustrasi, onRevise, loading), $composer));
+                        actions.add(h0.c_2.b(2123064272, new OrderDetailContent(isIlustrasi, onRevise, loading), $composer));
                         // The second button appears only while revisions remain. With batasRevisi
                         // 3 it shows at revisiDipakai 2 and is hidden at 3.
                         if (detail.revisiDipakai < detail.batasRevisi) {
@@ -716,7 +716,7 @@ public abstract class PesananScreenKt {
                         // $composer.p(false) below.
                         if (detail.bisaDiterima) {
                             $composer.V(130734661);
-                            actions.add(h0.c_2.b(-867166151, new LoadingButtonContent(0, onSaveHarga, loading), $composer));
+                            actions.add(h0.c_2.b(-867166151, new OrderActionButton(0, onSaveHarga, loading), $composer));
                         } else {
                             $composer.V(-242130338);
                         }
@@ -730,7 +730,7 @@ public abstract class PesananScreenKt {
                         $composer.V(-242080831);
                         if (isIlustrasi) {
                             $composer.V(-242056837);
-                            actions.add(h0.c_2.b(490016778, new LoadingButtonContent(1, onDelete, loading), $composer));
+                            actions.add(h0.c_2.b(490016778, new OrderActionButton(1, onDelete, loading), $composer));
                             // Share needs both a cover and its berkas. cover is null when the
                             // order has no cover.
                             if ((cover != null ? cover.berkas : null) != null) {
@@ -796,7 +796,7 @@ public abstract class PesananScreenKt {
         }
         Z.l0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new OrderActionsRestart(detail, isSeller, loading, onSubmit, onApprove, onReject, onRevise, onEditPrice, onSaveHarga, onCancelEdit, onOpenRecording, onDelete, onShare,
+            scope.d = new DetailPesananContent(detail, isSeller, loading, onSubmit, onApprove, onReject, onRevise, onEditPrice, onSaveHarga, onCancelEdit, onOpenRecording, onDelete, onShare,
                     onPriceChange, onRevisionChange, onOpenCover, onOpenBagiHasil, $changed, $changed1);
         }
     }
@@ -978,7 +978,7 @@ public abstract class PesananScreenKt {
             Object refresh = $composer.L();
             Z.P empty = Z.l_2.a;
             if (refreshChanged || refresh == empty) {
-                refresh = new ViewModelAction(viewModel, 0);
+                refresh = new OrderActionLambda(viewModel, 0);
                 $composer.f0(refresh);
             }
             J6.a_2 onResumeAction = (J6.a_2) refresh;
@@ -1030,7 +1030,7 @@ public abstract class PesananScreenKt {
             boolean coverResultChanged = $composer.h(viewModel);
             Object coverResult = $composer.L();
             if (coverResultChanged || coverResult == empty) {
-                coverResult = new ViewModelResult(viewModel, 0);
+                coverResult = new PesananCallback(viewModel, 0);
                 $composer.f0(coverResult);
             }
             J6.c_2 onCoverPicked = (J6.c_2) coverResult;
@@ -1040,7 +1040,7 @@ public abstract class PesananScreenKt {
             boolean coverLauncherChanged = $composer.h(coverLauncher);
             Object launchCover = $composer.L();
             if (coverLauncherChanged || launchCover == empty) {
-                launchCover = new U3.o0_2(coverLauncher, 7);
+                launchCover = new app.ui.LauncherCallback(coverLauncher, 7);
                 $composer.f0(launchCover);
             }
             J6.a_2 onLaunchCover = (J6.a_2) launchCover;
@@ -1052,7 +1052,7 @@ public abstract class PesananScreenKt {
             $composer.V(1931176968);
             Object imageResult = $composer.L();
             if (imageResult == empty) {
-                imageResult = new StateUpdate(2, pickedImage);
+                imageResult = new FieldCallbacks(2, pickedImage);
                 $composer.f0(imageResult);
             }
             J6.c_2 onImagePicked = (J6.c_2) imageResult;
@@ -1062,7 +1062,7 @@ public abstract class PesananScreenKt {
             boolean imageLauncherChanged = $composer.h(imageLauncher);
             Object launchImage = $composer.L();
             if (imageLauncherChanged || launchImage == empty) {
-                launchImage = new U3.o0_2(imageLauncher, 8);
+                launchImage = new app.ui.LauncherCallback(imageLauncher, 8);
                 $composer.f0(launchImage);
             }
             J6.a_2 onLaunchImage = (J6.a_2) launchImage;
@@ -1096,19 +1096,19 @@ public abstract class PesananScreenKt {
             // second argument, which is onBack. jenis must be non-null here because equals is
             // called on it.
             e1.e_2.f(jenis.equals("ilus") ? "Pesanan sampul" : "Pesanan versi suara", onBack, null, $composer, $dirty >> 3 & 0x70);
-            T3.f_2 state = (T3.f_2) uiState.getValue();
-            if (K6.l_2.a(state, T3.e_2.a)) {
+            app.navigation.UiState2 state = (app.navigation.UiState2) uiState.getValue();
+            if (K6.l_2.a(state, app.navigation.UiState.INSTANCE)) {
                 $composer.V(-672809173);
                 e1.e_2.j(0, $composer);
                 $composer.p(false);
-            } else if (state instanceof T3.d_2) {
+            } else if (state instanceof app.navigation.Failure) {
                 $composer.V(-672807719);
-                String failure = ((T3.d_2) state).a;
+                String failure = ((app.navigation.Failure) state).message;
                 $composer.V(-672807062);
                 boolean retryChanged = $composer.h(viewModel);
                 Object retry = $composer.L();
                 if (retryChanged || retry == empty) {
-                    retry = new ViewModelAction(viewModel, 3);
+                    retry = new OrderActionLambda(viewModel, 3);
                     $composer.f0(retry);
                 }
                 J6.a_2 onRetry = (J6.a_2) retry;
@@ -1116,13 +1116,13 @@ public abstract class PesananScreenKt {
                 app.ui2.V_2.b(384, 0, onRetry, $composer, failure, fillMaxSize);
                 $composer.p(false);
             } else {
-                // Any state other than the loading value, T3.d_2 and T3.c_2 throws. A new state
+                // Any state other than the loading value, Failure and Ada throws. A new state
                 // kind needs its own branch here.
-                if (!(state instanceof T3.c_2)) {
+                if (!(state instanceof app.navigation.Ada)) {
                     throw T3.y_2.b(-672804562, $composer, false);
                 }
                 $composer.V(618068691);
-                DetailPesanan detail = (DetailPesanan) ((T3.c_2) state).a;
+                DetailPesanan detail = (DetailPesanan) ((app.navigation.Ada) state).value;
                 // isPenulis comes from detail.peran, not from the role argument.
                 boolean isPenulis = K6.l_2.a(detail.peran, "penulis");
                 D.F_2 listState = D.I_2.a(0, $composer, 3);
@@ -1149,10 +1149,10 @@ public abstract class PesananScreenKt {
                         | $composer.f(pickCover) | ($dirty & 0x1c00) == 2048;
                 Object content = $composer.L();
                 if (contentChanged || content == empty) {
-                    content = new T3.v_2(detail, onOpenProfile, isPenulis, jenis, viewModel, pickCover, onOpenRecord, coverSaving, pendingConfirm, showPriceDialog, showRevisionDialog, showSheet, viewedImage);
+                    content = new app.navigation.AppRouteLambda(detail, onOpenProfile, isPenulis, jenis, viewModel, pickCover, onOpenRecord, coverSaving, pendingConfirm, showPriceDialog, showRevisionDialog, showSheet, viewedImage);
                     $composer.f0(content);
                 }
-                J6.c_2 listContent = (J6.c_2) content;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                 $composer.p(false);
                 android.support.v4.media.session.b_2.a(listModifier, listState, listPadding, false, null, null, null, false, listContent, $composer, 384,
                         248);
@@ -1166,7 +1166,7 @@ public abstract class PesananScreenKt {
                     $composer.V(-672674576);
                     Object removeImage = $composer.L();
                     if (removeImage == empty) {
-                        removeImage = new StateDismiss(4, pickedImage);
+                        removeImage = new StateResetAction(4, pickedImage);
                         $composer.f0(removeImage);
                     }
                     J6.a_2 onRemoveImage = (J6.a_2) removeImage;
@@ -1197,7 +1197,7 @@ public abstract class PesananScreenKt {
                     $composer.V(-672658412);
                     Object dismissPrice = $composer.L();
                     if (dismissPrice == empty) {
-                        dismissPrice = new StateDismiss(5, showPriceDialog);
+                        dismissPrice = new StateResetAction(5, showPriceDialog);
                         $composer.f0(dismissPrice);
                     }
                     J6.a_2 onDismissPrice = (J6.a_2) dismissPrice;
@@ -1206,7 +1206,7 @@ public abstract class PesananScreenKt {
                     boolean savePriceChanged = $composer.h(viewModel);
                     Object savePrice = $composer.L();
                     if (savePriceChanged || savePrice == empty) {
-                        savePrice = new DialogSubmit(viewModel, showPriceDialog, 0);
+                        savePrice = new PesananInputCallback(viewModel, showPriceDialog, 0);
                         $composer.f0(savePrice);
                     }
                     J6.c_2 onSavePrice = (J6.c_2) savePrice;
@@ -1223,7 +1223,7 @@ public abstract class PesananScreenKt {
                     $composer.V(-672642699);
                     Object dismissRevision = $composer.L();
                     if (dismissRevision == empty) {
-                        dismissRevision = new StateDismiss(6, showRevisionDialog);
+                        dismissRevision = new StateResetAction(6, showRevisionDialog);
                         $composer.f0(dismissRevision);
                     }
                     J6.a_2 onDismissRevision = (J6.a_2) dismissRevision;
@@ -1232,7 +1232,7 @@ public abstract class PesananScreenKt {
                     boolean sendRevisionChanged = $composer.h(viewModel);
                     Object sendRevision = $composer.L();
                     if (sendRevisionChanged || sendRevision == empty) {
-                        sendRevision = new DialogSubmit(viewModel, showRevisionDialog, 1);
+                        sendRevision = new PesananInputCallback(viewModel, showRevisionDialog, 1);
                         $composer.f0(sendRevision);
                     }
                     J6.c_2 onSendRevision = (J6.c_2) sendRevision;
@@ -1244,12 +1244,12 @@ public abstract class PesananScreenKt {
                     $composer.V(-672634604);
                     Object dismissSheet = $composer.L();
                     if (dismissSheet == empty) {
-                        dismissSheet = new StateDismiss(8, showSheet);
+                        dismissSheet = new StateResetAction(8, showSheet);
                         $composer.f0(dismissSheet);
                     }
                     J6.a_2 onDismissSheet = (J6.a_2) dismissSheet;
                     $composer.p(false);
-                    e4.z0_2.c(onDismissSheet, h0.c_2.b(-1891046550, new OrderSheetContent(detail, viewModel, showSheet, 1), $composer), $composer, 54);
+                    e4.z0_2.c(onDismissSheet, h0.c_2.b(-1891046550, new StoryListContent(detail, viewModel, showSheet, 1), $composer), $composer, 54);
                 }
                 $composer.p(false);
             }
@@ -1267,7 +1267,7 @@ public abstract class PesananScreenKt {
                 boolean cancelChanged = $composer.h(viewModel);
                 Object cancelCrop = $composer.L();
                 if (cancelChanged || cancelCrop == empty) {
-                    cancelCrop = new ViewModelAction(viewModel, 4);
+                    cancelCrop = new OrderActionLambda(viewModel, 4);
                     $composer.f0(cancelCrop);
                 }
                 J6.a_2 onCancelCrop = (J6.a_2) cancelCrop;
@@ -1278,7 +1278,7 @@ public abstract class PesananScreenKt {
                 boolean applyChanged = $composer.h(viewModel) | $composer.f(cropKey);
                 Object applyCrop = $composer.L();
                 if (applyChanged || applyCrop == empty) {
-                    applyCrop = new app.space.K_2(viewModel, 3, cropKey);
+                    applyCrop = new CoverCropAction(viewModel, cropKey);
                     $composer.f0(applyCrop);
                 }
                 J6.c_2 onApplyCrop = (J6.c_2) applyCrop;
@@ -1296,7 +1296,7 @@ public abstract class PesananScreenKt {
                 $composer.V(-672599699);
                 Object closeViewer = $composer.L();
                 if (closeViewer == empty) {
-                    closeViewer = new StateDismiss(9, viewedImage);
+                    closeViewer = new StateResetAction(9, viewedImage);
                     $composer.f0(closeViewer);
                 }
                 J6.a_2 onCloseViewer = (J6.a_2) closeViewer;
@@ -1325,7 +1325,7 @@ public abstract class PesananScreenKt {
                 $composer.V(-672591598);
                 Object cancel = $composer.L();
                 if (cancel == empty) {
-                    cancel = new StateDismiss(10, pendingConfirm);
+                    cancel = new StateResetAction(10, pendingConfirm);
                     $composer.f0(cancel);
                 }
                 J6.a_2 onCancel = (J6.a_2) cancel;
@@ -1336,7 +1336,7 @@ public abstract class PesananScreenKt {
                 $composer.V(-672590062);
                 Object dismissConfirm = $composer.L();
                 if (dismissConfirm == empty) {
-                    dismissConfirm = new StateDismiss(3, pendingConfirm);
+                    dismissConfirm = new StateResetAction(3, pendingConfirm);
                     $composer.f0(dismissConfirm);
                 }
                 J6.a_2 onDismissConfirm = (J6.a_2) dismissConfirm;
@@ -1352,7 +1352,7 @@ public abstract class PesananScreenKt {
                 boolean okChanged = $composer.h(viewModel);
                 Object ok = $composer.L();
                 if (okChanged || ok == empty) {
-                    ok = new ViewModelAction(viewModel, 1);
+                    ok = new OrderActionLambda(viewModel, 1);
                     $composer.f0(ok);
                 }
                 J6.a_2 onOk = (J6.a_2) ok;
@@ -1362,7 +1362,7 @@ public abstract class PesananScreenKt {
                 boolean dismissErrorChanged = $composer.h(viewModel);
                 Object dismissError = $composer.L();
                 if (dismissErrorChanged || dismissError == empty) {
-                    dismissError = new ViewModelAction(viewModel, 2);
+                    dismissError = new OrderActionLambda(viewModel, 2);
                     $composer.f0(dismissError);
                 }
                 J6.a_2 onDismissError = (J6.a_2) dismissError;
@@ -1374,5 +1374,10 @@ public abstract class PesananScreenKt {
         if (scope != null) {
             scope.d = new S3.g_2(jenis, role, onBack, onOpenRecord, onOpenProfile, $changed);
         }
+    }
+
+    /** One message of the order chat, under the name the chat list calls it by. */
+    public static final void PesanStudioItem(PesanStudio message, J6.c_2 onOpenAttachment, Z.p_2 $composer, int $changed) {
+        chatBubble(message, onOpenAttachment, $composer, $changed);
     }
 }

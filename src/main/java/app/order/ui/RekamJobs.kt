@@ -8,7 +8,6 @@ import app.account.MediaException
 import app.navigation.Ada
 import app.navigation.Failure
 import app.ui2.StatusNotifier
-import com.brinevan.app.data.AksiPesanan
 import com.brinevan.app.data.AksiRekam
 import com.brinevan.app.data.HasilAksi
 import com.brinevan.app.data.StudioRekam
@@ -102,26 +101,11 @@ class EmailChangeAction(
 }
 
 /**
- * Uploads the picture picked in the order's chat and sends it as a message; a failure goes to the
- * view model's error. The uploading flag is cleared either way.
+ * Delivers the cover file picked by the illustrator: uploads it with its preview and sends it as
+ * the order's result (the uploading flag is cleared when done).
  */
 class UriUploadTask(private val viewModel: StudioViewModel, private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ApiCall.safeCall { viewModel.uploadAttachment(uri) }
-            .onSuccess { key ->
-                viewModel.isUploading.value = false
-                StudioViewModel.submitAction(
-                    viewModel,
-                    AksiPesanan("pesan", null, null, null, null, null, key, null, null, null, 0),
-                    "Mengirim gambar",
-                    "Gambar terkirim",
-                )
-            }
-            .onFailure {
-                viewModel.errorState.value = it.message
-                viewModel.isUploading.value = false
-            }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = CoverUploadWithProgress(viewModel, uri)()
 }
 
 /** Reads the pictures of the studio through [checkPermission], the context whose resolver opens them. */

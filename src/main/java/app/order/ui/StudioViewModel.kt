@@ -52,12 +52,12 @@ class StudioViewModel(
     @JvmField val saving: Y6.W_2<Boolean> = Y6.StateFlowBox(loading)
     @JvmField val error = errorFlow
     @JvmField val coverCrop = coverUriFlow
-    /** Set while a picture picked in the chat uploads. */
+    /** Set while a delivered cover uploads. */
     @JvmField val isUploading: Y6.W_2<Boolean> = Y6.StateFlowBox(orderErrorState)
-    /** The open dialog of the order (an input or a notice), null when none is open. */
-    @JvmField val dialog: Y6.W_2<Any?> = Y6.StateFlowBox(MutableStateFlow<Any?>(null))
-    /** The open confirmation (its question and action), null when none is open. */
-    @JvmField val confirmDialog: Y6.W_2<Any?> = Y6.StateFlowBox(MutableStateFlow<Any?>(null))
+    /** The error dialog's message (its "Oke" clears it). */
+    @JvmField val dialog: Y6.W_2<String?> = Y6.StateFlowBox(errorState)
+    /** The cover waiting to be cropped (its cancel clears it). */
+    @JvmField val confirmDialog: Y6.W_2<Pair<Uri, String>?> = Y6.StateFlowBox(coverUriState)
 
     /** Reloads the order. */
     fun reload() = resetState()

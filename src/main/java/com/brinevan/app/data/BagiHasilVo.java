@@ -31,6 +31,8 @@ public final class BagiHasilVo {
     public final String voiceStatus;
     public final Integer voicePrice;
     public final boolean missedDeadline;
+    /** Whether the voice version exists yet, so its revenue share can be shown. */
+    public final boolean tersedia;
 
     public static final BagiHasilVoSerializers Companion = new BagiHasilVoSerializers();
 
@@ -64,6 +66,7 @@ public final class BagiHasilVo {
         } else {
             this.missedDeadline = missedDeadline;
         }
+        this.tersedia = this.voiceStatus != null;
     }
 
     @Override

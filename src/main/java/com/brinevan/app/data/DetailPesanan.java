@@ -57,6 +57,14 @@ public final class DetailPesanan {
     public final List cerita;
     public final List pesan;
     public final BagiHasilVo bagiHasil;
+    /** The order under the names the order screen reads: the cover result, the revision count and limit, the request's brief and subtitle, and what the user may do now. */
+    public final HasilSampul sampul;
+    public final int revisiDipakai;
+    public final int batasRevisi;
+    public final String catatan;
+    public final String deskripsi;
+    public final boolean bisaDibatalkan;
+    public final boolean bisaDiterima;
 
     /**
      * Constructor used by the deserializer. Bit i of seen is set when element i of the descriptor
@@ -182,6 +190,13 @@ public final class DetailPesanan {
         } else {
             this.bagiHasil = bagiHasil;
         }
+        this.sampul = this.hasil;
+        this.revisiDipakai = this.revisi;
+        this.batasRevisi = this.maksRevisi;
+        this.catatan = this.brief;
+        this.deskripsi = this.sub;
+        this.bisaDibatalkan = this.bolehBatalPenulis;
+        this.bisaDiterima = this.bolehKlaim;
     }
 
     @Override

@@ -27,6 +27,9 @@ public final class HasilSampul {
     public final int tinggi;
     public final String unduh;
     public final String url;
+    /** The file under the names the order screen reads: its format (the name's extension, e.g. PNG) and its download address. */
+    public final String format;
+    public final String berkas;
 
     // Deserialization constructor: bit n of seen is set when property n was read; url is required.
     public HasilSampul(int seen, String url, String unduh, String nama, int lebar, int tinggi, long bytes) {
@@ -67,6 +70,8 @@ public final class HasilSampul {
         } else {
             this.bytes = bytes;
         }
+        this.format = this.nama == null || this.nama.lastIndexOf('.') < 0 ? "" : this.nama.substring(this.nama.lastIndexOf('.') + 1).toUpperCase(java.util.Locale.ROOT);
+        this.berkas = this.unduh;
     }
 
     @Override

@@ -32,6 +32,9 @@ public final class LawanPesanan implements PostModel {
     public final boolean penerbit;
     public final boolean ilustrator;
     public final boolean pengisiSuara;
+    /** The other party under the names the order screen reads. */
+    public final String foto;
+    public final String peran;
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -202,6 +205,8 @@ public final class LawanPesanan implements PostModel {
         this.penerbit = (seen & 0x20) == 0 ? false : penerbit;
         this.ilustrator = (seen & 0x40) == 0 ? false : ilustrator;
         this.pengisiSuara = (seen & 0x80) == 0 ? false : pengisiSuara;
+        this.foto = this.avatar;
+        this.peran = this.sebagai;
     }
 
     @Override

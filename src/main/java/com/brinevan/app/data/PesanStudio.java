@@ -31,6 +31,12 @@ public final class PesanStudio
 	public final boolean fromMe;
 	public final String time;
 	public final String attachment;
+	/** The message under the names the order chat reads. */
+	public final String jenis;
+	public final String teks;
+	public final boolean milikSaya;
+	public final String gambar;
+	public final String waktu;
 
 	// Each bit of i marks a field that was present in the decoded input; absent ones get their defaults.
 	public PesanStudio(int i, String str, String str2, String str3, String str4, String str5, boolean z) {
@@ -68,6 +74,11 @@ public final class PesanStudio
 		} else {
 			this.attachment = str5;
 		}
+		this.jenis = this.type;
+		this.teks = this.content;
+		this.milikSaya = this.fromMe;
+		this.gambar = this.attachment;
+		this.waktu = this.time;
 	}
 
 	@Override
