@@ -2,9 +2,8 @@ package app.order.ui;
 
 import android.content.Context;
 
-import app.form.WriteFormState;
-import app.form.WriteFormViewModel;
-import app.state.StateUpdateLambda;
+import app.ui.editor.StoryInfo;
+import app.ui.editor.StoryEditorViewModel;
 import app.update.UpdateDownloadJob;
 
 import com.brinevan.app.data.KelompokTag;
@@ -49,14 +48,14 @@ public final class ActionLambda implements J6.a_2 {
                 }
             case 2:
                 {
-                    WriteFormState state = (WriteFormState) this.receiver;
+                    StoryInfo state = (StoryInfo) this.receiver;
                     boolean isNewOption;
                     // Input is compared with the options only when S6.q_2.r0 is false for it.
                     // Input equal to an existing option never counts as new.
-                    if (!S6.q_2.r0(state.input)) {
+                    if (!S6.q_2.r0(state.genre)) {
                         PilihanTulis choices = (PilihanTulis) this.argument;
-                        String input = state.input;
-                        if (!choices.options.contains(input)) {
+                        String input = state.genre;
+                        if (!choices.genre.contains(input)) {
                             isNewOption = true;
                         } else {
                             isNewOption = false;
@@ -68,16 +67,15 @@ public final class ActionLambda implements J6.a_2 {
                 }
             case 3:
                 {
-                    String name = ((KelompokTag) this.receiver).name;
+                    String name = ((KelompokTag) this.receiver).title;
                     ((Z.W_2) this.argument).setValue(name);
                     return v6.A_2.a;
                 }
             case 4:
                 {
-                    // The argument is set to false before the update is sent to the view model.
-                    e0.p_2.h((Z.W_2) this.argument, false);
-                    StateUpdateLambda update = new StateUpdateLambda(2);
-                    ((WriteFormViewModel) this.receiver).update(update);
+                    // The argument is set to false before the paid flag is cleared in the view model.
+                    ((Z.W_2) this.argument).setValue(Boolean.FALSE);
+                    ((StoryEditorViewModel) this.receiver).premiumState.setValue(Boolean.FALSE);
                     return v6.A_2.a;
                 }
             // Every kind other than 0 to 4 lands here and launches UpdateDownloadJob with the

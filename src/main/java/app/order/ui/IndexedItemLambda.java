@@ -22,10 +22,10 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Object data;
 
     public IndexedItemLambda(Object target, int kind, Object data) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.data = data;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

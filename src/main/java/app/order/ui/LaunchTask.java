@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred action over a KategoriJelajahCompanion. The kind only picks the boolean given to
- * KaryaHapusCompanion; the model and the trailing 3 are the same in every branch.
+ * Deferred action over an OrderViewModel. The kind only picks the boolean given to
+ * OrderListLoadJob; the model and the trailing 3 are the same in every branch.
  */
 public final class LaunchTask implements Function0 {
     public final int kind;
-    public final KategoriJelajahCompanion model;
+    public final OrderViewModel model;
 
-    public LaunchTask(KategoriJelajahCompanion model, int kind) {
+    public LaunchTask(OrderViewModel model, int kind) {
         this.kind = kind;
         this.model = model;
     }
@@ -21,16 +21,16 @@ public final class LaunchTask implements Function0 {
         // Kinds 0 and 1 pass false. Every other kind, negative ones included, passes true.
         switch (kind) {
             case 0:
-                KategoriJelajahCompanion model = this.model;
-                V6.B_2.w(androidx.lifecycle.U_2.i(model), null, null, new KaryaHapusCompanion(false, model, null), 3);
+                OrderViewModel model = this.model;
+                V6.B_2.w(androidx.lifecycle.U_2.i(model), null, null, new OrderListLoadJob(false, model, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                KategoriJelajahCompanion model2 = this.model;
-                V6.B_2.w(androidx.lifecycle.U_2.i(model2), null, null, new KaryaHapusCompanion(false, model2, null), 3);
+                OrderViewModel model2 = this.model;
+                V6.B_2.w(androidx.lifecycle.U_2.i(model2), null, null, new OrderListLoadJob(false, model2, null), 3);
                 return Unit.INSTANCE;
             default:
-                KategoriJelajahCompanion model3 = this.model;
-                V6.B_2.w(androidx.lifecycle.U_2.i(model3), null, null, new KaryaHapusCompanion(true, model3, null), 3);
+                OrderViewModel model3 = this.model;
+                V6.B_2.w(androidx.lifecycle.U_2.i(model3), null, null, new OrderListLoadJob(true, model3, null), 3);
                 return Unit.INSTANCE;
         }
     }

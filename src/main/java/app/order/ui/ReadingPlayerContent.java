@@ -97,7 +97,7 @@ public final class ReadingPlayerContent implements J6.e_2 {
             if (progressCached == empty) {
                 // Nothing keys this lambda, so it keeps the first durationState and positionState
                 // it was given. A different state object passed later would not reach it.
-                progressCached = new AudioPlayerActionLambda(durationState, positionState, 1);
+                progressCached = new PlaybackProgressProvider(durationState, positionState, 1);
                 composer.f0(progressCached);
             }
             J6.a_2 progress = (J6.a_2) progressCached;

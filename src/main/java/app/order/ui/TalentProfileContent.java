@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.studio.Studio;
+import app.ui.talent.TalentProfileUiKt;
 import com.brinevan.app.data.HalamanProfilTalent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,19 +33,19 @@ public final class TalentProfileContent implements Function2 {
             case 0:
                 // flags | 1 sets the lowest bit whatever changedArg held; for example, flags 6
                 // becomes 7.
-                Studio.showProfileForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
+                TalentProfileUiKt.ProfileForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Studio.showSubmissionForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
+                TalentProfileUiKt.SubmissionForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Studio.showSubmissionForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
+                TalentProfileUiKt.SubmissionForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Studio.showSubmissionForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
+                TalentProfileUiKt.SubmissionForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Studio.showSubmissionForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
+                TalentProfileUiKt.SubmissionForm(this.viewModel, this.talent, this.isFavorite, composer, Z.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.studio.Studio;
+import app.ui.talent.TalentProfileUiKt;
 import com.brinevan.app.data.HalamanProfilTalent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +25,10 @@ public final class TalentProfileDelegate implements Function2 {
         // changedArg is cast but not used.
         switch (i) {
             case 0:
-                Studio.showSubmissionHistory(this.talent, composer, Z.d_2.c0(this.flags | 1));
+                TalentProfileUiKt.SubmissionHistory(this.talent, composer, Z.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Studio.showSubmissionHistory(this.talent, composer, Z.d_2.c0(this.flags | 1));
+                TalentProfileUiKt.SubmissionHistory(this.talent, composer, Z.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

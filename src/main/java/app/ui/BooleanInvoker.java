@@ -1,0 +1,20 @@
+package app.ui;
+
+/** Calls a one-argument action with a fixed flag (kind 1, the order's scheme toggle, is the one built). */
+public final class BooleanInvoker implements J6.a_2 {
+    public final J6.c_2 action;
+    public final boolean value;
+    public final int kind;
+
+    public BooleanInvoker(J6.c_2 action, boolean value, int kind) {
+        this.action = action;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.action.a(Boolean.valueOf(this.value));
+        return v6.A_2.a;
+    }
+}
