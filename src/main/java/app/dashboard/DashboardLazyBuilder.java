@@ -15,13 +15,12 @@ import android.content.SharedPreferences;
 import app.screen.ScreenLambda;
 import app.screen.ValueLambda;
 import app.wallet.ContentItemLambda;
-import app.grid.DispatchLambda;
-import app.grid.ItemFactory;
+import app.community.CommunityListItems;
+import app.community2.DispatchLambda;
 import app.community2.ListKeyMapper;
 import app.ui.profile.IndexedListAction;
 import app.ui.profile.SelectorLambda;
 import app.lambdas.KeyedListLambda;
-import app.library.ShelfCardContent;
 import app.playback.ListIndexCallback;
 import app.lists.StoryLambdas;
 import app.navigation.LoadedState;
@@ -30,7 +29,8 @@ import app.panels.StoryManageHeader;
 import app.search.SearchItemKeyProvider;
 import app.ui.ComposeLambda2;
 import app.rak.ui.CaseInsensitiveComparator;
-import app.shelf.GroupingMode;
+import app.rak.ui.ContentGroup;
+import app.reader3.ChapterListContent;
 import app.rak.ui.ListItemContent;
 import app.rak.ui.ShelfItemComposables;
 import app.ui.article.ScreenItemContent;
@@ -185,30 +185,30 @@ public final class DashboardLazyBuilder implements Function1 {
                 {
                     E.i_2 scope = (E.i_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                    E.i_2.n(scope, null, new ItemFactory(17), ShelfItemComposables.headerLambda, 5);
+                    E.i_2.n(scope, null, new ListKeyMapper(17), ShelfItemComposables.headerLambda, 5);
                     LoadedState state = (LoadedState) content;
                     // The empty-library placeholder is shown only when recent, stories and
                     // featured are all empty; myShelves is not checked here and has its own
                     // placeholder below.
-                    boolean empty = ((Rak) state.data).recent.isEmpty();
+                    boolean empty = ((Rak) state.data).lanjutkan.isEmpty();
                     Object data = state.data;
                     if (empty) {
                         Rak rak = (Rak) data;
-                        if (rak.stories.isEmpty()) {
-                            if (rak.featured.isEmpty()) {
-                                E.i_2.n(scope, null, new ItemFactory(21), ShelfItemComposables.emptyLibraryLambda, 5);
+                        if (rak.tersimpan.isEmpty()) {
+                            if (rak.artikel.isEmpty()) {
+                                E.i_2.n(scope, null, new ListKeyMapper(21), ShelfItemComposables.emptyLibraryLambda, 5);
                             }
                         }
                     }
                     Rak rak = (Rak) data;
-                    boolean recentEmpty = rak.recent.isEmpty();
+                    boolean recentEmpty = rak.lanjutkan.isEmpty();
                     Function1 itemClick = this.onItemClick;
                     if (!recentEmpty) {
-                        E.i_2.n(scope, null, new ItemFactory(22), ShelfItemComposables.recentHeaderLambda, 5);
+                        E.i_2.n(scope, null, new ListKeyMapper(22), ShelfItemComposables.recentHeaderLambda, 5);
                         // From here the derived recent list, not rak.recent, feeds count, keys,
                         // spans, types and content, so all five agree on size.
-                        List recent = w6.l_2.Q0(rak.recent, 4);
-                        ItemFactory keyFactory = new ItemFactory(12);
+                        List recent = w6.l_2.Q0(rak.lanjutkan, 4);
+                        ListKeyMapper keyFactory = new ListKeyMapper(12);
                         SearchItemKeyProvider spanProvider = new SearchItemKeyProvider(8);
                         int size = recent.size();
                         DispatchLambda keys = new DispatchLambda(keyFactory, 8, recent);
@@ -218,10 +218,10 @@ public final class DashboardLazyBuilder implements Function1 {
                         ScreenItemContent itemContent = new ScreenItemContent(recent, onOpen, itemClick, 4);
                         scope.o(size, keys, spans, types, new h0.b_2(699646206, itemContent, true));
                     }
-                    List featured = rak.featured;
+                    List featured = rak.artikel;
                     if (!featured.isEmpty()) {
-                        E.i_2.n(scope, null, new ItemFactory(13), ShelfItemComposables.featuredHeaderLambda, 5);
-                        ItemFactory keyFactory = new ItemFactory(14);
+                        E.i_2.n(scope, null, new ListKeyMapper(13), ShelfItemComposables.featuredHeaderLambda, 5);
+                        ListKeyMapper keyFactory = new ListKeyMapper(14);
                         SearchItemKeyProvider spanProvider = new SearchItemKeyProvider(9);
                         int size = featured.size();
                         DispatchLambda keys = new DispatchLambda(keyFactory, 9, featured);
@@ -233,15 +233,15 @@ public final class DashboardLazyBuilder implements Function1 {
                     // The my-shelves title is added whatever the shelf count, and the shelf rows
                     // are registered even when myShelves is empty, right after the empty-shelves
                     // placeholder.
-                    ItemFactory titleKey = new ItemFactory(15);
+                    ListKeyMapper titleKey = new ListKeyMapper(15);
                     W_2 callbackState = (W_2) callback;
-                    ListKeyMapper titleContent = new ListKeyMapper(4, callbackState);
+                    CommunityListItems titleContent = new CommunityListItems(4, callbackState);
                     E.i_2.n(scope, "rakku-judul", titleKey, new h0.b_2(1753848269, titleContent, true), 4);
-                    List myShelves = rak.myShelves;
+                    List myShelves = rak.raks;
                     if (myShelves.isEmpty()) {
-                        E.i_2.n(scope, "rakku-kosong", new ItemFactory(16), ShelfItemComposables.emptyShelvesLambda, 4);
+                        E.i_2.n(scope, "rakku-kosong", new ListKeyMapper(16), ShelfItemComposables.emptyShelvesLambda, 4);
                     }
-                    ItemFactory shelfKeyFactory = new ItemFactory(18);
+                    ListKeyMapper shelfKeyFactory = new ListKeyMapper(18);
                     SearchItemKeyProvider shelfSpanProvider = new SearchItemKeyProvider(10);
                     int size = myShelves.size();
                     DispatchLambda shelfKeys = new DispatchLambda(shelfKeyFactory, 7, myShelves);
@@ -249,18 +249,18 @@ public final class DashboardLazyBuilder implements Function1 {
                     ListIndexCallback shelfTypes = new ListIndexCallback(25, myShelves);
                     W_2 selectionState = (W_2) selection;
                     W_2 actionState = (W_2) onAction;
-                    ShelfCardContent shelfContent = new ShelfCardContent(myShelves, itemClick, actionState, selectionState, 1);
+                    ChapterListContent shelfContent = new ChapterListContent(myShelves, J6.Functions.of(itemClick), actionState, selectionState, 1);
                     scope.o(size, shelfKeys, shelfSpans, shelfTypes, new h0.b_2(699646206, shelfContent, true));
-                    List stories = rak.stories;
+                    List stories = rak.tersimpan;
                     // The sort header and all story groups appear only when there are stories.
                     if (!stories.isEmpty()) {
-                        ItemFactory sortKey = new ItemFactory(19);
+                        ListKeyMapper sortKey = new ListKeyMapper(19);
                         SharedPreferences preferences = (SharedPreferences) lines;
                         S0_2 modeState = (W_2) holder;
                         ComposeLambda2 sortContent = new ComposeLambda2(preferences, 22, modeState);
                         E.i_2.n(scope, "s-judul", sortKey, new h0.b_2(707271851, sortContent, true), 4);
                         // Grouping follows the mode held in the state when this builder runs.
-                        GroupingMode mode = (GroupingMode) modeState.getValue();
+                        ContentGroup mode = (ContentGroup) modeState.getValue();
                         Intrinsics.checkNotNullParameter(stories, "daftar");
                         Intrinsics.checkNotNullParameter(mode, "k");
                         int ordinal = mode.ordinal();
@@ -318,7 +318,7 @@ public final class DashboardLazyBuilder implements Function1 {
                                     ((List) bucket).add(element);
                                 }
                                 List list = z_2.U(map);
-                                Function1[] selectors = {new ItemFactory(9), new ItemFactory(10)};
+                                Function1[] selectors = {new ListKeyMapper(9), new ListKeyMapper(10)};
                                 groups = w6.l_2.P0(list, new e0_2(2, selectors));
                             }
                         } else {
@@ -333,7 +333,7 @@ public final class DashboardLazyBuilder implements Function1 {
                             // keys such as rakku-judul and s-judul.
                             if (groupName.length() > 0) {
                                 String groupKey = "g-".concat(groupName);
-                                ItemFactory groupHeaderKey = new ItemFactory(20);
+                                ListKeyMapper groupHeaderKey = new ListKeyMapper(20);
                                 ComposeLambda2 groupHeader = new ComposeLambda2(groupName, groupItems, 23);
                                 E.i_2.n(scope, groupKey, groupHeaderKey, new h0.b_2(-1329284143, groupHeader, true), 4);
                             }

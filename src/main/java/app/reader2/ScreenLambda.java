@@ -2,6 +2,7 @@ package app.reader2;
 
 import com.brinevan.app.data.Cerita;
 
+import app.ui.story.StoryPage;
 import app.ui.story.StoryUi;
 
 /**
@@ -109,7 +110,7 @@ implements J6.e_2 {
                 J6.a_2 message = this.$message;
                 J6.a_2 onAlignChange = this.$onAlignChange;
                 J6.c_2 onThemeChange = this.$onThemeChange;
-                StoryUi.StoryDetailScreen(string, this.savedFlag, this.$onToggleMenu, (J6.e_2)this.$bookTitle, message, this.action, this.$prefs, onAlignChange, onThemeChange, composer, changed);
+                StoryPage.StoryDetailScreen(string, this.savedFlag, this.$onToggleMenu, (J6.e_2)this.$bookTitle, message, this.action, this.$prefs, onAlignChange, onThemeChange, composer, changed);
                 return v6.A_2.a;
             }
         }

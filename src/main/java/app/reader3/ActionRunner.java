@@ -13,7 +13,7 @@ import app.community2.ForumScreens;
 import app.community2.PostReplyFlow;
 import app.community2.ThreadRow;
 
-import app.navigation.Loaded;
+import app.navigation.Ada;
 
 import app.ui.profile.AttachmentUri;
 import app.ui.profile.PostDraftHolder;
@@ -95,7 +95,7 @@ public final class ActionRunner implements J6.a_2 {
                 }
             case 2:
                 {
-                    String id = ((KategoriJelajah) secondary).id;
+                    String id = ((KategoriJelajah) secondary).genre;
                     ((J6.c_2) primary).a(id);
                     return unit;
                 }
@@ -109,15 +109,15 @@ public final class ActionRunner implements J6.a_2 {
                 }
             case 4:
                 {
-                    BalasanTopik reply = ((ThreadRow) secondary).reply;
+                    BalasanTopik reply = ((ThreadRow) secondary).b;
                     ChapterListViewModel viewModel = (ChapterListViewModel) primary;
                     K6.l_2.f(reply, "b");
-                    W_2 uiState = viewModel.uiState;
+                    W_2 uiState = viewModel.itemsMutable;
                     Object value = uiState.getValue();
-                    Loaded loaded;
+                    Ada loaded;
                     // Does nothing unless the state is Loaded with non-null data.
-                    if (value instanceof Loaded) {
-                        loaded = (Loaded) value;
+                    if (value instanceof Ada) {
+                        loaded = (Ada) value;
                     } else {
                         loaded = null;
                     }
@@ -138,21 +138,21 @@ public final class ActionRunner implements J6.a_2 {
                                 int id = item.id;
                                 if (id == reply.id) {
                                     int delta = !wasLiked ? 1 : -1;
-                                    int likeCount = item.likeCount + delta;
-                                    String isi = item.isi;
+                                    int likeCount = item.likes + delta;
+                                    String isi = item.text;
                                     K6.l_2.f(isi, "isi");
-                                    String dibuat = item.dibuat;
+                                    String dibuat = item.created;
                                     K6.l_2.f(dibuat, "dibuat");
-                                    PenulisForum penulis = item.penulis;
+                                    PenulisForum penulis = item.author;
                                     K6.l_2.f(penulis, "penulis");
-                                    item = new BalasanTopik(id, item.topicId, isi, dibuat, item.parentId, likeCount, liked, penulis, item.attachment);
+                                    item = new BalasanTopik(id, item.parentId, isi, dibuat, item.deleted, likeCount, liked, penulis, item.mine);
                                 }
                                 updatedReplies.add(item);
                             }
-                            DetailTopik updatedDetail = DetailTopik.copy(detail, 0, false, updatedReplies, 2047);
+                            DetailTopik updatedDetail = DetailTopik.copy$default(detail, 0, false, updatedReplies, 2047);
                             // The new state is set before PostReplyFlow starts in the view model's
                             // scope. The flow receives the detail from before the change.
-                            uiState.h(null, new Loaded(updatedDetail));
+                            uiState.h(null, new Ada(updatedDetail));
                             B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new PostReplyFlow(viewModel, liked, reply, detail, null), 3);
                         }
                     }
@@ -160,8 +160,8 @@ public final class ActionRunner implements J6.a_2 {
                 }
             case 5:
                 {
-                    Integer replyId = ((ThreadRow) primary).reply.id;
-                    List items = ForumScreens.items;
+                    Integer replyId = ((ThreadRow) primary).b.id;
+                    List items = ForumScreens.sortOptions;
                     ((Z.W_2) secondary).setValue(replyId);
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class ActionRunner implements J6.a_2 {
                 }
             case 7:
                 {
-                    Integer id = ((TopikRingkas) secondary).id;
+                    Integer id = ((TopikRingkas) secondary).topicId;
                     ((J6.c_2) primary).a(id);
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class ActionRunner implements J6.a_2 {
                 }
             case 9:
                 {
-                    String id = ((SpaceLiveBrinorel) secondary).id;
+                    String id = ((SpaceLiveBrinorel) secondary).spaceId;
                     ((J6.c_2) primary).a(id);
                     return unit;
                 }
@@ -211,7 +211,7 @@ public final class ActionRunner implements J6.a_2 {
             // Removes that one attachment from the holder's list.
             case 14:
                 {
-                    ((PostDraftHolder) primary).attachments.remove((AttachmentUri) secondary);
+                    ((PostDraftHolder) primary).mediaList.remove((AttachmentUri) secondary);
                     return unit;
                 }
             case 15:
@@ -222,7 +222,7 @@ public final class ActionRunner implements J6.a_2 {
                 return unit;
             case 17:
                 {
-                    String id = ((BabTulis) secondary).id;
+                    String id = ((BabTulis) secondary).entryId;
                     ((J6.c_2) primary).a(id);
                     return unit;
                 }

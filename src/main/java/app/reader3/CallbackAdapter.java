@@ -68,8 +68,8 @@ public final class CallbackAdapter implements J6.c_2 {
                 {
                     AudiobookRak audiobookRak = (AudiobookRak) value;
                     K6.l_2.f(audiobookRak, "a");
-                    // For example, id 42 gives "/story/42".
-                    String route = "/story/" + audiobookRak.id;
+                    // For example, slug "senja" gives "/story/senja".
+                    String route = "/story/" + audiobookRak.slug;
                     callback.a(route);
                     return A_2.a;
                 }

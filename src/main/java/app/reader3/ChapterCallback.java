@@ -24,9 +24,9 @@ import runtime.MutableState;
 
 import text.search.StringPrefixUtils;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import util.MathUtils;
+import numeric.MathUtils;
 
 import java.util.List;
 
@@ -78,26 +78,26 @@ public final class ChapterCallback implements Function0 {
             case 1:
                 // For this kind, the onClick slot holds a Jelajah, and item holds the chosen
                 // value.
-                String slug = ((Jelajah) onClick).slug;
+                String slug = ((Jelajah) onClick).genreDipilih;
                 String value = (String) item;
                 // Selecting the current value again clears it.
                 ((Function1) onSave).invoke(Intrinsics.areEqual(value, slug) ? null : value);
                 break;
             case 2:
                 ThreadRow threadRow = (ThreadRow) onSave;
-                BalasanTopik reply = threadRow.reply;
+                BalasanTopik reply = threadRow.b;
                 // Records which reply is being answered before the reply text is changed.
-                List entries = ForumScreens.entries;
+                List entries = ForumScreens.sortOptions;
                 ((MutableState) item).setValue(reply);
-                String mention = ComposableCache.concat3("@", threadRow.reply.author.username, " ");
+                String mention = ComposableCache.concat3("@", threadRow.b.author.username, " ");
                 MutableState mutableState = (MutableState) onClick;
                 // Prefix the reply text with the mention unless it is already there.
-                if (!StringPrefixUtils.startsWith(((TextFieldValue) mutableState.getValue()).annotatedString.text, mention, false)) {
-                    String text = ComposableCache.concat2(mention, ((TextFieldValue) mutableState.getValue()).annotatedString.text);
+                if (!StringPrefixUtils.startsWith(((TextFieldValue) mutableState.getValue()).getText(), mention, false)) {
+                    String text = ComposableCache.concat2(mention, ((TextFieldValue) mutableState.getValue()).getText());
                     // The caret is collapsed at the end of the combined text. For example, a
                     // 5-character mention before 2 characters of text puts the caret at 7.
-                    int length = mention.length() + ((TextFieldValue) mutableState.getValue()).annotatedString.text.length();
-                    mutableState.setValue(new TextFieldValue(MathUtils.packRange(length, length), text, 4));
+                    int length = mention.length() + ((TextFieldValue) mutableState.getValue()).getText().length();
+                    mutableState.setValue(new Z0.A_2(MathUtils.packRange(length, length), text, 4));
                     break;
                 }
                 break;

@@ -35,7 +35,7 @@ import scopes.ColumnScope;
 
 import app.search.SearchScreenKt;
 
-import app.lifecycle.owner.AppScreens;
+import app.rak.ui.RakScreenKt;
 
 import app.rak.ui.ValueSetter;
 
@@ -111,10 +111,10 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                         BabRingkas babRingkas = (BabRingkas) items.get(index);
                         composer.startGroup(242252651);
                         Cerita cerita = (Cerita) icon;
-                        PosisiBaca posisiBaca = cerita.sayaDiCerita.posisiBaca;
+                        PosisiBaca posisiBaca = cerita.saya.continueReading;
                         // A null reading position compares null against the slug, so no row with a
                         // non-null slug is marked current.
-                        boolean isCurrent = Intrinsics.areEqual(posisiBaca != null ? posisiBaca.chapterSlug : null, babRingkas.slug);
+                        boolean isCurrent = Intrinsics.areEqual(posisiBaca != null ? posisiBaca.slug : null, babRingkas.slug);
                         composer.startGroup(-1654751457);
                         // Non-short-circuit | makes every changed() call run, so each remembered
                         // key slot stays in step across recompositions.
@@ -145,7 +145,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                 }
             case 1:
                 {
-                    ColumnScope itemScope = (ColumnScope) scopeArg;
+                    E.l_2 itemScope = (E.l_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -190,7 +190,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                         }
                         Function0 action = (Function0) rememberedAction;
                         composer.endGroup(false);
-                        AppScreens.ShelfItem(rakKu, onItemEvent, setter, action, composer, 384);
+                        RakScreenKt.ShelfItem(rakKu, onItemEvent, setter, action, composer, 384);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -213,12 +213,12 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     } else {
                         OrangCari orangCari = (OrangCari) items.get(index);
                         composer.startGroup(-1003853100);
-                        List entries = FollowScreenKt.entries;
+                        List entries = FollowScreenKt.tabs;
                         // A locally toggled follow state wins over the loaded one.
-                        Boolean toggled = (Boolean) ((Map) ((MutableState) subtitle).getValue()).get(orangCari.id);
+                        Boolean toggled = (Boolean) ((Map) ((MutableState) subtitle).getValue()).get(orangCari.username);
                         // A missing map entry falls back to the follow state loaded with the
                         // person.
-                        boolean following = toggled != null ? toggled.booleanValue() : orangCari.following;
+                        boolean following = toggled != null ? toggled.booleanValue() : orangCari.diikuti;
                         composer.startGroup(1214545490);
                         FollowViewModel2 viewModel = (FollowViewModel2) icon;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -233,7 +233,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                         FunctionReferenceBase followReference = (FunctionReferenceBase) rememberedFollow;
                         composer.endGroup(false);
                         Function1 onFollow = (Function1) followReference;
-                        SearchScreenKt.PersonRow(orangCari, following, this.$onEvent, onFollow, composer, 0);
+                        SearchScreenKt.userResultItem(orangCari, following, this.$onEvent, onFollow, composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;

@@ -322,8 +322,8 @@ public final class DetailItemRenderer implements J6.f_2 {
                         // The replies toggle and its second divider appear only for top-level
                         // comments with a positive replyCount. A reply, or a count of zero or
                         // less, shows just the card and one divider.
-                        if (!komentar.isReply) {
-                            int replyCount = komentar.replyCount;
+                        if (komentar.indukId == null) {
+                            int replyCount = commentRow.replyCount;
                             if (replyCount > 0) {
                                 // This V/p pair sits inside the condition, so it opens and closes
                                 // only when the toggle is drawn.

@@ -1,6 +1,6 @@
 package app.reader3;
 
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Shared wrappers around the two EmptyStateContent instances, so lists reuse the same lambda
@@ -9,4 +9,7 @@ import composelambda.ComposableLambda;
 public abstract class ReaderComposables {
     public static final ComposableLambda emptyTextLambda = new ComposableLambda(2147289045, EmptyStateContent.textItem, false);
     public static final ComposableLambda spacerLambda = new ComposableLambda(-160040268, EmptyStateContent.spacerItem, false);
+    // The names the story page's list (app.navigation.AppRouteLambda) reads them by.
+    public static final ComposableLambda emptyContent = emptyTextLambda;
+    public static final ComposableLambda footer = spacerLambda;
 }

@@ -51,12 +51,12 @@ public final class StoryRatingAction implements J6.a_2 {
                         // flow, so repeated taps flip against the latest value.
                         Cerita current = (Cerita) ada.value;
                         if (current != null) {
-                            SayaDiCerita sayaDiCerita = current.sayaDiCerita;
+                            SayaDiCerita sayaDiCerita = current.saya;
                             boolean liked = sayaDiCerita.liked;
-                            SayaDiCerita updatedSaya = SayaDiCerita.copyWith(sayaDiCerita, false, !liked, false, false, 59);
-                            Statistik statistics = current.statistics;
-                            Cerita updatedCerita = Cerita.copyWith(current,
-                                    Statistik.copyWith(statistics, 0, statistics.likeCount + (!liked ? 1 : -1), 11),
+                            SayaDiCerita updatedSaya = SayaDiCerita.copy(sayaDiCerita, false, !liked, false, false, 59);
+                            Statistik statistics = current.statistik;
+                            Cerita updatedCerita = Cerita.copy(current,
+                                    Statistik.copy(statistics, 0, statistics.likes + (!liked ? 1 : -1), 11),
                                     updatedSaya, 45055);
                             // The new state is published before the coroutine is launched. The
                             // coroutine receives current, the story as it was before the toggle,
@@ -80,12 +80,12 @@ public final class StoryRatingAction implements J6.a_2 {
                     if (ada != null) {
                         Cerita current = (Cerita) ada.value;
                         if (current != null) {
-                            SayaDiCerita sayaDiCerita = current.sayaDiCerita;
+                            SayaDiCerita sayaDiCerita = current.saya;
                             boolean voted = sayaDiCerita.voted;
-                            SayaDiCerita updatedSaya = SayaDiCerita.copyWith(sayaDiCerita, false, false, !voted, false, 55);
-                            Statistik statistics = current.statistics;
-                            Cerita updatedCerita = Cerita.copyWith(current,
-                                    Statistik.copyWith(statistics, statistics.voteCount + (!voted ? 1 : -1), 0, 13),
+                            SayaDiCerita updatedSaya = SayaDiCerita.copy(sayaDiCerita, false, false, !voted, false, 55);
+                            Statistik statistics = current.statistik;
+                            Cerita updatedCerita = Cerita.copy(current,
+                                    Statistik.copy(statistics, statistics.votes + (!voted ? 1 : -1), 0, 13),
                                     updatedSaya, 45055);
                             // As with likes, the state is updated first and the coroutine gets the
                             // story as it was before the change.

@@ -63,17 +63,17 @@ public final class StoryTagsRenderer implements J6.f_2 {
                         composer.p(false);
                         // Chip order is fixed: genre, status, price, the "21+" mark, then one chip
                         // per tag.
-                        StoryUi.InfoChip(story.finished ? "Tamat" : "Berlangsung", false, composer, 0, 2);
-                        int coinPrice = story.coinPrice;
+                        StoryUi.InfoChip(story.tamat ? "Tamat" : "Berlangsung", false, composer, 0, 2);
+                        int coinPrice = story.hargaBab;
                         // A coinPrice of zero or less shows "Gratis".
                         StoryUi.InfoChip(coinPrice > 0 ? O_2.j(coinPrice, "Berbayar \u00b7 ", " koin/bab") : "Gratis", false, composer, 0, 2);
                         composer.V(-612472049);
-                        if (story.adult) {
+                        if (story.dewasa) {
                             StoryUi.InfoChip("21+", false, composer, 6, 2);
                         }
                         composer.p(false);
                         // tags must not be null. Each tag gets its own chip, in list order.
-                        Iterator iterator = story.tags.iterator();
+                        Iterator iterator = story.tag.iterator();
                         while (iterator.hasNext()) {
                             StoryUi.InfoChip((String) iterator.next(), true, composer, 48, 0);
                         }

@@ -21,13 +21,13 @@ public final class StoryTitleAction implements J6.a_2 {
         // continueReading id.
         switch (this.variant) {
             case 0:
-                this.onLoadNextPageIntent.a(this.cerita.author.id);
+                this.onLoadNextPageIntent.a(this.cerita.penulis.authorId);
                 return A_2.a;
             case 1:
-                this.onLoadNextPageIntent.a(this.cerita.sayaDiCerita.continueReading.id);
+                this.onLoadNextPageIntent.a(this.cerita.saya.continueReading.slug);
                 return A_2.a;
             default:
-                this.onLoadNextPageIntent.a(this.cerita.author.id);
+                this.onLoadNextPageIntent.a(this.cerita.penulis.authorId);
                 return A_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class StoryVisibilityAction implements J6.a_2 {
                 } else {
                     // The new value is the opposite of the cerita captured at construction, not of
                     // the value now held in the state flow.
-                    boolean subscribe = !this.cerita.sayaDiCerita.subscribed;
+                    boolean subscribe = !this.cerita.saya.notified;
                     ReaderViewModel readerViewModel = this.fiturPengguna;
                     W_2 stateFlow = readerViewModel.stateFlow;
                     Object value = stateFlow.getValue();
@@ -55,8 +55,8 @@ public final class StoryVisibilityAction implements J6.a_2 {
                             // value shows at once. The coroutine gets current, the story as it was
                             // before the change.
                             stateFlow.h(null,
-                                    new Ada(Cerita.copyWith(current, null,
-                                            SayaDiCerita.copyWith(current.sayaDiCerita, false, false, false, subscribe, 47),
+                                    new Ada(Cerita.copy(current, null,
+                                            SayaDiCerita.copy(current.saya, false, false, false, subscribe, 47),
                                             49151)));
                             B_2.w(ViewModelKt.getViewModelScope(readerViewModel), null, null,
                                     new SubscribeCoroutine(subscribe, readerViewModel, current, null), 3);
@@ -70,7 +70,7 @@ public final class StoryVisibilityAction implements J6.a_2 {
                 } else {
                     // As in variant 0, the new value comes from the captured cerita rather than
                     // from the state flow.
-                    boolean bookmark = !this.cerita.sayaDiCerita.bookmarked;
+                    boolean bookmark = !this.cerita.saya.saved;
                     ReaderViewModel readerViewModel = this.fiturPengguna;
                     W_2 stateFlow = readerViewModel.stateFlow;
                     Object value = stateFlow.getValue();
@@ -79,8 +79,8 @@ public final class StoryVisibilityAction implements J6.a_2 {
                         Cerita current = (Cerita) ada.value;
                         if (current != null) {
                             stateFlow.h(null,
-                                    new Ada(Cerita.copyWith(current, null,
-                                            SayaDiCerita.copyWith(current.sayaDiCerita, bookmark, false, false, false, 61),
+                                    new Ada(Cerita.copy(current, null,
+                                            SayaDiCerita.copy(current.saya, bookmark, false, false, false, 61),
                                             49151)));
                             B_2.w(ViewModelKt.getViewModelScope(readerViewModel), null, null,
                                     new BookmarkCoroutine(bookmark, readerViewModel, current, null), 3);

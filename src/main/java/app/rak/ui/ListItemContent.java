@@ -6,7 +6,7 @@ import Z.P;
 import Z.W_2;
 
 import app.cerita.CeritaMapper;
-import app.chapter.ChapterComposables;
+import app.ui.story2.ScreenUtil;
 import app.reader3.ActionRunner;
 import app.theme.ColorPalette;
 import app.theme.ColorPaletteKey;
@@ -134,7 +134,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 function05 = (Function0) nextSlot4;
                     composer2.p(false);
-                    ChapterComposables.StoryChapterRow(tulis, function04, function05, composer2, 0);
+                    ScreenUtil.StoryChapterRow(tulis, function04, function05, composer2, 0);
                     // A divider is drawn after every row, including the last, in the palette's
                     // divider color.
                     X1_2.d(androidx.compose.foundation.layout.a_2.q(l0.n.k, 16, 0.0f, 0.0f, 0.0f, 14), 0.5f, ((ColorPalette) composer2.k(ColorPaletteKey.local)).divider, composer2, 54, 0);

@@ -22,7 +22,8 @@ import app.navigation.ComposableCache;
 import app.navigation.Failure;
 import app.navigation.UiState;
 import app.navigation.UiState2;
-import app.shelf.RakGridContent;
+import app.dashboard.DashboardLazyBuilder;
+import app.navigation.LoadedState;
 import app.ui2.AvatarImage;
 
 import kotlin.Unit;
@@ -132,12 +133,12 @@ public final class PullRefreshContent implements Function3 {
                 FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
                 composer.V(1014462726);
                 // Only value, onRefresh, onOpen and prefs are checked. The name, delete, rak and
-                // dialog holders are not, so the remembered RakGridContent keeps the holders it
+                // dialog holders are not, so the remembered grid builder keeps the holders it
                 // was built with.
                 boolean changed = composer.h(value) | composer.f(this.onRefresh) | composer.f(this.onOpen) | composer.h(this.prefs);
                 Object rememberedValue2 = composer.L();
                 if (changed || rememberedValue2 == Z.l_2.a) {
-                    rememberedValue2 = new RakGridContent((Ada) value, this.onRefresh, this.onOpen, this.nameState, this.deleteState, this.rakState, this.prefs, this.dialogState);
+                    rememberedValue2 = new DashboardLazyBuilder(new LoadedState(((Ada) value).data), this.onRefresh, this.onOpen, this.nameState, this.deleteState, this.rakState, this.prefs, this.dialogState);
                     composer.f0(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;

@@ -81,7 +81,7 @@ public final class RakMenuContent implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    G4_2.b(this.rak.name, null, 0L, e1.e_2.L(17), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    G4_2.b(this.rak.nama, null, 0L, e1.e_2.L(17), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // A fresh variant-0 instance is created on every pass through this branch.
                     ReportDialogs.ContentBox(h0.c_2.b(-1791132608, new RakMenuContent(this.rak, this.rakState, this.dialogState, this.nameState, 0), composer2), composer2, 6);
                 }

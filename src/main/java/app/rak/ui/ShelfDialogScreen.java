@@ -1,6 +1,5 @@
 package app.rak.ui;
 
-import app.lifecycle.owner.AppScreens;
 import app.ui.profile.FollowScreenKt;
 import v6.Unit;
 
@@ -33,7 +32,7 @@ public final class ShelfDialogScreen implements J6.Function2 {
 				((Integer) obj2).intValue();
 				// The incoming int is read and discarded. The captured changedFlags, with bit 1
 				// set, goes through c0 instead.
-				AppScreens.TextEditDialog(this.title, this.message, this.onDismiss, this.onSelect, composer, Z.d_2.c0(this.changedFlags | 1));
+				RakScreenKt.TextEditDialog(this.title, this.message, this.onDismiss, this.onSelect, composer, Z.d_2.c0(this.changedFlags | 1));
 				return Unit.INSTANCE;
 			default:
 				Z.p_2 composer2 = (Z.p_2) obj;

@@ -10,6 +10,8 @@ public abstract class ShelfItemComposables {
 	public static final h0.b_2 continueReading;
 	public static final h0.b_2 savedArticles;
 	public static final h0.b_2 createShelfHint;
+	// The same wrappers under the names the shelf grid (app.dashboard.DashboardLazyBuilder) reads them by.
+	public static final h0.b_2 headerLambda, emptyLibraryLambda, recentHeaderLambda, featuredHeaderLambda, emptyShelvesLambda;
 
 	static {
 		ShelfLambdas shelfLambdas = ShelfLambdas.SHELF_ITEM;
@@ -22,5 +24,10 @@ public abstract class ShelfItemComposables {
 		savedArticles = new h0.b_2(934492841, shelfLambdas4, false);
 		ShelfLambdas shelfLambdas5 = ShelfLambdas.CREATE_SHELF_HINT;
 		createShelfHint = new h0.b_2(820882346, shelfLambdas5, false);
+		headerLambda = rakItem;
+		emptyLibraryLambda = emptyState;
+		recentHeaderLambda = continueReading;
+		featuredHeaderLambda = savedArticles;
+		emptyShelvesLambda = createShelfHint;
 	}
 }

@@ -12,7 +12,6 @@ import V.j5_2;
 import V.k5_2;
 import app.community2.CommunityViewModelInit;
 import app.ui2.AvatarImage;
-import app.ui2.SerializerUtils;
 import s0.P;
 import theme.ColorPalette;
 import theme.ColorPaletteKey;
@@ -103,7 +102,7 @@ public final class ShelfLambdas implements J6.Function3 {
 				int changed5 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
 				if ((changed5 & 17) != 16 || !composer5.C()) {
-					SerializerUtils.sectionHeader("Lanjutkan membaca", composer5, 6);
+					RakScreenKt.sectionHeader("Lanjutkan membaca", composer5, 6);
 				} else {
 					composer5.P();
 				}
@@ -114,7 +113,7 @@ public final class ShelfLambdas implements J6.Function3 {
 				int changed6 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
 				if ((changed6 & 17) != 16 || !composer6.C()) {
-					SerializerUtils.sectionHeader("Artikel tersimpan", composer6, 6);
+					RakScreenKt.sectionHeader("Artikel tersimpan", composer6, 6);
 				} else {
 					composer6.P();
 				}

@@ -3,7 +3,6 @@ package app.rak.ui;
 import K6.Intrinsics;
 import V6.B_2;
 import androidx.lifecycle.U_2;
-import app.lifecycle.owner.AppScreens;
 import com.brinevan.app.data.CeritaRak;
 import com.brinevan.app.data.Rak;
 import com.brinevan.app.data.RakKu;
@@ -57,7 +56,7 @@ public final class ShelfRakUpdater implements J6.Function2 {
 						// so it appears once at the end: [a, s, b] with story s becomes [a, b, s].
 						// Unchecking drops every entry with that slug.
 						if (checked) {
-							List single = AppScreens.singletonListOf(ceritaRak);
+							List single = java.util.Collections.singletonList(ceritaRak);
 							ArrayList others = new ArrayList();
 							for (Object item : cerita) {
 								if (!Intrinsics.areEqual(((CeritaRak) item).slug, slug)) {

@@ -1,6 +1,5 @@
 package app.rak.ui;
 
-import app.ui2.SerializerUtils;
 import v6.Unit;
 
 /**
@@ -30,12 +29,12 @@ public final class ShelfSelectionDialog implements J6.Function2 {
 			case 0:
 				Z.p_2 composer = (Z.p_2) obj;
 				((Integer) obj2).intValue();
-				SerializerUtils.showSelectionDialog(this.privateMode, this.onDismiss, this.onSelect, this.content, composer, Z.d_2.c0(this.changedFlags | 1));
+				RakScreenKt.showSelectionDialog(this.privateMode, this.onDismiss, this.onSelect, this.content, composer, Z.d_2.c0(this.changedFlags | 1));
 				return Unit.INSTANCE;
 			default:
 				Z.p_2 composer2 = (Z.p_2) obj;
 				((Integer) obj2).intValue();
-				SerializerUtils.showSelectionDialog(this.privateMode, this.onDismiss, this.onSelect, this.content, composer2, Z.d_2.c0(this.changedFlags | 1));
+				RakScreenKt.showSelectionDialog(this.privateMode, this.onDismiss, this.onSelect, this.content, composer2, Z.d_2.c0(this.changedFlags | 1));
 				return Unit.INSTANCE;
 		}
 	}

@@ -7,11 +7,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -21,12 +25,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.namedIcon
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,8 +45,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reader.LocalAppColors
+import app.reader3.StoryTagsRenderer
 import app.ui.talent.LoadingBlock
 import app.ui.talent.UrlImage
+import com.brinevan.app.data.BabRingkas
+import com.brinevan.app.data.Cerita
 
 // The small story-screen pieces the Java screens share.
 
@@ -172,4 +183,156 @@ private fun loading(changed: Int, composer: Composer) {
     val body: @Composable () -> Unit = { LoadingBlock("", true) }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+// ---- The story page's pieces (the page itself is StoryPage.StoryDetailScreen) ----
+
+/**
+ * The top bar of the story page: back, the title, and once the story is [loaded] the comments,
+ * the subscribe toggle ([notified]: new chapters are told) and the save toggle ([saved]).
+ */
+@Composable
+fun ReaderActions(
+    title: String,
+    loaded: Boolean,
+    notified: Boolean,
+    saved: Boolean?,
+    onBack: () -> Unit,
+    onComments: () -> Unit,
+    onNotify: () -> Unit,
+    onSave: () -> Unit,
+) {
+    Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali") }
+        Text(title, Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (loaded) {
+            IconButton(onClick = onComments) { Icon(namedIcon("Outlined.ChatBubbleOutline"), contentDescription = "Komentar") }
+            IconButton(onClick = onNotify) {
+                Icon(
+                    namedIcon(if (notified) "Filled.NotificationsActive" else "Outlined.NotificationsNone"),
+                    contentDescription = if (notified) "Berhenti dikabari" else "Kabari aku",
+                )
+            }
+            IconButton(onClick = onSave) {
+                Icon(
+                    namedIcon(if (saved == true) "Filled.Bookmark" else "Outlined.BookmarkBorder"),
+                    contentDescription = if (saved == true) "Hapus dari rak" else "Simpan ke rak",
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The head of the story page: cover, title, author, counts, the read (or listen, or ebook) button
+ * and the like, vote and share actions. [onRead] takes a chapter's slug, [onListen] a chapter's id.
+ */
+@Composable
+fun StoryContent(
+    cerita: Cerita,
+    loggedIn: Boolean,
+    onRead: (String) -> Unit,
+    onListen: (String) -> Unit,
+    onReadEbook: () -> Unit,
+    onOpenProfile: (String) -> Unit,
+    onLike: () -> Unit,
+    onVote: () -> Unit,
+    onShare: () -> Unit,
+) {
+    val colors = LocalAppColors.current
+    val saya = cerita.saya
+    val stats = cerita.statistik
+    val chapters = cerita.bab.map { it as BabRingkas }
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        UrlImage(cerita.cover, Modifier.width(140.dp).height(200.dp), ContentScale.Crop, RoundedCornerShape(8.dp))
+        Spacer(Modifier.height(12.dp))
+        Text(cerita.judul, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(
+            cerita.penulis.name,
+            Modifier.clickable { onOpenProfile(cerita.penulis.username) }.padding(4.dp),
+            color = colors.muted,
+            fontSize = 14.sp,
+        )
+        Text(
+            "${stats.viewed} dibaca · ${stats.likes} suka · ${stats.votes} vote · ${stats.comments} komentar",
+            color = colors.muted,
+            fontSize = 12.sp,
+        )
+        Spacer(Modifier.height(12.dp))
+        val continueAt = saya.continueReading
+        when {
+            cerita.ebook -> Button(onClick = onReadEbook) { Text("Baca ebook") }
+            continueAt != null -> Button(onClick = { onRead(continueAt.slug) }) { Text("Lanjut baca · Bab ${continueAt.urutan}") }
+            chapters.isNotEmpty() -> Button(onClick = { onRead(chapters.first().slug) }) { Text("Mulai baca") }
+        }
+        chapters.firstOrNull { it.suara != null }?.let { voiced ->
+            TextButton(onClick = { onListen(voiced.id) }) { Text("Dengarkan") }
+        }
+        Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+            ActionButton(namedIcon(if (saya.liked) "Filled.Favorite" else "Outlined.FavoriteBorder"), if (saya.liked) "Disukai" else "Suka", onLike)
+            ActionButton(namedIcon(if (saya.voted) "Filled.Star" else "Outlined.StarBorder"), if (saya.voted) "Di-vote" else "Vote", onVote)
+            ActionButton(namedIcon("Outlined.Share"), "Bagikan", onShare)
+        }
+    }
+}
+
+/** The "Tentang" tab's first item: the synopsis and the story's chips (genre, state, price, tags). */
+@Composable
+fun StorySummary(cerita: Cerita) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text("Sinopsis", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.height(6.dp))
+        Text(cerita.sinopsis.ifBlank { "Belum ada sinopsis." }, fontSize = 14.sp, color = LocalAppColors.current.classicText)
+        Spacer(Modifier.height(12.dp))
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            StoryTagsRenderer(cerita, 1).h(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The tabs over the story's lists: "Tentang" (0) and "Bab" (1, with the [count]); [pinned] while stuck at the top. */
+@Composable
+fun ContentTabs(selected: Int, count: Int, pinned: Boolean, onSelect: (Int) -> Unit) {
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            listOf("Tentang", "Bab ($count)").forEachIndexed { index, label ->
+                Text(
+                    label,
+                    Modifier.weight(1f).clickable { onSelect(index) }.padding(vertical = 12.dp),
+                    color = if (index == selected) colors.accent else colors.muted,
+                    fontWeight = if (index == selected) FontWeight.SemiBold else FontWeight.Normal,
+                    fontSize = 15.sp,
+                )
+            }
+        }
+        if (pinned) HorizontalDivider(thickness = 0.5.dp, color = colors.divider)
+    }
+}
+
+/** The story page's sticky tab header (its list's name for [ContentTabs]). */
+@Composable
+fun chapterHeader(selected: Int, count: Int, pinned: Boolean, onSelect: (Int) -> Unit) = ContentTabs(selected, count, pinned, onSelect)
+
+/**
+ * One chapter in the story's chapter list: tapping it opens the chapter ([onOpen]); a voiced one
+ * has a listen button ([onListen]). The chapter last read is marked [current].
+ */
+@Composable
+fun ChapterRow(chapter: BabRingkas, current: Boolean, onListen: () -> Unit, onOpen: () -> Unit) {
+    val colors = LocalAppColors.current
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("${chapter.urutan}", Modifier.width(32.dp), color = colors.muted, fontSize = 13.sp)
+        Column(Modifier.weight(1f)) {
+            Text(chapter.judul, fontSize = 15.sp, fontWeight = if (current) FontWeight.SemiBold else FontWeight.Normal, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (current) Text("Terakhir dibaca", color = colors.accent, fontSize = 12.sp)
+        }
+        if (chapter.terkunci) Icon(namedIcon("Outlined.Lock"), contentDescription = "Terkunci", modifier = Modifier.size(18.dp), tint = colors.muted)
+        if (chapter.suara != null) {
+            IconButton(onClick = onListen) { Icon(headphonesIcon, contentDescription = "Dengarkan bab ${chapter.urutan}") }
+        }
+    }
 }
