@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * KartuPost, anything else for GrupBrinorel. The Object fields are cast differently per kind. For
  * kind 0, owner is an OnboardingScreen and the other three are Z.W_2. For kind 1, owner and
  * selectedAction are Function1, hiddenIds is a SessionUiState and hiddenUserIds is a
- * StoryEditorViewModel. For kind 2, owner is a Saya, selectedAction is a Function0 and both others
+ * CommunityDetailViewModel. For kind 2, owner is a Saya, selectedAction is a Function0 and both others
  * are Sets.
  */
 public final class BrinorelListContent extends Lambda implements Function4 {
@@ -96,10 +96,10 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                     intValue2 |= composer.d(intValue) ? 32 : 16;
                 }
                 if ((intValue2 & 147) != 146 || !composer.C()) {
-                    StatItemData statItemData = (StatItemData) this.items.get(intValue);
+                    ThreadRow statItemData = (ThreadRow) this.items.get(intValue);
                     composer.V(1945257682);
                     composer.V(1448225696);
-                    OnboardingScreen onboardingScreen = (OnboardingScreen) this.owner;
+                    ChapterListViewModel onboardingScreen = (ChapterListViewModel) this.owner;
                     boolean screenChanged = composer.h(onboardingScreen) | composer.f(statItemData);
                     Object cachedOpen = composer.L();
                     // The open action is rebuilt when either the screen or the item changes. The
@@ -128,11 +128,11 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                     }
                     Function0 function03 = (Function0) cachedHide;
                     composer.p(false);
-                    StatItemUi.StatItemCard(statItemData, this.onItemClick, function0, function02, function03, composer, 0);
+                    ForumScreens.replyItem(statItemData, J6.Functions.of(this.onItemClick), J6.Functions.of(function0), J6.Functions.of(function02), J6.Functions.of(function03), composer, 0);
                     composer.V(1448245889);
                     // The divider is added only for items with showDivider set. Kind 1 always adds
                     // one after each post.
-                    if (statItemData.showDivider) {
+                    if (statItemData.akhirUtas) {
                         X1_2.d(androidx.compose.foundation.layout.a_2.q(l0.n.k, 0.0f, 8, 0.0f, 0.0f, 13), 0.5f, ((ColorPalette) composer.k(ColorPaletteKey.palette)).border, composer, 54, 0);
                     }
                     composer.p(false);
@@ -157,21 +157,21 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                     composer2.V(-550827816);
                     composer2.V(-1818880322);
                     SessionUiState sessionUiState = (SessionUiState) this.hiddenIds;
-                    // Both AppSectionHome callbacks are keyed on the same two inputs and differ
+                    // Both PostActionHandler callbacks are keyed on the same two inputs and differ
                     // only in their last argument, 0 or 1.
-                    boolean stateChanged = composer2.f(sessionUiState) | composer2.h((StoryEditorViewModel) this.hiddenUserIds);
+                    boolean stateChanged = composer2.f(sessionUiState) | composer2.h((CommunityDetailViewModel) this.hiddenUserIds);
                     Object cachedFirst = composer2.L();
                     if (stateChanged || cachedFirst == Z.l_2.a) {
-                        cachedFirst = new AppSectionHome(sessionUiState, (StoryEditorViewModel) this.hiddenUserIds, 0);
+                        cachedFirst = new PostActionHandler(sessionUiState, (CommunityDetailViewModel) this.hiddenUserIds, 0);
                         composer2.f0(cachedFirst);
                     }
                     Function1 function1 = (Function1) cachedFirst;
                     composer2.p(false);
                     composer2.V(-1818876960);
-                    boolean stateChanged2 = composer2.f(sessionUiState) | composer2.h((StoryEditorViewModel) this.hiddenUserIds);
+                    boolean stateChanged2 = composer2.f(sessionUiState) | composer2.h((CommunityDetailViewModel) this.hiddenUserIds);
                     Object cachedSecond = composer2.L();
                     if (stateChanged2 || cachedSecond == Z.l_2.a) {
-                        cachedSecond = new AppSectionHome(sessionUiState, (StoryEditorViewModel) this.hiddenUserIds, 1);
+                        cachedSecond = new PostActionHandler(sessionUiState, (CommunityDetailViewModel) this.hiddenUserIds, 1);
                         composer2.f0(cachedSecond);
                     }
                     Function1 function12 = (Function1) cachedSecond;
@@ -217,7 +217,7 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     ItemBrinorel itemBrinorel = (ItemBrinorel) it.next();
-                                    if (!itemBrinorel.dilihat && !((Set) this.hiddenUserIds).contains(itemBrinorel.id)) {
+                                    if (!itemBrinorel.viewed && !((Set) this.hiddenUserIds).contains(itemBrinorel.id)) {
                                         allSeen = false;
                                         break;
                                     }

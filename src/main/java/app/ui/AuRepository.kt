@@ -1,11 +1,13 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ApiCall
 import com.brinevan.app.AuApp
+import com.brinevan.app.data.MasukGoogle
 import com.brinevan.app.data.Saya
 import kotlinx.coroutines.launch
 
@@ -24,9 +26,20 @@ open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
     @JvmField
     val googleSignInEnabled: Boolean = true
 
-    val loginError = mutableStateOf<String?>(null)
+    /** The last sign-in failure shown on the form; [error] is the same state under the form's name. */
+    @JvmField
+    val loginError: MutableState<String?> = mutableStateOf(null)
 
-    val loginLoading = mutableStateOf(false)
+    @JvmField
+    val error: MutableState<String?> = loginError
+
+    /** True while a sign-in runs; [loadingFlow] is the same flow under the login button's name. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val loginLoading: Y6.W_2<Boolean> = Y6.I_2.c(false) as Y6.W_2<Boolean>
+
+    @JvmField
+    val loadingFlow: Y6.W_2<Boolean> = loginLoading
 
     /** Clears what the login form shows, so a form opened again starts clean. */
     open fun reset() {
@@ -41,9 +54,13 @@ open class AuRepository(@JvmField val holder: AuApp) : ViewModel() {
         viewModelScope.launch { googleLogin(context, rememberMe, onDone) }
     }
 
-    /** Exchanges a Google id token for the app's token, then stores the session. */
+    /**
+     * Exchanges a Google id token for the app's token, then stores the session. The call is the
+     * one AuthActionCoroutine.kt's googleSignIn makes; that file also holds calls of other areas'
+     * view models, so the sign-in does not wait for them to build.
+     */
     suspend fun loginWithGoogle(idToken: String, rememberMe: Boolean, onDone: () -> Unit) {
-        ApiCall.safeCall { googleSignIn(idToken, rememberMe) }
+        ApiCall.safeCall { holder.apiHolder().api.masukGoogle(MasukGoogle(idToken, rememberMe)) }
             .onSuccess { token -> saveSession(token) { onDone() } }
             .onFailure { loginError.value = it.message }
     }
