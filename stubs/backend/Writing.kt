@@ -226,7 +226,8 @@ object Writing {
                     .filter { a -> c.store.user(a.authorId)?.let { !c.store.blockedBetween(c.user, it) } == true }
                     .filter { q == null || it.title.contains(q, true) || it.subtitle.contains(q, true) }
                     .sortedByDescending { it.publishedAt }
-                val (slice, _) = Social.page(list, c.q("sebelum"), { it.id })
+                // The cursor is the publish time of the last article shown.
+                val (slice, _) = Social.page(list, c.q("sebelum"), { it.publishedAt ?: it.id })
                 obj("artikel" to slice.map { v.artikelRingkas(it) })
             } else {
                 val me = c.me()

@@ -180,6 +180,12 @@ fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = newStateList<
 @Suppress("UNCHECKED_CAST")
 private fun <T> newStateList(): SnapshotStateList<T> = j0.q_2() as SnapshotStateList<T>
 
+// Maps
+
+/** A map that is a state (j0.t_2, the app's Java name of SnapshotStateMap). */
+@Suppress("UNCHECKED_CAST")
+fun <K, V> mutableStateMapOf(): MutableMap<K, V> = j0.t_2() as MutableMap<K, V>
+
 // Flows
 
 /**

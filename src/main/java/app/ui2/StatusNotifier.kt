@@ -13,6 +13,9 @@ object StatusNotifier {
     val state: StateFlow<StatusMessage?> = messages.asStateFlow()
     private var counter: Long = 0L
 
+    /** The notifier under the name its Kotlin callers use. */
+    val instance: StatusNotifier get() = this
+
     /**
      * Posts a loading message and returns its id, so a later Berhasil/Gagal message
      * can replace it.

@@ -41,8 +41,9 @@ abstract class AnnotatedString protected constructor(
     override fun hashCode() = text.hashCode() * 31 + spanStyles.hashCode()
     override fun toString() = text
 
-    /** The builder; every builder is a T0.c_2. */
-    abstract class Builder protected constructor() : Appendable {
+    /** The builder; the builders the runtime makes are T0.c_2. */
+    @Suppress("UNUSED_PARAMETER")
+    open class Builder(capacity: Int = 16) : Appendable {
         protected val sb = StringBuilder()
         protected val spans = ArrayList<Range<SpanStyle>>()
         protected val paragraphs = ArrayList<Range<ParagraphStyle>>()

@@ -22,7 +22,7 @@ public final class ActionWrapper {
     public ActionWrapper(BlokArtikel block) {
         Intrinsics.checkNotNullParameter(block, "b");
         // Every wrapper takes the next value of a shared counter as its id
-        this.uid = ArticleListKt.lastSyncTime += 1L;
+        this.uid = ArticleListKt.nextBlockId();
         this.state = Z.d_2.P(block, Z.P.p);
         this.listState = new q0.n();
     }

@@ -1,5 +1,7 @@
 package app.ui.article
 
+import android.net.Uri
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -11,10 +13,13 @@ import app.navigation.Ada
 import app.navigation.Failure
 import app.navigation.Loading
 import app.navigation.UiState
+import app.navigation.UiState2
 import app.ui2.StatusNotifier
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.BlokArtikel
 import com.brinevan.app.data.HasilSimpanArtikel
+import com.brinevan.app.data.Lagu
+import com.brinevan.app.data.SimpanArtikel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,57 +32,74 @@ class ArticleEditorViewModel(
     articleId: String?,
 ) : ViewModel() {
 
-    var title by mutableStateOf("")
+    /** A screen that names only the article builds its view model on the running app. */
+    constructor(articleId: String?) : this(AuApp.instance, articleId)
 
-    var content by mutableStateOf("")
+    @JvmField
+    val titleState = mutableStateOf("")
+    var title by titleState
+
+    /** The subtitle (subjudul). */
+    @JvmField
+    val contentState = mutableStateOf("")
+    var content by contentState
 
     val blocks = mutableStateListOf<ArtikelBlock>()
 
-    var status by mutableStateOf("draf")
+    @JvmField
+    val statusState = mutableStateOf("draf")
+    var status by statusState
 
     /**
      * A new article has nothing to load, so it starts as "Draf baru" and Ada(Unit). An existing
      * one starts as "Memuat…" and Loading.
      */
-    private val _statusTextState = MutableStateFlow(if (articleId == null) "Draf baru" else "Memuat…")
+    @Suppress("UNCHECKED_CAST")
+    private val _statusTextState = Y6.I_2.c(if (articleId == null) "Draf baru" else "Memuat…") as Y6.W_2<String>
     val statusTextLive: StateFlow<String> = _statusTextState.asStateFlow()
 
-    private val _loadState = MutableStateFlow<UiState<Unit>>(if (articleId == null) Ada(Unit) else Loading)
-    val loadStateLive: StateFlow<UiState<Unit>> = _loadState.asStateFlow()
+    private val _loadState = MutableStateFlow<UiState2>(if (articleId == null) Ada(Unit) else UiState.Loading)
+    val loadStateLive: StateFlow<UiState2> = _loadState.asStateFlow()
 
     private val _isDirtyLive = MutableStateFlow(false)
     val isDirtyLive: StateFlow<Boolean> = _isDirtyLive.asStateFlow()
 
     // True while there are edits that have not been saved yet.
-    private var _pendingChanges by mutableStateOf(false)
+    private val pendingState = mutableStateOf(false)
+    private var _pendingChanges by pendingState
     var pendingChanges: Boolean
         get() = _pendingChanges
         set(value) { _pendingChanges = value }
 
+    @JvmField
     var articleId: String? = articleId
+    @JvmField
     var articleUrl: String? = null
-    var saveJob: Job? = null
+    @JvmField
+    var saveJob: V6.o0_2? = null
 
     init {
         if (articleId == null) {
             // A new article starts with one empty paragraph.
-            blocks.add(ArtikelBlock(BlokArtikel(jenis = "p", teks = "")))
+            blocks.add(ArtikelBlock(BlokArtikel(title = "p", text = "")))
         } else {
             // Loads the existing article into the editor.
             viewModelScope.launch {
-                val res = safeCall { app.client.api.bukaEditArtikel(articleId) }
+                val res = safeCall { app.client.api.artikelSunting(articleId) }
                 res.onSuccess { edit ->
                     blocks.clear()
                     blocks.addAll(
-                        edit.blok.ifEmpty { listOf(BlokArtikel(jenis = "p", teks = "")) }
+                        edit.blok.ifEmpty { listOf(BlokArtikel(title = "p", text = "")) }
                             .map { ArtikelBlock(it) },
                     )
                     status = edit.status
                     // A null judul or konten keeps the current value.
                     edit.judul?.let { title = it }
-                    edit.konten?.let { content = it }
-                    articleUrl = edit.url
+                    edit.subjudul?.let { content = it }
+                    articleUrl = edit.slug
                     _isDirtyLive.value = false
+                    _statusTextState.value = "Tersimpan"
+                    _loadState.value = Ada(Unit)
                 }
                 res.onFailure {
                     _loadState.value = Failure(it.message ?: "")
@@ -90,11 +112,10 @@ class ArticleEditorViewModel(
     suspend fun saveArticle(): Boolean {
         val res = safeCall {
             app.client.api.simpanArtikel(
-                id = articleId,
-                judul = title,
-                konten = content,
-                blok = blocks.map { it.blok },
-            )
+                SimpanArtikel(
+                    articleId, title,
+                    content, ArrayList(blocks.map { it.blok }),
+                ))
         }
         val hasil: HasilSimpanArtikel? = res.getOrNull()
         val newId = hasil?.id
@@ -103,7 +124,7 @@ class ArticleEditorViewModel(
             // Later saves pass this id, so they update this article rather than start another.
             articleId = newId
             // A response without a url keeps the one already known.
-            articleUrl = hasil.url ?: articleUrl
+            articleUrl = hasil.slug ?: articleUrl
             _statusTextState.value = "Tersimpan"
             pendingChanges = false
             return true
@@ -125,7 +146,7 @@ class ArticleEditorViewModel(
         val titleBlank = articleId == null && title.isBlank() && content.isBlank()
         val onlyPlaceholder =
             blocks.isEmpty() ||
-                blocks.all { it.blok.jenis in listOf("p", "h", "kutip") && it.blok.teks.isNullOrBlank() }
+                blocks.all { it.blok.title in listOf("p", "h", "kutip") && it.blok.text.isNullOrBlank() }
         if (titleBlank && onlyPlaceholder) return
 
         // This is set before the "terbit" check, so edits to a published article are still marked
@@ -143,15 +164,103 @@ class ArticleEditorViewModel(
         // finish.
         saveJob?.cancel()
         saveJob =
-            viewModelScope.launch {
+            V6.JobBox.of(viewModelScope.launch {
                 saveArticle()
-            }
+            })
     }
+
+    // The same state under the names the editor screen and the Java pieces read.
+    @JvmField
+    val statusText: Y6.W_2<String> = _statusTextState
+    val loadState: MutableStateFlow<UiState2> get() = _loadState
+    val uiState: StateFlow<UiState2> get() = loadStateLive
+    val saveStatus: StateFlow<String> get() = statusTextLive
+    val isDirty: State<Boolean> get() = pendingState
+    val publishStatus: State<String> get() = statusState
+
+    /** True while a picked image uploads. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val isDirtyState: Y6.W_2<Boolean> = Y6.I_2.c(false) as Y6.W_2<Boolean>
+    val uploadingImage: StateFlow<Boolean> get() = isDirtyState
+
+    /** The save button: replaces a pending autosave with a save now. */
+    fun save() {
+        saveJob?.cancel()
+        _statusTextState.value = "Menyimpan…"
+        saveJob = V6.JobBox.of(viewModelScope.launch { saveChangesJob(this@ArticleEditorViewModel) })
+    }
+
+    /** Saves before the editor closes; true when it was stored. */
+    suspend fun saveNow(): Boolean {
+        saveJob?.cancel()
+        return saveArticle()
+    }
+
+    /** Deletes the article; it runs on after the editor closes. A draft never saved has nothing to delete. */
+    fun delete() {
+        val id = articleId ?: return
+        app.appScope.launch { deleteArticleJob(this@ArticleEditorViewModel, id) {} }
+    }
+
+    /** Puts [song] at the top as the article's one song block. */
+    fun setSong(song: Lagu) {
+        blocks.removeAll { it.blok.title == "lagu" }
+        blocks.add(0, ArtikelBlock(BlokArtikel(title = "lagu", song = song)))
+        autoSave()
+    }
+
+    /** Uploads the picked image and inserts it after block [index]. */
+    fun insertImage(index: Int, uri: Uri) {
+        isDirtyState.value = true
+        viewModelScope.launch { uploadImageJob(this@ArticleEditorViewModel, uri, index) }
+    }
+
+    fun removeBlockAt(index: Int) {
+        if (index !in blocks.indices) return
+        blocks.removeAt(index)
+        autoSave()
+    }
+
+    /** A block whose content was changed in place ([ArtikelBlock.updateArtikel]) is saved. */
+    fun updateBlock(block: ArtikelBlock) {
+        if (blocks.any { it.uid == block.uid }) autoSave()
+    }
+
+    fun updateBlockAt(index: Int, block: ArtikelBlock) {
+        if (index !in blocks.indices) return
+        blocks[index] = block
+        autoSave()
+    }
+
+    /** A new paragraph holding [text] at [index] (the rest of a split line). */
+    fun insertBlockAt(index: Int, text: String) {
+        blocks.add(index.coerceIn(0, blocks.size), ArtikelBlock(BlokArtikel(title = "p", text = text)))
+        autoSave()
+    }
+
+    // The format bar: bold and italic wrap the focused block's selection in Markdown markers.
+    fun toggleBold(index: Int) {
+        blocks.getOrNull(index)?.onSend?.invoke("**")
+    }
+
+    fun toggleItalic(index: Int) {
+        blocks.getOrNull(index)?.onSend?.invoke("*")
+    }
+
+    fun toggleSubtitle(index: Int) = changeBlockType(index, "h")
+
+    fun toggleQuote(index: Int) = changeBlockType(index, "kutip")
+
+    fun toggleList(index: Int) = changeBlockType(index, "daftar")
+
+    fun insertDivider(index: Int) = insertBlock(index, this, BlokArtikel(title = "garis"))
 
     companion object {
         /** Inserts [blok] after the block at [current]; if that block is an empty paragraph it is
          * replaced by [blok] instead. A paragraph is added after [blok] unless one already follows,
          * then the draft is autosaved. */
+        @JvmStatic
         fun insertBlock(
             current: Int,
             viewModel: ArticleEditorViewModel,
@@ -161,7 +270,7 @@ class ArticleEditorViewModel(
             val cur = blocks.getOrNull(current)
             // Only an empty "p" is replaced. Empty "h" or "kutip" blocks stay and [blok] goes
             // after them.
-            val replace = cur != null && cur.blok.jenis == "p" && cur.blok.teks.isNullOrBlank()
+            val replace = cur != null && cur.blok.title == "p" && cur.blok.text.isNullOrBlank()
             if (replace) {
                 blocks.removeAt(current)
             }
@@ -173,8 +282,8 @@ class ArticleEditorViewModel(
             val next = pos + 1
             // A block inserted at the end has nothing after it, so getOrNull is null and a
             // paragraph is appended.
-            if (blocks.getOrNull(next)?.blok?.jenis != "p") {
-                blocks.add(next.coerceAtMost(blocks.size), ArtikelBlock(BlokArtikel(jenis = "p", teks = "")))
+            if (blocks.getOrNull(next)?.blok?.title != "p") {
+                blocks.add(next.coerceAtMost(blocks.size), ArtikelBlock(BlokArtikel(title = "p", text = "")))
             }
             viewModel.autoSave()
         }

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.brinevan.app.data.ArtikelRingkas
 import com.brinevan.app.data.BlokArtikel
-import app.reader.HeadingFontFamily
+import theme.SerifFamily as HeadingFontFamily
 import app.reader.LocalAppColors
 import app.account.MediaLoader
 import app.ui.explore.ExploreComposables
@@ -109,14 +109,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.UiState
-import app.ui.common.BottomSheet
+import app.ui2.ReportDialogs.BottomSheet
 import app.ui.common.ErrorPane
 import app.ui2.ModalOption
-import app.ui.dialog.OptionDialog
-import app.ui.dialog.SongPickerSheet
+import app.common.OptionDialog
+import app.ui.talent.SongPickerSheet
 import app.ui.media.rememberGuardedAction
-import app.ui.theme.LocalDividerColor
-import app.ui.theme.LocalMutedColor
+import app.reader.LocalAppColors as LocalDividerColor
+import app.reader.LocalAppColors as LocalMutedColor
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -128,14 +128,17 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ui2.AvatarImage
 import app.ui2.SongPlayer
-import app.ui.theme.IsDarkTheme
-import app.ui.theme.LocalColors
+import theme.IsDarkTheme
+import app.reader.LocalAppColors as LocalColors
 import app.util.avatarUrl
 import com.brinevan.app.AuApp
 import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.ui.text.AnnotatedString
 import app.ui2.MarkdownParser
 import app.ui2.TextSpan
+import app.navigation.Ada
+import app.navigation.Failure
+import com.brinevan.app.data.ArtikelBaca
 
 @Composable
 fun ArticleListItem(
@@ -230,6 +233,7 @@ fun ArticleListItem(
 }
 
 
+@JvmName("renderArticleBlock")
 @Composable
 fun ArtikelContentRenderer(el: BlokArtikel, s: ReadingStyle, query: String?) {
     val fontSize  = s.fontSize.sp
@@ -252,7 +256,7 @@ fun ArtikelContentRenderer(el: BlokArtikel, s: ReadingStyle, query: String?) {
                             else { ExploreComposables.highlightSearch(ann, query) }
                     Text(
                         text = highlighted,
-                        color = s.textColor,
+                        color = s.text,
                         fontSize = fontSize,
                         fontFamily = s.fontFamily,
                         textAlign = if (s.justify) TextAlign.Justify else TextAlign.Start,
@@ -266,7 +270,7 @@ fun ArtikelContentRenderer(el: BlokArtikel, s: ReadingStyle, query: String?) {
                 // body gives a 20sp heading on a 26sp line.
                 Text(
                     text = el.text.orEmpty(),
-                    color = s.textColor,
+                    color = s.text,
                     fontSize = (s.fontSize + 4).sp,
                     fontFamily = HeadingFontFamily,
                     lineHeight = ((s.fontSize + 4) * 1.3f).sp,
@@ -303,7 +307,7 @@ fun ArtikelContentRenderer(el: BlokArtikel, s: ReadingStyle, query: String?) {
                 ) {
                     // The quote bar uses the text colour, while the quote itself uses the shadow
                     // colour.
-                    Box(Modifier.width(3.dp).fillMaxHeight().background(s.textColor, RectangleShape))
+                    Box(Modifier.width(3.dp).fillMaxHeight().background(s.text, RectangleShape))
                     val ann = parseText(el.text.orEmpty())
                     val highlighted = if (query == null) { ann } 
                             else { ExploreComposables.highlightSearch(ann, query) }
@@ -328,13 +332,13 @@ fun ArtikelContentRenderer(el: BlokArtikel, s: ReadingStyle, query: String?) {
                             modifier = Modifier.padding(bottom = 6.dp), 
                             verticalAlignment = Alignment.Top
                         ) {
-                            Text("•", color = s.textColor, fontSize = fontSize, modifier = Modifier.width(20.dp))
+                            Text("•", color = s.text, fontSize = fontSize, modifier = Modifier.width(20.dp))
                             val ann = parseText(it)
                             val highlighted = if (query == null) { ann } 
                                     else { ExploreComposables.highlightSearch(ann, query) }
                             Text(
                                 highlighted,
-                                color = s.textColor,
+                                color = s.text,
                                 fontSize = fontSize,
                                 fontFamily = s.fontFamily,
                                 lineHeight = lineGap
@@ -349,7 +353,7 @@ fun ArtikelContentRenderer(el: BlokArtikel, s: ReadingStyle, query: String?) {
                     contentAlignment = Alignment.Center
                 ) {
                     // The divider is a centred 80dp rule, not a full-width line.
-                    Box(Modifier.width(80.dp).height(1.dp).background(s.lineColor, RectangleShape))
+                    Box(Modifier.width(80.dp).height(1.dp).background(s.rule, RectangleShape))
                 }
             }
         }
@@ -362,7 +366,7 @@ fun ArtikelContentRenderer(el: BlokArtikel, s: ReadingStyle, query: String?) {
 fun ArtikelList(
     data: List<ArtikelBlock>,
     modifier: Modifier = Modifier,
-    properti: Artikel,
+    properti: ArtikelBaca,
     update: (List<BlokArtikel>) -> Unit,
     onViewArtikel: (() -> Unit)? = null
 ) {
@@ -409,7 +413,7 @@ fun ArtikelList(
             // in other blocks are not picked up until then. Nulls are dropped, so positions here
             // do not line up with block indices.
             val data = remember(imageUrl) { songList()?.filter { it != null } }
-            val currentPlayingIndex by PlayerController.currentArtikelBlokIndex.collectAsState()
+            val currentPlayingIndex = songList()?.indexOfFirst { it != null && it.songId == SongPlayer.currentSong.value } ?: -1
 
             when (item.artikel.getTitle()) {
                 "gambar" -> {
@@ -468,12 +472,10 @@ fun ArtikelList(
                         songSection = { data },
                         currentPlayingSongIndex = index == currentPlayingIndex,
                         onFileNotAvailable = { uid ->
-                            UserPreferences.getInstance().justUpdate(uid)
+                            SongPlayer.stop()
                         },
                         onClick = {
-                            ArticleEditorViewModel
-                                .getInstance()
-                                .updateBlockAt(index, item.copy(artikel= BlokArtikel(title="gambar", url= null)))
+                            item.state.value = BlokArtikel(title = "gambar", url = null)
                         }
                     )
                 }
@@ -807,7 +809,7 @@ fun ArticleEditorScreen(
 
     val keyboard = LocalSoftwareKeyboardController.current
     val ink = MaterialTheme.colorScheme.onBackground
-    val muted = LocalMutedColor.current.color
+    val muted = LocalMutedColor.current.muted
 
     // uri is null when the picker is cancelled. The image goes to whatever block is focused when
     // the result arrives, not when the picker opened.
@@ -865,7 +867,7 @@ fun ArticleEditorScreen(
                         .clip(RoundedCornerShape(10.dp))
                         .then(
                             if (published) Modifier.background(ink)
-                            else Modifier.border(1.dp, LocalDividerColor.current.color, RoundedCornerShape(10.dp))
+                            else Modifier.border(1.dp, LocalDividerColor.current.divider, RoundedCornerShape(10.dp))
                         )
                         .clickable(enabled = saveStatus != "Menyimpan…", onClick = { viewModel.save() })
                         .padding(horizontal = 14.dp, vertical = 9.dp),
@@ -890,12 +892,12 @@ fun ArticleEditorScreen(
                 }
             } else {
                 // Bisa terbit kalau judul terisi dan ada blok yang tidak kosong.
-                val canPublish = viewModel.title.value.isNotBlank() && viewModel.blocks.any {
+                val canPublish = viewModel.title.isNotBlank() && viewModel.blocks.any {
                     // Block types outside this list count as content even with no text. Text
                     // types, including "garis", count only with non-blank text. Example: title "A"
                     // with blocks [p "  ", garis] cannot publish; adding any other block type
                     // enables it.
-                    it.block.type !in listOf("p", "h", "kutip", "garis") || !it.block.text.isNullOrBlank()
+                    it.block.title !in listOf("p", "h", "kutip", "garis") || !it.block.text.isNullOrBlank()
                 }
                 Text(
                     "Terbitkan",
@@ -918,11 +920,11 @@ fun ArticleEditorScreen(
                     CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
                 }
             }
-            is UiState.Error -> {
+            is Failure -> {
                 // The error pane closes directly with tutup and skips the unsaved-changes prompt.
                 ErrorPane(message = state.message, onBack = tutup, modifier = Modifier.weight(1f))
             }
-            is UiState.Success -> {
+            is Ada -> {
                 LazyColumn(
                     modifier = Modifier.weight(1f).fillMaxWidth(),
                     contentPadding = PaddingValues(horizontal = 22.dp, vertical = 12.dp),
@@ -932,7 +934,7 @@ fun ArticleEditorScreen(
             }
         }
 
-        HorizontalDivider(thickness = 0.5.dp, color = LocalDividerColor.current.color)
+        HorizontalDivider(thickness = 0.5.dp, color = LocalDividerColor.current.divider)
 
         // Toolbar format tipis: Tebal Miring Gambar Lagu Subjudul Kutipan Daftar Garis + tutup papan ketik.
         Row(
@@ -970,8 +972,8 @@ fun ArticleEditorScreen(
 
     if (showSongPicker.value) {
         SongPickerSheet(
-            onDismiss = { showSongPicker.value = false },
-            onPick = { song ->
+            tutup = { showSongPicker.value = false },
+            pilih = { song ->
                 showSongPicker.value = false
                 viewModel.setSong(song)
             },
@@ -1057,14 +1059,14 @@ object ArticleList {
         val player = SongPlayer.player
         // Computed once per composition. The icon and its description update only when a read of
         // currentSong triggers recomposition.
-        val playing = SongPlayer.currentSong.value == lagu.a
+        val playing = SongPlayer.currentSong.value == lagu.songId
         val context = LocalContext.current
         Row(
             Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(line).padding(10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             AsyncImage(
-                model = lagu.d, contentDescription = null,
+                model = lagu.cover, contentDescription = null,
                 modifier = Modifier.size(54.dp).clip(RoundedCornerShape(10.dp)),
                 contentScale = ContentScale.Crop,
             )
@@ -1075,11 +1077,11 @@ object ArticleList {
                     color = sub, fontSize = 10.sp, letterSpacing = 1.6.sp,
                 )
                 Text(
-                    lagu.b, color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Medium,
+                    lagu.title, color = textColor, fontSize = 15.sp, fontWeight = FontWeight.Medium,
                     overflow = TextOverflow.Ellipsis, maxLines = 1,
                 )
                 Text(
-                    "${lagu.c} \u00b7 Lengkap di Apple Music", color = sub, fontSize = 12.sp,
+                    "${lagu.artist} \u00b7 Lengkap di Apple Music", color = sub, fontSize = 12.sp,
                     overflow = TextOverflow.Ellipsis, maxLines = 1,
                     modifier = Modifier.clickable { context.openUrl(lagu) },
                 )
@@ -1090,7 +1092,7 @@ object ArticleList {
                     // This reads currentSong at click time instead of using the playing value
                     // captured at composition, so the toggle follows the player's latest state. If
                     // this song is current, it pauses; otherwise it starts this song.
-                    if (SongPlayer.currentSong.value == lagu.a) SongPlayer.player?.pause() else SongPlayer.play(lagu)
+                    if (SongPlayer.currentSong.value == lagu.songId) SongPlayer.player?.pause() else SongPlayer.play(lagu, true)
                 },
                 contentAlignment = Alignment.Center,
             ) {
@@ -1115,7 +1117,7 @@ object ArticleList {
         val app = ctx.applicationContext as AuApp
         val textColor = MaterialTheme.colorScheme.onBackground
         val accent = LocalColors.current.accent
-        val sub = LocalColors.current.secondary
+        val sub = LocalColors.current.secondaryText
         var tambah by remember { mutableStateOf("") }
         var ganti by remember { mutableStateOf<List<String>?>(null) }
         var bersihkan by remember { mutableStateOf(true) }
@@ -1130,7 +1132,7 @@ object ArticleList {
             ganti = app.cari(tambah)
             bersihkan = false
         }
-        return app.ui.ReportSheet(
+        return BottomSheet(
             onDismiss = tutup,
         ) {
             SearchField(tambah, { tambah = it }, Modifier.fillMaxWidth().padding(16.dp), textColor, sub)
@@ -1158,10 +1160,10 @@ object ArticleList {
     ) = Row(
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AvatarImage(avatarUrl(ringkas.h), ringkas.f, sizeDp = 20)
+        AvatarImage(avatarUrl(ringkas.penulisAvatar), ringkas.penulis, sizeDp = 20)
         Spacer(Modifier.width(8.dp))
         Text(
-            text = ringkas.f.uppercase(),
+            text = ringkas.penulis.uppercase(),
             color = accent, fontSize = 11.sp, letterSpacing = 1.sp,
             overflow = TextOverflow.Ellipsis, maxLines = 1,
         )
@@ -1214,7 +1216,7 @@ object ArticleList {
         ) {
             // Each card passes its own summary to buka, so the callback always receives the item
             // that was tapped.
-            items(daftar) { ringkas -> ArticleCard(ringkas, dark, accent, textColor) { buka(ringkas) } }
+            items(daftar) { ringkas -> ArticleCard(ringkas, Modifier.width(300.dp), 230.dp) { buka(ringkas) } }
         }
     }
 }
@@ -1230,7 +1232,7 @@ object ArticleList {
  */
 fun parseText(text: String): AnnotatedString {
     val builder = AnnotatedString.Builder()
-    val spans = mutableListOf<TextSpan>()
+    val spans = ArrayList<TextSpan>()
     MarkdownParser.parseMarkdown(text, 0, false, false, spans)
     for (span in spans) {
         val spanStyle = MarkdownParser.toSpanStyle(span)

@@ -40,9 +40,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.navigation.Failure
 import app.navigation.UiState
 import app.reader.ActionButton
-import app.reader.AppFontFamily
+import tema.FontAu as AppFontFamily
 import app.reader.LocalAppColors
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Spacer
@@ -54,8 +55,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import app.ui2.AvatarImage
 import app.ui2.formatRelativeTime
-import app.ui.theme.LocalExtraColors
-import app.ui.theme.TitleFontFamily
+import app.reader.LocalAppColors as LocalExtraColors
+import theme.SerifFamily as TitleFontFamily
 import app.util.toAbsoluteUrl
 import coil.compose.AsyncImage
 import com.brinevan.app.data.ArtikelRingkas
@@ -81,10 +82,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.zIndex
 import app.account.MediaLoader
-import app.reader.HeadlineFontFamily
-import app.reader.isAppInDarkTheme
+import theme.SerifFamily as HeadlineFontFamily
+import theme.isDarkTheme as isAppInDarkTheme
 import app.util.bleedToEdge
-import app.util.formatCount
+import app.ui2.AvatarImage.formatCount
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.filled.Bookmark
 import androidx.compose.material.icons.filled.Close
@@ -102,8 +103,8 @@ import androidx.compose.ui.text.style.TextAlign
 import app.ui.common.ErrorState
 import app.ui.common.LocalSessionState
 import app.ui.common.ShimmerBox
-import app.ui.state.ContentState
-import app.ui.theme.HeadingFontFamily
+import app.navigation.Ada
+import theme.SerifFamily as HeadingFontFamily
 import com.brinevan.app.AuApp
 
 /**
@@ -117,7 +118,7 @@ import com.brinevan.app.AuApp
 fun articleListScreen(
         kembali: () -> Unit,
         tulisBaru: () -> Unit,
-        buka: (ArtikelRingkas) -> Unit,
+        buka: (String) -> Unit,
 ) {
     // The key ties this screen to a single ViewModel per owner, so recomposition and returning to
     // the screen reuse it, and the factory only runs when no instance exists under that key.
@@ -165,14 +166,14 @@ fun articleListScreen(
             // While loading, an empty box only holds the space below the header, with no
             // indicator.
             UiState.Loading -> Box(Modifier.fillMaxSize())
-            is UiState.Failure ->
+            is Failure ->
                     ErrorState(
                             message = s.message,
                             onRetry = viewModel::sync,
                             modifier = Modifier.fillMaxSize()
                     )
-            is UiState.Ada ->
-                    if (s.value.isEmpty())
+            is Ada ->
+                    if (s.items.isEmpty())
                             // The empty state repeats the header's "Artikel baru" action, so both
                             // buttons call tulisBaru.
                             EmptyState(
@@ -190,12 +191,12 @@ fun articleListScreen(
                                 )
                     else
                         LazyColumn(modifier = Modifier.fillMaxSize().navigationBarsPadding()) {
-                            items(s.value) { artikel ->
+                            items(s.items) { artikel ->
                                 ArticleRow(
                                         artikel = artikel,
                                         accent = accent,
                                         textColor = onBackground,
-                                        onClick = { buka(artikel) },
+                                        onClick = { buka(artikel.id) },
                                 )
                             }
                         }
@@ -234,7 +235,6 @@ fun LoadingIconButton(
     }
 }
 
-@JvmField
 val defaultFlags = BooleanArray(1)
 
 @Composable
@@ -300,7 +300,7 @@ fun ArtikelListSection(
                     .padding(horizontal = 16.dp, vertical = 10.dp)
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(12.dp))
-                    .border(1.dp, LocalExtraColors.current.outline, RoundedCornerShape(12.dp))
+                    .border(1.dp, LocalExtraColors.current.border, RoundedCornerShape(12.dp))
                     .clickable(onClick = tulis)
                     .padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -362,13 +362,13 @@ fun ArtikelItem(
         ) {
             Column(Modifier.weight(1f)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    AvatarImage(a.fotoPenulis.toAbsoluteUrl(), a.namaPenulis, 20)
+                    AvatarImage(a.penulisAvatar.toAbsoluteUrl(), a.penulis, 20)
                     Spacer(Modifier.width(8.dp))
                     // When diterbitkan is null, orEmpty drops the separator and time, leaving just
                     // the author name. The line is kept to one row and ellipsized.
                     Text(
-                        text = a.namaPenulis +
-                            a.diterbitkan?.let { "  ·  " + formatRelativeTime(it) }.orEmpty(),
+                        text = a.penulis +
+                            a.terbitAt?.let { "  ·  " + formatRelativeTime(it) }.orEmpty(),
                         color = accent,
                         fontSize = 13.sp,
                         overflow = TextOverflow.Ellipsis,
@@ -388,10 +388,10 @@ fun ArtikelItem(
                 )
                 // A summary that is blank or whitespace-only is skipped together with its spacer,
                 // so no gap is left under the title.
-                if (a.ringkasan.isNotBlank()) {
+                if (a.subjudul.isNotBlank()) {
                     Spacer(Modifier.height(4.dp))
                     Text(
-                        text = a.ringkasan,
+                        text = a.subjudul,
                         color = accent,
                         fontSize = 13.sp,
                         lineHeight = 18.sp,
@@ -421,7 +421,7 @@ fun ArtikelItem(
             HorizontalDivider(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 thickness = 0.5.dp,
-                color = LocalExtraColors.current.outline,
+                color = LocalExtraColors.current.border,
             )
         }
     }
@@ -541,7 +541,7 @@ fun ArticleCard(
                     )
                 )
             )
-            ArticleActionButton(a, true, Modifier.align(Alignment.BottomEnd).padding(14.dp))
+            ArticleItem(a, true, Modifier.align(Alignment.BottomEnd).padding(14.dp))
             Column(
                 modifier = Modifier
                     .align(Alignment.BottomStart)
@@ -549,7 +549,7 @@ fun ArticleCard(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                ArticleMetaRow(a, Color.White.copy(alpha = 0.9f))
+                ArticleList.ArticleSummaryItem(a, Color.White.copy(alpha = 0.9f))
                 Spacer(Modifier.height(6.dp))
                 Text(
                     text = a.judul,
@@ -582,7 +582,7 @@ fun ArticleCard(
                 .then(if (tinggi != null) Modifier.height(tinggi) else Modifier)
         ) {
             // Drawn above the card column so it stays tappable
-            ArticleActionButton(a, false, Modifier.align(Alignment.BottomEnd).padding(14.dp).zIndex(1f))
+            ArticleItem(a, false, Modifier.align(Alignment.BottomEnd).padding(14.dp).zIndex(1f))
             // With a fixed height the column fills the whole box, so the background and tap area
             // cover the full card.
             Column(
@@ -596,7 +596,7 @@ fun ArticleCard(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                ArticleMetaRow(a, secondaryText)
+                ArticleList.ArticleSummaryItem(a, secondaryText)
                 Spacer(Modifier.height(6.dp))
                 Text(
                     text = a.judul,
@@ -631,8 +631,9 @@ fun ArticleCard(
     }
 }
 
+@JvmName("SearchField")
 @Composable
-private fun BasicField(
+fun BasicField(
     query: String,
     onChange: (String) -> Unit,
     hint: String,
@@ -670,10 +671,10 @@ private fun BasicField(
 }
 
 @Composable
-fun ArticleListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
+fun ArticleListScreen(onBack: () -> Unit, onOpen: (ArtikelRingkas) -> Unit) {
     // The key makes the same instance come back for this owner. The factory lambda runs only when
     // none exists yet.
-    val viewModel: ArticleViewModel = viewModel(key = "semua-artikel") { ArticleViewModel() }
+    val viewModel: SearchViewModel = viewModel(key = "semua-artikel") { SearchViewModel(AuApp.instance) }
     val results by viewModel.results.collectAsState()
     val errorMessage by viewModel.errorMessage.collectAsState()
     // remember keeps the query across recompositions only. It is not saved across activity
@@ -681,7 +682,7 @@ fun ArticleListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
     var query by remember { mutableStateOf("") }
     // Search results take precedence over the full list while a search is active
     val state = errorMessage ?: results
-    val loading by viewModel.loading.collectAsState()
+    val loading by viewModel.loadingState.collectAsState()
     val listState = rememberLazyListState()
     // The end is reached only when the last visible index is the final item. With 20 items, index
     // 19 visible gives true. An empty list gives -1 against a count of 0, so it stays false.
@@ -775,7 +776,7 @@ fun ArticleListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         }
         HorizontalDivider(thickness = 0.5.dp, color = colors.divider)
         when (state) {
-            ContentState.Empty -> {
+            UiState.Loading -> {
                 // Placeholder skeleton rows while the list is loading
                 Column(modifier = Modifier.padding(16.dp)) {
                     // Six fixed skeleton rows stand in while the state is Empty.
@@ -794,14 +795,14 @@ fun ArticleListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
                     }
                 }
             }
-            is ContentState.Error -> {
+            is Failure -> {
                 ErrorState(
                     message = state.message,
                     modifier = Modifier.fillMaxSize(),
                     onRetry = { viewModel.refresh() }
                 )
             }
-            is ContentState.Items -> {
+            is Ada -> {
                 // An empty Items list shows text instead of an empty LazyColumn.
                 if (state.items.isEmpty()) {
                     Text(
@@ -820,11 +821,9 @@ fun ArticleListScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
                         contentPadding = PaddingValues(bottom = 24.dp)
                     ) {
                         items(state.items) { artikel ->
-                            ArticleCard(
-                                ringkas = artikel,
-                                loading = loading,
-                                searching = errorMessage != null,
-                                onClick = { onOpen(artikel.id) }
+                            ArtikelItem(
+                                a = artikel,
+                                klik = { onOpen(artikel) }
                             )
                         }
                     }

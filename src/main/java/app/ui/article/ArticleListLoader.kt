@@ -12,7 +12,7 @@ import com.brinevan.app.data.DaftarArtikel
 
 class ArticleListLoader(private val viewModel: ArticleViewModel, private val query: String, private val excluded: List<ArtikelRingkas>) {
     suspend operator fun invoke() {
-        val result = ApiCall.safeCall { viewModel.repository.daftarArtikel(query) }
+        val result = ApiCall.safeCall { viewModel.app.client.api.artikelJelajah(1, query, null) }
         if (result.isSuccess) {
             var nextArticles = (result.getOrNull() as DaftarArtikel).artikel
             // Leave out articles that are already in the excluded list so the merged list has no duplicates
@@ -25,7 +25,17 @@ class ArticleListLoader(private val viewModel: ArticleViewModel, private val que
             viewModel.articles.value = Ada(combinedList)
             viewModel.hasMore.value = (result.getOrNull() as DaftarArtikel).artikel.size < 30
         }
-        viewModel.loading = false
+        viewModel.busy = false
         return Unit
     }
+}
+
+/** The launchable form: the next page, older than [before], after [articles]. */
+class LoadArticleDetails(
+    private val viewModel: ArticleViewModel,
+    private val before: String,
+    private val articles: List<ArtikelRingkas>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.playback.SuspendBody() {
+    override suspend fun run(scope: Any?) = ArticleListLoader(viewModel, before, articles)()
 }

@@ -5,14 +5,13 @@
 package app.ui.article
 
 import app.account.ApiCall
-import app.compose.ModifierComposer
 import app.navigation.Ada
-import app.navigation.Gagal
+import app.navigation.Failure as Gagal
 import com.brinevan.app.data.DaftarArtikel
 
 class ArticleLoader(private val state: ArticleViewModel) {
     suspend operator fun invoke() {
-        val result = ApiCall.safeCall(ModifierComposer(state, null, 7))
+        val result = ApiCall.safeCall { state.app.client.api.artikelJelajah(1, null, null) }
         if (result.isSuccess) {
             // Success replaces the whole list rather than merging it, unlike ArticleListLoader.
             state.articles.value = Ada((result.getOrNull() as DaftarArtikel).artikel)
@@ -25,4 +24,9 @@ class ArticleLoader(private val state: ArticleViewModel) {
         }
         return Unit
     }
+}
+
+/** The launchable form: the first page, loaded once when the view model starts or on retry. */
+class SearchInitCoroutine(private val state: ArticleViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.playback.SuspendBody() {
+    override suspend fun run(scope: Any?) = ArticleLoader(state)()
 }

@@ -17,3 +17,8 @@ class ArticleRequestJob(private val variant: Int, private val repository: Articl
         }
     }
 }
+
+/** The request of [variant] for [articleId], its result as the caller expects it. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> articleRequestJob(viewModel: ArticleEditorViewModel, articleId: String, variant: Int): T =
+    ArticleRequestJob(variant, viewModel, articleId)() as T

@@ -5,18 +5,19 @@
 package app.ui.article
 
 import app.account.ApiCall
-import app.message.Notifier
+import app.ui2.StatusNotifier as Notifier
+import app.ui.saveBookmark
 import com.brinevan.app.AuApp
 
 class ArticleSaver(private val app: AuApp, private val articleId: String, private val saved: Boolean) {
     suspend operator fun invoke() {
-        val result = ApiCall.safeCall { app.simpanArtikel(articleId, save = saved) }
+        val result = ApiCall.safeCall { app.saveBookmark(articleId, saved) }
         if (result.isSuccess) {
             Notifier.showSuccess(if (saved) "Artikel disimpan" else "Dihapus dari tersimpan")
         }
         if (result.exceptionOrNull() != null) {
             // Revert the optimistic saved state
-            AuArticleList.savedOverrides[articleId] = (!saved)
+            SavedArticles.entries[articleId] = (!saved)
             // The exception message is shown when present, otherwise a fixed fallback text.
             Notifier.showSuccess(result.exceptionOrNull()?.message ?: "Belum bisa menyimpan.")
             return Unit

@@ -3,8 +3,7 @@ package app.ui.article
 import app.account.safeCall
 import app.navigation.Ada
 import app.navigation.Failure
-import app.navigation.Loading
-import app.ui.story.fetchBrowseArticles
+import app.ui.state.Loading
 import kotlinx.coroutines.delay
 import app.playback.SuspendBody
 import kotlin.coroutines.Continuation
@@ -15,7 +14,7 @@ suspend fun ArticleSearchCoroutine(viewModel: SearchViewModel, keyword: String) 
     // results shown.
     delay(300)
     viewModel._errorMessage.value = Loading
-    safeCall { viewModel.app.client.api.fetchBrowseArticles(keyword = keyword) }
+    safeCall { viewModel.app.client.api.artikelJelajah(1, null, keyword) }
         .onSuccess {
             viewModel._errorMessage.value = Ada(it.artikel)
         }

@@ -6,11 +6,11 @@ package app.ui.article
 
 import kotlinx.coroutines.CoroutineScope
 
-class DelayedRefresher(private val scope: CoroutineScope, private val viewModel: RefreshableState) {
+class DelayedRefresher(private val scope: CoroutineScope, private val viewModel: SearchViewModel) {
     suspend operator fun invoke() {
         kotlinx.coroutines.delay(40)
         // A failing refresh is ignored
-        runCatching { viewModel.articles.refresh() }
+        runCatching { viewModel.refresh() }
         return Unit
     }
 }

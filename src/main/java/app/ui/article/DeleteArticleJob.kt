@@ -1,6 +1,7 @@
 package app.ui.article
 
 import app.ui2.StatusNotifier
+import com.brinevan.app.data.HasilSimpanArtikel
 
 /** Delete flow: stops pending saves, deletes the article and reports back when done. */
 internal suspend fun deleteArticleJob(viewModel: ArticleEditorViewModel, articleId: String, onDone: () -> Unit) {
@@ -8,7 +9,7 @@ internal suspend fun deleteArticleJob(viewModel: ArticleEditorViewModel, article
     // A pending save is cancelled first so it cannot run against an article that is being deleted.
     viewModel.saveJob?.cancel()
     StatusNotifier.instance.runWithStatus("Menghapus", "Artikel dihapus") {
-        articleRequestJob(viewModel, uid, 1)
+        articleRequestJob<Result<HasilSimpanArtikel>>(viewModel, uid, 1)
     }.onSuccess {
         // Called only when the delete request succeeds.
         onDone()

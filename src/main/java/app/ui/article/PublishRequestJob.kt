@@ -11,5 +11,5 @@ internal suspend fun publishRequestJob(
     status: String,
 ): Result<HasilSimpanArtikel> = ApiCall.safeCall {
     // The caller's status string is sent unchanged, and the reply comes back wrapped in a Result.
-    viewModel.app.getClient().api.terbitkanArtikel(articleId, TerbitArtikel(status))
+    viewModel.app.client.api.terbitkanArtikel(articleId, TerbitArtikel(status))
 }

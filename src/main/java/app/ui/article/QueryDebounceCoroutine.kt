@@ -14,7 +14,7 @@ suspend fun QueryDebounceCoroutine(queryState: MutableState<String>, loadingStat
     // An empty query is fetched at once, without waiting.
     if (target.length >= 2) delay(300)
     loadingState.value = true
-    val result = safeCall { app.client.api.cariJudulArtikel(target) }
+    val result = safeCall { app.client.api.pilihArtikel(target) }
     if (result.isSuccess) suggestionState.value = result.getOrThrow()
     // On failure the suggestions become an empty PilihanArtikel.
     result.exceptionOrNull()?.let { suggestionState.value = PilihanArtikel() }

@@ -18,6 +18,13 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final Y6.D_2 loadingFlow;
     public V6.v0_2 searchJob;
     public boolean initialized;
+    /** The shown list under the name the page loaders write (the same flow as results). */
+    public final Y6.W_2 articles;
+    /** The search results under the name the search writes (the same flow as errorMessage). */
+    public final Y6.W_2 _errorMessage;
+    public final Y6.W_2 hasMore;
+    /** Set while a next page is loading. */
+    public boolean busy;
 
     public SearchViewModel(AuApp app) {
         this.app = app;
@@ -30,6 +37,9 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 
         this.loadingState = Y6.I_2.c(Boolean.FALSE);
         this.loadingFlow = new Y6.D_2(this.loadingState);
+        this.articles = this.results;
+        this._errorMessage = this.errorMessage;
+        this.hasMore = Y6.I_2.c(Boolean.TRUE);
 
         // Launched once at construction and tied to the view model's scope, so it stops when the
         // view model is cleared.
@@ -54,5 +64,15 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         this.searchJob = V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, new ArticleSearchCoroutine(this, trim, null), 3);
+    }
+
+    /** Loads the first page again (the retry button). */
+    public final void refresh() {
+        V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, new SearchInitCoroutine(this, null), 3);
+    }
+
+    /** Loads the page after the last article shown, unless one is loading. */
+    public final void loadMore() {
+        V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, new LoadFirstArticle(this, Z.d_2.P(Boolean.TRUE, Z.P.p), null), 3);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation
 
 /** Uploads an image and inserts it as an image block at the given index. */
 internal suspend fun uploadImageJob(viewModel: ArticleEditorViewModel, imageUri: Uri, blockIndex: Int) {
-    val uploader = MediaUploader(viewModel.app, viewModel.app.getClient().api)
+    val uploader = MediaUploader(viewModel.app, viewModel.app.client.api)
     // On success the returned path becomes the url of a new "gambar" block; on failure nothing is
     // inserted.
     uploader.uploadVideo(imageUri, "post").fold(
         onSuccess = { path ->
-            insertBlock(blockIndex, viewModel, BlokArtikel(tipe = "gambar", url = path))
+            ArticleEditorViewModel.insertBlock(blockIndex, viewModel, BlokArtikel(title = "gambar", url = path))
         },
         onFailure = {
             StatusNotifier.instance.showSuccess(it.message ?: "Gambar gagal diunggah.")

@@ -26,7 +26,7 @@ public final class BlokArtikel {
      */
     public static final KSerializer[] serializers = {null, null, new i7.c_2(e0_2.a, 0), null, null, null};
     public final String description;
-    public final List items;
+    public final List<String> items;
     public final Lagu song;
     public final String text;
     public final String title;

@@ -18,7 +18,7 @@ public final class DaftarArtikel {
 
     public static final KSerializer[] SERIALIZERS$delegate = {new i7.c_2(ArtikelRingkas.$serializer.INSTANCE, 0)};
 
-    public final List artikel;
+    public final List<ArtikelRingkas> artikel;
 
     // Used by the serializer; an absent list becomes empty.
     public DaftarArtikel(int seen, List artikel) {
