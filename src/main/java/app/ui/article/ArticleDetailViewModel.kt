@@ -24,6 +24,11 @@ class ArticleDetailViewModel(val app: AuApp, val articleSlug: String) : ViewMode
         viewModelScope.launch { ArticleLoadCoroutine(this@ArticleDetailViewModel) }
     }
 
+    /** Loads the article again (the retry button); an article already shown stays if it fails. */
+    fun reload() {
+        viewModelScope.launch { ArticleLoadCoroutine(this@ArticleDetailViewModel) }
+    }
+
     /**
      * Likes ("suka") or reposts ("repost") the article's card post, or takes it back: the shown
      * counts change at once and return if the server refuses.

@@ -49,3 +49,7 @@ val Icons.Filled.Repeat: ImageVector get() = IconCache.get("Filled.Repeat")
 val Icons.Filled.Search: ImageVector get() = IconCache.get("Filled.Search")
 
 val Icons.Filled.Title: ImageVector get() = IconCache.get("Filled.Title")
+
+val Icons.Filled.Edit: ImageVector get() = IconCache.get("Filled.Edit")
+
+val Icons.Filled.Share: ImageVector get() = IconCache.get("Filled.Share")
