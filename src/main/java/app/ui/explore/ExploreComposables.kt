@@ -47,6 +47,10 @@ import components.EmptyState
 import components.ErrorState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
 
 /** Screens and rows of the explore area and account lists, under the names their callers use. */
 object ExploreComposables {
@@ -197,4 +201,37 @@ object ExploreComposables {
 
     private fun genreLabel(genre: String?): String =
         genre.orEmpty().split('-').joinToString(" ") { part -> part.replaceFirstChar { it.uppercase() } }
+
+    /**
+     * [text] with every case-insensitive match of [query] marked (bold on a yellow mark), its other
+     * styles kept; a blank query marks nothing.
+     */
+    @JvmStatic
+    fun highlightSearch(text: AnnotatedString, query: String): AnnotatedString {
+        val q = query.trim()
+        if (q.isEmpty()) return text
+        return buildAnnotatedString {
+            append(text)
+            var from = text.text.indexOf(q, ignoreCase = true)
+            while (from >= 0) {
+                addStyle(SpanStyle(fontWeight = FontWeight.Bold, background = Color(0x66FFD54F)), from, from + q.length)
+                from = text.text.indexOf(q, from + q.length, ignoreCase = true)
+            }
+        }
+    }
+
+    /** Closes [closeable]; an error while closing is added to [cause] when there is one, else thrown. */
+    @JvmStatic
+    fun closeWithSuppressed(closeable: AutoCloseable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+            return
+        }
+        try {
+            closeable.close()
+        } catch (closeError: Throwable) {
+            cause.addSuppressed(closeError)
+        }
+    }
 }
