@@ -106,7 +106,7 @@ public final class ScreenContent implements Function4 {
                     composer.f0(rememberedValue7);
                 }
                 composer.p(false);
-                AppScreens.CommunityDetailScreen(str2, function0, function1, function12, function13, function14, currentPage, function15, (Function0) rememberedValue7, composer, 0);
+                app.community2.CommunityScreensKt.CommunityDetailScreen(str2, function0, function1, function12, function13, function14, currentPage, function15, (Function0) rememberedValue7, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 v.i_2 animatedScope2 = (v.i_2) obj;

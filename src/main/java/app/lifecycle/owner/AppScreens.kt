@@ -232,21 +232,6 @@ object AppScreens {
         }
     }
 
-    /** A community's page (route komunitas/{slug}); see app.community2.CommunityDetailScreen. */
-    @JvmStatic
-    @Composable
-    fun CommunityDetailScreen(
-        slug: String,
-        kembali: () -> Unit,
-        bukaPost: (String) -> Unit,
-        bukaProfil: (String) -> Unit,
-        bukaCerita: (String) -> Unit,
-        tulisKomunitas: (String) -> Unit,
-        halaman: Int,
-        bukaTopik: (Int) -> Unit,
-        topikBaru: () -> Unit,
-    ) = app.community2.CommunityDetailScreen(slug, kembali, bukaPost, bukaProfil, bukaCerita, tulisKomunitas, halaman, bukaTopik, topikBaru)
-
     /** A row of tabs; the one at [selected] is marked, a tap on another reports its index. */
     @JvmStatic
     @Composable
