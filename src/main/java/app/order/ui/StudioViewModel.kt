@@ -52,6 +52,12 @@ class StudioViewModel(
     @JvmField val saving: Y6.W_2<Boolean> = Y6.StateFlowBox(loading)
     @JvmField val error = errorFlow
     @JvmField val coverCrop = coverUriFlow
+    /** Set while a delivered cover uploads. */
+    @JvmField val isUploading: Y6.W_2<Boolean> = Y6.StateFlowBox(orderErrorState)
+    /** The error dialog's message (its "Oke" clears it). */
+    @JvmField val dialog: Y6.W_2<String?> = Y6.StateFlowBox(errorState)
+    /** The cover waiting to be cropped (its cancel clears it). */
+    @JvmField val confirmDialog: Y6.W_2<Pair<Uri, String>?> = Y6.StateFlowBox(coverUriState)
 
     /** Reloads the order. */
     fun reload() = resetState()
