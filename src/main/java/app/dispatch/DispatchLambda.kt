@@ -13,6 +13,8 @@ import app.theme.ThemeHolder
 import app.theme.ThemeOption
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import com.brinevan.app.AuApp
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.ArtikelRingkas
@@ -62,10 +64,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                (o as R0.k_2)
-
-                R0.v_2.d(o,
-                    (captured as TabItem).label)
+                // The tab's semantics: its label read out as its description.
+                (o as SemanticsPropertyReceiver).contentDescription = (captured as TabItem).label
 
                 return Unit
             }
@@ -173,7 +173,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 (o as Sticker)
 
                 // Stickers are compared by key alone, so other fields may differ.
-                return o.key == (captured as Sticker).key
+                return o.kunci == (captured as Sticker).kunci
             }
             15 -> {
                 (o as List<*>)
@@ -243,13 +243,14 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             23 -> {
                 val info = o as StoryInfo
 
-                val genres = (captured as PilihanTulis).genres
+                val genres = (captured as PilihanTulis).genre
 
                 val genre = info.genre
 
                 // A genre that is one of the listed genres is blanked, and any other value is kept
                 // unchanged.
-                return info.copy(genre = if (genres.contains(genre)) "" else genre)
+                // Mask 507 keeps every field but the genre.
+                return StoryInfo.copy(info, null, null, if (genres.contains(genre)) "" else genre, null, null, false, false, null, false, 507)
             }
             // kotlinx.serialization's descriptor-building lambdas, merged here by the minifier; the
             // serialization library on the class path builds its own descriptors and never these kinds.
@@ -260,7 +261,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 // Every kind above 23 lands here. Only the synopsis is rebuilt from the document's
                 // blocks, and all other fields are copied.
-                return o.copy(synopsis = MarkdownParser.describeBlocks(captured as Document))
+                // Mask 509 keeps every field but the synopsis.
+                return StoryInfo.copy(o, null, MarkdownParser.describeBlocks(captured as Document), null, null, null, false, false, null, false, 509)
 
             }
         }

@@ -260,7 +260,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
                 case 25: {
-                    KelompokTag kelompokTag = (KelompokTag) w6.l_2.A0(((PilihanTulis) obj).tagGroups);
+                    KelompokTag kelompokTag = (KelompokTag) w6.l_2.A0(((PilihanTulis) obj).kelompokTag);
                     String key;
                     // A missing group or a null key gives an empty key.
                     if (kelompokTag == null || (key = kelompokTag.key) == null) {
