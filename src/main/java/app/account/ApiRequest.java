@@ -3,9 +3,10 @@ package app.account;
 /**
  * Coroutine bodies of the account requests, chosen by kind: kind 2 asks for a password-reset code
  * for the email (the receiver is the ProfileViewModel, extra the callback run once it is sent).
- * Kind 8 (the shelf view model's request, ScreenLambda2) is added by the reading area.
+ * Kind 8 renames a custom shelf (the receiver is the shelf view model, value its id, extra the new
+ * name); ScreenLambda2 hands it on as a `suspend () -> Any?`, so it is also called with a completion alone.
  */
-public final class ApiRequest extends B6.j_2 implements J6.e_2 {
+public final class ApiRequest extends B6.j_2 implements J6.e_2, kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object value;
     public final Object extra;
@@ -31,8 +32,21 @@ public final class ApiRequest extends B6.j_2 implements J6.e_2 {
     }
 
     @Override
+    public final Object invoke(Object continuation) {
+        return ((ApiRequest) q(null, (z6.d_2) continuation)).t(v6.A_2.a);
+    }
+
+    @Override
     public final Object t(Object result) {
         v6.a_2.e(result);
+        if (this.kind == 8) {
+            if (this.label != 0) {
+                return result;
+            }
+            this.label = 1;
+            return ((app.rak.ui.RakViewModel) this.receiver).app.container().getApi().ubahNamaRak((String) this.value,
+                    new com.brinevan.app.data.NamaRak((String) this.extra), this);
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("ApiRequest has no request of kind " + this.kind);
         }
