@@ -17,7 +17,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class MediaHelper(
-    val context: Context,
+    @JvmField val context: Context,
     @JvmField val viewModel: AccountViewModel,
 ) {
     /**

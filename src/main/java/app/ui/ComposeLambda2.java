@@ -20,7 +20,7 @@ import app.brinorel.ui.BrinorelUiKt;
 import app.navigation.Failure;
 import app.navigation.StringHelpers;
 import app.navigation.UiState2;
-import app.rak.ui.RakUiState;
+import app.rak.ui.ContentGroup;
 import app.reader.AppColors;
 import app.reader.CircularProgress;
 import app.reader.IconComposables;
@@ -1331,7 +1331,7 @@ public final class ComposeLambda2 implements Function3 {
             SpacerLayout.Spacer(composer, rowScope.weight(modifier, true));
             State modeState = (MutableState) this.second;
             // The mode is read during composition, so a change to this state recomposes the row.
-            RakUiState rakUiState = (RakUiState) modeState.getValue();
+            ContentGroup rakUiState = (ContentGroup) modeState.getValue();
             composer.startReplaceGroup(1276828591);
             SharedPreferences sharedPreferences = (SharedPreferences) this.first;
             boolean changedPreferences = composer.changedInstance(sharedPreferences);
@@ -1345,7 +1345,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function1 onModeChange = (Function1) remembered;
             composer.endGroup(false);
-            AppScreens.RakModeSelector(rakUiState, onModeChange, composer, 0);
+            app.rak.ui.RakScreenKt.RakModeSelector(rakUiState, onModeChange, composer, 0);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

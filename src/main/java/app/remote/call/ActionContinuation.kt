@@ -4,7 +4,7 @@ import app.account.AccountRepository
 import app.order.ui.ReadyAudio
 import app.order.ui.StudioViewModel2
 import app.ui.ProfileViewModel
-import com.brinevan.app.data.AturSandi
+import com.brinevan.app.data.SelesaiOnboarding
 import com.brinevan.app.data.KirimContohVo
 import com.brinevan.app.data.SimpanProfilTalent
 import java.io.File
@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
  * One API call, picked by the type of its [receiver]:
  * - AccountRepository ([a] a post id, [b] the card format, [c] its theme): the post's share card,
  *   saved in the cache directory; the File is returned.
- * - ProfileViewModel ([a] the old password, [b] the new one, [c] the new one again): changes the
- *   password.
+ * - ProfileViewModel ([a] the username, [b] the name, [c] the bio): finishes the onboarding of a
+ *   new account, with the avatar its upload left in photoState (null keeps the current one).
  * - StudioViewModel2 ([a] a recorded sample): uploads the voice sample and puts it on the talent card.
  */
 class ActionContinuation(
@@ -34,7 +34,7 @@ class ActionContinuation(
             }
             file
         }
-        is ProfileViewModel -> receiver.app.client.api.aturSandi(AturSandi(a as String, b as String, c as String))
+        is ProfileViewModel -> receiver.app.client.api.selesaiOnboarding(SelesaiOnboarding(a as String, b as String, c as String, receiver.photoState.value as String?))
         is StudioViewModel2 -> {
             val sample = a as ReadyAudio
             val key = receiver.uploadSample(sample)
