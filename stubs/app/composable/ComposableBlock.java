@@ -3,7 +3,7 @@
 // lambda factories make this class, so their lambdas are every composable-lambda name at once.
 package app.composable;
 
-public class ComposableBlock extends lambdas.ComposableLambda {
+public class ComposableBlock extends app.lambda.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -480,7 +480,7 @@ public abstract class AppUtils {
 		return low & 0xffffffffL | (long) high << 32;
 	}
 
-	public static final void applyDialogWindow(int changed, Z.p_2 composer) {
+	public static final void applyDialogWindowEffect(int changed, Z.p_2 composer) {
 		composer.X(851417047);
 		if (changed != 0 || !composer.C()) {
 			ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
@@ -519,7 +519,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void confirmDeleteDialog(String title, String message, J6.a_2 onClose, J6.a_2 onDelete, Z.p_2 composer,
+	public static final void showConfirmDeleteDialog(String title, String message, J6.a_2 onClose, J6.a_2 onDelete, Z.p_2 composer,
 			int changed) {
 		composer.X(-1114438516);
 		int dirty;
@@ -545,7 +545,7 @@ public abstract class AppUtils {
 		}
 		Z.l0_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new U3.W_2((Object) title, (Object) message, onClose, onDelete, changed, 7);
+			scope.d = new app.ui.ScreenRenderer((Object) title, (Object) message, onClose, onDelete, changed, 7);
 		}
 	}
 
@@ -687,6 +687,11 @@ public abstract class AppUtils {
 	// Builds a 24x24 vector icon (buildIcon under the name the icon holders use).
 	public static final y0.f_2 buildVectorIcon(J6.c_2 block, String name) {
 		return buildIcon(block, name);
+	}
+
+	// A border of width dp in the packed color around the content, under the name the comment and space screens use.
+	public static final l0.q_2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+		return BorderModifiers.border(modifier, width, color, shape);
 	}
 
 	public static final l0.q_2 border(l0.q_2 modifier, float width, long color, s0.W_2 shape) {

@@ -8,10 +8,10 @@ import app.cache.ModifierCompanion;
 import app.cache.ModifierFactory;
 import app.cache.VerticalAlignment;
 import app.collections.ArrayUtils;
-import app.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontStyleSpan;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Shape;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorKt;
@@ -31,8 +31,8 @@ import app.layout.ComposeHelpers;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
-import app.measure.ContentScale;
-import app.measure.ContentScales;
+import scaling.ContentScale;
+import scaling.ContentScales;
 import app.measure.MeasurePolicy;
 import app.navigation.ActionHandler;
 import app.navigation.ComposableCache;
@@ -53,7 +53,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.screen.ScreenImage;
 import app.search.SearchItemKeyProvider;
-import app.shape.DpUtils;
+import shapes.DpUtils;
 import app.theme.QuotePalette;
 import app.theme.QuoteTheme;
 import app.tuple.ReportReason;
@@ -65,6 +65,7 @@ import app.ui.talent.ClipUtils;
 import app.ui.talent.ScreenComponentsKt;
 import app.ui.talent.TalentProfileUiKt;
 import app.ui.talent.TextAlignSpec;
+import app.ui.story.StoryUi;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
@@ -151,7 +152,7 @@ public abstract class QuoteCardComposables {
         } else {
             // On dark backgrounds the text is white and the secondary tone is white at 70% alpha.
             // On light backgrounds both use a fixed ARGB value, the secondary one at 65%.
-            boolean dark = background.dark;
+            boolean dark = background.isDark;
             long textColor = dark ? ColorDefaults.white : ColorKt.fromArgb(4279505940L);
             long secondaryColor = ColorDefaults.withAlpha(dark ? 0.7F : 0.65F, textColor);
             // The cover shows only for the "sampul" background with a non-null, non-blank URL.
@@ -180,7 +181,7 @@ public abstract class QuoteCardComposables {
             ModifierCompanion base = ModifierCompanion.empty;
             // Without onClick no click modifier is added, and the plain base modifier is used
             // instead.
-            Modifier cardModifier = drawn.then(onClick != null
+            Modifier cardModifier = (Modifier) drawn.then(onClick != null
                     ? androidx.compose.foundation.a_2.f(base, false, null, onClick, 7) : base);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int boxKey = composer.compoundKeyHash;
@@ -424,7 +425,7 @@ public abstract class QuoteCardComposables {
             String alignment;
             // The alignment falls back to "kiri" when there is no style or no stored alignment. It
             // is captured by each background action below.
-            if (kutipan == null || (alignment = kutipan.alignment) == null) {
+            if (kutipan == null || (alignment = kutipan.rata) == null) {
                 alignment = "kiri";
             }
             // The options list is rebuilt on every composition and is not remembered.
@@ -461,7 +462,7 @@ public abstract class QuoteCardComposables {
             ComposerUtils.set(setModifier, composer, rowModifier);
             BoxScopeHelper rowScope = BoxScopeHelper.instance;
             ModifierCompanion base = ModifierCompanion.empty;
-            Modifier scrollModifier = TalentProfileUiKt.horizontalScroll(rowScope.weight(base, true),
+            Modifier scrollModifier = (Modifier) TalentProfileUiKt.horizontalScroll(rowScope.weight(base, true),
                     TalentProfileUiKt.rememberScrollState(composer));
             RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(4), centerVertically,
                     composer, 54);
@@ -496,13 +497,13 @@ public abstract class QuoteCardComposables {
             Function0 onReset = (Function0) resetAction;
             composer.end(false);
             OptionFrame(accent, noStyle, onReset,
-                    ComposableLambdas.composableLambda(556714248, new AccountViewModel(accent, muted), composer),
+                    ComposableLambdas.composableLambda(556714248, new NoStyleFrame(accent, muted), composer),
                     composer);
             composer.startReplaceGroup(-1944921667);
             for (QuoteBackground option : (ArrayList<QuoteBackground>) options) {
                 // areEqual tolerates a null background, so with no style no background frame is
                 // selected.
-                boolean selected = Intrinsics.areEqual(kutipan != null ? kutipan.background : null, option.id);
+                boolean selected = Intrinsics.areEqual(kutipan != null ? kutipan.latar : null, option.id);
                 // Every background frame uses the same group key, so remembered actions are
                 // matched by position. That is why option itself is one of the invalidation
                 // inputs.
@@ -640,7 +641,7 @@ public abstract class QuoteCardComposables {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(kutipan, absoluteUrl, ubah, modifier, changed, 6);
+            scope.block = new ScreenRenderer(kutipan, absoluteUrl, (J6.c_2) ubah, modifier, changed, 6);
         }
     }
 
@@ -757,7 +758,7 @@ public abstract class QuoteCardComposables {
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block reruns the chip with the same arguments and the caller's original flags.
-            scope.block = new SelectableLabel(icon, label, selected, borderColor, onClick, changed);
+            scope.block = new SelectableLabel((y0.f_2) icon, label, selected, borderColor, (J6.a_2) onClick, changed);
         }
     }
 }

@@ -46,14 +46,14 @@ public final class QuoteContent implements J6.e_2 {
                 // Only the changed mask is altered before forwarding: its low bit is set. The
                 // incoming argument is only cast. flags is passed as stored.
                 int updatedChanged = Z.d_2.c0(changed | 1);
-                QuoteRendererKt.QuoteCard($text, $author, $source, this.$modifier, onClick, onLongClick, $caption, quoteStyle, $footer, composer, updatedChanged, flags);
+                QuoteTextKt.QuoteCard($text, $author, $source, this.$modifier, onClick, onLongClick, $caption, quoteStyle, $footer, composer, updatedChanged, flags);
                 return v6.A_2.a;
             }
             default: {
                 Z.p_2 composer = (Z.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedChanged = Z.d_2.c0(changed | 1);
-                QuoteRendererKt.QuoteCard($text, $author, $source, this.$modifier, onClick, onLongClick, $caption, quoteStyle, $footer, composer, updatedChanged, flags);
+                QuoteTextKt.QuoteCard($text, $author, $source, this.$modifier, onClick, onLongClick, $caption, quoteStyle, $footer, composer, updatedChanged, flags);
                 return v6.A_2.a;
             }
         }

@@ -87,10 +87,10 @@ public abstract class QuoteTextKt {
             if (removeDefault != 0) {
                 removeHandler = null;
             }
-            List list = StyledQuoteCardKt.paperOptions;
+            List list = QuoteCardComposables.paperOptions;
             QuoteBackground background;
             if (gayaKutipan != null) {
-                String backgroundId = gayaKutipan.background;
+                String backgroundId = gayaKutipan.latar;
                 // A cover background needs a cover image; fall back to the dark background without one.
                 if (Intrinsics.areEqual(backgroundId, "sampul") && (sampul == null || S6.q_2.r0(sampul))) {
                     backgroundId = "malam";
@@ -118,14 +118,14 @@ public abstract class QuoteTextKt {
             // balanced.
             composer.V(1823583194);
             if (background != null) {
-                boolean centered = Intrinsics.areEqual(gayaKutipan != null ? gayaKutipan.alignment : null, "tengah");
+                boolean centered = Intrinsics.areEqual(gayaKutipan != null ? gayaKutipan.rata : null, "tengah");
                 // Moves each slot to its position in StyledQuoteCard's parameter order. For
                 // example, sampul goes from 0xe000000 (>>6) to 0x380000, and modifier goes from
                 // 0x1c00 (<<12) to 0x1c00000. The slots for background and centered stay zero
                 // because those values are computed here.
                 int shifted = dirty << 12;
-                StyledQuoteCardKt.StyledQuoteCard(teks, penulis, penulisAvatar, ceritaJudul, background, centered, sampul,
-                        modifier, clickHandler, removeHandler, composer,
+                QuoteCardComposables.QuoteCard(teks, penulis, penulisAvatar, ceritaJudul, background, centered, sampul,
+                        (app.cache.Modifier) modifier, clickHandler, removeHandler, (app.runtime.Composer) composer,
                         dirty & 0x3fe | dirty >> 9 & 0x1c00 | dirty >> 6 & 0x380000 | 0x1c00000 & shifted
                         | 0xe000000 & shifted | shifted & 0x70000000);
                 composer.p(false);

@@ -1,0 +1,11 @@
+// Stands in for okhttp3.internal.Util under its minified name: e = the UTC time zone.
+package o7;
+
+import java.util.TimeZone;
+
+public final class b_2 {
+    public static final TimeZone e = TimeZone.getTimeZone("GMT");
+
+    private b_2() {
+    }
+}
