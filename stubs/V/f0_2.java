@@ -12,8 +12,8 @@ public class f0_2 extends material.ColorScheme {
     public final long G;
 
     protected f0_2(long background, long onBackground, long error, long outline, long surfaceVariant,
-            long surfaceContainerHigh, long surfaceContainerHighest) {
-        super(error, surfaceVariant);
+            long surfaceContainerHigh, long surfaceContainerHighest, long surface, long onSurface) {
+        super(error, surfaceVariant, surface, onSurface);
         this.n_2 = background;
         this.o = onBackground;
         this.w = error;

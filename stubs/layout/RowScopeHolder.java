@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeHolder extends C.A0_2 {
-    C.A0_2 INSTANCE = C.A0_2.a;
+    RowScopeHolder INSTANCE = (RowScopeHolder) C.A0_2.a;
 
     /** Modifier.weight(1f, fill). */
     default androidx.compose.ui.internal.AnyModifier weighted(androidx.compose.ui.Modifier modifier, boolean fill) {

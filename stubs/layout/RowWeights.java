@@ -2,5 +2,10 @@
 package layout;
 
 public interface RowWeights extends C.A0_2 {
-    C.A0_2 INSTANCE = C.A0_2.a;
+    RowWeights INSTANCE = (RowWeights) C.A0_2.a;
+
+    /** Modifier.weight(1f, fill). */
+    default androidx.compose.ui.internal.AnyModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.ui.ModifierNames.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
+    }
 }

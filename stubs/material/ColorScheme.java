@@ -2,11 +2,12 @@
 // read as fields). Every color scheme object is one of these: V.f0_2 and the real-name ColorScheme extend it.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends app.reader.SchemeColors {
     public final long error;
     public final long surfaceVariant;
 
-    protected ColorScheme(long error, long surfaceVariant) {
+    protected ColorScheme(long error, long surfaceVariant, long surface, long onSurface) {
+        super(surface, onSurface);
         this.error = error;
         this.surfaceVariant = surfaceVariant;
     }

@@ -2,7 +2,7 @@
 // name runtime.FloatSink; value() = getFloatValue().
 package runtime;
 
-public interface FloatSink extends MutableFloatState {
+public interface FloatSink extends MutableFloatState, Z.Z_2 {
     default float value() {
         return getFloatValue();
     }

@@ -52,6 +52,8 @@ class ColorScheme(
     surfaceVariant.value.toLong(),
     surfaceContainerHigh.value.toLong(),
     surfaceContainerHighest.value.toLong(),
+    surface.value.toLong(),
+    onSurface.value.toLong(),
 ) {
     /** onBackground under the minified field name some Kotlin callers use. */
     val o: Color get() = onBackground

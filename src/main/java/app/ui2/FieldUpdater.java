@@ -1,17 +1,15 @@
 package app.ui2;
 
 import app.common.Shortcuts;
-import app.content.ComposableLambdas;
-import app.feed.SortMode;
-import app.feed.ViewMode;
-import app.items.ItemContent;
-import app.keys.IndexedKey;
-import app.options.Choice;
-import app.screens.ContentTypeLambda;
-import app.screens.Dimensions;
-import app.screens.FeedDefaults;
-import app.screens.FeedTab;
-import app.screens.KeyLambda;
+import app.space.SpaceSheetComposables;
+import app.comment.SourceState;
+import app.comment.FilterState;
+import app.wallet.ContentItemLambda;
+import app.community2.DispatchLambda;
+import app.ui.profile.FeedScreens;
+import app.ui.profile.ProfileComposablesKt;
+import app.ui.profile.ProfileUiState;
+import app.ui.profile.SelectorLambda;
 import com.brinevan.app.data.KartuPost;
 
 import java.time.LocalDateTime;
@@ -79,39 +77,39 @@ public final class FieldUpdater implements J6.c_2 {
          }
          case 8: {
             String text = (String) value;
-            float gap = Dimensions.gap;
+            float gap = FeedScreens.cardHeight;
             // The current Set from state is passed in with text, and the result replaces it.
             state.setValue(w6.D_2.t0((Set) state.getValue(), text));
             return unit;
          }
          case 9: {
-            ViewMode mode = (ViewMode) value;
-            float gap = Dimensions.gap;
+            FilterState mode = (FilterState) value;
+            float gap = FeedScreens.cardHeight;
             state.setValue(mode);
             return unit;
          }
          case 10: {
-            SortMode mode = (SortMode) value;
-            float gap = Dimensions.gap;
+            SourceState mode = (SourceState) value;
+            float gap = FeedScreens.cardHeight;
             state.setValue(mode);
             return unit;
          }
          case 11: {
             String text = (String) value;
-            float gap = Dimensions.gap;
+            float gap = FeedScreens.cardHeight;
             state.setValue(w6.D_2.t0((Set) state.getValue(), text));
             return unit;
          }
          case 12: {
             KartuPost post = (KartuPost) value;
-            int limit = FeedDefaults.limit;
+            int limit = ProfileComposablesKt.noFlags;
             // Case 12 stores nothing and returns a key instead: a tab key "news" and post key "7"
             // give "news-7".
-            return Shortcuts.concat(((FeedTab) state.getValue()).key, "-", PostKeys.keyOf(post));
+            return Shortcuts.concat(((ProfileUiState) state.getValue()).key, "-", KutipanUiKt.buildReposterLabel(post));
          }
          case 13: {
-            FeedTab tab = (FeedTab) value;
-            int limit = FeedDefaults.limit;
+            ProfileUiState tab = (ProfileUiState) value;
+            int limit = ProfileComposablesKt.noFlags;
             state.setValue(tab);
             return unit;
          }
@@ -146,15 +144,15 @@ public final class FieldUpdater implements J6.c_2 {
             // With an empty list, the empty-state entry is added, and the call below still runs
             // with a size of 0.
             if (((List) state.getValue()).isEmpty()) {
-               D.i_2.o(scope, null, ComposableLambdas.emptyState, 3);
+               D.i_2.o(scope, null, SpaceSheetComposables.emptyComments, 3);
             }
 
             List entries = (List) state.getValue();
-            KeyLambda keyLambda = new KeyLambda(16);
+            SelectorLambda keyLambda = new SelectorLambda(16);
             int size = entries.size();
-            IndexedKey key = new IndexedKey(keyLambda, 24, entries);
-            ContentTypeLambda contentType = new ContentTypeLambda(7, entries);
-            ItemContent content = new ItemContent(3, entries);
+            DispatchLambda key = new DispatchLambda(keyLambda, 24, entries);
+            I0.W_2 contentType = new I0.W_2(7, entries);
+            ContentItemLambda content = new ContentItemLambda(3, entries);
             scope.p(size, key, contentType, new h0.b_2(-632812321, content, true));
             return unit;
          }
@@ -185,7 +183,7 @@ public final class FieldUpdater implements J6.c_2 {
             return unit;
          }
          case 25: {
-            Choice choice = (Choice) value;
+            Object choice = value;
             state.setValue(choice);
             return unit;
          }

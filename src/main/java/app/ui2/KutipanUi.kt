@@ -119,10 +119,19 @@ fun openPost(post: KartuPost, onOpen: (String) -> Unit) = onOpen(post.akar ?: po
 /** Width over height; 1 when a side is unknown. */
 fun aspectRatio(width: Float, height: Float): Float = if (width > 0f && height > 0f) width / height else 1f
 
-/** The posts of a list without repeats of the same post id, first one kept. */
+/** The cards of a list without repeats (the same [buildReposterLabel] key), first one kept. */
 fun distinctPosts(posts: List<KartuPost>): ArrayList<KartuPost> {
     val seen = HashSet<String>()
-    return posts.filterTo(ArrayList()) { seen.add(it.id) }
+    return posts.filterTo(ArrayList()) { seen.add(buildReposterLabel(it)) }
+}
+
+/**
+ * A card's identity in a list: a repost card is its reposter and the post ("repost:<username>:<id>"),
+ * any other card its post id, so a post and someone's repost of it are two cards.
+ */
+fun buildReposterLabel(post: KartuPost): String {
+    val reposter = post.reposter ?: return post.id
+    return "repost:" + reposter.username + ":" + post.id
 }
 
 private val monthDay = DateTimeFormatter.ofPattern("d MMM", Locale("id"))

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.reader.CircularProgress;
-import app.reader.ColorSchemes;
+import material.ColorSchemes;
 import app.reader.SchemeColors;
 import app.reader.SliderColors;
 import app.reader.SliderStyles;
@@ -54,7 +54,7 @@ import runtime.EmptyMarker;
 import runtime.FloatSink;
 import runtime.MutableState;
 import shapes.RoundedCorners;
-import text.FontFamily;
+import font.FontFamily;
 import text.TextWeight;
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -194,11 +194,11 @@ public final class PhotoUploadContent implements Function2 {
             final FontFamily fontFamily = (FontFamily) AppTheme.fontFamily;
             final TextWeight semiBold = TextWeight.SemiBold;
             final long titleSize = ScreenComponentsKt.sp(20);
-            final CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
+            final androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
             final long titleColor = ((SchemeColors) composer.consume(localColorScheme)).onSurface;
             TextComposables.Text(this.title, null, titleColor, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             final long captionSize = SpacerSteps.spacerThenSp(modifierCompanion, 4, composer, 13);
-            final CompositionLocal localAppColors = AppTheme.LocalAppColors;
+            final androidx.compose.runtime.CompositionLocal localAppColors = AppTheme.LocalAppColors;
             final long captionColor = ((ColorPalette) composer.consume(localAppColors)).muted;
             TextComposables.Text(this.caption, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             final Modifier previewBase = ColumnSteps.spacerThenFillMaxWidth(modifierCompanion, padding16, composer, modifierCompanion, 1.0F);
@@ -276,7 +276,7 @@ public final class PhotoUploadContent implements Function2 {
                 final Function2 function2 = (Function2) rememberedValue3;
                 composer.end(false);
                 final PointerEvent emptyPointerEvent = PointerInputs.EMPTY_EVENT;
-                final Modifier modifier4 = fillMaxSize.then(new SuspendPointerInputElement(null, null, gestureKeys, function2, 3));
+                final Modifier modifier4 = (Modifier) fillMaxSize.then(new SuspendPointerInputElement(null, null, gestureKeys, function2, 3));
                 composer.startReplaceGroup(286469231);
                 final boolean panChanged = composer.changed(zoomState) | composer.changed(panState);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class PhotoUploadContent implements Function2 {
                 final boolean drawChanged = composer.changed(rotation) | composer.changed(zoomState) | composer.changedInstance(photo) | composer.changedInstance(image) | composer.changed(panState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (drawChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new PhotoUploadDraw(rotation, photo, image, zoomState, panState);
+                    rememberedValue5 = new QuoteCoverPainter(rotation, photo, image, zoomState, panState);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 final Function1 function4 = (Function1) rememberedValue5;
@@ -311,7 +311,7 @@ public final class PhotoUploadContent implements Function2 {
                 if (overlayChanged || rememberedValue6 == empty) {
                     // The overlay depends only on the offsets and isCompact, so zoom and pan
                     // changes reuse it.
-                    rememberedValue6 = new PhotoUploadLayer(offsetX, offsetY, isCompact);
+                    rememberedValue6 = new QuoteRingPainter(offsetX, offsetY, isCompact);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 final Function1 function5 = (Function1) rememberedValue6;
@@ -373,7 +373,7 @@ public final class PhotoUploadContent implements Function2 {
             final boolean sliderChanged = composer.changed(zoomState) | composer.changed(panState) | composer.changedInstance(photo) | composer.changed(rotation) | composer.changed(offsetX) | composer.changed(offsetY);
             Object rememberedValue7 = composer.rememberedValue();
             if (sliderChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new PhotoUploadSlider(zoomState, panState, photo, rotation, offsetX, offsetY);
+                rememberedValue7 = new ImageZoomCallback(zoomState, panState, photo, rotation, offsetX, offsetY);
                 composer.updateRememberedValue(rememberedValue7);
             }
             final Function1 onZoomChange = (Function1) rememberedValue7;
@@ -385,7 +385,7 @@ public final class PhotoUploadContent implements Function2 {
             final Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             final HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             // The buttons sit 10 apart, centered across the full width.
-            final RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(new SpacedAligned(10, true, new AlignedSpacing(0, centerHorizontally)), Alignments.Top, composer, 6);
+            final RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(new C.i_2(10, true, null, "spacedBy", centerHorizontally), Alignments.Top, composer, 6);
             final int buttonRowKeyHash = composer.compoundKeyHash;
             final CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonRowNodeModifier = ModifierFactory.materialize(composer, buttonRowModifier);
@@ -446,7 +446,7 @@ public final class PhotoUploadContent implements Function2 {
             final boolean confirmChanged = photoInstanceChanged | composer.changed(onPhotoChanged) | composer.changed(rotation) | composer.changed(zoomState) | composer.changed(offsetX) | composer.changed(offsetY) | composer.changed(panState);
             Object rememberedValue8 = composer.rememberedValue();
             if (confirmChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new PhotoUploadConfirm(photo, onPhotoChanged, rotation, offsetX, offsetY, zoomState, panState);
+                rememberedValue8 = new BitmapCropAction(photo, onPhotoChanged, rotation, offsetX, offsetY, zoomState, panState);
                 composer.updateRememberedValue(rememberedValue8);
             }
             final Function0 onConfirmClick = (Function0) rememberedValue8;

@@ -197,7 +197,7 @@ public final class PostCardContent implements Function3 {
                 }
                 Function0 onClose = (Function0) closeValue;
                 composer.p(false);
-                ActionComposables.ActionHost(onClose, BagianDokumenCompanion.closeButtonContent, composer, 48);
+                ActionComposables.ActionHost(onClose, PostComposables.PostSheetLambda, composer, 48);
                 C.e_2.b(composer, rowScope.a(modifier, true));
                 composer.V(899404157);
                 List mediaUrls = this.mediaUrls;
@@ -210,7 +210,7 @@ public final class PostCardContent implements Function3 {
                 }
                 // The more button appears only while not expanded.
                 if (!(Boolean) ComposableCache.readInNewGroup(composer, false, 899411963, expanded)) {
-                    h0.b_2 moreButtonContent = BagianDokumenCompanion.moreButtonContent;
+                    h0.b_2 moreButtonContent = PostComposables.PostSheetLambdaAlt;
                     ActionComposables.ActionHost(this.onMoreClick, moreButtonContent, composer, 48);
                 }
                 composer.p(false);
@@ -244,13 +244,13 @@ public final class PostCardContent implements Function3 {
                 Z.d_2.Y(setModifier, composer, actionRowMaterialized);
                 // A liked post uses a fixed colour for the like icon. Otherwise it uses the same
                 // tint as the other items.
-                ActionComposables.ActionItem(post.liked ? FeedIcons.likeFilled : FeedIcons.likeOutline, post.likeCount, "Suka", post.liked ? s0.P.d(4293870660L) : s0.v_2.c, this.onLikeClick, composer, 384, 0);
-                ActionComposables.ActionItem(FeedIcons.comment, post.commentCount, "Komentar", 0L, this.onCommentClick, composer, 390, 8);
+                ActionComposables.ActionItem(post.disukai ? FeedIcons.likeFilled : FeedIcons.likeOutline, post.suka, "Suka", post.disukai ? s0.P.d(4293870660L) : s0.v_2.c, this.onLikeClick, composer, 384, 0);
+                ActionComposables.ActionItem(FeedIcons.comment, post.komentar, "Komentar", 0L, this.onCommentClick, composer, 390, 8);
                 composer.V(899441841);
                 // The repost item is left out for posts that are themselves reposts. When present,
                 // it invokes onShareClick.
-                if (!post.isRepost()) {
-                    ActionComposables.ActionItem(FeedIcons.repost, post.repostCount, "Repost", 0L, this.onShareClick, composer, 390, 8);
+                if (!post.isReply()) {
+                    ActionComposables.ActionItem(FeedIcons.repost, post.repost, "Repost", 0L, this.onShareClick, composer, 390, 8);
                 }
                 composer.p(false);
                 // This item shows no count and invokes onBookmarkClick.
@@ -261,7 +261,7 @@ public final class PostCardContent implements Function3 {
                 String caption = this.caption;
                 // A null caption shows no panel even while expanded.
                 if (caption != null) {
-                    int commentCount = post.commentCount;
+                    int commentCount = post.komentar;
                     // Bottom-aligned panel of collapsedHeight. This is the area the media shrinks
                     // to leave free.
                     l0.q_2 captionModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(boxScopeInstance.a(modifier,

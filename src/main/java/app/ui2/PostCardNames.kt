@@ -40,8 +40,9 @@ object PostCardParts {
     fun formatTime(iso: String?): String = formatRelativeTime(iso)
 
     @JvmStatic @Composable
-    fun ActionButton(icon: androidx.compose.ui.graphics.vector.ImageVector, count: Int?, text: String, active: Boolean = false,
-                     tint: Long = 0L, onClick: () -> Unit) = actionButton(icon, count, text, active, tint, onClick)
+    fun ActionButton(icon: Any, count: Int?, text: String, active: Boolean = false,
+                     tint: Long = 0L, onClick: () -> Unit) =
+        actionButton(icon as androidx.compose.ui.graphics.vector.ImageVector, count, text, active, tint, onClick)
 
     @JvmStatic @Composable
     fun AuthorName(name: String, model: PostModel, modifier: Modifier = Modifier, fontSize: Int = 15, bold: Boolean = false,

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.comment.ShareMenu;
-import app.ui.ActionPairContent;
+import app.ui.ComposeLambda2;
 import app.ui.CommissionContentLambda;
 import app.ui.article.ArticleLambda;
 import app.ui.article.ScreenContent;
@@ -71,7 +71,7 @@ public final class PostFooter implements J6.f_2 {
                 if (secondaryAction != null) {
                     // Drawn only when actions are shown and a secondary action exists; a null
                     // callback leaves this box out.
-                    ReportDialogs.ContentBox(h0.c_2.b(2006158683, new ActionPairContent(repostAction, 15, secondaryAction), composer), composer, 6);
+                    ReportDialogs.ContentBox(h0.c_2.b(2006158683, new ComposeLambda2(repostAction, 15, secondaryAction), composer), composer, 6);
                 }
             }
             composer.p(false);

@@ -303,7 +303,7 @@ public final class PostItemContent implements Function2 {
             $composer.end(false);
             Modifier nameClickable = androidx.compose.foundation.a_2.e(nameModifier, interactionSource, null, false, null,
                     onNameClick, 28);
-            CompositionLocal colorsLocal = LocalAppColors.local;
+            androidx.compose.runtime.CompositionLocal colorsLocal = LocalAppColors.local;
             PostCardParts.AuthorName(authorName, nameOwner, nameClickable, 0, false,
                     ((AppColors) $composer.consume(colorsLocal)).mutedContent, $composer, 0, 24);
             // A leading space separates the time from the author name. For example, a formatted

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.ActionLambda;
+import app.ui.ActionWrapper;
 
 import com.brinevan.app.data.KartuPost;
 
@@ -73,7 +73,7 @@ public final class PostMenuContent implements J6.f_2 {
                     boolean changedInstance = composer.h(kartuPost);
                     Object rememberedQuote = composer.L();
                     if (stateChanged || changedInstance || rememberedQuote == emptyValue) {
-                        rememberedQuote = new ActionLambda(repostAction, kutipAction, sessionUiState, kartuPost, 10);
+                        rememberedQuote = new ActionWrapper(repostAction, kutipAction, sessionUiState, kartuPost, 10);
                         composer.f0(rememberedQuote);
                     }
                     J6.a_2 quoteHandler = (J6.a_2) rememberedQuote;

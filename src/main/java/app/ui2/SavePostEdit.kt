@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.account.ApiCall
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.KartuPost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Memanggil API untuk memperbarui konten postingan/komentar. */
 internal class SavePostEdit(
@@ -14,7 +16,15 @@ internal class SavePostEdit(
     private val onDone: () -> Unit,
     private val errorMessage: MutableState<String?>,
     private val isSaving: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java post menu launches (PostLoadHandler): the same save, as a coroutine body. */
+    constructor(
+        isReply: Boolean, text: String, app: AuApp, post: KartuPost, onDone: () -> Unit, errorMessage: MutableState<String?>,
+        isSaving: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(isReply, text, app, post, onDone, errorMessage, isSaving)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         StatusNotifier.runWithStatus(
             "Menyimpan...",
