@@ -149,7 +149,7 @@ public final class CommentCard implements Function2 {
                 Z.d_2.Y(setModifier, composer, avatarMaterialized);
                 // The avatar is drawn at collapsedHeight, the same size as the placeholder in the
                 // notice branch, so both layouts line up.
-                AvatarImage.render(author.foto, author.nama, avatarSize, composer, 0);
+                AvatarImage.render(author.avatar, author.nama, avatarSize, composer, 0);
                 composer.p(true);
                 // The 12 gap sets the avatar-to-content spacer and is also passed as spacing to
                 // the media gallery.
@@ -229,7 +229,7 @@ public final class CommentCard implements Function2 {
                 KutipanUiKt.nameWithBadges(author.nama, author, clickableName, 14, false, 0L, composer, 3072, 48);
                 // The text is two spaces, the relative creation time and, only for edited
                 // comments, " · diedit".
-                String meta = ComposableCache.concat("  ", KutipanUiKt.formatRelativeTime(comment.dibuat), comment.diedit ? " \u00b7 diedit" : "");
+                String meta = ComposableCache.concat3("  ", KutipanUiKt.formatRelativeTime(comment.dibuat), comment.diedit ? " \u00b7 diedit" : "");
                 long metaSize = ScreenComponentsKt.intToSp(12);
                 long metaColor;
                 // cText colours the meta text, the more icon and, in the notice branch, the notice
@@ -241,7 +241,7 @@ public final class CommentCard implements Function2 {
                 String myUserId = this.myUserId;
                 // The "Penulis" badge appears only when myUserId is non-null and equals the
                 // author's id. A null myUserId never shows it.
-                if (myUserId != null && Intrinsics.areEqual(author.id, myUserId)) {
+                if (myUserId != null && Intrinsics.areEqual(author.username, myUserId)) {
                     long badgeSize = ComposableCache.spacerAndSp(emptyModifier, 6, composer, 11);
                     T0_2 localColors = V.h0_2.a;
                     long badgeColor = ((V.f0_2) composer.k(localColors)).o;
@@ -428,7 +428,7 @@ public final class CommentCard implements Function2 {
                 }
                 Z.d_2.Y(setModifier, composer, actionsMaterialized);
                 y0.f_2 likeIcon = comment.disukai ? FeedIcons.liked : FeedIcons.like;
-                int likes = comment.jumlahSuka;
+                int likes = comment.suka;
                 Integer likesBoxed = likes;
                 // A count of zero or less is passed as null. The liked state switches the icon,
                 // the label and the active flag together.
@@ -447,7 +447,7 @@ public final class CommentCard implements Function2 {
                 // callbacks are non-null.
                 if (onRepostClick != null) {
                     y0.f_2 repostIcon = FeedIcons.repost;
-                    int reposts = comment.jumlahRepost;
+                    int reposts = comment.repost;
                     Integer repostsBoxed = reposts;
                     Integer repostCount = reposts > 0 ? repostsBoxed : null;
                     boolean reposted = comment.direpost;

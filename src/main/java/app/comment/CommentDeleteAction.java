@@ -34,7 +34,7 @@ public final class CommentDeleteAction implements J6.a_2 {
                 if (this.confirm) {
                     // The comment is read from the row when clicked, not when the action is built.
                     Komentar komentar = this.state.comment;
-                    this.onDelete.deleteComment(komentar);
+                    this.onDelete.setComment(komentar);
                 } else {
                     this.fallback.b();
                 }
@@ -42,7 +42,7 @@ public final class CommentDeleteAction implements J6.a_2 {
             case 1:
                 if (this.confirm) {
                     Komentar komentar2 = this.state.comment;
-                    this.onDelete.deleteComment(komentar2);
+                    this.onDelete.setComment(komentar2);
                 } else {
                     this.fallback.b();
                 }
@@ -50,7 +50,7 @@ public final class CommentDeleteAction implements J6.a_2 {
             default:
                 if (this.confirm) {
                     Komentar komentar3 = this.state.comment;
-                    this.onDelete.deleteComment(komentar3);
+                    this.onDelete.setComment(komentar3);
                 } else {
                     this.fallback.b();
                 }

@@ -4,7 +4,6 @@ import V.X1_2;
 
 import android.content.Context;
 
-import App.ComposableButton;
 import app.navigation.ActionHandler;
 import app.navigation.ComposableCache;
 import theme.ColorPalette;
@@ -25,7 +24,7 @@ public final class CommentListItem implements J6.f_2 {
     public final CommentState onDelete;
     public final J6.c_2 content;
     public final Context context;
-    public final AuthState actions;
+    public final ContentKey actions;
     public final Z.W_2 pendingState;
     public final Z.W_2 textState;
 
@@ -38,7 +37,7 @@ public final class CommentListItem implements J6.f_2 {
         CommentState commentState,
         J6.c_2 content,
         Context context,
-        AuthState authState,
+        ContentKey authState,
         Z.W_2 pendingState,
         Z.W_2 textState
     ) {
@@ -142,7 +141,7 @@ public final class CommentListItem implements J6.f_2 {
             composer.p(false);
             // Signed-in status comes from actions instanceof SignedInState on every call and is
             // not held between calls.
-            ComposableButton.commentItem(commentRow, dismissAction, deleteAction, this.content, null, handlerAction, null, null, false, updateAction, stateSetter, this.actions instanceof SignedInState, composer, 0, 6, 464);
+            CommentComposables.commentItem(commentRow, dismissAction, deleteAction, this.content, null, handlerAction, null, null, false, updateAction, stateSetter, this.actions instanceof PostKey, composer, 0, 6, 464);
         }
         return v6.A_2.a;
     }

@@ -24,6 +24,11 @@ public final class CommentRow {
      * A row with remaining replies gets "lihat-" before the id, so id abc gives lihat-abc. That
      * label never equals the plain id of the same comment.
      */
+    /** The id of the row's comment. */
+    public final String getId() {
+        return this.comment.id;
+    }
+
     public final String buildLabel() {
         if (this.remaining.isEmpty()) {
             return this.comment.id;

@@ -67,7 +67,7 @@ public final class CommentSheetContent implements Function3 {
                 ContentKey user = this.user;
                 // The rating item needs both ownership and an OrderItemsList user; an owner with
                 // any other user type does not get it.
-                if (user instanceof OrderItemsList) {
+                if (user instanceof PostKey) {
                     ReportDialogs.sheetItem(h0.c_2.b(1573432477, new CommunityListItems(1, this.ratingState), composer), composer, 6);
                 }
             }
@@ -79,11 +79,11 @@ public final class CommentSheetContent implements Function3 {
             }
             composer.p(false);
             // Shown for every comment, owned or not.
-            ReportDialogs.sheetItem(h0.c_2.b(1213127256, new AppSectionHome(this.context, this.source, this.onDismiss, 0), composer), composer, 6);
+            ReportDialogs.sheetItem(h0.c_2.b(1213127256, new ShareMenu(this.context, this.source, (J6.a_2) this.onDismiss, 0), composer), composer, 6);
             // This item is the non-owner counterpart of the owner items above, so a sheet never
             // shows both.
             if (!bl6) {
-                ReportDialogs.sheetItem(h0.c_2.b(-644204315, new KomunitasContent(this.isReply, this.text, this.onDismiss, this.onAction, this.draftState, this.selectedState), composer), composer, 6);
+                ReportDialogs.sheetItem(h0.c_2.b(-644204315, new KomunitasContent(this.isReply, this.text, (J6.a_2) this.onDismiss, (J6.a_2) this.onAction, this.draftState, this.selectedState), composer), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -18,6 +18,11 @@ public final class CommentState {
     public final Z.d0_2 comment$delegate = Z.d_2.P(null, Z.P.p);
     public final Z.d0_2 sheetVisible$delegate = Z.d_2.P(Boolean.FALSE, Z.P.p);
     public final j0.q_2 history = new j0.q_2();
+    // The same state holders under the names the input's Java lambdas read and write.
+    public final Z.d0_2 likers = likers$delegate;
+    public final Z.d0_2 song = song$delegate;
+    public final Z.d0_2 replyTo = replyTo$delegate;
+    public final Z.d0_2 comment = comment$delegate;
 
     /**
      * Setting a comment also opens the sheet, and in this class the comment returns to null only
@@ -59,6 +64,16 @@ public final class CommentState {
 
     public final Z0.A_2 getProfile() {
         return (Z0.A_2) this.profile$delegate.getValue();
+    }
+
+    /** Selects a comment: the same as setComment (the comment actions' Java lambdas call this name). */
+    public final void select(Komentar k) {
+        setComment(k);
+    }
+
+    /** The typed text (field value); the input's lambdas read it under this name. */
+    public final Z0.A_2 getText() {
+        return getProfile();
     }
 
     /**

@@ -72,7 +72,7 @@ public final class CommentViewModel extends androidx.lifecycle.Z_2 {
         Ada loaded;
         List iterable;
         Intrinsics.checkNotNullParameter(komentar, "k");
-        if (!(this.user instanceof OrderItemsList)) {
+        if (!(this.user instanceof PostKey)) {
             return;
         }
         Object objValue = this.commentsState.getValue();

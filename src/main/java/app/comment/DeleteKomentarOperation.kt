@@ -14,7 +14,7 @@ fun deleteKomentar(
         // This cast runs before safeCall, so it is outside the call that produces the Result.
         val api = viewModel.app.client.api as AuApi
 
-        val r = ApiCall.safeCall { requestDeleteComment(viewModel, api, komentar) }
+        val r = ApiCall.safeCall { requestLikeComment(viewModel, api, komentar) }
         r.exceptionOrNull()?.let {
             // On failure the list goes back to okum; success writes no state here.
             viewModel.commentsState.value = Ada(okum)

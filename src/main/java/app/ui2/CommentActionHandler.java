@@ -27,7 +27,7 @@ public final class CommentActionHandler implements J6.a_2 {
             // untouched.
             if (gate.loggedIn) {
                Komentar comment = this.$holder.comment;
-               this.$viewModel.likeComment(comment);
+               this.$viewModel.toggleDislike(comment);
             } else {
                gate.requestLogin.b();
             }
@@ -37,7 +37,7 @@ public final class CommentActionHandler implements J6.a_2 {
             SessionUiState gate = this.$state;
             if (gate.loggedIn) {
                Komentar comment = this.$holder.comment;
-               this.$viewModel.dislikeComment(comment);
+               this.$viewModel.toggleLike(comment);
             } else {
                gate.requestLogin.b();
             }

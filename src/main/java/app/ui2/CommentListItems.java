@@ -3,16 +3,16 @@ package app.ui2;
 import android.content.Context;
 
 import app.comment.CommentComposables;
-import app.common.CommentCallback;
+import app.navigation.ActionHandler;
 import app.common.Shortcuts;
 import app.comment.CommentRow;
-import app.feed.CommentRowHolder;
+import app.comment.CommentStateUpdater;
 import app.comment.CommentState;
 import app.comment.CommentViewModel;
-import app.comment.SourceState;
-import app.input.ReplyTextHolder;
-import app.ui.colors.ColorPalette;
-import app.ui.colors.ColorPaletteKey;
+import app.comment.PostKey;
+import app.ui.StateSetterLambda;
+import theme.ColorPalette;
+import theme.ColorPaletteKey;
 
 public final class CommentListItems implements J6.f_2 {
    public final Z.W_2 $commentInput;
@@ -22,11 +22,11 @@ public final class CommentListItems implements J6.f_2 {
    public final int $index;
    public final CommentRow $item;
    public final J6.c_2 $onNavigateToProfile;
-   public final SourceState $replyingTo;
+   public final PostKey $replyingTo;
    public final Z.W_2 $selection;
    public final CommentViewModel $viewModel;
 
-   public CommentListItems(CommentRow item, int index, SessionUiState coroutineScope, CommentViewModel viewModel, CommentState currentUser, J6.c_2 onNavigateToProfile, Context context, SourceState replyingTo, Z.W_2 selection, Z.W_2 commentInput) {
+   public CommentListItems(CommentRow item, int index, SessionUiState coroutineScope, CommentViewModel viewModel, CommentState currentUser, J6.c_2 onNavigateToProfile, Context context, PostKey replyingTo, Z.W_2 selection, Z.W_2 commentInput) {
       this.$item = item;
       this.$index = index;
       this.$coroutineScope = coroutineScope;
@@ -82,7 +82,7 @@ public final class CommentListItems implements J6.f_2 {
          boolean invalidUser = gateChangedAgain | composer.f(currentUser) | composer.h(item);
          Object rememberedUser = composer.L();
          if (invalidUser || rememberedUser == empty) {
-            rememberedUser = new CommentCallback(gate, currentUser, item, 25);
+            rememberedUser = new ActionHandler(gate, currentUser, item, 25);
             composer.f0(rememberedUser);
          }
 
@@ -103,12 +103,12 @@ public final class CommentListItems implements J6.f_2 {
          composer.V(-1101588946);
          Context context = this.$context;
          boolean contextChanged = composer.h(context);
-         SourceState replyingTo = this.$replyingTo;
+         PostKey replyingTo = this.$replyingTo;
          // This callback depends on the context, replyingTo and item.
          boolean invalidContext = contextChanged | composer.f(replyingTo) | composer.h(item);
          Object rememberedContext = composer.L();
          if (invalidContext || rememberedContext == empty) {
-            rememberedContext = new CommentCallback(context, replyingTo, item, 26);
+            rememberedContext = new ActionHandler(context, replyingTo, item, 26);
             composer.f0(rememberedContext);
          }
 
@@ -119,7 +119,7 @@ public final class CommentListItems implements J6.f_2 {
          Object rememberedRow = composer.L();
          // This one is rebuilt only when the item changes; $selection is not checked.
          if (itemChanged || rememberedRow == empty) {
-            rememberedRow = new CommentRowHolder(item, this.$selection, 1);
+            rememberedRow = new CommentStateUpdater(item, this.$selection, 1);
             composer.f0(rememberedRow);
          }
 
@@ -128,7 +128,7 @@ public final class CommentListItems implements J6.f_2 {
          // It is created only when nothing is stored, and after that reused whatever $commentInput
          // is.
          if (rememberedInput == empty) {
-            rememberedInput = new ReplyTextHolder(26, this.$commentInput);
+            rememberedInput = new StateSetterLambda(26, this.$commentInput);
             composer.f0(rememberedInput);
          }
 

@@ -89,7 +89,7 @@ public final class NotificationListBuilder implements J6.c_2 {
                     // Comment ids become item keys, so duplicate ids give duplicate keys in one
                     // list.
                     String key = commentRow.getId();
-                    CommentItemContent itemContent = new CommentItemContent(commentRow, index, (SessionUiState) this.f$1, (CommentViewModel) this.f$5, (CommentState) this.f$6, this.f$7, this.f$9, (PostKey) this.f$8, this.f$3, this.f$4);
+                    CommentListItems itemContent = new CommentListItems(commentRow, index, (SessionUiState) this.f$1, (CommentViewModel) this.f$5, (CommentState) this.f$6, this.f$7, this.f$9, (PostKey) this.f$8, this.f$3, this.f$4);
                     D.i_2.o(lazyListScope, key, new h0.b_2(850872213, itemContent, true), 2);
                     index = nextIndex;
                 }

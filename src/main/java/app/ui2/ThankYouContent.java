@@ -1,8 +1,8 @@
 package app.ui2;
 
 import V.G4_2;
-import app.ui.colors.ColorPalette;
-import app.ui.colors.ColorPaletteKey;
+import theme.ColorPalette;
+import theme.ColorPaletteKey;
 
 /**
  * Builds the thank-you card: a full-width column holding an icon box, a title, body text and a

@@ -331,6 +331,11 @@ public final class Komentar {
     }
 
     /** Salinan dengan metrik baru; bit pada mask memilih nilai lama. */
+    /** copy$default under the name the comment list's Java lambdas call. */
+    public static Komentar copy(Komentar komentar, int suka, boolean disukai, int repost, boolean direpost, int mask) {
+        return copy$default(komentar, suka, disukai, repost, direpost, mask);
+    }
+
     public static Komentar copy$default(Komentar komentar, int suka, boolean disukai, int repost, boolean direpost, int mask) {
         // indukId is copied only when bit 0x2 is set; without it the copy gets null, not the old
         // value.
