@@ -62,6 +62,13 @@ class StudioViewModel(
     /** Reloads the order. */
     fun reload() = resetState()
 
+    /** The kind of order ("vo" or "ilus") and the order's id, under the names the order calls use. */
+    val studioId: String get() = token
+    val orderId: String get() = userId
+
+    /** Uploads a chat attachment and returns its storage key. */
+    suspend fun unggahLampiran(uri: Uri): String = uploadAttachment(uri)
+
     companion object {
         /** [submitAction] with no callback, as the Java screens call it. */
         @JvmStatic

@@ -29,7 +29,7 @@ import java.util.Arrays;
  * change to a callback.
  */
 public final class ChapterSettingsContent implements J6.f_2 {
-    public final BabEditorViewModel viewModel;
+    public final ChapterEditorViewModel viewModel;
     public final KelolaCerita story;
     public final int wordCount;
     public final Z.W_2 noteText;
@@ -41,7 +41,7 @@ public final class ChapterSettingsContent implements J6.f_2 {
     public final Z.W_2 purchaseCount;
     public final Z.W_2 deleteState;
 
-    public ChapterSettingsContent(BabEditorViewModel viewModel, KelolaCerita story, int wordCount, Z.W_2 noteText,
+    public ChapterSettingsContent(ChapterEditorViewModel viewModel, KelolaCerita story, int wordCount, Z.W_2 noteText,
             Z.W_2 isPaidChapter, Z.W_2 status, Z.W_2 scheduledAt, Z.W_2 sharedState, Z.W_2 scheduleState,
             Z.W_2 purchaseCount, Z.W_2 deleteState) {
         this.viewModel = viewModel;
@@ -145,17 +145,17 @@ public final class ChapterSettingsContent implements J6.f_2 {
             // so recompositions reuse one instance. The V call here must be closed by the p(false)
             // below.
             composer.V(-469608304);
-            BabEditorViewModel viewModel = this.viewModel;
+            ChapterEditorViewModel viewModel = this.viewModel;
             boolean noteViewModelChanged = composer.h(viewModel);
             Object noteCallback = composer.L();
             Z.P empty = Z.l_2.a;
             if (noteViewModelChanged || noteCallback == empty) {
-                noteCallback = new BabEditorCallback(viewModel, 1);
+                noteCallback = new ViewModelTextAction(viewModel, 1);
                 composer.f0(noteCallback);
             }
             J6.c_2 onNoteChange = (J6.c_2) noteCallback;
             composer.p(false);
-            StoryFormKt.PlainTextField(note, onNoteChange, "Terima kasih sudah membaca...",
+            StoryFormKt.formTextField(note, onNoteChange, "Terima kasih sudah membaca...",
                     new T0.K_2(0L, e1.e_2.L(15), null, null, null, 0L, null, 0, e1.e_2.L(21), 16646141),
                     androidx.compose.foundation.layout.c_2.j(modifier, 80, 0.0F, 2), composer, 28032, 0);
             // Closes the note box node opened above. Skipping it would nest the divider and later
@@ -167,7 +167,7 @@ public final class ChapterSettingsContent implements J6.f_2 {
             float thickness = (float) 0.5;
             X1_2.d(dividerModifier, thickness, dividerColor, composer, 54, 0);
             KelolaCerita story = this.story;
-            boolean storyPaid = story.isPaid;
+            boolean storyPaid = story.berbayar;
             int wordCount = this.wordCount;
             S0_2 paidState = this.isPaidChapter;
             // A chapter can only be made paid once it has at least 500 words, unless it already is paid
@@ -179,7 +179,7 @@ public final class ChapterSettingsContent implements J6.f_2 {
                     : !((Boolean) paidState.getValue()).booleanValue() && wordCount < 500
                     ? T3.y_2.A("Bab berbayar minimal 500 kata, sekarang baru ",
                     S6.x_2.Z(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(wordCount)}, 1)), ',', '.'), ".")
-                    : T3.y_2.l(new StringBuilder("Dibuka pembaca dengan "), story.coinPrice, " koin.");
+                    : T3.y_2.l(new StringBuilder("Dibuka pembaca dengan "), story.hargaBab, " koin.");
             boolean paidChecked = (Boolean) paidState.getValue();
             composer.V(394780337);
             // Same caching as the note callback, with a different id so the two callbacks stay
@@ -187,12 +187,12 @@ public final class ChapterSettingsContent implements J6.f_2 {
             boolean paidViewModelChanged = composer.h(viewModel);
             Object paidCallback = composer.L();
             if (paidViewModelChanged || paidCallback == empty) {
-                paidCallback = new BabEditorCallback(viewModel, 2);
+                paidCallback = new ViewModelTextAction(viewModel, 2);
                 composer.f0(paidCallback);
             }
             J6.c_2 onPaidChange = (J6.c_2) paidCallback;
             composer.p(false);
-            StoryFormKt.SwitchRow("Bab berbayar", paidDescription, paidChecked, paidEnabled, onPaidChange, composer, 6, 0);
+            StoryFormKt.settingToggle("Bab berbayar", paidDescription, paidChecked, paidEnabled, onPaidChange, composer, 6, 0);
             composer.V(394782326);
             // Only an exact "terjadwal" status shows the schedule row. Any other value, including
             // null, hides it.

@@ -724,7 +724,7 @@ public abstract class EditorComponents {
             // dirty >> 12 & 0xe moves the onDismiss slot down to the first slot. onDismiss is the
             // fifth parameter (bits 13–15) and the sheet's first argument. 0x30 marks the content
             // slot as fixed.
-            z0_2.c(onDismiss, h0.c_2.b(-1575255409, new ScheduleSheetContent(isScheduled, canSchedule, onConfirm, isSaving,
+            z0_2.c(onDismiss, h0.c_2.b(-1575255409, new PublishOptionsContent(isScheduled, canSchedule, onConfirm, isSaving,
                     scheduleEnabled, dateTime, showDatePicker, showTimePicker), composer), composer, dirty >> 12 & 0xe | 0x30);
             composer.V(-1826118479);
             // The date picker exists only while showDatePicker is true. Its state is rebuilt when
@@ -1587,7 +1587,7 @@ public abstract class EditorComponents {
                 composer.s();
                 z0_2.c(onCloseSettings,
                         h0.c_2.b(-1715450968,
-                        new ChapterSettingsSheet(viewModel, story, wordCount, noteState, publishOptionState, statusState,
+                        new ChapterSettingsContent(viewModel, story, wordCount, noteState, publishOptionState, statusState,
                                 scheduledAtState, showSettings, showPublish, publishExtraState, showDeleteDialog), composer),
                         composer, 54);
             }
@@ -1595,8 +1595,9 @@ public abstract class EditorComponents {
             composer.V(1874039958);
             if ((Boolean) showPublish.getValue() && story != null) {
                 boolean isScheduled = K6.l_2.a(readString(statusState), "terjadwal");
-                // A story that was taken down offers publishing now only, no schedule.
-                boolean canSchedule = !story.diturunkan;
+                // Whether the story itself is published; the sheet tells the author of a draft story
+                // that the chapter is read only after the story is.
+                boolean canSchedule = story.terbit;
                 LocalDateTime scheduledAt = (LocalDateTime) scheduledAtState.getValue();
                 boolean isSaving = (Boolean) savingState.getValue();
                 composer.V(1874045522);

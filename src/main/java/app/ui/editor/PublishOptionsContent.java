@@ -14,7 +14,6 @@ import V.X1_2;
 
 import common.AppWidgets;
 
-import forum.Callbacks;
 
 import theme.Palette;
 import theme.ThemeLocals;
@@ -127,13 +126,13 @@ public final class PublishOptionsContent implements J6.f_2 {
         Object nowLambda = composer.L();
         Z.P empty = Z.l_2.a;
         if (nowLambda == empty) {
-            nowLambda = new EditorActions(17, updateScheduled);
+            nowLambda = new StateAction(17, updateScheduled);
             composer.f0(nowLambda);
         }
         J6.a_2 selectNow = (J6.a_2)nowLambda;
         composer.p(false);
 
-        PublishWidgets.ScheduleOption("Sekarang", "Langsung terbaca, pelanggan ceritamu dikabari.",
+        EditorComponents.RadioRow("Sekarang", "Langsung terbaca, pelanggan ceritamu dikabari.",
                 scheduledVal, selectNow, composer, 3126);
 
         // Divider
@@ -149,13 +148,13 @@ public final class PublishOptionsContent implements J6.f_2 {
         Z.W_2 jadwalkanUpdate = this.scheduled;
         Object lJadwalkan = composer.L();
         if (lJadwalkan == empty) {
-            lJadwalkan = new EditorActions(18, jadwalkanUpdate);
+            lJadwalkan = new StateAction(18, jadwalkanUpdate);
             composer.f0(lJadwalkan);
         }
         J6.a_2 jadwalkanCallback = (J6.a_2)lJadwalkan;
         composer.p(false);
 
-        PublishWidgets.ScheduleOption("Jadwalkan", "Terbit otomatis pada waktu yang kamu pilih (WIB).",
+        EditorComponents.RadioRow("Jadwalkan", "Terbit otomatis pada waktu yang kamu pilih (WIB).",
                 jadwalkanVal, jadwalkanCallback, composer, 3126);
 
         // Date/time fields (shown when scheduled)
@@ -198,7 +197,7 @@ public final class PublishOptionsContent implements J6.f_2 {
             // `getMonthValue` runs from 1 to 12, while `monthNames` is indexed from 0. For example
             // March gives 3, which reads index 2. `monthNames` must therefore hold twelve entries.
             int monthIndex = date.getMonthValue() - 1;
-            Object monthName = PublishWidgets.monthNames.get(monthIndex);
+            Object monthName = EditorComponents.MONTH_ABBREVIATIONS.get(monthIndex);
             int year = date.getYear();
             // Gives day, month name and year separated by spaces. For example day 5 of March gives
             // "5 " + monthNames[2] + " " + year.
@@ -209,13 +208,13 @@ public final class PublishOptionsContent implements J6.f_2 {
             Z.W_2 dateShow = this.showDatePicker;
             Object dateLambda = composer.L();
             if (dateLambda == empty) {
-                dateLambda = new EditorActions(19, dateShow);
+                dateLambda = new StateAction(19, dateShow);
                 composer.f0(dateLambda);
             }
             J6.a_2 showDateCallback = (J6.a_2)dateLambda;
             composer.p(false);
 
-            PublishWidgets.PickerField(dateFormatted, dateBorderModifier, showDateCallback, composer, 0x180);
+            EditorComponents.ActionButton(dateFormatted, dateBorderModifier, showDateCallback, composer, 0x180);
 
             // Time row
             LocalDateTime now2 = (LocalDateTime) scheduledTimeVar.getValue();
@@ -231,13 +230,13 @@ public final class PublishOptionsContent implements J6.f_2 {
             Z.W_2 timeShow = this.showTimePicker;
             Object timeLambda = composer.L();
             if (timeLambda == empty) {
-                timeLambda = new EditorActions(20, timeShow);
+                timeLambda = new StateAction(20, timeShow);
                 composer.f0(timeLambda);
             }
             J6.a_2 showTimeCallback = (J6.a_2)timeLambda;
             composer.p(false);
 
-            PublishWidgets.PickerField(timeFormatted, timeBorderModifier, showTimeCallback, composer, 0x180);
+            EditorComponents.ActionButton(timeFormatted, timeBorderModifier, showTimeCallback, composer, 0x180);
 
             composer.p(true);
         }
@@ -279,7 +278,7 @@ public final class PublishOptionsContent implements J6.f_2 {
 
         // Publish button
         boolean isScheduledAndPastTime = (Boolean) this.scheduled.getValue()
-                && !((LocalDateTime) this.scheduledTime.getValue()).isAfter(LocalDateTime.now(ScheduleZone.zone));
+                && !((LocalDateTime) this.scheduledTime.getValue()).isAfter(LocalDateTime.now(DateUtils.ZONE));
 
         boolean buttonEnabled = !isScheduledAndPastTime;
 
@@ -299,7 +298,7 @@ public final class PublishOptionsContent implements J6.f_2 {
         // calls an outdated callback. It holds the state holders themselves, so it sees the values
         // current at click time.
         if (publishChanged || publishCallback == empty) {
-            publishCallback = new Callbacks(onPublish, this.scheduled, this.scheduledTime, 28);
+            publishCallback = new PublishChoiceAction(onPublish, this.scheduled, this.scheduledTime, 28);
             composer.f0(publishCallback);
         }
         J6.a_2 publishAction = (J6.a_2)publishCallback;

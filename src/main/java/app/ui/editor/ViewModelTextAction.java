@@ -1,8 +1,8 @@
 package app.ui.editor;
 
 /**
- * A text field of the chapter editor writing into its view model: kind 0 the chapter title, any
- * other kind the author's note.
+ * A field of the chapter editor writing into its view model: kind 0 the chapter title, kind 1 the
+ * author's note, kind 2 the paid-chapter switch.
  */
 public final class ViewModelTextAction implements J6.c_2 {
     public final ChapterEditorViewModel viewModel;
@@ -17,6 +17,8 @@ public final class ViewModelTextAction implements J6.c_2 {
     public final Object a(Object text) {
         if (this.kind == 0) {
             this.viewModel.titleState.setValue((String) text);
+        } else if (this.kind == 2) {
+            this.viewModel.premiumState.setValue((Boolean) text);
         } else {
             this.viewModel.noteState.setValue((String) text);
         }
