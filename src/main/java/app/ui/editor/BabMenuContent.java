@@ -5,8 +5,8 @@ import V.G4_2;
 import app.ui.MenuAction;
 import app.ui.chapter.ChapterCallbacks;
 import app.ui.story.StoryUi;
-import app.ui.theme.ColorPalette;
-import app.ui.theme.ColorPaletteKey;
+import app.theme.ColorPalette;
+import app.theme.ColorPaletteKey;
 import app.ui2.FeedIcons;
 import app.ui2.ReportDialogs;
 

@@ -12,15 +12,15 @@ public abstract class ChapterSettingsComposables {
     public static final h0.b_2 sectionLambda;
 
     static {
-        SettingsLambdaBodies button = SettingsLambdaBodies.button;
+        ToolbarButtonContent button = ToolbarButtonContent.backAltButton;
         buttonLambda = new h0.b_2(1006768477, button, false);
-        EditorLambdaBodies dialog = EditorLambdaBodies.dialog;
+        EmptyStateContent dialog = EmptyStateContent.chooseButton;
         dialogLambda = new h0.b_2(1052183862, dialog, false);
-        EditorLambdaBodies main = EditorLambdaBodies.main;
+        EmptyStateContent main = EmptyStateContent.cancelButton;
         mainLambda = new h0.b_2(362352372, main, false);
-        EditorLambdaBodies row = EditorLambdaBodies.row;
+        EmptyStateContent row = EmptyStateContent.chooseButtonAlt;
         rowLambda = new h0.b_2(-516417837, row, false);
-        EditorLambdaBodies section = EditorLambdaBodies.section;
+        EmptyStateContent section = EmptyStateContent.cancelButtonAlt;
         sectionLambda = new h0.b_2(1855299029, section, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ChapterSettingsSingletonHolder {
     public static final h0.b_2 chapterSettingsLambda;
 
     static {
-        SettingsLambdaBodies chapterSettings = SettingsLambdaBodies.chapterSettings;
+        ToolbarButtonContent chapterSettings = ToolbarButtonContent.closeAltButton;
         chapterSettingsLambda = new h0.b_2(-1361014760, chapterSettings, false);
     }
 }

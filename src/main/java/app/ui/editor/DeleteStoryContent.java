@@ -6,13 +6,12 @@ import C.y0_2;
 
 import V.G4_2;
 
-import app.lifecycle.owner.AppScreens;
 import app.ui.RegisterFormKt;
-import app.ui.TextStyle;
+import app.ui.ButtonStyle;
 import app.playback.ValueForwarder;
 import app.order.ui.FieldCallbacks;
-import app.ui.theme.ColorPalette;
-import app.ui.theme.ColorPaletteKey;
+import app.theme.ColorPalette;
+import app.theme.ColorPaletteKey;
 
 import com.brinevan.app.data.InfoHapus;
 import com.brinevan.app.data.KelolaCerita;
@@ -105,7 +104,7 @@ public final class DeleteStoryContent implements J6.e_2 {
             }
             composer.V(-1907502328);
             boolean empty = list.isEmpty();
-            TextStyle softStyle = TextStyle.Lembut;
+            ButtonStyle softStyle = ButtonStyle.Lembut;
             J6.a_2 onDismiss = this.onDismiss;
             if (!empty) {
                 // A blocking reason exists: show the first one and only allow closing.
@@ -124,14 +123,14 @@ public final class DeleteStoryContent implements J6.e_2 {
                 composer.p(false);
             } else {
                 composer.p(false);
-                x6.b_2 parts = AppScreens.newBuffer();
+                x6.b_2 parts = e2.c_2.J();
                 int babCount;
                 // With hapus info the chapter count comes from infoHapus.bab. Without it the count
                 // is the size of story.daftarBab, so chapters are still listed.
                 if (infoHapus != null) {
                     babCount = infoHapus.bab;
                 } else {
-                    babCount = story.daftarBab.size();
+                    babCount = story.bab.size();
                 }
                 if (babCount > 0) {
                     parts.add(babCount + " bab");
@@ -147,7 +146,7 @@ public final class DeleteStoryContent implements J6.e_2 {
                 if ((infoHapus != null ? infoHapus.pembaca : 0) > 0) {
                     parts.add("catatan baca " + infoHapus.pembaca + " pembaca");
                 }
-                x6.b_2 finishedParts = AppScreens.markFinished(parts);
+                x6.b_2 finishedParts = e2.c_2.F(parts);
                 String strConcat = !finishedParts.isEmpty()
                         ? " beserta ".concat(w6.l_2.F0(finishedParts, ", ", null, null, null, 62))
                         : "";
@@ -236,7 +235,7 @@ public final class DeleteStoryContent implements J6.e_2 {
                 J6.a_2 onConfirm = (J6.a_2) rememberedDelete;
                 composer.p(false);
                 // Deleting is only enabled once the typed title matches the story title.
-                RegisterFormKt.StyledButton("Hapus", onConfirm, rowScope.a(modifier, true), TextStyle.Kedua,
+                RegisterFormKt.StyledButton("Hapus", onConfirm, rowScope.a(modifier, true), ButtonStyle.Kedua,
                         K6.l_2.a(S6.q_2.Q0((String) titleInput.getValue()).toString(), S6.q_2.Q0(judul).toString())
                                 && !deleting,
                         deleting, null, composer, 3078, 64);

@@ -2,7 +2,6 @@ package app.ui.editor;
 
 import com.brinevan.app.data.KelolaCerita;
 
-import app.ui.manage.ManageStoryScreen;
 
 /**
  * Mode 0 clears the dialog flag and passes the slug. Mode 1 clears the draft flag and passes
@@ -26,28 +25,28 @@ public final class DraftActionTask implements J6.a_2 {
         // Each branch resets its flag before calling callback exactly once.
         switch (this.mode) {
             case 0: {
-                ManageStoryScreen.setDialogFlag(loadingState, false);
+                loadingState.setValue(Boolean.FALSE);
                 String slug = this.storyManager.slug;
                 J6.c_2 callback = this.callback;
                 callback.a(slug);
                 return v6.A_2.a;
             }
             case 1: {
-                ManageStoryScreen.setDraftFlag(loadingState, false);
+                loadingState.setValue(Boolean.FALSE);
                 String judul = this.storyManager.judul;
                 J6.c_2 callback = this.callback;
                 callback.a(judul);
                 return v6.A_2.a;
             }
             case 2: {
-                ManageStoryScreen.setDraftFlag(loadingState, false);
+                loadingState.setValue(Boolean.FALSE);
                 String slug = this.storyManager.slug;
                 J6.c_2 callback = this.callback;
                 callback.a(slug);
                 return v6.A_2.a;
             }
             default: {
-                ManageStoryScreen.setDraftFlag(loadingState, false);
+                loadingState.setValue(Boolean.FALSE);
                 String slug = this.storyManager.slug;
                 J6.c_2 callback = this.callback;
                 callback.a(slug);

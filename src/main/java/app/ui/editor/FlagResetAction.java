@@ -78,37 +78,37 @@ public final class FlagResetAction implements J6.a_2 {
                 return unit;
             case 17:
                 {
-                    List items = EditorLists.items;
+                    List items = EditorComponents.MONTH_ABBREVIATIONS;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 18:
                 {
-                    List items = EditorLists.items;
+                    List items = EditorComponents.MONTH_ABBREVIATIONS;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 19:
                 {
-                    List items = EditorLists.items;
+                    List items = EditorComponents.MONTH_ABBREVIATIONS;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 20:
                 {
-                    List items = EditorLists.items;
+                    List items = EditorComponents.MONTH_ABBREVIATIONS;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 21:
                 {
-                    List items = EditorLists.items;
+                    List items = EditorComponents.MONTH_ABBREVIATIONS;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 22:
                 {
-                    List items = EditorLists.items;
+                    List items = EditorComponents.MONTH_ABBREVIATIONS;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

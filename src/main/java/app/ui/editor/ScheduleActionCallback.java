@@ -41,7 +41,7 @@ public final class ScheduleActionCallback implements J6.a_2 {
 
         switch (this.index) {
             case 0: {
-                List monthNames = PublishWidgets.monthNames;
+                List monthNames = EditorComponents.MONTH_ABBREVIATIONS;
 
                 // Get current date from state1's LocalDateTime
                 LocalDateTime currentDateTime = (LocalDateTime) s1.getValue();

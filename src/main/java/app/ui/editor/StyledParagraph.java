@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class StyledParagraph {
     public final String text;
-    public final List ranges;
+    public final List<TextRange> ranges;
     public final LineAttribute attribute;
 
     public StyledParagraph(String teks, List rentang, LineAttribute attr) {
