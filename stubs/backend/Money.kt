@@ -426,9 +426,29 @@ object Studio {
                 "terbit" -> {
                     val a = ch.audio ?: return@post obj("ok" to false, "pesan" to "Belum ada rekaman.")
                     if (st.authorId != me.id) return@post obj("ok" to false, "pesan" to "Hanya penulis yang bisa menerbitkan suara.")
+                    // terbit false takes the voice version back to a draft.
+                    if (b.bool("terbit") == false) {
+                        a.status = "draft"
+                        return@post obj("ok" to true, "pesan" to "Versi suara ditarik ke draf.")
+                    }
                     a.status = "published"
                     b.int("harga")?.let { a.price = it }
                     obj("ok" to true, "pesan" to "Versi suara diterbitkan.")
+                }
+                "harga" -> {
+                    val a = ch.audio ?: return@post obj("ok" to false, "pesan" to "Belum ada rekaman.")
+                    if (st.authorId != me.id) return@post obj("ok" to false, "pesan" to "Hanya penulis yang mengatur harga suara.")
+                    val price = b.int("harga") ?: return@post obj("ok" to false, "pesan" to "Isi harga dulu.")
+                    if (price != 0 && price !in 1..Writing.PRICE_MAX) return@post obj("ok" to false, "pesan" to "Harga 0 atau 1-${Writing.PRICE_MAX} koin.")
+                    a.price = price
+                    obj("ok" to true, "pesan" to "Harga tersimpan.", "hargaBerubah" to true)
+                }
+                "sinkron" -> {
+                    val a = ch.audio ?: return@post obj("ok" to false, "pesan" to "Belum ada rekaman.")
+                    // An empty list clears the paragraph times.
+                    val marks = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() }
+                    a.paragraphs = if (marks.isEmpty()) null else marks.map { it ?: 0.0 }
+                    obj("ok" to true, "pesan" to "Penanda tersimpan.")
                 }
                 "hapus" -> {
                     if (ch.audio == null) return@post obj("ok" to false, "pesan" to "Belum ada rekaman.")
