@@ -16,3 +16,8 @@ internal suspend fun talentProfileCall(mode: Int, viewModel: StudioViewModel2): 
 
     else -> viewModel.api.profilTalent(viewModel.talentId)
 }
+
+/** Removes the card's voice sample ([talentProfileCall] mode 0) as the block [StudioViewModel2.startUpload] runs. */
+class DeleteSampleCall(private val viewModel: StudioViewModel2, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = talentProfileCall(0, viewModel)
+}

@@ -25,7 +25,7 @@ public final class VoiceSampleAction implements Function0 {
                 // Throws NullPointerException here if the view model is null, before any deletion
                 // starts.
                 studioViewModel2.getClass();
-                studioViewModel2.startUpload("Menghapus contoh", "Contoh suara dihapus", new AccountSettingsScreen(studioViewModel2, null, 0));
+                studioViewModel2.startUpload("Menghapus contoh", "Contoh suara dihapus", new DeleteSampleCall(studioViewModel2, null));
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.errorFlow.setValue(null);
