@@ -12,12 +12,8 @@ import app.dispatch.DispatchLambda;
 
 import app.account.ReadingPrefs;
 
-import app.playback.ClearStateAction;
 import app.playback.ComposableSingletons;
-import app.playback.HistoryRemoveAction;
 import app.playback.MinutesLabel;
-import app.playback.MultiActionLambda;
-import app.playback.PlaybackState;
 
 import app.navigation.Ada;
 import app.navigation.Failure;
@@ -173,78 +169,10 @@ public final class ScreenLambda implements J6.f_2 {
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.kind) {
-            case 0: {
-                E_2 imageScope = (E_2) scope;
-                Z.p_2 composer = (Z.p_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                // If the two bits under 0xe are not set yet, fill them from the scope check. For
-                // example, changed = 0 becomes 4 or 2.
-                if ((changed & 0xe) == 0) {
-                    changed |= composer.f(imageScope) ? 4 : 2;
-                }
-                // 0x5b keeps bits 0, 1, 3, 4 and 6. Only the exact value 18 (bits 1 and 4)
-                // together with composer.C() skips the redraw.
-                if ((changed & 0x5b) == 18 && composer.C()) {
-                    composer.P();
-                } else {
-                    j_2 state = (j_2) imageScope.b.A.getValue();
-                    // Set when no slot handled the state, so the default content is drawn
-                    int drawDefault;
-                    // The first three state types map to the primary, secondary and tertiary slots
-                    // in that order. A null slot falls back to the default content instead of
-                    // drawing nothing.
-                    if (state instanceof h_2) {
-                        composer.W(1739512213);
-                        J6.g_2 content = (J6.g_2) primary;
-                        if (content != null) {
-                            content.o(imageScope, state, composer, changed & 0xe | 0x40);
-                            drawDefault = 0;
-                        } else {
-                            drawDefault = 1;
-                        }
-                        composer.p(false);
-                    } else if (state instanceof i_2) {
-                        composer.W(1739605461);
-                        J6.g_2 content = (J6.g_2) secondary;
-                        if (content != null) {
-                            content.o(imageScope, state, composer, changed & 0xe | 0x40);
-                            drawDefault = 0;
-                        } else {
-                            drawDefault = 1;
-                        }
-                        composer.p(false);
-                    } else if (state instanceof g_2) {
-                        composer.W(1739696601);
-                        J6.g_2 content = (J6.g_2) tertiary;
-                        if (content != null) {
-                            content.o(imageScope, state, composer, changed & 0xe | 0x40);
-                            drawDefault = 0;
-                        } else {
-                            drawDefault = 1;
-                        }
-                        composer.p(false);
-                    } else {
-                        // The last known state type has no slot and always draws the default. Any
-                        // other state type is rejected.
-                        if (!(state instanceof f_2)) {
-                            composer.W(-82435959);
-                            composer.p(false);
-                            // The group is closed before throwing, so every composer.W call in
-                            // this case stays paired with a composer.p(false).
-                            throw new D7.a_2(0);
-                        }
-                        composer.W(1739782316);
-                        composer.p(false);
-                        drawDefault = 1;
-                    }
-                    // Only the low two changed bits are forwarded, so the default content sees the
-                    // scope-change flags and nothing else.
-                    if (drawDefault != 0) {
-                        t_2.g(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
-                    }
-                }
-                return unit;
-            }
+            case 0:
+                // Coil's subcompose image content (loading / success / error slots), merged here by
+                // the minifier; the Coil stand-in draws images itself and never builds this kind.
+                throw new UnsupportedOperationException("Coil subcompose image content");
             case 1: {
                 C.E_2 menuScope = (C.E_2) scope;
                 Z.p_2 composer = (Z.p_2) composerArg;
@@ -274,7 +202,7 @@ public final class ScreenLambda implements J6.f_2 {
                         boolean invalid = composer.h(app) | composer.d(minutes);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new MultiActionLambda(app, minutes, expanded, 0);
+                            remembered = new app.playback.ActionWrapper(app, minutes, (app.runtime.MutableState) expanded, 0);
                             composer.f0(remembered);
                         }
                         J6.a_2 onClick = (J6.a_2) remembered;
@@ -284,12 +212,12 @@ public final class ScreenLambda implements J6.f_2 {
                     composer.p(false);
                     // The chapter-end option is always listed, whatever the playback state. It
                     // shares app and expanded with the timer items.
-                    h0.b_2 chapterEndLabel = ComposableSingletons.chapterEndLambda;
+                    h0.b_2 chapterEndLabel = ComposableSingletons.untilChapterEndLabel;
                     composer.V(1068330293);
                     boolean appChanged = composer.h(app);
                     Object remembered = composer.L();
                     if (appChanged || remembered == empty) {
-                        remembered = new ClearStateAction(app, expanded, 0);
+                        remembered = new app.playback.SpaceRouteLambda(app, expanded, 0);
                         composer.f0(remembered);
                     }
                     J6.a_2 onChapterEnd = (J6.a_2) remembered;
@@ -297,13 +225,13 @@ public final class ScreenLambda implements J6.f_2 {
                     V.t_2.b(chapterEndLabel, onChapterEnd, null, null, null, false, null, null, null, composer, 6, 508);
                     // The stop option appears only while a PlaybackState is present. Its action
                     // code 1 sets it apart from the chapter-end action (0) built above.
-                    if ((PlaybackState) secondary != null) {
-                        h0.b_2 stopLabel = ComposableSingletons.stopLambda;
+                    if (secondary != null) {
+                        h0.b_2 stopLabel = ComposableSingletons.turnOffLabel;
                         composer.V(1068335221);
                         boolean stopChanged = composer.h(app);
                         Object stopRemembered = composer.L();
                         if (stopChanged || stopRemembered == empty) {
-                            stopRemembered = new ClearStateAction(app, expanded, 1);
+                            stopRemembered = new app.playback.SpaceRouteLambda(app, expanded, 1);
                             composer.f0(stopRemembered);
                         }
                         J6.a_2 onStop = (J6.a_2) stopRemembered;
@@ -336,7 +264,7 @@ public final class ScreenLambda implements J6.f_2 {
                     }
                     J6.c_2 onChange = (J6.c_2) remembered;
                     composer.p(false);
-                    ReaderScreensKt.readingSettings(prefs, (ReadingPalette) primary, onChange, composer, 0);
+                    ReaderScreensKt.ReaderSettings(prefs, (ReadingPalette) primary, onChange, composer, 0);
                 }
                 return unit;
             }
@@ -360,7 +288,7 @@ public final class ScreenLambda implements J6.f_2 {
                     }
                     J6.c_2 onChange = (J6.c_2) remembered;
                     composer.p(false);
-                    ReaderScreensKt.readingSettings(prefs, (ReadingPalette) primary, onChange, composer, 0);
+                    ReaderScreensKt.ReaderSettings(prefs, (ReadingPalette) primary, onChange, composer, 0);
                 }
                 return unit;
             }
@@ -376,7 +304,7 @@ public final class ScreenLambda implements J6.f_2 {
                     // receives the text events.
                     IsiBab chapter = ((Manuscript) primary).chapter;
                     J6.c_2 onEvent = (J6.c_2) tertiary;
-                    ReaderScreensKt.chapterText(chapter, (ReadingPalette) secondary, onEvent, composer, 0);
+                    ReaderScreensKt.NextChapter(chapter, (ReadingPalette) secondary, onEvent, composer, 0);
                 }
                 return unit;
             }
@@ -493,7 +421,7 @@ public final class ScreenLambda implements J6.f_2 {
                     boolean removeInvalid = composer.f(onRemove) | composer.f(label);
                     Object removeRemembered = composer.L();
                     if (removeInvalid || removeRemembered == empty) {
-                        removeRemembered = new HistoryRemoveAction((J6.c_2) onRemove, label);
+                        removeRemembered = new app.playback.ActionLambda((J6.c_2) onRemove, label);
                         composer.f0(removeRemembered);
                     }
                     J6.a_2 onRemoveClick = (J6.a_2) removeRemembered;
@@ -561,7 +489,7 @@ public final class ScreenLambda implements J6.f_2 {
                     Z.d_2.Y(K0.j_2.d, composer, boxModifier);
                     // primary is the person, secondary and tertiary are the two callbacks, and the
                     // second argument is always false here.
-                    SearchScreenKt.personRow((OrangCari) primary, false, (J6.c_2) secondary, (J6.c_2) tertiary, composer, 48);
+                    SearchScreenKt.userResultItem((OrangCari) primary, false, (J6.c_2) secondary, (J6.c_2) tertiary, composer, 48);
                     composer.p(true);
                 }
                 return unit;
@@ -579,7 +507,7 @@ public final class ScreenLambda implements J6.f_2 {
                     // StateSetterLambda code 18.
                     W_2 chapterIndex = (W_2) secondary;
                     int index = ((Number) chapterIndex.getValue()).intValue();
-                    int size = ((Cerita) primary).chapters.size();
+                    int size = ((Cerita) primary).bab.size();
                     boolean flag = (Boolean) ((S0_2) tertiary).getValue();
                     composer.V(-1654817221);
                     // Only the index state is a key. A change of story without a new state object
@@ -622,7 +550,7 @@ public final class ScreenLambda implements J6.f_2 {
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
                         S0_2 state = (S0_2) tertiary;
-                        remembered = new LazyContentBuilder(coroutineScope, listState, state, 8);
+                        remembered = new ScreenLambda2(coroutineScope, listState, state, 8);
                         composer.f0(remembered);
                     }
                     J6.c_2 content = (J6.c_2) remembered;
@@ -645,7 +573,7 @@ public final class ScreenLambda implements J6.f_2 {
                     Context context = (Context) tertiary;
                     // The revenue section wraps DashboardLambda mode 1, which gets the revenue,
                     // the whole dashboard and the context.
-                    DashboardScreenKt.section("Pendapatan",
+                    DashboardScreenKt.sectionHeader("Pendapatan",
                             h0.c_2.b(314564396, new DashboardLambda(revenue, dashboard, context, 1), composer), composer, 54, 0);
                 }
                 return unit;
@@ -658,7 +586,7 @@ public final class ScreenLambda implements J6.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    NumberFormat format = WalletScreensKt.currencyFormat;
+                    NumberFormat format = WalletScreensKt.integerFormat;
                     int tab = ((a0_2) tertiary).i();
                     Dompet wallet = (Dompet) secondary;
                     WalletViewModel viewModel = (WalletViewModel) primary;
@@ -666,10 +594,10 @@ public final class ScreenLambda implements J6.f_2 {
                     // negative one, shows the secondary tab.
                     if (tab == 0) {
                         composer.V(1491497504);
-                        WalletScreensKt.primaryTab(viewModel, wallet, composer, 0);
+                        WalletScreensKt.TopUpScreen(viewModel, wallet, composer, 0);
                     } else {
                         composer.V(1491498271);
-                        WalletScreensKt.secondaryTab(viewModel, wallet, composer, 0);
+                        WalletScreensKt.WithdrawSection(viewModel, wallet, composer, 0);
                     }
                     composer.p(false);
                 }
@@ -697,7 +625,7 @@ public final class ScreenLambda implements J6.f_2 {
                     boolean invalid = tabChanged | composer.h(viewModel);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new LazyContentBuilder(wallet, selectedTab, viewModel, 9);
+                        remembered = new ScreenLambda2(wallet, selectedTab, viewModel, 9);
                         composer.f0(remembered);
                     }
                     J6.c_2 content = (J6.c_2) remembered;
@@ -731,7 +659,7 @@ public final class ScreenLambda implements J6.f_2 {
                 } else {
                     // Edit is offered only on the user's own comments. Delete is always listed and
                     // also gets own as its last argument.
-                    boolean own = AppUtils.isSelf(((Komentar) primary).authorId);
+                    boolean own = ((Komentar) primary).milikSaya;
                     composer.V(-572796043);
                     if (own) {
                         y0.f_2 editIcon = u5.b_2.C();
@@ -1139,7 +1067,7 @@ public final class ScreenLambda implements J6.f_2 {
                         }
                         J6.a_2 onClick = (J6.a_2) remembered;
                         composer.p(false);
-                        StoryFormKt.chip(3120, 4, onClick, composer, label, true, false, true);
+                        StoryFormKt.filterChip(3120, 4, onClick, composer, label, true, false, true);
                     }
                 }
                 return unit;
@@ -1157,11 +1085,11 @@ public final class ScreenLambda implements J6.f_2 {
                     Ada ada = (Ada) primary;
                     // An empty story list shows the empty state, and its action calls the tertiary
                     // callback. A non-empty list shows the full list.
-                    if (((DaftarTulis) ada.value).stories.isEmpty()) {
+                    if (((DaftarTulis) ada.value).cerita.isEmpty()) {
                         composer.V(-1722930728);
                         l0.q_2 topPadding = androidx.compose.foundation.layout.a_2.q(l0.n.k, 0.0F, 40, 0.0F, 0.0F, 13);
                         J6.a_2 onCreate = (J6.a_2) tertiary;
-                        CommonViews.emptyState("Belum ada cerita",
+                        app.ui.AuthComponents.NoticeCard("Belum ada cerita",
                                 "Mulai cerita pertamamu. Simpan sebagai draf selama kamu masih menulis, terbitkan saat siap dibaca.",
                                 topPadding, h0.c_2.b(351124150, new ActionsContent(onCreate, 15), composer), composer, 3510, 0);
                         composer.p(false);
