@@ -41,7 +41,7 @@ public final class AuthorNoteSection implements J6.f_2 {
         if ((i & 17) != 16 || !composer.C()) {
             l0.n companion = l0.n.k;
             l0.q_2 padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.u(companion, 0.0f, 640, 1), 1.0f), 0.0f, 28, 0.0f, 0.0f, 13);
-            final l0.q_2 modifierB = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(padded, this.style.surface, J.e_2.b(14)), 18);
+            final l0.q_2 modifierB = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(padded, this.style.line, J.e_2.b(14)), 18);
             C.D_2 measurePolicy = C.B_2.a(C.m_2.c, l0.b_2.w, composer, 0);
             int compositeKey = composer.P_2;
             g0_2 localMap = composer.m();
@@ -64,17 +64,17 @@ public final class AuthorNoteSection implements J6.f_2 {
             Z.d_2.Y(K0.j_2.d, composer, materialized);
             long fontSize = e1.e_2.L(11);
             long letterSpacing = e1.e_2.L(2);
-            G4_2.b("CATATAN PENULIS", null, this.style.muted, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
+            G4_2.b("CATATAN PENULIS", null, this.style.dim, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, 8));
             // This group wraps the loop and is closed by p(false). The p(true) after it pairs with
             // composer.Z() above.
             composer.V(-1403117263);
             // The cast assumes blocks holds only ContentBlock. Any other element throws
             // ClassCastException inside this loop.
-            for (ContentBlock b : (List<ContentBlock>) this.list.blocks) {
+            for (Block b : (List<Block>) this.list.blocks) {
                 // Blocks here use the preferred font size minus 2, so a preference of 18 gives 16.
                 // widthState is read again for every block.
-                ReaderScreensKt.renderBlock(b, ((ReadingPrefs) this.widthState.getValue()).fontSize - 2, this.density, this.style.text, this.style.muted, this.style.surface, this.padding, this.flag, composer, 0);
+                ReaderScreensKt.renderBlock(b, ((ReadingPrefs) this.widthState.getValue()).fontSize - 2, this.density, this.style.text, this.style.dim, this.style.line, this.padding, this.flag, composer, 0);
             }
             composer.p(false);
             composer.p(true);

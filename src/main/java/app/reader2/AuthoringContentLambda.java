@@ -8,8 +8,6 @@ import layout.PullToRefreshScope;
 import layout.SpacerLayout;
 import layout.SpacingArrangement;
 
-import lazy.NavArgsFactory;
-import lazy.NotifStore;
 
 import functions.Function0;
 import functions.Function1;
@@ -101,7 +99,7 @@ public final class AuthoringContentLambda implements Function3 {
     public final Object quinary;
     public final Object senary;
 
-    public AuthoringContentLambda(NotifStore notifStore, PdfDocument pdfDocument, InfoEbook infoEbook, Function0 function0, FloatSink floatSink, MutableState mutableState) {
+    public AuthoringContentLambda(D.F_2 notifStore, PdfDocument pdfDocument, InfoEbook infoEbook, Function0 function0, FloatSink floatSink, MutableState mutableState) {
         caseIndex = 2;
         this.primary = notifStore;
         this.secondary = pdfDocument;
@@ -139,7 +137,7 @@ public final class AuthoringContentLambda implements Function3 {
         quinary = context;
     }
 
-    public AuthoringContentLambda(Ada ada, NotifStore notifStore, CoroutineScope coroutineScope, Context context, Function1 function1, DerivedState derivedState) {
+    public AuthoringContentLambda(Ada ada, D.F_2 notifStore, CoroutineScope coroutineScope, Context context, Function1 function1, DerivedState derivedState) {
         caseIndex = 1;
         this.primary = ada;
         this.secondary = notifStore;
@@ -159,7 +157,7 @@ public final class AuthoringContentLambda implements Function3 {
         this.quaternary = mutableState3;
     }
 
-    public AuthoringContentLambda(IsiBab isiBab, SpaceRouteLambda spaceRouteLambda, String slug, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public AuthoringContentLambda(IsiBab isiBab, ReadingPalette spaceRouteLambda, String slug, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         caseIndex = 0;
         this.primary = isiBab;
         this.secondary = spaceRouteLambda;
@@ -207,7 +205,7 @@ public final class AuthoringContentLambda implements Function3 {
                     // The title comes from the loaded story first, then from the chapter's story
                     // summary, and otherwise is empty text. The loading message below appears only
                     // when no story is loaded yet.
-                    if (cerita == null || (titleCerita = cerita.title) == null) {
+                    if (cerita == null || (titleCerita = cerita.judul) == null) {
                         IsiBab isiBab = (IsiBab) this.primary;
                         if (isiBab != null) {
                             CeritaSingkat ceritaSingkat = isiBab.cerita;
@@ -217,7 +215,7 @@ public final class AuthoringContentLambda implements Function3 {
                         }
                     }
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    TextComposables.Text(titleCerita, PaddingKt.paddingSides(PaddingKt.paddingHorizontalVertical(companion, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), ((SpaceRouteLambda) this.secondary).color, ScreenComponentsKt.intToSp(18), null, null, ColorPaletteKey.primaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575984, 0, 130992);
+                    TextComposables.Text(titleCerita, PaddingKt.paddingSides(PaddingKt.paddingHorizontalVertical(companion, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), ((ReadingPalette) this.secondary).text, ScreenComponentsKt.intToSp(18), null, null, ColorPaletteKey.primaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575984, 0, 130992);
                     if (cerita != null) {
                         // Each branch opens a group with its own key and closes it on every path.
                         // This keeps the loaded and loading layouts from being matched against
@@ -227,8 +225,8 @@ public final class AuthoringContentLambda implements Function3 {
                         // chapters are always listed. The index search below runs on this filtered
                         // list, so it lines up with what is shown.
                         ArrayList arrayList = new ArrayList();
-                        for (BabRingkas babRingkas : cerita.chapters) {
-                            if (!babRingkas.draf || cerita.sayaDiCerita.owned) {
+                        for (BabRingkas babRingkas : (Iterable<BabRingkas>) cerita.bab) {
+                            if (!babRingkas.draf || cerita.saya.author) {
                                 arrayList.add(babRingkas);
                             }
                         }
@@ -253,18 +251,18 @@ public final class AuthoringContentLambda implements Function3 {
                         // Clamped at zero, so a match in the first two positions opens at the top.
                         // So does a slug that is not found: -1 - 2 = -3, which becomes 0. Example:
                         // a match at 5 opens at 3, and a match at 1 opens at 0.
-                        NotifStore notifStore = NavArgsFactory.rememberNavArgs(startIndex < 0 ? 0 : startIndex, composer, 2);
+                        androidx.compose.foundation.lazy.LazyListState notifStore = D.I_2.a(startIndex < 0 ? 0 : startIndex, composer, 2);
                         Modifier modifierHeight = SizeKt.height(SizeKt.fraction(companion, 1.0f), 460);
                         DetailPesananCompanion detailPesananCompanionPaddingValues = PaddingKt.paddingValues(0.0f, 0.0f, 0.0f, 24, 7);
                         composer.startReplaceableGroup(669680835);
                         // The quinary state is passed into the builder but is not a key, so
                         // replacing only that state object does not rebuild the builder.
-                        boolean zChanged = composer.changed(arrayList) | composer.changedInstance((String) this.tertiary) | composer.changedInstance((Function1) this.quaternary) | composer.changedInstance((SpaceRouteLambda) this.secondary);
+                        boolean zChanged = composer.changed(arrayList) | composer.changedInstance((String) this.tertiary) | composer.changedInstance((Function1) this.quaternary) | composer.changedInstance((ReadingPalette) this.secondary);
                         Object objRememberedValue = composer.rememberedValue();
                         // Rebuilt when any key changed, or on first composition when the slot
                         // still holds the empty marker. Otherwise the earlier instance is reused.
                         if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                            objRememberedValue = new ToggleRecomposer(arrayList, (String) this.tertiary, (Function1) this.quaternary, (SpaceRouteLambda) this.secondary, (MutableState) this.quinary, 0);
+                            objRememberedValue = J6.Functions.of(new CatalogContent(arrayList, (String) this.tertiary, J6.Functions.of((Function1) this.quaternary), (ReadingPalette) this.secondary, (MutableState) this.quinary, 0));
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endReplaceableGroup(false);
@@ -273,7 +271,7 @@ public final class AuthoringContentLambda implements Function3 {
                         break;
                     } else {
                         composer.startReplaceableGroup(-715305271);
-                        TextComposables.Text("Memuat daftar bab...", PaddingKt.paddingAll(companion, 24), ((SpaceRouteLambda) this.secondary).loadingColor, ScreenComponentsKt.intToSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        TextComposables.Text("Memuat daftar bab...", PaddingKt.paddingAll(companion, 24), ((ReadingPalette) this.secondary).dim, ScreenComponentsKt.intToSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.endReplaceableGroup(false);
                         break;
                     }
@@ -294,14 +292,14 @@ public final class AuthoringContentLambda implements Function3 {
                     Modifier modifierFill = SpacerLayout.fill(SizeKt.FillWidth);
                     composer2.startReplaceableGroup(1704355825);
                     // The derived state in quinary is captured but not keyed.
-                    boolean zChanged2 = composer2.changed((CoroutineScope) this.tertiary) | composer2.changedInstance((NotifStore) this.secondary) | composer2.changedInstance(ringkasanDasbor) | composer2.changed(dataDasbor) | composer2.changedInstance(dataDasbor.pendapatan) | composer2.changed((Context) this.senary) | composer2.changedInstance((Function1) this.quaternary);
+                    boolean zChanged2 = composer2.changed((CoroutineScope) this.tertiary) | composer2.changedInstance((D.F_2) this.secondary) | composer2.changedInstance(ringkasanDasbor) | composer2.changed(dataDasbor) | composer2.changedInstance(dataDasbor.pendapatan) | composer2.changed((Context) this.senary) | composer2.changedInstance((Function1) this.quaternary);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
-                        objRememberedValue2 = new DashboardLazyBuilder(dataDasbor, (CoroutineScope) this.tertiary, (NotifStore) this.secondary, (DerivedState) this.quinary, ringkasanDasbor, dataDasbor.pendapatan, (Context) this.senary, (Function1) this.quaternary);
+                        objRememberedValue2 = new DashboardLazyBuilder(dataDasbor, (CoroutineScope) this.tertiary, (D.F_2) this.secondary, (DerivedState) this.quinary, ringkasanDasbor, dataDasbor.pendapatan, (Context) this.senary, (Function1) this.quaternary);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
-                    SheetsKt.ScaffoldContent(modifierFill, (NotifStore) this.secondary, null, false, null, null, null, false, (Function1) objRememberedValue2, composer2, 0, 252);
+                    SheetsKt.ScaffoldContent(modifierFill, (D.F_2) this.secondary, null, false, null, null, null, false, (Function1) objRememberedValue2, composer2, 0, 252);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -356,7 +354,7 @@ public final class AuthoringContentLambda implements Function3 {
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     composer3.endReplaceableGroup(false);
-                    SheetsKt.ScaffoldContent(modifierGraphicsLayer, (NotifStore) this.primary, detailPesananCompanionPaddingTop, false, spacingArrangementSpacedBy, null, null, false, (Function1) objRememberedValue4, composer3, 24966, 232);
+                    SheetsKt.ScaffoldContent(modifierGraphicsLayer, (D.F_2) this.primary, detailPesananCompanionPaddingTop, false, spacingArrangementSpacedBy, null, null, false, (Function1) objRememberedValue4, composer3, 24966, 232);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.reader2;
 
-import app.ui.util.UiHelpers;
 
 import com.brinevan.app.data.IsiBab;
 
@@ -39,13 +38,13 @@ public final class BabTextCoroutine extends B6.j_2 implements J6.e_2 {
         if (string == null) {
             string = "";
         }
-        ArrayList list = UiHelpers.parseHtmlToBlocks(string);
+        ArrayList list = HtmlBlocks.parseHtmlToBlocks(string);
         String string2 = this.bab.catatanPenulis;
         String string3 = "";
         if (string2 != null) {
             string3 = string2;
         }
-        ArrayList list2 = UiHelpers.parseHtmlToBlocks(string3);
+        ArrayList list2 = HtmlBlocks.parseHtmlToBlocks(string3);
         return new v6.k_2(list, list2);
     }
 }

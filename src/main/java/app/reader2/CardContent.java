@@ -14,7 +14,7 @@ import java.util.List;
  * in the declared order, or fields swap.
  */
 public final class CardContent implements J6.e_2 {
-    public final ContentBlock items;
+    public final Block items;
     public final W_2 widthState;
     public final float spacing;
     public final Y0.n density;
@@ -22,7 +22,7 @@ public final class CardContent implements J6.e_2 {
     public final boolean selected;
     public final int kind;
 
-    public CardContent(ContentBlock block, Y0.n density, ReadingPalette style, float f, boolean z, W_2 widthState, int kind) {
+    public CardContent(Block block, Y0.n density, ReadingPalette style, float f, boolean z, W_2 widthState, int kind) {
         this.kind = kind;
         this.items = block;
         this.density = density;
@@ -47,7 +47,7 @@ public final class CardContent implements J6.e_2 {
                     List readerItems = ReaderScreensKt.readerItems;
                     // Font size is read from widthState each time this runs rather than kept in a
                     // field.
-                    ReaderScreensKt.renderBlock(this.items, ((ReadingPrefs) this.widthState.getValue()).fontSize, this.density, this.style.text, this.style.muted, this.style.surface, this.spacing, this.selected, composer, 0);
+                    ReaderScreensKt.renderBlock(this.items, ((ReadingPrefs) this.widthState.getValue()).fontSize, this.density, this.style.text, this.style.dim, this.style.line, this.spacing, this.selected, composer, 0);
                 } else {
                     composer.P();
                 }

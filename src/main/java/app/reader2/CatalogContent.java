@@ -17,7 +17,6 @@ import app.community2.ListKeyMapper;
 import app.comment.CommentViewModel;
 import app.comment.EditKomentarOperation;
 import app.layout.ItemSpanProvider;
-import app.reader.ListContentType;
 
 import Z.W_2;
 
@@ -83,8 +82,8 @@ public final class CatalogContent implements J6.c_2 {
         switch (this.kind) {
             case 0 -> {
                 D.i_2 lazyListScope = (D.i_2) o;
-                lazyListScope.p(((ArrayList) this.source).size(), null, new ListContentType(3, (ArrayList) this.source), new h0.b_2(-1091073711,
-                new SearchResultsRenderer((ArrayList) this.source, (String) this.extra, (J6.c_2) this.callback, (SpaceRouteLambda) this.visible, (W_2) this.loading, 0), true));
+                lazyListScope.p(((ArrayList) this.source).size(), null, new ListIndexCallback(3, (ArrayList) this.source), new h0.b_2(-1091073711,
+                new SearchResultsRenderer((ArrayList) this.source, (String) this.extra, (J6.c_2) this.callback, (ReadingPalette) this.visible, (W_2) this.loading, 0), true));
                 return v6.A_2.a;
             }
             case 1 -> {
@@ -92,11 +91,11 @@ public final class CatalogContent implements J6.c_2 {
                 Ada ada = (Ada) this.source;
                 E.i_2.n(gridScope, "sorotan", new StoryEditorViewModel(6), new h0.b_2(-1890194937, new ScreenLambda(ada, (J6.c_2) this.callback, (J6.c_2) this.extra, 12), true), 4);
                 Jelajah jelajah = (Jelajah) ada.value;
-                String filter = jelajah.filter;
+                String filter = jelajah.genreDipilih;
                 // The featured shelf appears only when no filter is set and there is something to
                 // feature. The articles section below also needs a null filter.
-                if (filter == null && !jelajah.featured.isEmpty()) {
-                    List featuredList = w6.l_2.Q0(jelajah.featured, 10);
+                if (filter == null && !jelajah.ramai.isEmpty()) {
+                    List featuredList = w6.l_2.Q0(jelajah.ramai, 10);
                     gridScope.o(featuredList.size(), new StoryItemFactory(new StoryEditorViewModel(7), 22, featuredList), new ItemSpanProvider(new SearchItemKeyProvider(2), 17, featuredList), new IndexedListAction(12, featuredList), new h0.b_2(699646206, new StoryShelfContent(featuredList, J6.Functions.of((J6.c_2) this.callback), J6.Functions.of((J6.c_2) this.extra), 0), true));
                 }
                 if (filter == null) {
@@ -104,7 +103,7 @@ public final class CatalogContent implements J6.c_2 {
                 }
                 // This header is added whether or not a filter is set, and it is given the filter.
                 E.i_2.n(gridScope, "judul-terbaru", new StoryEditorViewModel(9), new h0.b_2(1145249662, new ComposeLambda2(filter, (J6.c_2) this.extra, 11), true), 4);
-                List list = jelajah.latestTitles;
+                List list = jelajah.terbaru;
                 gridScope.o(list.size(), new StoryItemFactory(new SearchItemKeyProvider(3), 23, list), null, new IndexedListAction(13, list), new h0.b_2(1229287273, new LazyItemContent(list, (J6.c_2) this.callback, 3), true));
                 // The loading footer is appended last, and only while the visible state is true.
                 if (((Boolean) ((W_2) this.visible).getValue())) {
@@ -131,7 +130,7 @@ public final class CatalogContent implements J6.c_2 {
                 // Keeps only suggestions whose id is not in the set, in source order. Duplicates
                 // within the source itself are not removed.
                 for (Object obj : (List) this.source) {
-                    if (!set.contains(((SaranOrang) obj).id)) {
+                    if (!set.contains(((SaranOrang) obj).username)) {
                         arrayListEmptyList.add(obj);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import Z.W_2;
+
 import collections.Iterables;
 
 import app.ui2.QuoteTextKt;
@@ -45,7 +47,6 @@ import runtime.Updater;
 
 import app.account.ReadingPrefs;
 
-import text.AnnotatedString;
 
 /**
  * Renders one item of a lazy list of ContentBlocks by index. Search matches are marked first.
@@ -58,13 +59,13 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
     public final boolean searching;
     public final SelectionListener itemColors;
     public final TransitionState listState;
-    public final FontFamily modifier;
-    public final SpaceRouteLambda theme;
+    public final Y0.n modifier;
+    public final ReadingPalette theme;
     public final float padding;
     public final boolean highlighted;
-    public final MutableState progress;
+    public final W_2 progress;
 
-    public ChapterListContent(List list, Map map, boolean z, TransitionState transitionState, SelectionListener selectionListener, FontFamily fontFamily, SpaceRouteLambda spaceRouteLambda, float f, boolean z4, MutableState mutableState) {
+    public ChapterListContent(List list, Map map, boolean z, TransitionState transitionState, SelectionListener selectionListener, Y0.n fontFamily, ReadingPalette spaceRouteLambda, float f, boolean z4, W_2 mutableState) {
         super(4);
         this.items = list;
         this.highlights = map;
@@ -95,7 +96,7 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
         }
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             // index must lie within items, or List.get throws.
-            ContentBlock block = (ContentBlock) this.items.get(index);
+            Block block = (Block) this.items.get(index);
             composer.startGroup(-262714948);
             Integer key = index;
             // Matches are keyed by item index as an Integer. A missing entry means this block has
@@ -109,11 +110,11 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                 // items is not replaced.
                 if (block instanceof ParagraphBlock) {
                     ParagraphBlock paragraph = (ParagraphBlock) block;
-                    AnnotatedString text = QuoteTextKt.highlight(paragraph.text, query);
-                    boolean emphasized = paragraph.emphasized;
+                    T0.f_2 text = QuoteTextKt.highlightSearch(paragraph.text, query);
+                    boolean emphasized = paragraph.centered;
                     block = new ParagraphBlock(text, emphasized);
                 } else if (block instanceof QuoteBlock) {
-                    AnnotatedString text = QuoteTextKt.highlight(((QuoteBlock) block).text, query);
+                    T0.f_2 text = QuoteTextKt.highlightSearch(((QuoteBlock) block).text, query);
                     block = new QuoteBlock(text);
                 } else if (block instanceof ListBlock) {
                     ListBlock listBlock = (ListBlock) block;
@@ -122,11 +123,11 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
                     // 10.
                     int capacity = Iterables.sizeOrDefault(entries, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (AnnotatedString entry : (Iterable<AnnotatedString>) entries) {
-                        list.add(QuoteTextKt.highlight(entry, query));
+                    for (T0.f_2 entry : (Iterable<T0.f_2>) entries) {
+                        list.add(QuoteTextKt.highlightSearch(entry, query));
                     }
-                    boolean ordered = listBlock.ordered;
-                    int startNumber = listBlock.startNumber;
+                    boolean ordered = listBlock.numbered;
+                    int startNumber = listBlock.start;
                     // ordered and startNumber are carried over, so the list keeps its numbering
                     // once highlighted.
                     block = new ListBlock(startNumber, list, ordered);
@@ -154,19 +155,19 @@ public final class ChapterListContent extends LambdaBase implements ComposableCo
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, composedModifiers);
             boolean searching = this.searching;
-            MutableState progress = this.progress;
-            SpaceRouteLambda theme = this.theme;
+            W_2 progress = this.progress;
+            ReadingPalette theme = this.theme;
             // Reading progress in the non-search branch makes a font size change recompose this
             // item.
             if (searching) {
                 composer.startGroup(-548449633);
                 Local[] locals = {FocusLocals.TRANSITION.provides(this.listState), FocusLocals.SELECTION.provides(this.itemColors)};
-                Updater.provide(locals, ComposableLambdas.composableLambda(-678378658, new BlockContent(block, this.modifier, theme, this.padding, this.highlighted, progress, 1), composer), composer, 56);
+                Updater.provide(locals, ComposableLambdas.composableLambda(-678378658, new CardContent(block, this.modifier, theme, this.padding, this.highlighted, progress, 1), composer), composer, 56);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-547772934);
                 float fontSize = ((ReadingPrefs) progress.getValue()).fontSize;
-                BagianUtasKirimCompanion.renderBlock(block, fontSize, this.modifier, theme.accent, theme.content, theme.track, this.padding, this.highlighted, composer, 0);
+                ReaderScreensKt.renderBlock(block, fontSize, this.modifier, theme.text, theme.dim, theme.line, this.padding, this.highlighted, composer, 0);
                 composer.endGroup(false);
             }
             // Closes the item box node, then the group opened before the highlight step.

@@ -194,7 +194,7 @@ public final class ContentLambdas implements J6.c_2 {
             default:
                 ThreadRow it7 = (ThreadRow) obj;
                 K6.l_2.f(it7, "it");
-                return it7.reply.id;
+                return it7.b.id;
         }
     }
 }

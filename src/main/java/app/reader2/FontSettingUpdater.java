@@ -20,36 +20,34 @@ implements J6.c_2 {
         switch (this.id) {
             case 0: {
                 float floatValue = (Float)object;
-                // The last argument is the copy$default mask of values to keep. 30 is 11110 in
-                // binary, so only bit 0 is clear and only the float is replaced.
-                ReadingPrefs prefs = ReadingPrefs.copy$default(this.$settings, floatValue, 0, 0, 0, 0, 30);
+                // Only the float (the text size) is replaced; the other values are kept.
+                ReadingPrefs prefs = this.$settings.copy(floatValue, this.$settings.theme, this.$settings.font, this.$settings.lineSpacing, this.$settings.alignment);
                 this.$onNavigate.a(prefs);
                 return v6.A_2.a;
             }
             case 1: {
                 int intValue = (Integer)object;
-                // Masks 29, 27, 23 and 15 each clear one higher bit, replacing the second through
-                // fifth values in turn.
-                ReadingPrefs prefs = ReadingPrefs.copy$default(this.$settings, 0.0f, intValue, 0, 0, 0, 29);
+                // Ids 1 to 4 each replace one of the second through fifth values in turn.
+                ReadingPrefs prefs = this.$settings.copy(this.$settings.fontSize, intValue, this.$settings.font, this.$settings.lineSpacing, this.$settings.alignment);
                 this.$onNavigate.a(prefs);
                 return v6.A_2.a;
             }
             case 2: {
                 int intValue = (Integer)object;
-                ReadingPrefs prefs = ReadingPrefs.copy$default(this.$settings, 0.0f, 0, intValue, 0, 0, 27);
+                ReadingPrefs prefs = this.$settings.copy(this.$settings.fontSize, this.$settings.theme, intValue, this.$settings.lineSpacing, this.$settings.alignment);
                 this.$onNavigate.a(prefs);
                 return v6.A_2.a;
             }
             case 3: {
                 int intValue = (Integer)object;
-                ReadingPrefs prefs = ReadingPrefs.copy$default(this.$settings, 0.0f, 0, 0, intValue, 0, 23);
+                ReadingPrefs prefs = this.$settings.copy(this.$settings.fontSize, this.$settings.theme, this.$settings.font, intValue, this.$settings.alignment);
                 this.$onNavigate.a(prefs);
                 return v6.A_2.a;
             }
             // Any id above 3 updates the fifth value.
             default: {
                 int intValue = (Integer)object;
-                ReadingPrefs prefs = ReadingPrefs.copy$default(this.$settings, 0.0f, 0, 0, 0, intValue, 15);
+                ReadingPrefs prefs = this.$settings.copy(this.$settings.fontSize, this.$settings.theme, this.$settings.font, this.$settings.lineSpacing, intValue);
                 this.$onNavigate.a(prefs);
                 return v6.A_2.a;
             }

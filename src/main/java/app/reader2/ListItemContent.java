@@ -109,7 +109,7 @@ public final class ListItemContent implements J6.f_2 {
                     J6.a_2 action = (J6.a_2) next3;
                     composer3.p(false);
                     List faces = post.wajahPenyuka;
-                    long muted = palette.muted;
+                    long muted = palette.dim;
                     MathUtils.LikesRow(commentCount, faces, palette.background, muted, it_modifierJvm, action, composer3, 24576);
                     return v6.A_2.a;
                 }

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import app.account.ReadingPrefs
 import app.account.SaveReadingPrefsCoroutine
 import app.account.SettingsStore
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Writes the given reading preferences into the settings data store.
@@ -12,5 +14,11 @@ private suspend fun CoroutineScope.ReaderFlowCollector(viewModel: ReaderViewMode
 
     // All fields of the preferences are written in one DataStore edit transaction, so they are
     // stored together.
-    SettingsStore.getDataStore(viewModel.app).edit(SaveReadingPrefsCoroutine(flow))
+    SettingsStore.getDataStore(viewModel.app).edit(SaveReadingPrefsCoroutine(flow, null))
+}
+
+/** Runs [ReaderFlowCollector] in the scope it is started with (the launchable form app.dispatch.DispatchLambda starts). */
+class ReaderFlowCollector(private val viewModel: ReaderViewModel, private val prefs: ReadingPrefs, completion: Continuation<*>?) :
+    SuspendBody() {
+    override suspend fun run(scope: Any?) = (scope as CoroutineScope).ReaderFlowCollector(viewModel, prefs)
 }

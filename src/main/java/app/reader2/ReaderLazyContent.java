@@ -2,8 +2,8 @@ package app.reader2;
 
 import Z.W_2;
 
-import app.lists.ItemKeyFunction;
-import app.sections.SectionItem;
+import app.playback.ListIndexCallback;
+import app.screen.ScreenLambda;
 import app.ui2.SelectionListener;
 import app.ui2.TransitionState;
 
@@ -68,14 +68,14 @@ implements J6.c_2 {
         // notes.
         if (locked) {
             ReaderViewModel viewModel = this.$viewModel;
-            ChapterStatusItem lockedItem = new ChapterStatusItem(manuscript, palette, showNext, onNextChapter, viewModel, 0);
+            ListItemContent lockedItem = new ListItemContent(manuscript, palette, showNext, onNextChapter, viewModel, 0);
             D.i_2.o(scope, null, new h0.b_2(-1124709416, lockedItem, true), 3);
         } else {
             List blocks = manuscript.blocks;
             int n2 = blocks.size();
             // The item count is blocks.size() and the keys come from the same list, so keys and
             // items stay in step.
-            ItemKeyFunction keys = new ItemKeyFunction(6, blocks);
+            ListIndexCallback keys = new ListIndexCallback(6, blocks);
             Map footnotes = this.$footnotes;
             W_2 textStyle = this.$textStyle$delegate;
             boolean showImages = this.$showImages;
@@ -84,7 +84,7 @@ implements J6.c_2 {
             Y0.n n3 = this.$modifier;
             float f2 = this.$paragraphSpacing;
             boolean bl2 = this.$justify;
-            BlockItem blockItem = new BlockItem(blocks, footnotes, showImages, imageLoader, fontLoader, n3, palette, f2, bl2, textStyle);
+            ChapterListContent blockItem = new ChapterListContent(blocks, footnotes, showImages, imageLoader, fontLoader, n3, palette, f2, bl2, textStyle);
             scope.p(n2, null, keys, new h0.b_2(-1091073711, blockItem, true));
             // The author note section appears only for an unlocked chapter that has at least one
             // note block.
@@ -96,16 +96,16 @@ implements J6.c_2 {
         // The likes row needs an unlocked chapter and suka above zero, so zero likes hides it.
         if (!chapter.terkunci && chapter.suka > 0) {
             W_2 titleStyle = this.$titleStyle$delegate;
-            ChapterStatusItem likesItem = new ChapterStatusItem(manuscript, palette, showNext, onNextChapter, titleStyle, 1);
+            ListItemContent likesItem = new ListItemContent(manuscript, palette, showNext, onNextChapter, titleStyle, 1);
             D.i_2.o(scope, null, new h0.b_2(-3130673, likesItem, true), 3);
         }
         J6.c_2 onNavigate = this.$onNavigate;
         // The section item is added whether or not the chapter is locked.
-        SectionItem sectionItem = new SectionItem(manuscript, palette, onNavigate, 4);
+        ScreenLambda sectionItem = new ScreenLambda(manuscript, palette, onNavigate, 4);
         D.i_2.o(scope, null, new h0.b_2(-624944204, sectionItem, true), 3);
         // The closing TitleItem needs showNext, penulis false, an unlocked chapter, and S6.q_2.r0
-        // returning false for the synopsis.
-        if (showNext && !chapter.penulis && !chapter.terkunci && !S6.q_2.r0(chapter.cerita.synopsis)) {
+        // returning false for the author's username.
+        if (showNext && !chapter.penulis && !chapter.terkunci && !S6.q_2.r0(chapter.cerita.penulisUsername)) {
             TitleItem titleItem2 = new TitleItem(manuscript, palette, 1);
             D.i_2.o(scope, null, new h0.b_2(-1422454704, titleItem2, true), 3);
         }

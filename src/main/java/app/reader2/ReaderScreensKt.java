@@ -33,27 +33,26 @@ import com.brinevan.app.data.TetanggaBab;
 
 import app.account.ReadingPrefs;
 import app.screen.ScreenLambda2;
-import app.browse.SettingsSheetContent;
 import app.comments.CommentsSheetKt;
-import app.common.CommonLambda;
+import app.navigation.ActionHandler;
 import app.common.ComposeOutlines;
-import app.common.Failed;
-import app.common.LoadState;
-import app.common.Loaded;
-import app.common.Loading;
+import app.navigation.Failure;
+import app.navigation.UiState2;
+import app.navigation.Ada;
+import app.navigation.Loading;
 import app.navigation.RouteLambda;
-import app.reader.ActionButtonLambda;
+import app.ui.article.DelegatingComposable;
 import app.reader.BottomBarContent;
-import app.reader.ListStateLambda;
-import app.reader.QuotePlacementLambda;
-import app.reader2.ReaderLazyContent;
-import app.reader.StateSetterLambda;
+import app.ui.article.ProgressChecker;
+import app.ui.article.LayoutModifier;
+import app.ui.article.ReaderLambda;
+import app.ui.article.FlagSetter;
 import app.reader.StateValueLambda;
 import app.ui.ComposableDispatchLambda;
-import app.screens.ContextEffectLambda;
+import app.ui.KeepScreenOnEffect;
 import app.ui.ScreenComposeWrapper;
-import app.story.NextChapterLambda;
-import app.story.RouteLambdaAction;
+import app.playback.ActionLambda;
+import app.playback.ActionInvoker;
 import app.playback.WindowFlagEffect;
 import app.theme.ReaderFonts;
 import app.ui2.AvatarImage;
@@ -62,7 +61,7 @@ import app.ui2.QuoteTextKt;
 import app.ui2.SelectionListener;
 import app.ui2.TransitionState;
 import app.ui2.UiScreens;
-import app.ui.focus.RetryReference;
+import app.ui.focus.ContentSection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,6 +83,9 @@ public abstract class ReaderScreensKt {
             s0.P.d(4280032284L), s0.P.d(4287269514L), s0.P.c(335544320)), new ReadingPalette(s0.P.d(4294241496L),
             s0.P.d(4282068769L), s0.P.d(4287396707L), s0.P.c(440086305)), new ReadingPalette(s0.P.d(4279374354L),
             s0.P.d(4292467161L), s0.P.d(4287269514L), s0.P.c(536870911))});
+
+    // The same list under the names other screens read it by (class-init reads).
+    public static final List items = themes, daftarAwal = themes, readerItems = themes;
 
     public static final void ReadingScreen(String storyId, String chapterId, boolean loggedIn, J6.a_2 kembali,
             J6.c_2 pindahBab, J6.a_2 onLogin, J6.c_2 bukaProfil, J6.c_2 onTopBarAction, J6.a_2 onBottomBarAction,
@@ -139,7 +141,7 @@ public abstract class ReaderScreensKt {
             // rather than the previous chapter's state.
             String viewModelKey = ComposeOutlines.concat("baca-", storyId, "-", chapterId);
             d2.e_2 initializers = C.O_2.g(1631273600, composer);
-            ReaderFactoryLambda initializer = new ReaderFactoryLambda(0, storyId, chapterId);
+            ViewModelFactory initializer = new ViewModelFactory(0, storyId, chapterId);
             initializers.a(K6.x_2.a(ReaderViewModel.class), initializer);
             d2.d_2 factory = initializers.b();
             composer.W(1729797275);
@@ -202,17 +204,17 @@ public abstract class ReaderScreensKt {
             // The comments sheet needs a chapter id. If the flag is set while the state is not
             // Loaded, or has no manuscript or chapter, nothing is shown and the flag stays set.
             if ((Boolean) ComposeOutlines.restartAndRead(composer, false, 1682261456, commentsVisible)) {
-                LoadState sheetState = (LoadState) uiState.getValue();
-                Loaded sheetLoaded;
-                if (sheetState instanceof Loaded) {
-                    sheetLoaded = (Loaded) sheetState;
+                UiState2 sheetState = (UiState2) uiState.getValue();
+                Ada sheetLoaded;
+                if (sheetState instanceof Ada) {
+                    sheetLoaded = (Ada) sheetState;
                 } else {
                     sheetLoaded = null;
                 }
                 Manuscript sheetManuscript;
                 IsiBab sheetBab;
                 String babId;
-                if (sheetLoaded != null && (sheetManuscript = (Manuscript) sheetLoaded.data()) != null
+                if (sheetLoaded != null && (sheetManuscript = (Manuscript) sheetLoaded.data) != null
                         && (sheetBab = sheetManuscript.bab) != null) {
                     babId = sheetBab.id;
                 } else {
@@ -224,7 +226,7 @@ public abstract class ReaderScreensKt {
                     if (dismissValue == empty) {
                         // Built once. It holds the flag holder, not its value, so it keeps working
                         // across recompositions.
-                        dismissValue = new StateSetterLambda(11, commentsVisible);
+                        dismissValue = new FlagSetter(11, commentsVisible);
                         composer.f0(dismissValue);
                     }
                     J6.a_2 dismissComments = (J6.a_2) dismissValue;
@@ -239,18 +241,18 @@ public abstract class ReaderScreensKt {
             composer.s();
             // The list state is created here, outside the Loaded branch, so the restore and save
             // steps can hold it before the list itself is composed.
-            D.F_2 listState = D.I_2.a(0, composer, 3);
-            LoadState currentState = (LoadState) uiState.getValue();
-            Loaded currentLoaded;
-            if (currentState instanceof Loaded) {
-                currentLoaded = (Loaded) currentState;
+            androidx.compose.foundation.lazy.LazyListState listState = D.I_2.a(0, composer, 3);
+            UiState2 currentState = (UiState2) uiState.getValue();
+            Ada currentLoaded;
+            if (currentState instanceof Ada) {
+                currentLoaded = (Ada) currentState;
             } else {
                 currentLoaded = null;
             }
             Manuscript currentManuscript;
             IsiBab currentBab;
             boolean authorView;
-            if (currentLoaded != null && (currentManuscript = (Manuscript) currentLoaded.data()) != null
+            if (currentLoaded != null && (currentManuscript = (Manuscript) currentLoaded.data) != null
                     && (currentBab = currentManuscript.bab) != null && currentBab.penulis) {
                 authorView = true;
             } else {
@@ -272,7 +274,7 @@ public abstract class ReaderScreensKt {
             boolean contextChanged = composer.h(context);
             Object contextEffectValue = composer.L();
             if (contextChanged || contextEffectValue == empty) {
-                contextEffectValue = new ContextEffectLambda(context, 2);
+                contextEffectValue = J6.Functions.of(new KeepScreenOnEffect(context, 2));
                 composer.f0(contextEffectValue);
             }
             J6.c_2 contextEffect = (J6.c_2) contextEffectValue;
@@ -292,7 +294,7 @@ public abstract class ReaderScreensKt {
             composer.s();
             // reading position is stored per story and chapter
             String positionKey = storyId + "/" + chapterId;
-            boolean isLoaded = (LoadState) uiState.getValue() instanceof Loaded;
+            boolean isLoaded = (UiState2) uiState.getValue() instanceof Ada;
             Boolean isLoadedKey = isLoaded;
             composer.V(1682305438);
             // Restoring depends on the loaded state. The list is composed only in the Loaded
@@ -331,7 +333,7 @@ public abstract class ReaderScreensKt {
             SwipeDirectionTracker swipeTracker = (SwipeDirectionTracker) trackerValue;
             Object listProgressValue = C.O_2.h(1682337244, composer);
             if (listProgressValue == empty) {
-                listProgressValue = Z.d_2.F(new ListStateLambda(listState, 2));
+                listProgressValue = Z.d_2.F(new ProgressChecker(listState, 2));
                 composer.f0(listProgressValue);
             }
             S0_2 listProgress = (S0_2) listProgressValue;
@@ -340,7 +342,7 @@ public abstract class ReaderScreensKt {
             composer.V(1682348392);
             Object closeSettingsValue = composer.L();
             if (closeSettingsValue == empty) {
-                closeSettingsValue = new StateSetterLambda(12, settingsVisible);
+                closeSettingsValue = new FlagSetter(12, settingsVisible);
                 composer.f0(closeSettingsValue);
             }
             J6.a_2 closeSettings = (J6.a_2) closeSettingsValue;
@@ -366,7 +368,7 @@ public abstract class ReaderScreensKt {
             }
             Z.d_2.Y(K0.j_2.d(), composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            LoadState screenState = (LoadState) uiState.getValue();
+            UiState2 screenState = (UiState2) uiState.getValue();
             // The skeleton totals 350 in height before padding: a 14 title line, a 14 gap, a 30
             // block, a 32 gap, then ten 14-high lines each followed by 12.
             if (screenState instanceof Loading) {
@@ -408,16 +410,16 @@ public abstract class ReaderScreensKt {
                 composer.s();
                 composer.r();
                 composer.s();
-            } else if (screenState instanceof Failed) {
+            } else if (screenState instanceof Failure) {
                 composer.V(669168649);
-                String message = ((Failed) screenState).message();
+                String message = ((Failure) screenState).message;
                 composer.V(669169306);
                 boolean viewModelChanged = composer.h(readerViewModel);
                 Object retryValue = composer.L();
                 if (viewModelChanged || retryValue == empty) {
                     // Retry goes to the same ViewModel. It is rebuilt only when the ViewModel
                     // differs.
-                    retryValue = new RetryReference(readerViewModel);
+                    retryValue = new ContentSection(readerViewModel);
                     composer.f0(retryValue);
                 }
                 K6.j_2 retryReference = (K6.j_2) retryValue;
@@ -428,13 +430,13 @@ public abstract class ReaderScreensKt {
             } else {
                 // LoadState is handled as exactly Loading, Failed or Loaded. Any other subtype
                 // ends in an exception here.
-                if (!(screenState instanceof Loaded)) {
+                if (!(screenState instanceof Ada)) {
                     composer.V(669166982);
                     composer.s();
                     throw new D7.a_2();
                 }
                 composer.V(-730068370);
-                Manuscript manuscript = (Manuscript) ((Loaded) screenState).data();
+                Manuscript manuscript = (Manuscript) ((Ada) screenState).data;
                 // Locked chapters still reach the list. unlocked is passed to the content lambda,
                 // which decides what appears.
                 boolean unlocked = !manuscript.bab.terkunci;
@@ -461,14 +463,14 @@ public abstract class ReaderScreensKt {
                 Object transitionValue = C.O_2.h(669196878, composer);
                 if (transitionValue == empty) {
                     transitionValue = new TransitionState(new StateValueLambda(1, selection),
-                            new StateSetterLambda(13, selection));
+                            new FlagSetter(13, selection));
                     composer.f0(transitionValue);
                 }
                 TransitionState selectionTransition = (TransitionState) transitionValue;
                 Object listenerValue = C.O_2.h(669202861, composer);
                 if (listenerValue == empty) {
-                    listenerValue = new SelectionListener(new ReaderLazyContent(selectionHandled, onLogin,
-                            loggedInState, manuscriptState, 1));
+                    listenerValue = new SelectionListener(J6.Functions.of(new ReaderLambda(selectionHandled, onLogin,
+                            loggedInState, manuscriptState, 1)));
                     composer.f0(listenerValue);
                 }
                 SelectionListener selectionListener = (SelectionListener) listenerValue;
@@ -517,7 +519,7 @@ public abstract class ReaderScreensKt {
                         // texts gets exactly one entry per block, an empty string for blocks
                         // without text. That keeps a position in texts equal to the same position
                         // in manuscript.blocks, and the highlight keys rely on this.
-                        for (ContentBlock block : (Iterable<ContentBlock>) blocks) {
+                        for (Block block : (Iterable<Block>) blocks) {
                             K6.l_2.f(block, "<this>");
                             String text;
                             if (block instanceof ParagraphBlock) {
@@ -528,7 +530,7 @@ public abstract class ReaderScreensKt {
                                 text = ((QuoteBlock) block).text.k;
                             } else if (block instanceof ListBlock) {
                                 ListBlock listBlock = (ListBlock) block;
-                                ListTextLambda itemText = new ListTextLambda(1);
+                                ContentLambdas itemText = new ContentLambdas(1);
                                 text = w6.l_2.F0(listBlock.items, " ", null, null, itemText, 30);
                             } else {
                                 text = "";
@@ -584,7 +586,7 @@ public abstract class ReaderScreensKt {
                 B.k_2 interactionSource = (B.k_2) interactionValue;
                 Object toggleValue = C.O_2.h(669303972, composer);
                 if (toggleValue == empty) {
-                    toggleValue = new StateSetterLambda(14, barsVisible);
+                    toggleValue = new FlagSetter(14, barsVisible);
                     composer.f0(toggleValue);
                 }
                 J6.a_2 toggleBars = (J6.a_2) toggleValue;
@@ -607,7 +609,7 @@ public abstract class ReaderScreensKt {
                         | composer.f(bodyFont) | composer.c(lineSpacing) | composer.g(justified));
                 Object contentValue = composer.L();
                 if (contentChangedAll || contentValue == empty) {
-                    contentValue = new ReaderListContent(manuscript, loggedIn, palette, onLogin, readerViewModel,
+                    contentValue = new ReaderLazyContent(manuscript, loggedIn, palette, onLogin, readerViewModel,
                             highlights, unlocked, selectionTransition, selectionListener, bodyFont, lineSpacing,
                             justified, prefsState, commentsVisible, pindahBab);
                     composer.f0(contentValue);
@@ -636,9 +638,9 @@ public abstract class ReaderScreensKt {
                 J6.c_2 topExitOffset = (J6.c_2) topExitValue;
                 composer.s();
                 androidx.compose.animation.a_2.c(showTopBar, null, topEnter, v.C_2.f(topExitOffset).a(v.C_2.c(null, 3)),
-                        null, h0.c_2.b(-1413597631, new StoryScreenContent(animatedBackground, palette,
-                                chapterListState, manuscript, kembali, chapterListVisible, onTopBarAction, context,
-                                settingsVisible, listProgress), composer), composer, 200064, 18);
+                        null, h0.c_2.b(-1413597631, new StoryScreenContent((runtime.DerivedState) animatedBackground, palette,
+                                (runtime.MutableState) chapterListState, manuscript, J6.Functions.of(kembali), (runtime.MutableState) chapterListVisible, J6.Functions.of(onTopBarAction), context,
+                                (runtime.MutableState) settingsVisible, (runtime.DerivedState) listProgress), composer), composer, 200064, 18);
                 boolean showBottomBar = (Boolean) barsVisible.getValue();
                 composer.V(669573816);
                 Object bottomEnterValue = composer.L();
@@ -676,7 +678,7 @@ public abstract class ReaderScreensKt {
                     // The placement is rebuilt whenever the bounds differ, so the bubble follows
                     // the current selection.
                     if (boundsChanged || placementValue == empty) {
-                        placementValue = new QuotePlacementLambda(selectionBounds, 1);
+                        placementValue = J6.Functions.of(new LayoutModifier(selectionBounds, 1));
                         composer.f0(placementValue);
                     }
                     J6.f_2 placement = (J6.f_2) placementValue;
@@ -705,7 +707,7 @@ public abstract class ReaderScreensKt {
                     // The click receives the shared handled flag, the quote action and the
                     // selection holder. It is rebuilt when the action or the flag array differs.
                     if (quoteChanged || quoteClickValue == empty) {
-                        quoteClickValue = new CommonLambda(selectionHandled, onQuote, selection, 14);
+                        quoteClickValue = new ActionHandler(selectionHandled, onQuote, selection, 14);
                         composer.f0(quoteClickValue);
                     }
                     J6.a_2 quoteClick = (J6.a_2) quoteClickValue;
@@ -732,9 +734,9 @@ public abstract class ReaderScreensKt {
                     Z.d_2.Y(K0.j_2.d(), composer, rowModifier);
                     y0.f_2 quoteIcon = android.support.v4.media.session.b_2.p();
                     l0.q_2 quoteIconSize = androidx.compose.foundation.layout.c_2.p(companion, iconSize);
-                    L1_2.a(432, 0, palette.accent(), composer, null, quoteIconSize, quoteIcon);
+                    L1_2.a(432, 0, palette.getBackground(), composer, null, quoteIconSize, quoteIcon);
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(companion, 6));
-                    long quoteColor = palette.accent();
+                    long quoteColor = palette.getBackground();
                     long quoteSize = e1.e_2.L(15);
                     Y0.y_2 quoteWeight = Y0.y_2.l;
                     G4_2.b("Kutip", null, quoteColor, quoteSize, null, E7.b_2.v(), null, 0L, null, null, 0L, 0, false,
@@ -749,16 +751,16 @@ public abstract class ReaderScreensKt {
             // The chapter list sheet can open before loading finishes. currentChapter is null in
             // that case.
             if ((Boolean) chapterListVisible.getValue()) {
-                LoadState listSheetState = (LoadState) uiState.getValue();
-                Loaded listSheetLoaded;
-                if (listSheetState instanceof Loaded) {
-                    listSheetLoaded = (Loaded) listSheetState;
+                UiState2 listSheetState = (UiState2) uiState.getValue();
+                Ada listSheetLoaded;
+                if (listSheetState instanceof Ada) {
+                    listSheetLoaded = (Ada) listSheetState;
                 } else {
                     listSheetLoaded = null;
                 }
                 Manuscript listSheetManuscript;
                 IsiBab currentChapter;
-                if (listSheetLoaded != null && (listSheetManuscript = (Manuscript) listSheetLoaded.data()) != null) {
+                if (listSheetLoaded != null && (listSheetManuscript = (Manuscript) listSheetLoaded.data) != null) {
                     currentChapter = listSheetManuscript.bab;
                 } else {
                     currentChapter = null;
@@ -766,27 +768,27 @@ public abstract class ReaderScreensKt {
                 composer.V(1682849416);
                 Object closeListValue = composer.L();
                 if (closeListValue == empty) {
-                    closeListValue = new StateSetterLambda(15, chapterListVisible);
+                    closeListValue = new FlagSetter(15, chapterListVisible);
                     composer.f0(closeListValue);
                 }
                 J6.a_2 closeList = (J6.a_2) closeListValue;
                 composer.s();
-                B2_2.a(closeList, null, null, 0.0F, null, palette.accent(), 0L, 0.0F, 0L, null, null, null,
-                        h0.c_2.b(1022915538, new ChapterListSheetContent(currentChapter, palette, chapterId, pindahBab,
-                                chapterListState, chapterListVisible), composer), composer, 6, 384, 4062);
+                B2_2.a(closeList, null, null, 0.0F, null, palette.getBackground(), 0L, 0.0F, 0L, null, null, null,
+                        h0.c_2.b(1022915538, new AuthoringContentLambda(currentChapter, palette, chapterId, J6.Functions.of(pindahBab),
+                                (runtime.MutableState) chapterListState, (runtime.MutableState) chapterListVisible), composer), composer, 6, 384, 4062);
             }
             composer.s();
             if ((Boolean) settingsVisible.getValue()) {
                 composer.V(1682925640);
                 Object closeSettingsSheetValue = composer.L();
                 if (closeSettingsSheetValue == empty) {
-                    closeSettingsSheetValue = new StateSetterLambda(16, settingsVisible);
+                    closeSettingsSheetValue = new FlagSetter(16, settingsVisible);
                     composer.f0(closeSettingsSheetValue);
                 }
                 J6.a_2 closeSettingsSheet = (J6.a_2) closeSettingsSheetValue;
                 composer.s();
-                B2_2.a(closeSettingsSheet, null, null, 0.0F, null, palette.accent(), 0L, 0.0F, 0L, null, null, null,
-                        h0.c_2.b(-790877165, new SettingsSheetContent(palette, readerViewModel, prefsState, 3),
+                B2_2.a(closeSettingsSheet, null, null, 0.0F, null, palette.getBackground(), 0L, 0.0F, 0L, null, null, null,
+                        h0.c_2.b(-790877165, new app.screen.ScreenLambda(palette, readerViewModel, prefsState, 3),
                                 composer), composer, 6, 384, 4062);
             }
         }
@@ -794,7 +796,7 @@ public abstract class ReaderScreensKt {
         if (scope != null) {
             // This re-invokes the screen with the original changed flags, not the filled-in dirty
             // value.
-            scope.f(new ReadingScreenRecompose(storyId, chapterId, loggedIn, kembali, pindahBab, onLogin, bukaProfil,
+            scope.f(new ScreenLambda(storyId, chapterId, loggedIn, kembali, pindahBab, onLogin, bukaProfil,
                     onTopBarAction, onBottomBarAction, changed));
         }
     }
@@ -856,7 +858,7 @@ public abstract class ReaderScreensKt {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, composer, columnModifier);
-            X1_2.d(null, 0.0F, palette.surface, composer, 0, 3);
+            X1_2.d(null, 0.0F, palette.line, composer, 0, 3);
             l0.q_2 rowBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.h(C.e_2
                     .l(androidx.compose.foundation.layout.c_2.f(companion, 1.0F)), 58), 12, 0.0F, 2);
             y0_2 rowPolicy = w0_2.b(C.m_2.f, l0.b_2.u, composer, 54);
@@ -875,7 +877,7 @@ public abstract class ReaderScreensKt {
                 android.gov.nist.javax.sip.clientauthutils.a_2.q(rowHash, composer, rowHash, setHash);
             }
             Z.d_2.Y(setModifier, composer, rowModifier);
-            ActionButton(FeedIcons.visibility, "Dibaca", bab.dibaca, palette.text, null, composer, 24630);
+            ActionButton(FeedIcons.visibility, "Dibaca", bab.dilihat, palette.text, null, composer, 24630);
             composer.V(-516019911);
             // likes and comments are hidden for locked chapters
             if (!bab.terkunci) {
@@ -903,7 +905,7 @@ public abstract class ReaderScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteLambdaAction(bab, palette, onChapterList, onComments, onLike, changed, 4);
+            scope.d = new ActionInvoker(bab, palette, onChapterList, onComments, onLike, changed, 4);
         }
     }
 
@@ -911,7 +913,7 @@ public abstract class ReaderScreensKt {
      * Draws one block at the given size. Paragraph, heading, quote, list, divider and
      * LazyItemFactory.INSTANCE are handled. Any other block throws.
      */
-    public static final void renderBlock(ContentBlock block, float fontSize, Y0.n fontFamily, long textColor,
+    public static final void renderBlock(Block block, float fontSize, Y0.n fontFamily, long textColor,
             long secondaryColor, long quoteBarColor, float lineSpacing, boolean justified, Z.p_2 composer,
             int changed) {
         composer.X(-612786682);
@@ -1084,7 +1086,7 @@ public abstract class ReaderScreensKt {
                         }
                         Z.d_2.Y(K0.j_2.d, composer, itemNodeModifier);
                         // numbered lists count from the block's start value
-                        String marker = listBlock.ordered
+                        String marker = listBlock.numbered
                                 ? android.gov.nist.javax.sip.clientauthutils.a_2.g(listBlock.start + index, ".")
                                 : "\u2022";
                         long fontSizeSp = e1.e_2.Q(fontSize, 4294967296L);
@@ -1201,7 +1203,7 @@ public abstract class ReaderScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(icon, label, count, color, onClick, changed, 1);
+            scope.d = new DelegatingComposable(icon, label, count, color, onClick, changed, 1);
         }
     }
 
@@ -1254,7 +1256,7 @@ public abstract class ReaderScreensKt {
                     0.0F, 640, 1), 1.0F);
             J.d_2 cardShape = J.e_2.b(16);
             l0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(cardWidth,
-                    palette.surface, cardShape), 24);
+                    palette.line, cardShape), 24);
             l0.g_2 centerHorizontally = l0.b_2.x;
             C.D_2 columnPolicy = C.B_2.a(C.m_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P_2;
@@ -1292,7 +1294,7 @@ public abstract class ReaderScreensKt {
                             ',', '.')
                     + " kata";
             long priceSize = e1.e_2.L(14);
-            G4_2.b(priceLabel, null, palette.mutedText, priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            G4_2.b(priceLabel, null, palette.dim, priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, 18));
             Boolean confirmingState = (Boolean) confirming.getValue();
@@ -1304,7 +1306,7 @@ public abstract class ReaderScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PremiumLambda(bab, palette, loggedIn, onLogin, onUnlock, changed);
+            scope.d = new ScreenComposable(bab, palette, loggedIn, onLogin, onUnlock, changed);
         }
     }
 
@@ -1361,7 +1363,7 @@ public abstract class ReaderScreensKt {
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, composer, columnModifier);
             long labelSize = e1.e_2.L(13);
-            G4_2.b("Ukuran teks", null, palette.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            G4_2.b("Ukuran teks", null, palette.dim, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131058);
             l0.h_2 centerVertically = l0.b_2.u;
             y0_2 rowPolicy = w0_2.b(C.m_2.a, centerVertically, composer, 48);
@@ -1388,7 +1390,7 @@ public abstract class ReaderScreensKt {
             l0.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(companion, true), 12, 0.0F, 2);
             R3_2 sliderDefaults = R3_2.a;
             long sliderColor = palette.text;
-            M3_2 sliderColors = R3_2.c(sliderColor, sliderColor, palette.surface, composer);
+            M3_2 sliderColors = R3_2.c(sliderColor, sliderColor, palette.line, composer);
             composer.V(187231459);
             int callbackBits = dirty & 0x380;
             int prefsBits = dirty & 0xe;
@@ -1401,12 +1403,12 @@ public abstract class ReaderScreensKt {
             if (sizeChanged != 0 || sizeValue == empty) {
                 // The last argument picks the preference written: 0 for the size slider here, then
                 // 1 to 4 for the theme, font, spacing and alignment rows below.
-                sizeValue = new PrefChangeLambda(ubah, atur, 0);
+                sizeValue = new FontSettingUpdater(ubah, atur, 0);
                 composer.f0(sizeValue);
             }
             J6.c_2 onSizeChange = (J6.c_2) sizeValue;
             composer.p(false);
-            Y3_2.b(atur.textSize, onSizeChange, sliderModifier, false, sizeRange, 10, null, sliderColors, null, composer,
+            Y3_2.b(atur.fontSize, onSizeChange, sliderModifier, false, sizeRange, 10, null, sliderColors, null, composer,
                     196608, 328);
             long largeSize = e1.e_2.L(22);
             G4_2.b("A", null, palette.text, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1414,7 +1416,7 @@ public abstract class ReaderScreensKt {
             composer.p(true);
             float sectionGap = 16;
             long themeLabelSize = C.O_2.b(companion, sectionGap, composer, 13);
-            G4_2.b("Tema", null, palette.mutedText, themeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            G4_2.b("Tema", null, palette.dim, themeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
             float labelGap = 8;
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, labelGap));
@@ -1425,7 +1427,7 @@ public abstract class ReaderScreensKt {
             int themeChanged = (callbackBits == 256 ? 1 : 0) | (prefsBits == 4 ? 1 : 0);
             Object themeValue = composer.L();
             if (themeChanged != 0 || themeValue == empty) {
-                themeValue = new PrefChangeLambda(ubah, atur, 1);
+                themeValue = new FontSettingUpdater(ubah, atur, 1);
                 composer.f0(themeValue);
             }
             J6.c_2 onThemeChange = (J6.c_2) themeValue;
@@ -1435,7 +1437,7 @@ public abstract class ReaderScreensKt {
             int optionFlags = dirty << 3 & 0x380 | 6;
             OptionRow(themeOptions, atur.theme, palette, onThemeChange, composer, optionFlags);
             long fontLabelSize = C.O_2.b(companion, sectionGap, composer, 13);
-            G4_2.b("Huruf", null, palette.mutedText, fontLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            G4_2.b("Huruf", null, palette.dim, fontLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131058);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, labelGap));
             // The positions must match the reader's font choice: 1 selects Y0.n.l, 2 selects
@@ -1445,14 +1447,14 @@ public abstract class ReaderScreensKt {
             int fontChanged = (callbackBits == 256 ? 1 : 0) | (prefsBits == 4 ? 1 : 0);
             Object fontValue = composer.L();
             if (fontChanged != 0 || fontValue == empty) {
-                fontValue = new PrefChangeLambda(ubah, atur, 2);
+                fontValue = new FontSettingUpdater(ubah, atur, 2);
                 composer.f0(fontValue);
             }
             J6.c_2 onFontChange = (J6.c_2) fontValue;
             composer.p(false);
             OptionRow(fontOptions, atur.font, palette, onFontChange, composer, optionFlags);
             long spacingLabelSize = C.O_2.b(companion, sectionGap, composer, 13);
-            G4_2.b("Jarak baris", null, palette.mutedText, spacingLabelSize, null, null, null, 0L, null, null, 0L, 0,
+            G4_2.b("Jarak baris", null, palette.dim, spacingLabelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3078, 0, 131058);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, labelGap));
             // Three entries, one for each spacing factor 1.5, 1.65 and 1.85 the reader picks from.
@@ -1461,14 +1463,14 @@ public abstract class ReaderScreensKt {
             int spacingChanged = (callbackBits == 256 ? 1 : 0) | (prefsBits == 4 ? 1 : 0);
             Object spacingValue = composer.L();
             if (spacingChanged != 0 || spacingValue == empty) {
-                spacingValue = new PrefChangeLambda(ubah, atur, 3);
+                spacingValue = new FontSettingUpdater(ubah, atur, 3);
                 composer.f0(spacingValue);
             }
             J6.c_2 onSpacingChange = (J6.c_2) spacingValue;
             composer.p(false);
             OptionRow(spacingOptions, atur.lineSpacing, palette, onSpacingChange, composer, optionFlags);
             long alignLabelSize = C.O_2.b(companion, sectionGap, composer, 13);
-            G4_2.b("Perataan", null, palette.mutedText, alignLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
+            G4_2.b("Perataan", null, palette.dim, alignLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, labelGap));
             // Only position 1 turns on justified text in the reader.
@@ -1477,7 +1479,7 @@ public abstract class ReaderScreensKt {
             int alignChanged = (prefsBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object alignValue = composer.L();
             if (alignChanged != 0 || alignValue == empty) {
-                alignValue = new PrefChangeLambda(ubah, atur, 4);
+                alignValue = new FontSettingUpdater(ubah, atur, 4);
                 composer.f0(alignValue);
             }
             J6.c_2 onAlignChange = (J6.c_2) alignValue;
@@ -1575,7 +1577,7 @@ public abstract class ReaderScreensKt {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.d_2.Y(setModifier, composer, columnModifier);
-            X1_2.d(null, 0.0F, palette.surface, composer, 0, 3);
+            X1_2.d(null, 0.0F, palette.line, composer, 0, 3);
             float buttonPadding = 24;
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, buttonPadding));
             TetanggaBab next = bab.berikutnya;
@@ -1583,7 +1585,7 @@ public abstract class ReaderScreensKt {
                 composer.V(828742957);
                 long captionSize = e1.e_2.L(11);
                 long captionSpacing = e1.e_2.L(2);
-                G4_2.b("BERIKUTNYA", null, palette.mutedText, captionSize, null, null, null, captionSpacing, null, null,
+                G4_2.b("BERIKUTNYA", null, palette.dim, captionSize, null, null, null, captionSpacing, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
                 C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
                 // For example, urutan 5 and judul "Awal" give "Bab 5 · Awal".
@@ -1608,7 +1610,7 @@ public abstract class ReaderScreensKt {
                 boolean nextChanged = composer.f(next) | callbackChanged;
                 Object openValue = composer.L();
                 if (nextChanged || openValue == Z.l_2.a) {
-                    openValue = new NextChapterLambda(onNext, 14, next);
+                    openValue = new ActionLambda(onNext, 14, next);
                     composer.f0(openValue);
                 }
                 J6.a_2 openNext = (J6.a_2) openValue;
@@ -1649,7 +1651,7 @@ public abstract class ReaderScreensKt {
                 G4_2.b("Kamu sudah sampai bab terakhir.", null, palette.text, endSize, null, null, serif, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130994);
                 long hintSize = C.O_2.b(companion, 6, composer, 13);
-                G4_2.b("Simpan ceritanya supaya tahu saat bab baru terbit.", null, palette.mutedText, hintSize, null,
+                G4_2.b("Simpan ceritanya supaya tahu saat bab baru terbit.", null, palette.dim, hintSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
             }
@@ -1659,5 +1661,21 @@ public abstract class ReaderScreensKt {
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(changed, 3, bab, palette, onNext);
         }
+    }
+
+    /** The reading settings under the name the settings sheets (app.screen.ScreenLambda) call. */
+    public static final void readingSettings(ReadingPrefs atur, ReadingPalette palette, J6.c_2 ubah, Z.p_2 composer, int changed) {
+        ReaderSettings(atur, palette, ubah, composer, changed);
+    }
+
+    /** The next-chapter footer under the name the chapter list (app.screen.ScreenLambda) calls. */
+    public static final void chapterText(IsiBab bab, ReadingPalette palette, J6.c_2 onNext, Z.p_2 composer, int changed) {
+        NextChapter(bab, palette, onNext, composer, changed);
+    }
+
+    /** An option row under the name its restart lambda (app.ui.ScreenComposeWrapper) calls. */
+    public static final void PageList(List options, int selected, ReadingPalette palette, kotlin.jvm.functions.Function1 onSelect,
+            Z.p_2 composer, int changed) {
+        OptionRow(options, selected, palette, J6.Functions.of(onSelect), composer, changed);
     }
 }

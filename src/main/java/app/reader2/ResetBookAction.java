@@ -24,7 +24,7 @@ public final class ResetBookAction implements J6.a_2 {
     @Override
     public final Object b() {
         W_2 loading = this.loading;
-        List items = ReaderDefaults.items;
+        List items = ReaderScreensKt.items;
         // The flag is cleared before the callback, and also when skipOpen is true.
         loading.setValue(Boolean.FALSE);
         if (!this.skipOpen) {

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import app.actions.ComposableButton;
+import app.discussion.ComposableButton;
 import app.comment.ContentKey;
 
 import com.brinevan.app.data.IsiBab;
@@ -62,7 +62,7 @@ implements J6.e_2 {
                 Z.p_2 composer = (Z.p_2)object;
                 ((Number)object2).intValue();
                 int changed = Z.d_2.c0(this.$$changed | 1);
-                ComposableButton.ActionButtons((ContentKey)this.$data, this.premiumLocked, this.$onAction, (J6.a_2)this.action, (J6.c_2)this.$onDismiss, composer, changed);
+                ComposableButton.CommentsScreen((ContentKey)this.$data, this.premiumLocked, this.$onAction, (J6.a_2)this.action, (J6.c_2)this.$onDismiss, composer, changed);
                 return v6.A_2.a;
             }
         }

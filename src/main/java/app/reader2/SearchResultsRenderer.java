@@ -122,7 +122,7 @@ public final class SearchResultsRenderer extends K6.m_2 implements J6.g_2 {
                     ReadingPalette readingPalette = (ReadingPalette) this.tertiary;
                     // Unselected rows use s0.v_2.f, while selected rows take the palette's own
                     // highlight.
-                    long j = zA ? readingPalette.selectedBackground : s0.v_2.f;
+                    long j = zA ? readingPalette.line : s0.v_2.f;
                     l2.h_2 shape = s0.P.a;
                     l0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierB, j, shape), 24, 13);
                     l0.h_2 alignment = l0.b_2.u;
@@ -148,27 +148,27 @@ public final class SearchResultsRenderer extends K6.m_2 implements J6.g_2 {
                     long jIntToSp = e1.e_2.L(13);
                     // Zero-pads to at least two digits: 7 gives "07", 12 gives "12" and 123 stays
                     // "123".
-                    String str = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(babRingkas.number)}, 1));
-                    G4_2.b(str, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 34), readingPalette.mutedColor, jIntToSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    String str = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(babRingkas.urutan)}, 1));
+                    G4_2.b(str, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 34), readingPalette.dim, jIntToSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     long jIntToSp2 = e1.e_2.L(15);
                     l0.q_2 modifierA = A0_2.a.a(modifierCompanion, true);
                     // Both maximum line counts here are 2, so long titles wrap to at most two
                     // lines.
-                    G4_2.b(babRingkas.title, modifierA, readingPalette.textColor, jIntToSp2, null, zA ? Y0.y_2.q : Y0.y_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120784);
+                    G4_2.b(babRingkas.judul, modifierA, readingPalette.text, jIntToSp2, null, zA ? Y0.y_2.q : Y0.y_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120784);
                     composer.V(-1402800824);
                     // The headphones and lock icons are independent, so a chapter can show
                     // neither, either one or both.
-                    if (babRingkas.audio != null) {
+                    if (babRingkas.suara != null) {
                         y0.f_2 headphonesIcon = U4.a_2.G();
                         l0.q_2 modifierP = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 16);
-                        L1_2.a(432, 0, readingPalette.mutedColor, composer, null, modifierP, headphonesIcon);
+                        L1_2.a(432, 0, readingPalette.dim, composer, null, modifierP, headphonesIcon);
                     }
                     composer.p(false);
                     composer.V(-1402795997);
-                    if (babRingkas.locked) {
+                    if (babRingkas.terkunci) {
                         y0.f_2 lockIcon = C0.c_2.v();
                         l0.q_2 modifierP2 = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 16);
-                        L1_2.a(432, 0, readingPalette.mutedColor, composer, "Terkunci", modifierP2, lockIcon);
+                        L1_2.a(432, 0, readingPalette.dim, composer, "Terkunci", modifierP2, lockIcon);
                     }
                     T3.y_2.u(composer, false, true, false);
                 }
@@ -255,7 +255,7 @@ public final class SearchResultsRenderer extends K6.m_2 implements J6.g_2 {
                     }
                     Z.d_2.Y(nodeSetter3, composer2, modifierD3);
                     boolean z2 = zContains;
-                    AvatarImage.Avatar(saranOrang.avatarUrl, saranOrang.name, 64, composer2, 384);
+                    AvatarImage.Avatar(saranOrang.avatar, saranOrang.name, 64, composer2, 384);
                     float f4 = 8;
                     C.e_2.b(composer2, androidx.compose.foundation.layout.c_2.h(modifierCompanion2, f4));
                     long j2 = ((f0_2) composer2.k(compositionLocalKey)).o;

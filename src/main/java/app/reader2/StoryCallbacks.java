@@ -40,11 +40,11 @@ public final class StoryCallbacks implements Function1 {
         switch (this.kind) {
             case 0:
                 String message = (String) obj;
-                List list = BagianUtasKirimCompanion.EMPTY_LIST;
+                List list = java.util.Collections.EMPTY_LIST;
                 visibleState.setValue(Boolean.FALSE);
                 if (message != null) {
                     StatusNotifier notifier = StatusNotifier.instance;
-                    StatusNotifier.showSuccess(message);
+                    notifier.showSuccess(message);
                     messageState.setValue(Boolean.FALSE);
                 }
                 break;

@@ -68,9 +68,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import notifications.NotifViewModel;
+import app.ui.profile.NotifViewModel;
 
-import pullrefresh.PullRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -83,7 +83,6 @@ import runtime.Updater;
 import strings.Texts;
 
 import app.ui.article.FlagSetter;
-import toolbar.ThemeSetter;
 import app.ui.article.ToolbarButtonsContent;
 
 import units.TextStyleBuilder;
@@ -117,10 +116,10 @@ public final class StoryScreenContent implements Function3 {
 
     /**
      * Kind 0: source is a DerivedState of the panel background Color, onRefresh is the
-     * SpaceRouteLambda used as the colour set, selectedState is the ActionWrapper of the open
+     * ReadingPalette used as the colour set, selectedState is the Manuscript of the open
      * chapter, and sheetState is the DerivedState behind the progress line.
      */
-    public StoryScreenContent(DerivedState derivedState, SpaceRouteLambda spaceRouteLambda, MutableState mutableState, ActionWrapper actionWrapper, Function0 function0, MutableState mutableState2, Function1 function1, Context context, MutableState mutableState3, DerivedState derivedState2) {
+    public StoryScreenContent(DerivedState derivedState, ReadingPalette spaceRouteLambda, MutableState mutableState, Manuscript actionWrapper, Function0 function0, MutableState mutableState2, Function1 function1, Context context, MutableState mutableState3, DerivedState derivedState2) {
         this.kind = 0;
         this.source = derivedState;
         this.onRefresh = spaceRouteLambda;
@@ -138,7 +137,7 @@ public final class StoryScreenContent implements Function3 {
      * Kind 1: source is the PullRefreshState, sheetState is the NotifViewModel, onRefresh is a
      * second Function1, and selectedState is a MutableState.
      */
-    public StoryScreenContent(PullRefreshState pullRefreshState, Function0 function0, MutableState mutableState, MutableState mutableState2, NotifViewModel notifViewModel, MutableState mutableState3, Function1 function1, Function1 function12, Context context, MutableState mutableState4) {
+    public StoryScreenContent(PullToRefreshState pullRefreshState, Function0 function0, MutableState mutableState, MutableState mutableState2, NotifViewModel notifViewModel, MutableState mutableState3, Function1 function1, Function1 function12, Context context, MutableState mutableState4) {
         this.kind = 1;
         this.source = pullRefreshState;
         this.onBack = function0;
@@ -222,7 +221,7 @@ public final class StoryScreenContent implements Function3 {
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composer, panelMaterialized);
                     Cerita story = (Cerita) storyState.getValue();
-                    ActionWrapper action = (ActionWrapper) selectedState;
+                    Manuscript action = (Manuscript) selectedState;
                     // bab must not be null: its id, cerita, urutan and jumlahBab are all read
                     // below without checks.
                     IsiBab bab = action.bab;
@@ -232,7 +231,7 @@ public final class StoryScreenContent implements Function3 {
                     // story, a null chapter list or no match all give no voice track, and the
                     // listen button is then left out.
                     if (story != null) {
-                        Iterable chapters = story.chapters;
+                        Iterable chapters = story.bab;
                         if (chapters != null) {
                             Iterator iterator = chapters.iterator();
                             Object found;
@@ -291,7 +290,7 @@ public final class StoryScreenContent implements Function3 {
                     Updater.set(setModifier, composer, barMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Modifier backModifier = boxScope.a(base, Alignments.CENTER_START);
-                    SpaceRouteLambda colors = (SpaceRouteLambda) onRefresh;
+                    ReadingPalette colors = (ReadingPalette) onRefresh;
                     ComposableLambda backContent = ComposableLambdas.composableLambda(-1603192230, new ToolbarButtonsContent(colors, 4), composer);
                     ActionButton.Button(this.onBack, backModifier, false, null, null, backContent, composer, 196608, 28);
                     Modifier titleArea = androidx.compose.foundation.layout.a_2.o(boxScope.a(base, Alignments.CENTER), endPadding, 0.0F, 2);
@@ -330,7 +329,7 @@ public final class StoryScreenContent implements Function3 {
                     String title = bab.cerita.slug;
                     long titleSize = TextUnits.sp(12);
                     TextStyleBuilder titleAlign = new TextStyleBuilder(3);
-                    TextComposables.Text(title, null, colors.content, titleSize, null, null, null, 0L, null, titleAlign, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                    TextComposables.Text(title, null, colors.dim, titleSize, null, null, null, 0L, null, titleAlign, 0L, 2, false, 1, 0, null, null, composer, 3072,
                             3120, 120306);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     Arrangement start = Arrangements.START;
@@ -354,11 +353,11 @@ public final class StoryScreenContent implements Function3 {
                     String chapterLabel = Texts.join(bab.urutan, "Bab ", " dari ").append(bab.jumlahBab).toString();
                     long labelSize = TextUnits.sp(14);
                     FontWeight bold = FontWeight.BOLD;
-                    TextComposables.Text(chapterLabel, null, colors.accent, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    TextComposables.Text(chapterLabel, null, colors.text, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                             199680, 3072, 122834);
                     ImageVector listIcon = ReaderIcons.chapterList();
                     Modifier iconSize = androidx.compose.foundation.layout.c_2.p(base, 18);
-                    IconButtonHost.icon(432, 0, colors.content, composer, "Daftar bab", iconSize, listIcon);
+                    IconButtonHost.icon(432, 0, colors.dim, composer, "Daftar bab", iconSize, listIcon);
                     // These close the label row first, then the title column, matching the order
                     // in which they were opened.
                     composer.endGroup(true);
@@ -441,12 +440,12 @@ public final class StoryScreenContent implements Function3 {
                     composer.startGroup(1047810834);
                     Object progressCallbacks = composer.rememberedValue();
                     if (progressCallbacks == empty) {
-                        progressCallbacks = new ProgressCallbacks(0);
+                        progressCallbacks = J6.Functions.of(new ContentLambdas(0));
                         composer.updateRememberedValue(progressCallbacks);
                     }
                     Function1 progressDrawer = (Function1) progressCallbacks;
                     composer.endGroup(false);
-                    CircularProgress.Indicator(progress, progressModifier, colors.accent, colors.track, 0, 0.0F, progressDrawer, composer, 1572918, 48);
+                    CircularProgress.Indicator(progress, progressModifier, colors.text, colors.line, 0, 0.0F, progressDrawer, composer, 1572918, 48);
                     // Closes the panel column opened at the top of this branch.
                     composer.endGroup(true);
                     return unit;
@@ -478,7 +477,7 @@ public final class StoryScreenContent implements Function3 {
                         }
                         Function1 content = (Function1) listContent;
                         composer.endGroup(false);
-                        android.support.v4.media.session.b_2.a(fillElement, (PullRefreshState) source, null, false, null, null, null, false, content,
+                        android.support.v4.media.session.b_2.a(fillElement, (PullToRefreshState) source, null, false, null, null, null, false, content,
                                 composer, 6, 252);
                     }
                     return unit;
@@ -496,11 +495,11 @@ public final class StoryScreenContent implements Function3 {
                         // Two management boxes separated by a 12-high spacer. The first takes the
                         // navigation and chapter callbacks, the second takes the view model and
                         // the editable states.
-                        ReportDialogs.ContentBox(ComposableLambdas.composableLambda(1342905220, new ManageSections(this.onBack, cerita, this.onChapterClick,
+                        ReportDialogs.ContentBox(ComposableLambdas.composableLambda(1342905220, new AuthoringContentLambda(this.onBack, cerita, this.onChapterClick,
                                 (Function1) sheetState, this.context, this.storyState), composer), composer, 6);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, 12));
                         StoryManageViewModel viewModel = (StoryManageViewModel) onRefresh;
-                        ReportDialogs.ContentBox(ComposableLambdas.composableLambda(36407803, new ManageSections(cerita, viewModel, this.storyState,
+                        ReportDialogs.ContentBox(ComposableLambdas.composableLambda(36407803, new AuthoringContentLambda(cerita, viewModel, this.storyState,
                                 this.chapterState, this.visibleState, (MutableState) selectedState), composer), composer, 6);
                     }
                     return unit;

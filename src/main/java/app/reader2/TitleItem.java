@@ -69,7 +69,7 @@ public final class TitleItem implements J6.f_2 {
                     long lineHeight = e1.e_2.L(35);
                     G4_2.b(title, null, readingPalette.text, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1575936, 6, 129970);
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h($this$Column_u24default$iv, 22));
-                    X1_2.d(null, 0.0f, readingPalette.surface, composer, 0, 3);
+                    X1_2.d(null, 0.0f, readingPalette.line, composer, 0, 3);
                     composer.p(true);
                     return v6.A_2.a;
                 }
@@ -83,9 +83,9 @@ public final class TitleItem implements J6.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 K6.l_2.f($this$LazyColumnMainAxisAlignedItems2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
-                    String subtitle = this.state.chapter.cerita.terbit;
+                    String subtitle = this.state.chapter.cerita.penulisUsername;
                     l0.n $this$Column_u24default$iv2 = l0.n.k;
-                    CreatorScreenKt.CreatorScreen(subtitle, androidx.compose.foundation.layout.a_2.q($this$Column_u24default$iv2, 0.0f, 28, 0.0f, 12, 5), readingPalette.text, readingPalette.muted, readingPalette.surface, readingPalette.background, composer2, 48, 0);
+                    CreatorScreenKt.CreatorScreen(subtitle, androidx.compose.foundation.layout.a_2.q($this$Column_u24default$iv2, 0.0f, 28, 0.0f, 12, 5), readingPalette.text, readingPalette.dim, readingPalette.line, readingPalette.background, composer2, 48, 0);
                     return v6.A_2.a;
                 }
                 composer2.P();
