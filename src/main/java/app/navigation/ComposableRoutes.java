@@ -14,7 +14,7 @@ import app.wallet.WalletScreensKt;
 import app.ui.article.ArticleListKt;
 import notice.NoticeScreen;
 import app.ui.space.CallPanelsKt;
-import pages.PageScreen;
+import app.ebook.EbookScreenKt;
 import panels.PanelScreens;
 import app.community2.CommunityScreensKt;
 import app.ui.web.WebScreenKt;
@@ -210,9 +210,9 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction5 = (J6.c_2) callbackSlot7;
                 currentComposer5.p(false);
-                // menuScreen takes its int first. callback5 and callback6 are distinct NavActions,
+                // callback5 (back) and callback6 (new article) are distinct NavActions,
                 // and swapping them swaps the actions the screen receives.
-                ItemScreens.menuScreen(0, callback5, callback6, onAction5, currentComposer5);
+                ArticleListKt.articleListScreen(callback5, callback6, onAction5, currentComposer5, 0);
                 return v6.A_2.a;
             case 5:
                 v.i_2 animatedScope6 = (v.i_2) scope;
@@ -253,7 +253,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 currentComposer6.p(false);
                 // onAction6 and onAction7 are separate handlers, and their positions decide which
                 // one the screen gets for each parameter.
-                ItemScreens.itemScreen(id, callback7, onAction6, onAction7, currentComposer6, 0);
+                ArticleListKt.ArticleEditorScreen(id, callback7, onAction6, onAction7, currentComposer6, 0);
                 return v6.A_2.a;
             case 6:
                 v.i_2 animatedScope7 = (v.i_2) scope;
@@ -680,7 +680,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 currentComposer20.p(false);
                 EditorComponents.ChapterEditorScreen(id4, moduleId, callback24, currentComposer20, 0);
                 return v6.A_2.a;
-            // Every routeIndex outside 0 to 19 lands here, not only 20, and shows PageScreen with
+            // Every routeIndex outside 0 to 19 lands here, not only 20, and shows EbookScreen with
             // the "slug" argument, which is empty when missing.
             default:
                 v.i_2 animatedScope21 = (v.i_2) scope;
@@ -702,7 +702,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback25 = (J6.a_2) lambdaSlot21;
                 currentComposer21.p(false);
-                PageScreen.show(value15, callback25, currentComposer21, 0);
+                EbookScreenKt.EbookScreen(value15, callback25, currentComposer21, 0);
                 return v6.A_2.a;
         }
     }

@@ -960,7 +960,7 @@ fun ArticleEditorScreen(
             ArticleMenuContent(
                 onPreview = {
                     showMenu.value = false
-                    viewModel.articleId?.let(pratinjau)
+                    viewModel.articleUrl?.let(pratinjau)
                 },
                 onDelete = {
                     showMenu.value = false

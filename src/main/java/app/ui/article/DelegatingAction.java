@@ -25,7 +25,7 @@ public final class DelegatingAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ArticleListKt.articleListScreen(Z.d_2.c0(this.$$changed | 1), this.$onBack, this.$onRefresh, this.$onWriteStory, composer);
+                ArticleListKt.articleListScreen(this.$onBack, this.$onRefresh, this.$onWriteStory, composer, Z.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -1,0 +1,150 @@
+package app.ebook
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.navigation.Ada
+import app.navigation.Failure
+import app.reader.LocalAppColors
+import com.brinevan.app.AuApp
+import com.brinevan.app.data.InfoEbook
+import java.io.File
+
+/**
+ * The ebook reader (route ebook/{slug}): the ebook's PDF, page by page, once it is downloaded; a
+ * preview copy ends with how many of the pages it holds. [kembali] leaves the reader.
+ */
+@Composable
+fun EbookScreen(slug: String, kembali: () -> Unit) {
+    val viewModel: EbookViewModel = viewModel(key = "ebook-$slug") { EbookViewModel(AuApp.instance, slug) }
+    val status by viewModel.status.collectAsState()
+    val file by viewModel.file.collectAsState()
+    val progress by viewModel.progress.collectAsState()
+    val error by viewModel.error.collectAsState()
+    val info = (status as? Ada)?.value as? InfoEbook
+    // The document is opened on IO for the file shown, and closed when another file replaces it or
+    // the reader leaves.
+    val fileState = remember { mutableStateOf<File?>(null) }
+    fileState.value = file
+    val document by produceState<PdfDocument?>(null, file) { EbookFileLoader(fileState, this) }
+    DisposableEffect(document) {
+        val opened = document
+        onDispose { opened?.close() }
+    }
+    Column(
+        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).windowInsetsPadding(WindowInsets.statusBars),
+    ) {
+        Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = kembali) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali") }
+            Text(
+                info?.judul ?: "Ebook", fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 1,
+                overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f),
+            )
+        }
+        val opened = document
+        when {
+            opened != null -> EbookPages(opened, info)
+            status is Failure -> Message((status as Failure).message, viewModel::refresh)
+            error != null && file == null -> Message(error.orEmpty(), viewModel::refresh)
+            file != null -> Message("Ebook tidak bisa dibuka.", viewModel::refresh)
+            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+                    if (info != null) {
+                        Spacer(Modifier.height(10.dp))
+                        Text("Mengunduh… ${(progress * 100).toInt()}%", color = LocalAppColors.current.muted, fontSize = 13.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun EbookPages(document: PdfDocument, info: InfoEbook?) {
+    val width = LocalContext.current.resources.displayMetrics.widthPixels.coerceAtLeast(1)
+    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(document.pageCount) { index -> EbookPage(document, index, width) }
+        if (info != null && info.akses == "pratinjau") {
+            item {
+                Text(
+                    "Kamu sudah membaca ${info.halaman} dari ${info.halamanPenuh} halaman. " +
+                        "Beli ebook lengkapnya (${info.harga} koin) untuk membaca semuanya.",
+                    textAlign = TextAlign.Center, fontSize = 14.sp,
+                    modifier = Modifier.fillMaxWidth().padding(24.dp),
+                )
+            }
+        }
+        item { Spacer(Modifier.height(24.dp)) }
+    }
+}
+
+/** One page: its rendered bitmap (from the document's cache or rendered now), or a spinner meanwhile. */
+@Composable
+private fun EbookPage(document: PdfDocument, index: Int, width: Int) {
+    val bitmap by produceState<Bitmap?>(document.bitmapCache["$index@$width"] as Bitmap?, document, index, width) {
+        PageBitmapLoader(document, index, width, this)
+    }
+    val ratio = (document.pageSizes[index] as Float?) ?: document.aspectRatio
+    Box(Modifier.fillMaxWidth().padding(horizontal = 8.dp).aspectRatio(ratio), contentAlignment = Alignment.Center) {
+        val shown = bitmap
+        if (shown != null) {
+            Image(shown.asImageBitmap(), contentDescription = "Halaman ${index + 1}", modifier = Modifier.fillMaxSize())
+        } else {
+            CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        }
+    }
+}
+
+@Composable
+private fun Message(text: String, retry: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Text(text, textAlign = TextAlign.Center, fontSize = 14.sp)
+        Spacer(Modifier.height(12.dp))
+        OutlinedButton(onClick = retry) { Text("Coba lagi") }
+    }
+}
