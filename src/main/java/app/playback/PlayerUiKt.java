@@ -24,9 +24,13 @@ import com.brinevan.app.AuApp;
 import com.brinevan.app.data.TrekSuara;
 
 import app.navigation.Failure;
-import uistate.Loading;
-import uistate.Success;
+import app.navigation.Loading;
+import app.navigation.Ada;
 import app.navigation.UiState;
+import app.navigation.UiState2;
+import app.navigation.ComposableCache;
+import app.ui.article.FlagSetter;
+import static app.ui2.P.j;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -79,7 +83,7 @@ public abstract class PlayerUiKt {
             if (suara == null) {
                 l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new d_2(app, buka, changed, 1);
+                    scope.d = new ScreenContent(app, buka, changed, 1);
                 }
                 return;
             }
@@ -97,7 +101,7 @@ public abstract class PlayerUiKt {
             boolean playbackChanged = composer.f(playbackState) | composer.h(app);
             Object progressEffectSlot = composer.L();
             if (playbackChanged || progressEffectSlot == empty) {
-                progressEffectSlot = new u_2(playbackState, app, progress, null);
+                progressEffectSlot = new ProgressPoll(playbackState, app, progress, null);
                 composer.f0(progressEffectSlot);
             }
             J6.e_2 progressEffect = (J6.e_2) progressEffectSlot;
@@ -114,7 +118,7 @@ public abstract class PlayerUiKt {
             l2.h_2 rectangle = s0.P.a;
             l0.q_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             long white = s0.v_2.c;
-            l0.q_2 cardModifier = app.ui2.P.j(cardBackground, 1, s0.v_2.c(0.1F, white), J.e_2.b(dp16));
+            l0.q_2 cardModifier = j(cardBackground, 1, s0.v_2.c(0.1F, white), J.e_2.b(dp16));
             l0.i_2 topStart = l0.b_2.k;
             I0.H_2 cardPolicy = C.t_2.e(topStart, false);
             int cardHash = composer.P_2;
@@ -145,7 +149,7 @@ public abstract class PlayerUiKt {
             boolean openChanged = (dirty & 0x70) == 32 | composer.h(suara);
             Object openSlot = composer.L();
             if (openChanged || openSlot == empty) {
-                openSlot = new k_2(buka, 3, suara);
+                openSlot = new ActionLambda(buka, 3, suara);
                 composer.f0(openSlot);
             }
             J6.a_2 onOpen = (J6.a_2) openSlot;
@@ -230,7 +234,7 @@ public abstract class PlayerUiKt {
             // narrator.
             String narratorSuffix = !S6.q_2.r0(narrator) ? " \u00b7 ".concat(narrator) : "";
             StringBuilder builder = new StringBuilder();
-            String subtitle = uistate.y_2.k(suara.bookTitle, narratorSuffix, builder);
+            String subtitle = ComposableCache.append(suara.bookTitle, narratorSuffix, builder);
             long subtitleSize = e1.e_2.L(12);
             G4_2.b(subtitle, null, s0.v_2.c(0.55F, white), subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3456, 3120, 120818);
@@ -330,12 +334,12 @@ public abstract class PlayerUiKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d_2(app, buka, changed, 0);
+            scope.d = new ScreenContent(app, buka, changed, 0);
         }
     }
 
     /**
-     * Full player panel for trackId. It loads the track through a per-track PlayerViewModel and
+     * Full player panel for trackId. It loads the track through a per-track SuaraViewModel and
      * shows Loading, Failure or Success content. tutup closes the panel, pindah is handed to the
      * track-following effect and tercepat is used by "Buka bab".
      */
@@ -368,12 +372,12 @@ public abstract class PlayerUiKt {
         } else {
             Z.P empty = Z.l_2.a;
             // Each track id gets its own ViewModel key. For example, trackId "abc" gives
-            // "pemutar-abc", so switching tracks does not reuse another track's PlayerViewModel
+            // "pemutar-abc", so switching tracks does not reuse another track's SuaraViewModel
             // within the same owner.
             String viewModelKey = "pemutar-".concat(trackId);
             d2.e_2 initializer = C.O_2.g(1631273600, composer);
-            v_2 factory = new v_2(trackId, 0);
-            initializer.a(K6.x_2.a(PlayerViewModel.class), factory);
+            ViewModelInitializer factory = new ViewModelInitializer(trackId, 0);
+            initializer.a(K6.x_2.a(SuaraViewModel.class), factory);
             d2.d_2 viewModelFactory = initializer.b();
             composer.W(1729797275);
             androidx.lifecycle.f0_2 owner = e2.b_2.a(composer);
@@ -383,10 +387,10 @@ public abstract class PlayerUiKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.ViewModel model = e2.c_2.a0(K6.x_2.a(PlayerViewModel.class), owner, viewModelKey, viewModelFactory, extras, composer);
+            androidx.lifecycle.ViewModel model = e2.c_2.a0(K6.x_2.a(SuaraViewModel.class), owner, viewModelKey, viewModelFactory, extras, composer);
             composer.t();
             composer.s();
-            PlayerViewModel viewModel = (PlayerViewModel) model;
+            SuaraViewModel viewModel = (SuaraViewModel) model;
             S0_2 uiState = M6.a_2.h(viewModel.getState(), composer);
             Z.W_2 playbackState = M6.a_2.h(app.getPlayer().getPlaybackState(), composer);
             S0_2 playingState = M6.a_2.h(app.getPlayer().isPlaying(), composer);
@@ -398,7 +402,7 @@ public abstract class PlayerUiKt {
             boolean appChanged = composer.h(app);
             Object startSlot = composer.L();
             if (appChanged || startSlot == empty) {
-                startSlot = new w_2(app, null);
+                startSlot = new PlayerConnect(app, null);
                 composer.f0(startSlot);
             }
             J6.e_2 startEffect = (J6.e_2) startSlot;
@@ -429,7 +433,7 @@ public abstract class PlayerUiKt {
                 currentTrack = currentTrackState;
             } else {
                 currentTrack = currentTrackState;
-                x_2 follow = new x_2(trackId, pindah, currentTrackState, switching, null);
+                TrackFollow follow = new TrackFollow(trackId, pindah, currentTrackState, switching, null);
                 composer.f0(follow);
                 followSlot = follow;
             }
@@ -470,7 +474,7 @@ public abstract class PlayerUiKt {
             if (!playbackChanged && syncSlot != empty) {
                 speed = speedState;
             } else {
-                y_2 sync = new y_2(playbackState, app, positionState, durationState, speed = speedState, null);
+                PositionSync sync = new PositionSync(playbackState, app, positionState, durationState, speed = speedState, null);
                 composer.f0(sync);
                 syncSlot = sync;
             }
@@ -497,7 +501,7 @@ public abstract class PlayerUiKt {
                 android.gov.nist.javax.sip.clientauthutils.a_2.q(rootHash, composer, rootHash, rootSetHash);
             }
             Z.d_2.Y(K0.j_2.d(), composer, rootMaterialized);
-            UiState stateValue = (UiState) uiState.getValue();
+            UiState2 stateValue = (UiState2) uiState.getValue();
             Success loaded;
             if (stateValue instanceof Success) {
                 loaded = (Success) stateValue;
@@ -506,7 +510,7 @@ public abstract class PlayerUiKt {
             }
             TrekSuara loadedTrack;
             if (loaded != null) {
-                loadedTrack = (TrekSuara) loaded.getData();
+                loadedTrack = (TrekSuara) loaded.getValue();
             } else {
                 loadedTrack = null;
             }
@@ -541,7 +545,7 @@ public abstract class PlayerUiKt {
             // Alpha rises 0.3, 0.6, 0.9 across stops 0, 0.5 and 1, so the scrim darkens along the
             // gradient.
             C.t_2.a(androidx.compose.foundation.a_2.a(scrimModifier, l2.h_2.P(stops)), composer, 6);
-            UiState currentState = (UiState) uiState.getValue();
+            UiState2 currentState = (UiState2) uiState.getValue();
             boolean isLoading = K6.l_2.a(currentState, Loading.INSTANCE);
             l0.i_2 center = l0.b_2.o;
             if (isLoading) {
@@ -619,7 +623,7 @@ public abstract class PlayerUiKt {
                         throw new D7.a_2();
                     }
                     composer.V(2127850559);
-                    TrekSuara suara = (TrekSuara) ((Success) currentState).getData();
+                    TrekSuara suara = (TrekSuara) ((Success) currentState).getValue();
                     TrekSuara playingTrack = (TrekSuara) currentTrack.getValue();
                     // isCurrent decides whether duration, position, speed and skip actions refer
                     // to the player's live track. A null playingTrack is compared by its null id.
@@ -664,7 +668,7 @@ public abstract class PlayerUiKt {
                     boolean textChanged = composer.h(context) | composer.g(textAvailable);
                     Object textSlot = composer.L();
                     if (textChanged || textSlot == empty) {
-                        textSlot = new h_2(context, textAvailable, 0);
+                        textSlot = new WindowFlagEffect(context, textAvailable, 0);
                         composer.f0(textSlot);
                     }
                     J6.c_2 textEffect = (J6.c_2) textSlot;
@@ -773,7 +777,7 @@ public abstract class PlayerUiKt {
                         if (!indexChanged && selectSlot != empty) {
                             tabState = selectedTab;
                         } else {
-                            selectSlot = new i_2(index, tabState = selectedTab, 0);
+                            selectSlot = new DeferredAction(index, tabState = selectedTab, 0);
                             composer.f0(selectSlot);
                         }
                         J6.a_2 onSelect = (J6.a_2) selectSlot;
@@ -795,7 +799,7 @@ public abstract class PlayerUiKt {
                     boolean stopChanged = composer.g(isCurrent) | composer.h(app) | (dirtyAll & 0x380) == 256;
                     Object stopSlot = composer.L();
                     if (stopChanged || stopSlot == empty) {
-                        stopSlot = new f_2(isCurrent, app, tutup, 1);
+                        stopSlot = new PlaybackAction(isCurrent, app, tutup, 1);
                         composer.f0(stopSlot);
                     }
                     J6.a_2 onStop = (J6.a_2) stopSlot;
@@ -826,7 +830,7 @@ public abstract class PlayerUiKt {
                     if (selectedTab.i() == 0) {
                         composer.V(-329878896);
                         C.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier), center, false,
-                                h0.c_2.b(191756255, new z_2(0, shown = suara), composer), composer, 3126, 4);
+                                h0.c_2.b(191756255, new ScreenContentLambda(0, shown = suara), composer), composer, 3126, 4);
                         composer.s();
                     } else if (noLines == 0 && suara.lineTimes != null) {
                         composer.V(-328805087);
@@ -838,7 +842,7 @@ public abstract class PlayerUiKt {
                         boolean seekChanged = composer.g(isCurrent) | composer.h(app);
                         Object seekSlot = composer.L();
                         if (seekChanged || seekSlot == empty) {
-                            seekSlot = new j_2(0, app, isCurrent);
+                            seekSlot = new FilterLambda(0, app, isCurrent);
                             composer.f0(seekSlot);
                         }
                         J6.c_2 onSeek = (J6.c_2) seekSlot;
@@ -883,7 +887,7 @@ public abstract class PlayerUiKt {
                         boolean openChapterChanged = composer.h(shown) | openChapterBits;
                         Object openChapterSlot = composer.L();
                         if (openChapterChanged || openChapterSlot == empty) {
-                            openChapterSlot = new k_2(tercepat, 0, shown);
+                            openChapterSlot = new ActionLambda(tercepat, 0, shown);
                             composer.f0(openChapterSlot);
                         }
                         J6.a_2 onOpenChapter = (J6.a_2) openChapterSlot;
@@ -923,7 +927,7 @@ public abstract class PlayerUiKt {
                     G4_2.b(title, null, s0.P.x(), titleSize, null, null, titleFont, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, composer,
                             1576320, 3126, 119730);
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 4));
-                    String bookLine = uistate.y_2.z(shown.getBookTitle(), !S6.q_2.r0(shown.narrator) ? " \u00b7 dibacakan " + shown.narrator : "");
+                    String bookLine = ComposableCache.concat(shown.getBookTitle(), !S6.q_2.r0(shown.narrator) ? " \u00b7 dibacakan " + shown.narrator : "");
                     long bookLineSize = e1.e_2.L(14);
                     G4_2.b(bookLine, null, s0.v_2.c(0.6F, s0.P.x()), bookLineSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 3456, 3120, 120818);
@@ -988,7 +992,7 @@ public abstract class PlayerUiKt {
                         boolean openSiteChanged = composer.h(context) | composer.h(shown);
                         Object openSiteSlot = composer.L();
                         if (openSiteChanged || openSiteSlot == empty) {
-                            openSiteSlot = new k_2(context, 1, shown);
+                            openSiteSlot = new ActionLambda(context, 1, shown);
                             composer.f0(openSiteSlot);
                         }
                         J6.a_2 onOpenSite = (J6.a_2) openSiteSlot;
@@ -1012,7 +1016,7 @@ public abstract class PlayerUiKt {
                         boolean seekBarChanged = composer.h(app) | composer.e(duration);
                         Object seekBarSlot = composer.L();
                         if (seekBarChanged || seekBarSlot == empty) {
-                            seekBarSlot = new l_2(0, duration, app);
+                            seekBarSlot = new DrawLambda(0, duration, app);
                             composer.f0(seekBarSlot);
                         }
                         J6.c_2 onSeekTo = (J6.c_2) seekBarSlot;
@@ -1065,7 +1069,7 @@ public abstract class PlayerUiKt {
                             android.gov.nist.javax.sip.clientauthutils.a_2.q(controlsHash, composer, controlsHash, controlsSetHash);
                         }
                         Z.d_2.Y(K0.j_2.d(), composer, controlsMaterialized);
-                        l0.q_2 speedBase = app.ui2.P.j(e1.n.w(androidx.compose.foundation.layout.c_2.t(modifier, 56), J.e_2.e()), 1,
+                        l0.q_2 speedBase = j(e1.n.w(androidx.compose.foundation.layout.c_2.t(modifier, 56), J.e_2.e()), 1,
                                 s0.v_2.c(0.2F, s0.P.x()), J.e_2.e());
                         composer.V(1337997599);
                         boolean speedAppChanged = composer.h(app);
@@ -1074,7 +1078,7 @@ public abstract class PlayerUiKt {
                         if (!speedAppChanged && speedClickSlot != empty) {
                             speedValue = speed;
                         } else {
-                            speedClickSlot = new k_2(app, 2, speedValue = speed);
+                            speedClickSlot = new ActionLambda(app, 2, speedValue = speed);
                             composer.f0(speedClickSlot);
                         }
                         J6.a_2 onSpeed = (J6.a_2) speedClickSlot;
@@ -1098,7 +1102,7 @@ public abstract class PlayerUiKt {
                         }
                         Z.d_2.Y(K0.j_2.d(), composer, speedMaterialized);
                         // Whole speeds without decimals, others with a decimal comma.
-                        String speedText = uistate.y_2.z(speedValue.i() % 1.0F == 0.0F ? String.valueOf((int) speedValue.i())
+                        String speedText = ComposableCache.concat(speedValue.i() % 1.0F == 0.0F ? String.valueOf((int) speedValue.i())
                                 : S6.x_2.Z(String.valueOf(speedValue.i()), '.', ','), "\u00d7");
                         long speedTextSize = e1.e_2.L(12);
                         G4_2.b(speedText, null, s0.v_2.c(0.8F, s0.P.x()), speedTextSize, null, null, mono, 0L, null, null, 0L, 0, false, 0,
@@ -1108,7 +1112,7 @@ public abstract class PlayerUiKt {
                         boolean rewindChanged = composer.g(isCurrent) | composer.h(app);
                         Object rewindSlot = composer.L();
                         if (rewindChanged || rewindSlot == empty) {
-                            rewindSlot = new e_2(isCurrent, app, 0);
+                            rewindSlot = new SkipAction(isCurrent, app, 0);
                             composer.f0(rewindSlot);
                         }
                         J6.a_2 onRewind = (J6.a_2) rewindSlot;
@@ -1118,11 +1122,11 @@ public abstract class PlayerUiKt {
                                 64), 10, J.e_2.e(), 0L, 0L, 28), J.e_2.e()), s0.P.x());
                         composer.V(1338031865);
                         // onPlay is rebuilt when isCurrent, app or shown changes, because all
-                        // three are captured by f_2.
+                        // three are captured by PlaybackAction.
                         boolean playChanged = composer.g(isCurrent) | composer.h(app) | composer.h(shown);
                         Object playSlot = composer.L();
                         if (playChanged || playSlot == empty) {
-                            playSlot = new f_2(isCurrent, app, shown, 0);
+                            playSlot = new PlaybackAction(isCurrent, app, shown, 0);
                             composer.f0(playSlot);
                         }
                         J6.a_2 onPlay = (J6.a_2) playSlot;
@@ -1156,7 +1160,7 @@ public abstract class PlayerUiKt {
                         boolean forwardChanged = composer.g(isCurrent) | composer.h(app);
                         Object forwardSlot = composer.L();
                         if (forwardChanged || forwardSlot == empty) {
-                            forwardSlot = new e_2(isCurrent, app, 1);
+                            forwardSlot = new SkipAction(isCurrent, app, 1);
                             composer.f0(forwardSlot);
                         }
                         J6.a_2 onForward = (J6.a_2) forwardSlot;
@@ -1178,7 +1182,7 @@ public abstract class PlayerUiKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new g_2(app, trackId, tutup, pindah, tercepat, changed, 0));
+            scope.f(new ActionInvoker(app, trackId, tutup, pindah, tercepat, changed, 0));
         }
     }
 
@@ -1190,10 +1194,10 @@ public abstract class PlayerUiKt {
 
     public static final n3.A_2 readPlaybackState(Z.W_2 playbackState) { return (n3.A_2) playbackState.getValue(); }
 
-    public static final SleepTimer readSleepTimer(Z.W_2 sleepTimerState) { return (SleepTimer) sleepTimerState.getValue(); }
+    public static final OnboardingScreen readSleepTimer(Z.W_2 sleepTimerState) { return (OnboardingScreen) sleepTimerState.getValue(); }
 
     /**
-     * Seek bar. fraction is the position in 0..1. Taps and drags are handled by C_2 and F_2, which
+     * Seek bar. fraction is the position in 0..1. Taps and drags are handled by SeekTap and SeekDrag, which
      * receive enabled and onSeek.
      */
     public static final void ProgressBar(float fraction, boolean enabled, J6.c_2 onSeek, Z.p_2 composer, int changed) {
@@ -1239,7 +1243,7 @@ public abstract class PlayerUiKt {
             int tapChanged = (enabledBits == 32 ? 1 : 0) | (seekBits == 256 ? 1 : 0);
             Object tapSlot = composer.L();
             if (tapChanged != 0 || tapSlot == empty) {
-                tapSlot = new C_2(enabled, onSeek, null);
+                tapSlot = new SeekTap(enabled, onSeek, null);
                 composer.f0(tapSlot);
             }
             J6.e_2 tapHandler = (J6.e_2) tapSlot;
@@ -1250,16 +1254,16 @@ public abstract class PlayerUiKt {
             int dragChanged = (enabledBits == 32 ? 1 : 0) | (seekBits == 256 ? 1 : 0);
             Object dragHandlerSlot = composer.L();
             if (dragChanged != 0 || dragHandlerSlot == empty) {
-                dragHandlerSlot = new F_2(enabled, dragFraction, onSeek, null);
+                dragHandlerSlot = new SeekDrag(enabled, dragFraction, onSeek, null);
                 composer.f0(dragHandlerSlot);
             }
             J6.e_2 dragHandler = (J6.e_2) dragHandlerSlot;
             composer.p(false);
-            C.e_2.a(E0.D_2.a(tapModifier, dragKey, dragHandler), l0.b_2.n, false, h0.c_2.b(201494392, new H_2(shownFraction, dragFraction), composer), composer, 3120, 4);
+            C.e_2.a(E0.D_2.a(tapModifier, dragKey, dragHandler), l0.b_2.n, false, h0.c_2.b(201494392, new BoxWithConstraintsContent(shownFraction, dragFraction), composer), composer, 3120, 4);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n(fraction, enabled, onSeek, changed);
+            scope.d = new ToggleComposable(fraction, enabled, onSeek, changed);
         }
     }
 
@@ -1289,7 +1293,7 @@ public abstract class PlayerUiKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m_2(text, onClick, changed, 0);
+            scope.d = new ComposableUpdater(text, onClick, changed, 0);
         }
     }
 
@@ -1360,19 +1364,19 @@ public abstract class PlayerUiKt {
                 composer.f0(followSlot);
             }
             Z.W_2 autoFollow = (Z.W_2) followSlot;
-            Object connectionSlot = uistate.y_2.d(154809851, composer, false);
+            Object connectionSlot = ComposableCache.nextRememberedValue(154809851, composer, false);
             if (connectionSlot == empty) {
-                connectionSlot = new O_2(autoFollow);
+                connectionSlot = new DismissNestedScrollConnection(autoFollow);
                 composer.f0(connectionSlot);
             }
-            O_2 connection = (O_2) connectionSlot;
+            DismissNestedScrollConnection connection = (DismissNestedScrollConnection) connectionSlot;
             composer.p(false);
             C.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    h0.c_2.b(1276331791, new N_2(activeIndex, listState, connection, lines, onSeek, lineTimes, autoFollow), composer), composer, 3078, 6);
+                    h0.c_2.b(1276331791, new PositionSheetContent(activeIndex, listState, connection, lines, onSeek, lineTimes, autoFollow), composer), composer, 3078, 6);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(lines, lineTimes, positionSeconds, onSeek, changed);
+            scope.d = new ListComposableUpdater(lines, lineTimes, positionSeconds, onSeek, changed);
         }
     }
 
@@ -1436,7 +1440,7 @@ public abstract class PlayerUiKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r_2(icon, description, iconSize, onClick, changed, defaults);
+            scope.d = new PlayerRestarts(icon, description, iconSize, onClick, changed, defaults);
         }
     }
 
@@ -1519,7 +1523,7 @@ public abstract class PlayerUiKt {
             int forwardChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object mirrorSlot = composer.L();
             if (forwardChanged != 0 || mirrorSlot == Z.l_2.a) {
-                mirrorSlot = new p_2(0, forward);
+                mirrorSlot = new TransformLambda(0, forward);
                 composer.f0(mirrorSlot);
             }
             J6.c_2 mirror = (J6.c_2) mirrorSlot;
@@ -1537,7 +1541,7 @@ public abstract class PlayerUiKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(seconds, forward, onClick, changed);
+            scope.d = new ComposableRunner(seconds, forward, onClick, changed);
         }
     }
 
@@ -1545,7 +1549,7 @@ public abstract class PlayerUiKt {
      * Chip showing the sleep timer state with a dropdown menu. A null timer shows only the moon
      * icon with a dimmer border.
      */
-    public static final void SleepTimerButton(SleepTimer timer, AuApp app, Z.p_2 composer, int changed) {
+    public static final void SleepTimerButton(OnboardingScreen timer, AuApp app, Z.p_2 composer, int changed) {
         composer.X(1169376283);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1567,7 +1571,7 @@ public abstract class PlayerUiKt {
                 composer.f0(menuSlot);
             }
             Z.W_2 menuOpen = (Z.W_2) menuSlot;
-            Object nowSlot = uistate.y_2.d(300349639, composer, false);
+            Object nowSlot = ComposableCache.nextRememberedValue(300349639, composer, false);
             if (nowSlot == empty) {
                 // The slot is seeded once with the wall clock when first filled. It is handed to
                 // the tick effect passed with timer, and the minute label below is derived from it
@@ -1583,20 +1587,20 @@ public abstract class PlayerUiKt {
             int timerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(timer)) ? 0 : 1;
             Object tickSlot = composer.L();
             if (timerChanged != 0 || tickSlot == empty) {
-                tickSlot = new P(timer, now, null);
+                tickSlot = new SleepTimerTick(timer, now, null);
                 composer.f0(tickSlot);
             }
             J6.e_2 tick = (J6.e_2) tickSlot;
             composer.p(false);
             Z.d_2.f(tick, composer, timer);
             String label;
-            if (K6.l_2.a(timer, SleepTimerEndOfChapter.INSTANCE)) {
+            if (K6.l_2.a(timer, QuoteRendererKt.INSTANCE)) {
                 label = "Akhir bab";
-            } else if (timer instanceof SleepTimerTimed) {
+            } else if (timer instanceof UntilMillis) {
                 // Minutes left are rounded up and never drop below 1. For example, 61 s left gives
                 // ceil(1.02) = 2, and a past end time gives 1.
                 label = android.gov.nist.javax.sip.clientauthutils.a_2.g(Math.max(1,
-                        (int) Math.ceil((((SleepTimerTimed) timer).endAtMillis - now.i()) / 60000.0)), " mnt");
+                        (int) Math.ceil((((UntilMillis) timer).ms - now.i()) / 60000.0)), " mnt");
             } else {
                 // Timer types other than end-of-chapter and timed are rejected by throwing. Only
                 // null means no timer.
@@ -1634,11 +1638,11 @@ public abstract class PlayerUiKt {
             l0.q_2 chipClip = e1.n.w(chipSize, circle);
             long white = s0.v_2.c;
             // Border alpha is 0.6 with an active timer and 0.2 without one.
-            l0.q_2 chipBorder = app.ui2.P.j(chipClip, 1, s0.v_2.c(label != null ? 0.6F : 0.2F, white), circle);
+            l0.q_2 chipBorder = j(chipClip, 1, s0.v_2.c(label != null ? 0.6F : 0.2F, white), circle);
             composer.V(1339272186);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new s_2(0, menuOpen);
+                openSlot = new FlagSetter(0, menuOpen);
                 composer.f0(openSlot);
             }
             J6.a_2 onOpenMenu = (J6.a_2) openSlot;
@@ -1714,7 +1718,7 @@ public abstract class PlayerUiKt {
             composer.V(1339288859);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new s_2(1, menuOpen);
+                dismissSlot = new FlagSetter(1, menuOpen);
                 composer.f0(dismissSlot);
             }
             J6.a_2 onDismiss = (J6.a_2) dismissSlot;
@@ -1725,7 +1729,7 @@ public abstract class PlayerUiKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(timer, app, changed, 0);
+            scope.d = new PlayerRestarts(timer, app, changed, 0);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.media3.session.MediaController
 
 /**
- * Polls every 250 ms until cancelled; with no controller the sinks keep their last values.
+ * Polls the position, length and speed every 250 ms until cancelled; with no controller the sinks keep
+ * their last values.
  */
-suspend fun refreshLoop(controller:State<MediaController?>,app:AuApp,position:MutableLongState,duration:MutableLongState,progress:MutableFloatState){while(true){controller.value?.let{position.longValue=it.currentPosition;duration.longValue=app.repository.getDurationMs(it);progress.floatValue=if(duration.longValue>0L)(position.longValue.toFloat()/duration.longValue).coerceIn(0f,1f) else 0f};delay(250L)}}
+suspend fun refreshLoop(controller:State<MediaController?>,app:AuApp,position:MutableLongState,duration:MutableLongState,speed:MutableFloatState){while(true){controller.value?.let{position.longValue=it.currentPosition;duration.longValue=app.repository.getDurationMs(it);speed.floatValue=it.playbackSpeed};delay(250L)}}

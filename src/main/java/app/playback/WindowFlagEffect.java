@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.ui.article.KeepScreenOnEffect;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Effect body selected by kind. When the context is not an Activity, the window is null and no
