@@ -85,7 +85,7 @@ public final class ActionWrapper implements Function0 {
             case 0:
                 ((AuApp) receiver).getRepository().setSleepTimer(Integer.valueOf(i));
                 // The timer is set first, then the dialog is hidden.
-                AccountSettingsScreen.setDialogVisible((MutableState) argument, false);
+                PlayerUiKt.setFlagState((MutableState) argument, false);
                 return unit;
             case 1: {
                 // i must be a valid index into the search items.

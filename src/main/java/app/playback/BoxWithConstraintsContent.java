@@ -49,9 +49,9 @@ import stdlib.Unit;
  */
 public final class BoxWithConstraintsContent implements Function3 {
     public final float fraction;
-    public final MutableState visibleState;
+    public final Z.W_2 visibleState;
 
-    public BoxWithConstraintsContent(float fraction, MutableState visibleState) {
+    public BoxWithConstraintsContent(float fraction, Z.W_2 visibleState) {
         this.fraction = fraction;
         this.visibleState = visibleState;
     }

@@ -37,7 +37,7 @@ public final class ComposableRunner implements J6.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches pass the flags second and the enabled value last, so swapping
                 // constructor arguments would mix up color and flags.
-                PlayerUiKt.SeekButton(this.$accentColor, Z.d_2.c0(this.$$changed | 1), this.$onSeek, composer, this.$enabled);
+                PlayerUiKt.SkipButton(this.$accentColor, Z.d_2.c0(this.$$changed | 1), this.$onSeek, composer, this.$enabled);
                 break;
             default:
                 Z.p_2 composer2 = (Z.p_2) obj;

@@ -28,7 +28,7 @@ public final class ComposableUpdater implements J6.e_2 {
         int iUpdateChangedFlags = Z.d_2.c0(this.$$changed | 1);
         switch (this.kind) {
             case 0:
-                PlayerUiKt.PlayerButton(this.$title, this.$onRetry, composer, iUpdateChangedFlags);
+                PlayerUiKt.PillButton(this.$title, this.$onRetry, composer, iUpdateChangedFlags);
                 return v6.A_2.a;
             case 1:
                 ActionButtonKt.ActionButton(this.$title, this.$onRetry, composer, iUpdateChangedFlags);

@@ -24,7 +24,7 @@ public final class ListComposableUpdater implements J6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        PlayerUiKt.SpeedPicker(this.$pagePositions, this.$options, this.$setSelectedIndex, this.$onSelect, (Z.p_2) obj, Z.d_2.c0(this.$$changed | 1));
+        PlayerUiKt.TranscriptList(this.$pagePositions, this.$options, this.$setSelectedIndex, this.$onSelect, (Z.p_2) obj, Z.d_2.c0(this.$$changed | 1));
         return v6.A_2.a;
     }
 }

@@ -48,6 +48,8 @@ public abstract class PlayerUiKt {
      * These are the playback speeds offered, ascending from 0.75 to 2.0.
      */
     public static final List playbackSpeeds = w6.m_2.f0(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
+    /** The sleep timer's choices, in minutes. */
+    public static final List timerOptions = w6.m_2.f0(new Integer[]{Integer.valueOf(15), Integer.valueOf(30), Integer.valueOf(45), Integer.valueOf(60)});
     public static final long labelColor = s0.P.d(4278848010L);
     /**
      * cardColor is shared by the mini card and the sleep timer menu.
@@ -340,7 +342,7 @@ public abstract class PlayerUiKt {
 
     /**
      * Full player panel for trackId. It loads the track through a per-track SuaraViewModel and
-     * shows Loading, Failure or Success content. tutup closes the panel, pindah is handed to the
+     * shows Loading, Failure or Ada content. tutup closes the panel, pindah is handed to the
      * track-following effect and tercepat is used by "Buka bab".
      */
     public static final void PlayerPanel(AuApp app, String trackId, J6.a_2 tutup, J6.c_2 pindah, J6.e_2 tercepat, Z.p_2 composer, int changed) {
@@ -502,9 +504,9 @@ public abstract class PlayerUiKt {
             }
             Z.d_2.Y(K0.j_2.d(), composer, rootMaterialized);
             UiState2 stateValue = (UiState2) uiState.getValue();
-            Success loaded;
-            if (stateValue instanceof Success) {
-                loaded = (Success) stateValue;
+            Ada loaded;
+            if (stateValue instanceof Ada) {
+                loaded = (Ada) stateValue;
             } else {
                 loaded = null;
             }
@@ -617,13 +619,13 @@ public abstract class PlayerUiKt {
                     composer.r();
                     composer.s();
                 } else {
-                    if (!(currentState instanceof Success)) {
+                    if (!(currentState instanceof Ada)) {
                         composer.V(-1593953210);
                         composer.s();
                         throw new D7.a_2();
                     }
                     composer.V(2127850559);
-                    TrekSuara suara = (TrekSuara) ((Success) currentState).getValue();
+                    TrekSuara suara = (TrekSuara) ((Ada) currentState).getValue();
                     TrekSuara playingTrack = (TrekSuara) currentTrack.getValue();
                     // isCurrent decides whether duration, position, speed and skip actions refer
                     // to the player's live track. A null playingTrack is compared by its null id.

@@ -40,11 +40,11 @@ public final class PositionSheetContent implements Function3 {
     public final NotifStore listState;
     public final DismissNestedScrollConnection scrollConnection;
     public final List paragraphs;
-    public final Function1 onParagraphClick;
+    public final J6.c_2 onParagraphClick;
     public final List segments;
     public final MutableState following;
 
-    public PositionSheetContent(int i2, NotifStore notifStore, DismissNestedScrollConnection dismissNestedScrollConnection, List list, Function1 function1, List list2, MutableState mutableState) {
+    public PositionSheetContent(int i2, NotifStore notifStore, DismissNestedScrollConnection dismissNestedScrollConnection, List list, J6.c_2 function1, List list2, MutableState mutableState) {
         this.index = i2;
         this.listState = notifStore;
         this.scrollConnection = dismissNestedScrollConnection;
@@ -159,7 +159,7 @@ public final class PositionSheetContent implements Function3 {
                     composer.updateRememberedValue(onReturn);
                 }
                 composer.endGroup(false);
-                AccountSettingsScreen.PillButton("Kembali ke posisi", (Function0) onReturn, composer, 54);
+                PlayerUiKt.PillButton("Kembali ke posisi", (Function0) onReturn, composer, 54);
                 // Closes the node opened by startReusableNode.
                 composer.endGroup(true);
             }

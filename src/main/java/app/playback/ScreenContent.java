@@ -14,10 +14,10 @@ import com.brinevan.app.AuApp;
 public final class ScreenContent implements Function2 {
     public final int kind;
     public final AuApp audioService;
-    public final Function1 onDismiss;
+    public final J6.c_2 onDismiss;
     public final int changedFlags;
 
-    public ScreenContent(AuApp audioService, Function1 onDismiss, int i, int i2) {
+    public ScreenContent(AuApp audioService, J6.c_2 onDismiss, int i, int i2) {
         this.kind = i2;
         this.audioService = audioService;
         this.onDismiss = onDismiss;
@@ -34,12 +34,12 @@ public final class ScreenContent implements Function2 {
                 // The passed flags are ignored in favour of the saved ones. Bit 0 is set so the
                 // restarted call recomposes instead of skipping.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                AccountSettingsScreen.SleepTimerContent(this.audioService, this.onDismiss, composer, flags);
+                PlayerUiKt.PlayerCard(this.audioService, this.onDismiss, (Z.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                AccountSettingsScreen.SleepTimerContent(this.audioService, this.onDismiss, composer, flags);
+                PlayerUiKt.PlayerCard(this.audioService, this.onDismiss, (Z.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

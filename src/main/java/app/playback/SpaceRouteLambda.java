@@ -41,14 +41,14 @@ public final class SpaceRouteLambda implements Function0 {
                 QuoteRendererKt untilChapterEnd = QuoteRendererKt.INSTANCE;
                 MutableStateFlow sleepTimer = repository.sleepTimer;
                 sleepTimer.update(null, untilChapterEnd);
-                List timerOptions = AccountSettingsScreen.timerOptions;
+                List timerOptions = PlayerUiKt.timerOptions;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             // Clears the timer through the repository, then hides the dialog.
             default:
                 audioService.getRepository().setSleepTimer(null);
-                AccountSettingsScreen.setDialogVisible(mutableState, false);
+                PlayerUiKt.setFlagState(mutableState, false);
                 return unit;
         }
     }
