@@ -53,9 +53,8 @@ import app.ui.list.ListStateLambda;
 
 import app.ui.state.ComposeOutlines;
 import app.navigation.UiState;
-import app.ui.state.UiStateError;
-import app.ui.state.UiStateLoading;
-import app.ui.state.UiStateSuccess;
+import app.navigation.Failure;
+import app.navigation.Ada;
 
 import app.ui.story.ItemModifierRestart;
 
@@ -405,7 +404,7 @@ public abstract class DashboardScreenKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FilterChipRestart(label, selected, onClick, changed, 0);
+            scope.d = new ComposableWrapper(label, selected, onClick, changed, 0);
         }
     }
 
@@ -459,7 +458,7 @@ public abstract class DashboardScreenKt {
             // The load effect is rebuilt only on the first pass or when a different view model
             // instance arrives. Its key is the constant unit.
             if (viewModelChanged || effect == empty) {
-                effect = new LoadDashboardEffect(dashboardViewModel, null);
+                effect = new StartRefreshCoroutine(dashboardViewModel, null);
                 composer.f0(effect);
             }
             J6.e_2 loadEffect = (J6.e_2) effect;
@@ -526,20 +525,20 @@ public abstract class DashboardScreenKt {
                     composer, 199686, 0, 131030);
             composer.p(true);
             UiState value = (UiState) uiState.getValue();
-            if (value instanceof UiStateLoading) {
+            if (value instanceof UiState) {
                 composer.V(-2109075422);
                 loadingSkeleton(0, composer);
                 composer.p(false);
-            } else if (value instanceof UiStateError) {
+            } else if (value instanceof Failure) {
                 composer.V(-2109073906);
-                String message = ((UiStateError) value).message;
+                String message = ((Failure) value).message;
                 composer.V(-2109073249);
-                // Retry is DashboardAction tag 0 and refresh (below) is tag 1. Both are cached per
+                // Retry is ToggleLoadAction tag 0 and refresh (below) is tag 1. Both are cached per
                 // view model instance, so a new instance gets fresh callbacks.
                 boolean retryChanged = composer.h(dashboardViewModel);
                 Object retry = composer.L();
                 if (retryChanged || retry == empty) {
-                    retry = new DashboardAction(dashboardViewModel, 0);
+                    retry = new ToggleLoadAction(dashboardViewModel, 0);
                     composer.f0(retry);
                 }
                 J6.a_2 onRetry = (J6.a_2) retry;
@@ -549,7 +548,7 @@ public abstract class DashboardScreenKt {
             } else {
                 // Any UiState other than loading, error or success ends in the exception from
                 // ComposeOutlines.unexpectedState instead of drawing nothing.
-                if (!(value instanceof UiStateSuccess)) {
+                if (!(value instanceof Ada)) {
                     throw ComposeOutlines.unexpectedState(-2109069528, composer, false);
                 }
                 composer.V(-2109063772);
@@ -560,7 +559,7 @@ public abstract class DashboardScreenKt {
                 boolean refreshChanged = composer.h(dashboardViewModel);
                 Object refresh = composer.L();
                 if (refreshChanged || refresh == empty) {
-                    refresh = new DashboardAction(dashboardViewModel, 1);
+                    refresh = new ToggleLoadAction(dashboardViewModel, 1);
                     composer.f0(refresh);
                 }
                 J6.a_2 onRefresh = (J6.a_2) refresh;
@@ -568,7 +567,7 @@ public abstract class DashboardScreenKt {
                 // The success content receives the success value itself, the list state, the
                 // coroutine scope, the context, bukaKelola and the derived list state.
                 X.i_2.a(isRefreshing, onRefresh, fillMax, null, null, null,
-                        h0.c_2.b(-168497481, new DashboardContent((UiStateSuccess) value, listState, coroutineScope,
+                        h0.c_2.b(-168497481, new DashboardContent((Ada) value, listState, coroutineScope,
                                 context, bukaKelola, listDerivedState), composer), composer, 1573248, 56);
                 composer.p(false);
             }
@@ -612,11 +611,11 @@ public abstract class DashboardScreenKt {
                 unitLabel = null;
             }
             // An empty series draws nothing, not even the title card. It still registers
-            // DailyChartRestart with tag 0 before returning; the normal path uses tag 1.
+            // ContentWrapper with tag 0 before returning; the normal path uses tag 1.
             if (points.isEmpty()) {
                 l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DailyChartRestart(title, points, unitLabel, changed, defaults, 0);
+                    scope.d = new ContentWrapper(title, points, unitLabel, changed, defaults, 0);
                 }
                 return;
             }
@@ -731,7 +730,7 @@ public abstract class DashboardScreenKt {
             } else {
                 // labelColor ends up as mutedColor on both branches, and the two date labels below
                 // are drawn with it.
-                drawer = new DailyChartDrawer(points, maxValue, lineColor, labelColor = mutedColor);
+                drawer = new DailyBarChartDrawer(points, maxValue, lineColor, labelColor = mutedColor);
                 composer.f0(drawer);
             }
             J6.c_2 onDraw = (J6.c_2) drawer;
@@ -765,7 +764,7 @@ public abstract class DashboardScreenKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DailyChartRestart(title, points, unitLabel, changed, defaults, 1);
+            scope.d = new ContentWrapper(title, points, unitLabel, changed, defaults, 1);
         }
     }
 

@@ -22,6 +22,8 @@ public final class DashboardViewModel extends Z_2 {
   public final MutableStateFlow mutableUiState;
 
   public final StateFlow uiState;
+  /** The loading flag under the name the screen reads (pull to refresh). */
+  public final StateFlow refreshing;
 
   public final AuApp app;
 
@@ -32,5 +34,6 @@ public final class DashboardViewModel extends Z_2 {
     this.uiState = new StateFlow(mutableUiState);
     this.mutableLoading = ChannelKt.MutableStateFlow(value);
     this.loading = new StateFlow(mutableLoading);
+    this.refreshing = this.loading;
   }
 }
