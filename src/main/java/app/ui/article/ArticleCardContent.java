@@ -22,12 +22,12 @@ public final class ArticleCardContent extends K6.m_2 implements J6.g_2 {
     public final List articles;
 
     public ArticleCardContent(List articles, J6.c_2 onArticleClick, boolean highlighted, long titleColor, long summaryColor) {
+        super(4);
         this.articles = articles;
         this.onArticleClick = onArticleClick;
         this.highlighted = highlighted;
         this.titleColor = titleColor;
         this.summaryColor = summaryColor;
-        super(4);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class BlockKeyHandler implements J6.c_2 {
                         Object value = w6.l_2.B0(Math.max(i - 1, 0), blocks);
                         if (value != null) {
                             try {
-                                ((ActionWrapper) value).focusRequester.b();
+                                ((ActionWrapper) value).listState.b();
                             } catch (Throwable th) {
                                 // A failure while requesting focus goes to v6.a_2.b; the removal
                                 // and autoSave have already happened by then.

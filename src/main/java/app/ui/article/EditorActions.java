@@ -31,7 +31,7 @@ public final class EditorActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                j0.q_2 blocks = this.viewModel.blocks;
+                java.util.List blocks = this.viewModel.blocks;
                 // Nothing happens when no wrapper is returned for the position, or when that
                 // wrapper has no onSend handler.
                 ActionWrapper actionWrapper = (ActionWrapper) w6.l_2.B0(ArticleListKt.readIndex(this.pageState), blocks);
@@ -46,7 +46,7 @@ public final class EditorActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                j0.q_2 blocks = this.viewModel.blocks;
+                java.util.List blocks = this.viewModel.blocks;
                 ActionWrapper actionWrapper = (ActionWrapper) w6.l_2.B0(ArticleListKt.readIndex(this.pageState), blocks);
                 if (actionWrapper != null) {
                     Function1 function = actionWrapper.onSend;

@@ -13,9 +13,9 @@ public final class LoadFirstArticle extends B6.j_2 implements J6.e_2 {
     public final SearchViewModel viewModel;
 
     public LoadFirstArticle(SearchViewModel viewModel, Z.S0_2 autoLoadEnabled, z6.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.autoLoadEnabled = autoLoadEnabled;
-        super(2, completion);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class NewParagraphHandler implements Function1 {
         String str = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText();
         // List blocks ("daftar") never take the new-paragraph path, so Enter inside a list stays
         // in the text as a newline.
-        boolean areEqual = Intrinsics.areEqual(this.$block.type, "daftar");
+        boolean areEqual = Intrinsics.areEqual(this.$block.title, "daftar");
         String str2 = textFieldValue.getAnnotatedString().getText();
         // a single newline typed at the end of a non-list block starts a new paragraph
         if (!areEqual && str2.length() == str.length() + 1 && StringPrefixUtils.endsWith(str2, "\n", false) && StringUtils.trimEnd(str2).equals(str)) {

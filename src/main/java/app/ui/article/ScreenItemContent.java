@@ -97,10 +97,10 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                 } else {
                     // position indexes items directly, so the list's item count must match this
                     // list's size.
-                    ArticleBlock item = (ArticleBlock) ((List) this.items).get(position);
+                    ActionWrapper item = (ActionWrapper) ((List) this.items).get(position);
                     composer.V(890951987);
                     ArticleEditorViewModel editorState = (ArticleEditorViewModel) this.holder;
-                    j0.q_2 state = editorState.blocks;
+                    List state = editorState.blocks;
                     // The index comes from the editor's block list, not from the lazy position.
                     // The placeholder and the lambda follow the block's place in the view model.
                     int index = state.indexOf(item);

@@ -32,16 +32,16 @@ public final class TextUpdater implements Function1 {
 
                 Intrinsics.checkNotNullParameter(str, "v");
                 // List blocks keep one entry per line, other blocks keep the raw text
-                updated = Intrinsics.areEqual(this.artikel.type, "daftar")
-                        ? BlokArtikel.copy(this.artikel, null, S6.q_2.F0(str, new String[]{"\n"}), null, 59)
-                        : BlokArtikel.copy(this.artikel, str, null, null, 61);
+                updated = Intrinsics.areEqual(this.artikel.title, "daftar")
+                        ? BlokArtikel.copy$default(this.artikel, null, S6.q_2.F0(str, new String[]{"\n"}), null, 59)
+                        : BlokArtikel.copy$default(this.artikel, str, null, null, 61);
                 this.item.state.setValue(updated);
                 // Autosave runs after every single update.
                 this.viewModel.autoSave();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                updated = BlokArtikel.copy(this.artikel, null, null, S6.q_2.P0(300, str), 47);
+                updated = BlokArtikel.copy$default(this.artikel, null, null, S6.q_2.P0(300, str), 47);
                 this.item.state.setValue(updated);
                 this.viewModel.autoSave();
                 return Unit.INSTANCE;
