@@ -20,8 +20,8 @@ public final class StartRefreshCoroutine extends SuspendLambda implements Functi
     public final DashboardViewModel viewModel;
 
     public StartRefreshCoroutine(DashboardViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
