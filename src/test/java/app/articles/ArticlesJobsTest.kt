@@ -1,0 +1,288 @@
+package app.articles
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
+import app.account.AccountViewModel
+import app.account.SettingsStore
+import backend.Backend
+import com.brinevan.app.AuApp
+import com.brinevan.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The jobs of issue 13 that part articles carries (JOBS.md 55-57, 59, 60, 65, 66): each starts at
+ * MainActivity with the backend replacement, reaches its screen by the app's own link table and
+ * works through the UI tree to its result.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArticlesJobsTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start()
+        System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(AuApp.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private val app: AuApp get() = RuntimeEnvironment.getApplication() as AuApp
+
+    // The seeded article of @sekar ("Menulis Tiap Hari Tanpa Kehabisan Ide"), published.
+    private val article get() = backend.store.articles.values.first { it.status == "terbit" }
+
+    /** Runs the main looper until the screen settles; HTTP answers arrive from other threads. */
+    private fun settle(rounds: Int = 40) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
+    private fun root(): LayoutNode = ComposeView.activeViews.last().rootNode
+
+    private fun texts(): List<String> = root().textsInTree
+
+    private fun shown(text: String) = texts().any { it.contains(text) }
+
+    private fun assertShown(text: String) = assertTrue("\"$text\" is not shown; the screen shows ${texts()}", shown(text))
+
+    private fun node(text: String): LayoutNode =
+        root().findAll { n -> n.texts.any { it == text } }.lastOrNull()
+            ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
+
+    private fun click(text: String) {
+        val target = node(text).clickableAncestor() ?: throw AssertionError("\"$text\" cannot be clicked")
+        assertTrue(target.performClick())
+        settle()
+    }
+
+    private fun clickDescribed(description: String) {
+        val n = root().findAll { description in it.contentDescriptions }.lastOrNull()
+            ?: throw AssertionError("nothing described \"$description\": ${root().dump()}")
+        assertTrue((n.clickableAncestor() ?: n).performClick())
+        settle()
+    }
+
+    private fun fields(): List<LayoutNode> = root().findAll { it.isEditable }
+
+    private fun type(field: LayoutNode, text: String) {
+        assertTrue(field.performTextReplacement(text))
+        settle()
+    }
+
+    /** Signs [username] in as after a password sign-in: the token stored and the session holding it. */
+    private fun signIn(username: String) {
+        val user = backend.store.byUsername(username)!!
+        val token = synchronized(backend.store) { backend.store.openSession(user).token }
+        runBlocking {
+            SettingsStore.getDataStore(app).edit { it[SettingsStore.tokenKey] = token }
+            (app.session as AccountViewModel).setReady()
+        }
+        app.session.message.value = token
+    }
+
+    private fun welcomeSeen() = runBlocking { (app.session as AccountViewModel).setReady() }
+
+    /** Starts the app on a link, as a tap on it in another app does. */
+    private fun open(path: String) {
+        if (app.session.currentMessage() == null) welcomeSeen()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example$path"))).setup()
+        settle()
+    }
+
+    // ---- 57: read an article ----
+
+    @Test
+    fun readAnArticle() {
+        val seen = article.views
+        open("/artikel/${article.slug}")
+        assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertShown("Ide jarang datang saat ditunggu.")
+        assertShown("1. Tulis sebelum membuka ponsel")
+        assertShown("Catat mimpi")
+        // A reader who is not the author is counted once.
+        assertEquals(seen + 1, article.views)
+    }
+
+    @Test
+    fun likeAndSaveAnArticle() {
+        signIn("bayu")
+        open("/artikel/${article.slug}")
+        val bayu = backend.store.byUsername("bayu")!!
+        clickDescribed("Simpan artikel")
+        assertTrue(bayu.id in article.savedBy)
+        assertTrue(root().findAll { "Hapus dari tersimpan" in it.contentDescriptions }.isNotEmpty())
+        clickDescribed("Suka")
+        val post = backend.store.posts.values.first { it.articleId == article.id }
+        assertTrue(bayu.id in post.likes)
+    }
+
+    @Test
+    fun aMissingArticleShowsTheServersMessage() {
+        open("/artikel/tidak-ada")
+        assertShown("Artikel tidak ditemukan.")
+        assertShown("Coba lagi")
+    }
+
+    // ---- 59: browse all articles ----
+
+    @Test
+    fun browseAllArticlesAndOpenOne() {
+        open("/artikel")
+        assertShown("Artikel")
+        click("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertShown("Ide jarang datang saat ditunggu.")
+    }
+
+    @Test
+    fun searchArticles() {
+        open("/artikel")
+        val search = fields().first()
+        type(search, "kebiasaan")
+        settle(30)
+        assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        type(search, "zzzz tidak ada")
+        settle(30)
+        assertShown("Tidak ada artikel yang cocok.")
+        // One letter is too short to search: the full list comes back.
+        type(search, "z")
+        settle(30)
+        assertFalse(shown("Tidak ada artikel yang cocok."))
+        assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+    }
+
+    // ---- 65: my articles ----
+
+    @Test
+    fun myArticlesListsTheWritersOwn() {
+        signIn("sekar")
+        open("/artikel-saya")
+        assertShown("Artikel kamu")
+        assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertShown("Terbit")
+    }
+
+    @Test
+    fun myArticlesNeedASignedInWriter() {
+        open("/artikel-saya")
+        assertShown("Artikel kamu")
+        assertShown("Coba lagi")
+    }
+
+    // ---- 66: write, publish, delete an article ----
+
+    @Test
+    fun writeAndPublishAnArticle() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        assertShown("Draf baru")
+        // Title, subtitle, then the first paragraph block.
+        val editable = fields()
+        type(editable[0], "Catatan dari Meja Tulis")
+        type(fields()[2], "Tulisan pendek tentang kebiasaan menulis.")
+        settle()
+        val draft = backend.store.articles.values.first { it.title == "Catatan dari Meja Tulis" }
+        assertEquals("draf", draft.status)
+        click("Terbitkan")
+        assertShown("Terbitkan artikel?")
+        val publish = root().findAll { n -> n.texts.any { it == "Terbitkan" } }.last()
+        assertTrue((publish.clickableAncestor() ?: publish).performClick())
+        settle()
+        assertEquals("terbit", draft.status)
+        // The reader opens on the published article.
+        assertShown("Tulisan pendek tentang kebiasaan menulis.")
+    }
+
+    @Test
+    fun anEmptyDraftCannotBePublished() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Hanya judul")
+        settle()
+        // No block has text yet, so the publish label does not open the publish sheet.
+        node("Terbitkan").clickableAncestor()?.performClick()
+        settle()
+        assertFalse(shown("Terbitkan artikel?"))
+    }
+
+    @Test
+    fun deleteADraft() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Draf yang dibuang")
+        type(fields()[2], "Sebentar saja.")
+        settle()
+        val draft = backend.store.articles.values.first { it.title == "Draf yang dibuang" }
+        // The top bar's unlabelled buttons are close, then the menu.
+        val unlabelled = root().findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }
+        assertTrue(unlabelled[1].performClick())
+        settle()
+        click("Hapus artikel")
+        assertShown("Hapus artikel ini?")
+        click("Hapus")
+        settle()
+        assertTrue(backend.store.articles[draft.id] == null)
+    }
+
+    // ---- 56: read an ebook ----
+
+    @Test
+    fun readAnEbookPreview() {
+        open("/ebook/senja-di-kota-tua")
+        assertShown("Senja di Kota Tua")
+        // The preview copy was downloaded into the app's cache.
+        val files = File(app.cacheDir, "ebook").listFiles().orEmpty().filter { it.name.endsWith(".pdf") }
+        assertTrue("no ebook file in ${app.cacheDir}", files.any { it.length() > 0 && "pratinjau" in it.name })
+    }
+
+    @Test
+    fun aBookWithoutEbookShowsTheServersMessage() {
+        open("/ebook/tidak-ada")
+        assertShown("Ebook tidak ditemukan.")
+    }
+
+    // ---- 55: listen to an audiobook ----
+
+    @Test
+    fun listenToAVoicedChapter() {
+        val story = backend.store.stories.values.first { it.slug == "senja-di-kota-tua" }
+        val chapter = story.chapters.first { it.audio != null }
+        open("/dengar/${chapter.id}")
+        assertShown(chapter.title)
+        assertNotNull(app.container.player.trekState.value)
+    }
+
+    // ---- 60: writer dashboard ----
+
+    @Test
+    fun writerDashboard() {
+        signIn("sekar")
+        open("/dasbor")
+        assertShown("Ringkasan")
+    }
+}
