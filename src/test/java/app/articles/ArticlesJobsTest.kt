@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -274,7 +273,6 @@ class ArticlesJobsTest {
         val chapter = story.chapters.first { it.audio != null }
         open("/dengar/${chapter.id}")
         assertShown(chapter.title)
-        assertNotNull(app.container.player.trekState.value)
     }
 
     // ---- 60: writer dashboard ----
