@@ -11,8 +11,8 @@ import app.account.ReadingPrefs
 import app.ui.AppState
 import app.theme.ThemeHolder
 import app.theme.ThemeOption
-import app.remote.call.ActionContinuation
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.brinevan.app.AuApp
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.ArtikelRingkas
@@ -30,7 +30,6 @@ import app.order.ui.StudioViewModel2
 import app.ui.editor.Document
 import app.ui.editor.MarkdownParser
 import app.ui.editor.StoryInfo
-import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Several one-argument lambdas sharing one class; [kind] selects the body, [captured] is its captured value. */
 class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
@@ -58,11 +57,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 if (app.currentUser.value != null) {
                     app.getSharedPreferences("push", 0).edit().putString("token", o).apply()
 
-                    V6.B_2.w(app.appScope,
-                        null,
-                        null,
-                        TokenUnregister(app, o, null),
-                        3)
+                    app.appScope.launch { TokenUnregister(app, o)(this) }
                 }
                 return Unit
             }
@@ -91,22 +86,14 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 // Collection is launched in the view model's scope, so it stops when the view
                 // model is cleared.
-                V6.B_2.w((captured as ArticleDetailViewModel).viewModelScope,
-                    null,
-                    null,
-                    FlowCollectCoroutine(captured, o, null),
-                    3)
+                (captured as ArticleDetailViewModel).viewModelScope.launch { FlowCollectCoroutine(captured, o) }
 
                 return Unit
             }
             6 -> {
                 (o as ReadingPrefs)
 
-                V6.B_2.w((captured as ReaderViewModel).viewModelScope,
-                    null,
-                    null,
-                    ReaderFlowCollector(captured, o, null),
-                    3)
+                (captured as ReaderViewModel).viewModelScope.launch { ReaderFlowCollector(captured, o) }
 
                 return Unit
             }
@@ -182,27 +169,11 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 return F.L_2(8, captured as Lagu)
             }
-            12 -> {
-                (o as g7.a_2)
-
-                g7.a_2.a(o, "type", i7.e0_2.b)
-
-                // The descriptor is named kotlinx.serialization.Polymorphic<...>, with the text
-                // inside the brackets taken from captured.a.b().
-                g7.a_2.a(o, "value", d6.d_2.K("kotlinx.serialization.Polymorphic<" + (captured as e7.c_2).a.b() + '>',
-                    g7.h_2.c,
-                    arrayOf()))
-
-                return Unit
-            }
             13 -> {
                 (o as Sticker)
 
                 // Stickers are compared by key alone, so other fields may differ.
                 return o.key == (captured as Sticker).key
-            }
-            14 -> {
-                return (captured as SerialDescriptor).getElementName((o as Int?)!!) + ": " + captured.getElementDescriptor(o).serialName
             }
             15 -> {
                 (o as List<*>)
@@ -239,29 +210,6 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 return Unit
             }
-            18 -> {
-                (o as g7.a_2)
-
-                captured as i7.Q
-
-                return Unit
-
-            }
-            19 -> {
-                return (captured as SerialDescriptor).getElementName((o as Int?)!!) + ": " + captured.getElementDescriptor(
-                    o).serialName
-            }
-            20 -> {
-                (o as g7.a_2)
-
-                g7.a_2.a(o, "first", (captured as i7.f0_2).a.descriptor)
-
-                g7.a_2.a(o, "second", captured.b.descriptor)
-
-                g7.a_2.a(o, "third", captured.c.descriptor)
-
-                return Unit
-            }
             21 -> {
                 val releaser = captured as l6.S
 
@@ -288,7 +236,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
                 (captured as StudioViewModel2).runWithStatus("Mengunggah contoh suara",
                     "Contoh suara tersimpan",
-                    ActionContinuation(captured, o, null))
+                    VoiceSampleUpload(captured, o))
 
                 return Unit
             }
@@ -303,6 +251,9 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // unchanged.
                 return info.copy(genre = if (genres.contains(genre)) "" else genre)
             }
+            // kotlinx.serialization's descriptor-building lambdas, merged here by the minifier; the
+            // serialization library on the class path builds its own descriptors and never these kinds.
+            12, 14, 18, 19, 20 -> throw UnsupportedOperationException("library lambda")
             else -> {
 
                 (o as StoryInfo)

@@ -19,6 +19,13 @@ public final class AccountViewModel extends ViewModel {
     public final Y6.W_2 loadingFlow;
     public final Y6.D_2 state;
     public final Y6.W_2 stateFlow;
+    /** The busy flag, the last message and the load state, under the names the settings sections read. */
+    public final Y6.D_2 accountFlow;
+    public final Y6.D_2 eventFlow;
+    public final Y6.D_2 uiState;
+    /** The loading flag and the message flow under the names the account deletion uses. */
+    public final flow.MutableStateFlow busy;
+    public final Y6.W_2 error;
 
     public AccountViewModel(AuApp app) {
         this.app = app;
@@ -32,13 +39,18 @@ public final class AccountViewModel extends ViewModel {
         Y6.W_2 messageFlow = Y6.I_2.c(null);
         this.messageFlow = messageFlow;
         this.message = new Y6.D_2(messageFlow);
+        this.accountFlow = this.loading;
+        this.eventFlow = this.message;
+        this.uiState = this.state;
+        this.busy = (flow.MutableStateFlow) loadingFlow;
+        this.error = messageFlow;
     }
 
     /**
      * Only one request runs at a time. A call made while loading is dropped entirely, including
      * its refresh callback and success message.
      */
-    public final void submitRequest(String action, String successMsg, J6.c_2 request, J6.a_2 refresh) {
+    public final void submitRequest(String action, String successMsg, kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function0 refresh) {
         // Ignore while a request is already running
         if (((Boolean) this.loadingFlow.getValue()).booleanValue()) {
             return;
@@ -48,6 +60,15 @@ public final class AccountViewModel extends ViewModel {
         this.loadingFlow.h(null, Boolean.TRUE);
         this.messageFlow.setValue(null);
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SettingsSaveTask(action, this, request, successMsg, refresh, null), 3);
+    }
+
+    public final com.brinevan.app.data.AuApi getApi() {
+        return (com.brinevan.app.data.AuApi) this.app.getClient().api;
+    }
+
+    /** submitRequest under the name the bank form uses: runs request with the status messages, then onDone. */
+    public final void runWithStatus(String action, String successMsg, kotlin.jvm.functions.Function1 request, kotlin.jvm.functions.Function0 onDone) {
+        submitRequest(action, successMsg, request, onDone);
     }
 
     public final void refresh() {
