@@ -23,3 +23,14 @@ suspend fun sendReplyFlow(
     // Loading is cleared whether or not the reply was sent.
     repository.loadingMutable.value = false
 }
+
+/** Runs [sendReplyFlow] (the launchable form the reply button starts). */
+class SendReplyFlow(
+    private val repository: ChapterListViewModel,
+    private val replyText: String,
+    private val reply: Int?,
+    private val resetState: ResetStateAction,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendReplyFlow(repository, replyText, reply, resetState)
+}

@@ -336,9 +336,9 @@ public final class KomunitasContent implements J6.f_2 {
                         ReportDialogs.ReportChip(24966, 8, onLeave, composer5, "Keluar dari komunitas", exitIcon, true, false);
                     }
                     composer5.p(false);
-                    // The report chip is hidden for a community where milikSaya is true, whatever
+                    // The report chip is hidden for a community the user created (pembuat), whatever
                     // the login state.
-                    if (!((DetailKomunitas) subject).milikSaya) {
+                    if (!((DetailKomunitas) subject).pembuat) {
                         y0.f_2 reportIcon2 = FeedIcons.reportIcon;
                         composer5.V(-634798070);
                         SessionUiState sessionUiState = (SessionUiState) secondary;

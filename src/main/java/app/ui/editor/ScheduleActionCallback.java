@@ -4,10 +4,10 @@ import V.i5_2;
 
 import com.brinevan.app.data.BalasanTopik;
 
-import common.StateActions;
+import app.ui.ResetStateAction;
 
-import forum.ForumViewModel;
-import forum.SendReplyTask;
+import app.community2.ChapterListViewModel;
+import app.community2.SendReplyFlow;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -76,9 +76,9 @@ public final class ScheduleActionCallback implements J6.a_2 {
                             : Integer.valueOf(balasan.id);
                 }
 
-                StateActions callback = new StateActions(9, s1, s2);
+                ResetStateAction callback = new ResetStateAction(9, s1, s2);
 
-                ForumViewModel viewModel = (ForumViewModel) p;
+                ChapterListViewModel viewModel = (ChapterListViewModel) p;
                 K6.l_2.f(isi, "isi");
 
                 if (!S6.q_2.r0(isi)) {
@@ -91,7 +91,7 @@ public final class ScheduleActionCallback implements J6.a_2 {
                                 androidx.lifecycle.U_2.i(viewModel),
                                 null,
                                 null,
-                                new SendReplyTask(viewModel, isi, replyTargetId, callback, null),
+                                new SendReplyFlow(viewModel, isi, replyTargetId, callback, null),
                                 3
                         );
                     }
