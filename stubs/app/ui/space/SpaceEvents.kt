@@ -1,5 +1,6 @@
 // Stand-in for LiveKit's RoomEvent as the space code renamed it (app.ui.space): what a space session reports.
-// ParticipantUpdate = ParticipantPermissionsChanged (previous/current = may speak before/after),
+// ParticipantUpdate = ParticipantPermissionsChanged(participant, newPermissions, oldPermissions): whether the
+// participant may speak, the new state first (previous) and the old one second (current), in LiveKit's order,
 // RefreshEvent = Reconnected, ContentSection = DataReceived (participant null = sent by the server,
 // type = the topic), RoomChange = anything else (someone joined or left, a track was published).
 package app.ui.space

@@ -35,12 +35,15 @@ internal fun KomentarSpace(
     isPublisher: Boolean?,
     isIllustrator: Boolean?,
     isVoiceActor: Boolean?,
-): KomentarSpace = KomentarSpace(id, content, createdAt, authorName, authorUsername, avatarUrl, isVerified, isPublisher, isIllustrator, isVoiceActor)
+): KomentarSpace = Comment(id, content, createdAt, authorName, authorUsername, avatarUrl, isVerified, isPublisher, isIllustrator, isVoiceActor)
 
 internal fun KomentarSpace.copy(
     senderName: String = this.senderName,
     avatarUrl: String? = this.avatarUrl,
-): KomentarSpace = KomentarSpace(id, text, createdAt, senderName, username, avatarUrl, isVerified, isPublisher, isIllustrator, isVoiceOver)
+): KomentarSpace = Comment(id, text, createdAt, senderName, username, avatarUrl, isVerified, isPublisher, isIllustrator, isVoiceOver)
+
+/** The Java class itself, so the calls above are its constructor and not the function of the same name. */
+private typealias Comment = KomentarSpace
 
 /** A server path made absolute (see [ReactionUtils.toAbsoluteUrl]). */
 internal fun String?.toAbsoluteUrl(): String? = ReactionUtils.toAbsoluteUrl(this)

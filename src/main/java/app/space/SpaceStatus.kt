@@ -22,7 +22,10 @@ object Joined : UiErrorType
 
 /** A failed join; [isServerError] tells whether trying again may help. */
 fun AppError(message: String, isServerError: Boolean, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit): AppError =
-    AppError(message, isServerError)
+    JoinError(message, isServerError)
+
+/** The Java class itself, so the call above is its constructor and not the function of the same name. */
+private typealias JoinError = AppError
 
 /** The roles a participant has in a space, under the name the join code uses. */
 typealias SpaceRole = ParticipantRole

@@ -1,8 +1,8 @@
 package app.space
 
-import app.ui.putuskanAntrean
 import com.brinevan.app.AppContainer
 import com.brinevan.app.AuApp
+import com.brinevan.app.data.KeputusanAntrean
 import com.brinevan.app.data.Ok
 import com.brinevan.app.data.PemintaMasuk
 import com.brinevan.app.data.SpaceDetail
@@ -31,9 +31,9 @@ internal suspend fun SpaceViewModel.fetchStatus(): StatusSpace = spaceRequest(8)
 
 internal suspend fun SpaceViewModel.lookup(spaceId: String): SpaceDetail = api.getSpaceDetail(spaceId)
 
-/** Lets the requester in ([accepted]) or turns them away. */
+/** Lets the requester in ([accepted]) or turns them away; the decision is keyed by their identity. */
 internal suspend fun SpaceViewModel.respondToJoinRequest(request: PemintaMasuk, accepted: Boolean): Ok =
-    putuskanAntrean(request, accepted)
+    api.putuskanAntrean(spaceId, KeputusanAntrean(request.identity, accepted))
 
 internal fun SpaceViewModel.closeCurrentRoom() {
     activeRoom?.release()
@@ -59,6 +59,9 @@ internal fun SpaceViewModel.watchJoinRequests() {
     }
 }
 
+/** The Java class itself, so the call below is its constructor and not this file's function of the same name. */
+private typealias ParticipantSnapshot = Participant
+
 /** A participant snapshot by the names the session code uses. */
 internal fun Participant(
     identity: String,
@@ -78,7 +81,7 @@ internal fun Participant(
     isAgentMute: Boolean,
     agentReply: String?,
     @Suppress("UNUSED_PARAMETER") unused: Unit = Unit,
-): Participant = Participant(
+): Participant = ParticipantSnapshot(
     identity, displayName, username, avatarUrl, isVerified, isPublisher, isIllustrator, isVoiceActor,
     role, isSpeaking, isMuted, isLocal, cameraTrack, isAgent, isAgentMute, agentReply,
 )
