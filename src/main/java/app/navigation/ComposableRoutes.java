@@ -5,17 +5,17 @@ import android.os.BaseBundle;
 import app.dashboard.DashboardScreenKt;
 import app.order.ui.PesananScreenKt;
 import app.order.ui.VoiceRecordingUi;
-import app.dashboard.DashboardScreen;
+import app.ui.HiddenPostsScreen;
 import app.ui.editor.EditorComponents;
 import app.ui.editor.StoryFormKt;
 import email.EmailScreen;
 import helpers.ComposeHelpers;
 import app.wallet.WalletScreensKt;
 import app.ui.article.ArticleListKt;
-import notice.NoticeScreen;
+import app.ui.AccountStatusScreen;
 import app.ui.space.CallPanelsKt;
-import pages.PageScreen;
-import panels.PanelScreens;
+import app.ebook.EbookScreenKt;
+import app.ui.AccountSettingsSections;
 import app.community2.CommunityScreensKt;
 import app.ui.web.WebScreenKt;
 import app.ui.talent.TalentProfileUiKt;
@@ -210,9 +210,9 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction5 = (J6.c_2) callbackSlot7;
                 currentComposer5.p(false);
-                // menuScreen takes its int first. callback5 and callback6 are distinct NavActions,
+                // callback5 (back) and callback6 (new article) are distinct NavActions,
                 // and swapping them swaps the actions the screen receives.
-                ItemScreens.menuScreen(0, callback5, callback6, onAction5, currentComposer5);
+                ArticleListKt.articleListScreen(callback5, callback6, onAction5, currentComposer5, 0);
                 return v6.A_2.a;
             case 5:
                 v.i_2 animatedScope6 = (v.i_2) scope;
@@ -253,7 +253,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 currentComposer6.p(false);
                 // onAction6 and onAction7 are separate handlers, and their positions decide which
                 // one the screen gets for each parameter.
-                ItemScreens.itemScreen(id, callback7, onAction6, onAction7, currentComposer6, 0);
+                ArticleListKt.ArticleEditorScreen(id, callback7, onAction6, onAction7, currentComposer6, 0);
                 return v6.A_2.a;
             case 6:
                 v.i_2 animatedScope7 = (v.i_2) scope;
@@ -505,7 +505,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction13 = (J6.c_2) callbackSlot18;
                 currentComposer13.p(false);
-                DashboardScreen.show(callback17, onAction13, currentComposer13, 0);
+                HiddenPostsScreen.show(callback17, onAction13, currentComposer13, 0);
                 return v6.A_2.a;
             case 13:
                 v.i_2 animatedScope14 = (v.i_2) scope;
@@ -522,7 +522,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback18 = (J6.a_2) lambdaSlot14;
                 currentComposer14.p(false);
-                NoticeScreen.show(callback18, currentComposer14, 0);
+                AccountStatusScreen.show(callback18, currentComposer14, 0);
                 return v6.A_2.a;
             case 14:
                 v.i_2 animatedScope15 = (v.i_2) scope;
@@ -539,7 +539,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback19 = (J6.a_2) lambdaSlot15;
                 currentComposer15.p(false);
-                PanelScreens.mainPanel(callback19, currentComposer15, 0);
+                AccountSettingsSections.securityAndPasswordSection(callback19, currentComposer15, 0);
                 return v6.A_2.a;
             case 15:
                 v.i_2 animatedScope16 = (v.i_2) scope;
@@ -556,7 +556,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback20 = (J6.a_2) lambdaSlot16;
                 currentComposer16.p(false);
-                PanelScreens.sidePanel(callback20, currentComposer16, 0);
+                AccountSettingsSections.payoutAccountSection(callback20, currentComposer16, 0);
                 return v6.A_2.a;
             case 16:
                 v.i_2 animatedScope17 = (v.i_2) scope;
@@ -680,7 +680,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 currentComposer20.p(false);
                 EditorComponents.ChapterEditorScreen(id4, moduleId, callback24, currentComposer20, 0);
                 return v6.A_2.a;
-            // Every routeIndex outside 0 to 19 lands here, not only 20, and shows PageScreen with
+            // Every routeIndex outside 0 to 19 lands here, not only 20, and shows EbookScreen with
             // the "slug" argument, which is empty when missing.
             default:
                 v.i_2 animatedScope21 = (v.i_2) scope;
@@ -702,7 +702,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.a_2 callback25 = (J6.a_2) lambdaSlot21;
                 currentComposer21.p(false);
-                PageScreen.show(value15, callback25, currentComposer21, 0);
+                EbookScreenKt.EbookScreen(value15, callback25, currentComposer21, 0);
                 return v6.A_2.a;
         }
     }

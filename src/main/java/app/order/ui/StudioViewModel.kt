@@ -52,9 +52,22 @@ class StudioViewModel(
     @JvmField val saving: Y6.W_2<Boolean> = Y6.StateFlowBox(loading)
     @JvmField val error = errorFlow
     @JvmField val coverCrop = coverUriFlow
+    /** Set while a delivered cover uploads. */
+    @JvmField val isUploading: Y6.W_2<Boolean> = Y6.StateFlowBox(orderErrorState)
+    /** The error dialog's message (its "Oke" clears it). */
+    @JvmField val dialog: Y6.W_2<String?> = Y6.StateFlowBox(errorState)
+    /** The cover waiting to be cropped (its cancel clears it). */
+    @JvmField val confirmDialog: Y6.W_2<Pair<Uri, String>?> = Y6.StateFlowBox(coverUriState)
 
     /** Reloads the order. */
     fun reload() = resetState()
+
+    /** The kind of order ("vo" or "ilus") and the order's id, under the names the order calls use. */
+    val studioId: String get() = token
+    val orderId: String get() = userId
+
+    /** Uploads a chat attachment and returns its storage key. */
+    suspend fun unggahLampiran(uri: Uri): String = uploadAttachment(uri)
 
     companion object {
         /** [submitAction] with no callback, as the Java screens call it. */
