@@ -42,6 +42,10 @@ class SheetState(
     suspend fun hide() {
         currentValue = SheetValue.Hidden
     }
+
+    override suspend fun b() = show()
+
+    override suspend fun moveTo(target: V.C1_2) = if (target == V.C1_2.Open) show() else hide()
 }
 
 @Composable
