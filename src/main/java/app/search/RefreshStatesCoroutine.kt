@@ -7,9 +7,9 @@ suspend fun refreshStatesCoroutine(
     viewModel: SearchViewModel,
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
     errorState: androidx.compose.runtime.MutableState<String?>,
-    cariState: androidx.compose.runtime.MutableState<ScreenData<Any?>?>,
+    cariState: androidx.compose.runtime.MutableState<String?>,
 ) {
-    startSearch(viewModel, loadingState, errorState, cariState, false)
-    // The grid returns to the first item only after startSearch returns.
+    SearchScreenKt.submitSearch(viewModel, loadingState as Z.W_2<*>, errorState as Z.W_2<*>, cariState as Z.W_2<*>, false)
+    // The grid returns to the first item only after submitSearch returns.
     gridState.scrollToItem(0)
 }

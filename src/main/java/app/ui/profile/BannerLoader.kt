@@ -1,8 +1,15 @@
 package app.ui.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import repository.apiCall
 
-class BannerLoader(private val owner: MainViewModel) {
+class BannerLoader(private val owner: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the Java code launches it. */
+    constructor(owner: MainViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     @Suppress("SuspiciousIndentation")
     suspend fun load() {
         val result = apiCall { owner.app.client().api.banner() }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 class ConditionalEnabler(
     private val count: Int,
     private val store: LazyListState,
-    private val composer: ModifierComposer
+    private val composer: FeedViewModel
 ) {
     @Suppress("SuspiciousIndentation")
     suspend fun run() {

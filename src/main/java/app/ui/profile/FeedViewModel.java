@@ -55,6 +55,8 @@ public final class FeedViewModel extends ViewModel {
     public String selectedFilter;
     /** True while a next page is being fetched. */
     public boolean loadingMore;
+    /** Set once the list was brought back to its first item. */
+    public boolean scrolledToTop;
 
     /** What the feed screen shows: the posts, suggestions, refresh flag, message, moments, songs, tab and follows. */
     public final StateFlow<Muat<List<KartuPost>>> beranda;
@@ -172,6 +174,10 @@ public final class FeedViewModel extends ViewModel {
                 V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FeedLoader(this, k, action, current, null), 3);
             }
         }
+    }
+
+    public final void setScrolledToTop(boolean value) {
+        this.scrolledToTop = value;
     }
 
     public final void setLoading(boolean refresh) {

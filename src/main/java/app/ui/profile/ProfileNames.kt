@@ -74,3 +74,16 @@ val FollowViewModel2.followMap: Y6.W_2<Map<String, PersonCursor>> get() = pagesB
 
 /** The banner's view model, under the name the banner call uses. */
 typealias BannerViewModel = MainViewModel
+
+/** A repost made elsewhere (its post id): the profile's tabs count it. */
+class RepostCounter(private val owner: ProfileViewModel2) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val id = value as? String ?: return
+        owner.tabStates.value = owner.tabStates.value.mapValues { (_, page) ->
+            @Suppress("UNCHECKED_CAST")
+            val posts = (page.content as? app.navigation.Ada)?.value as List<KartuPost>? ?: return@mapValues page
+            if (posts.none { it.id == id }) page
+            else CardCursor(app.navigation.Ada(posts.map { if (it.id == id) it.copy(jumlahRepost = it.repost + 1) else it }), page.version)
+        }
+    }
+}

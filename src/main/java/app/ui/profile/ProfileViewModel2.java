@@ -116,6 +116,11 @@ public final class ProfileViewModel2 extends ViewModel {
         return (AuApi) viewModel.app.getClient().apiService;
     }
 
+    /** The same API, as a property of the view model. */
+    public final AuApi getApi() {
+        return api(this);
+    }
+
     /** Muat ulang profil; bit 2 di {@code defaults} memilih tab Postingan. */
     public static void refresh(ProfileViewModel2 viewModel, ProfileUiState tabAktif, int defaults) {
         // Only bit 2 is read. closeTab passes 1, which keeps its own tab; 3 replaces the tab with

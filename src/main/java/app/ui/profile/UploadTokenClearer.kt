@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 class UploadTokenClearer(
     private val tokenState: MutableState<String?>,
     private val uploader: SnackbarHostState,
-    private val clearTarget: ModifierComposer
+    private val clearTarget: FeedViewModel
 ) {
     @Suppress("SuspiciousIndentation")
     suspend fun run() {
@@ -15,7 +15,7 @@ class UploadTokenClearer(
             // showSnackbar suspends until the snackbar is dismissed, so the message is cleared
             // only after that.
             uploader.showSnackbar(value)
-            clearTarget.message.value = null
+            clearTarget.hapusPesan()
         }
     }
 }

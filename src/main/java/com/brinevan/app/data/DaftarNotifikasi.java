@@ -17,22 +17,25 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * One page of notifications, with whether more pages follow.
+ * One page of notifications, with whether more pages follow and the category chips (optional).
  */
 public final class DaftarNotifikasi {
     public static final DaftarNotifikasiCompanion Companion = new DaftarNotifikasiCompanion();
-    public final List notifikasi;
+    public final List<Notifikasi> notifikasi;
     public final boolean adaLagi;
+    public final List<KategoriNotif> kategori;
 
-    public DaftarNotifikasi(List notifikasi, boolean adaLagi) {
+    public DaftarNotifikasi(List<Notifikasi> notifikasi, boolean adaLagi, List<KategoriNotif> kategori) {
         this.notifikasi = notifikasi;
         this.adaLagi = adaLagi;
+        this.kategori = kategori;
     }
 
     /** Used by the serializer: bit n of seen is set when element n was read; a missing element takes its default. */
-    public DaftarNotifikasi(int seen, List notifikasi, boolean adaLagi) {
+    public DaftarNotifikasi(int seen, List<Notifikasi> notifikasi, boolean adaLagi, List<KategoriNotif> kategori) {
         this.notifikasi = (seen & 1) == 0 ? CollectionsKt.emptyList() : notifikasi;
         this.adaLagi = (seen & 2) == 0 ? false : adaLagi;
+        this.kategori = (seen & 4) == 0 ? CollectionsKt.emptyList() : kategori;
     }
 
     @Override
@@ -45,17 +48,18 @@ public final class DaftarNotifikasi {
         }
         DaftarNotifikasi that = (DaftarNotifikasi) other;
         return Intrinsics.areEqual(this.notifikasi, that.notifikasi)
-                && this.adaLagi == that.adaLagi;
+                && this.adaLagi == that.adaLagi
+                && Intrinsics.areEqual(this.kategori, that.kategori);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(notifikasi, adaLagi);
+        return java.util.Objects.hash(notifikasi, adaLagi, kategori);
     }
 
     @Override
     public String toString() {
-        return "DaftarNotifikasi(notifikasi=" + this.notifikasi + ", adaLagi=" + this.adaLagi + ")";
+        return "DaftarNotifikasi(notifikasi=" + this.notifikasi + , adaLagi=" + this.adaLagi + ", kategori=" + this.kategori + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -63,9 +67,10 @@ public final class DaftarNotifikasi {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brinevan.app.data.DaftarNotifikasi", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brinevan.app.data.DaftarNotifikasi", INSTANCE, 3);
             generated.addElement("notifikasi", true);
             generated.addElement("adaLagi", true);
+            generated.addElement("kategori", true);
             descriptor = generated;
         }
 
@@ -79,7 +84,7 @@ public final class DaftarNotifikasi {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{new ArrayListSerializer(Notifikasi.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{new ArrayListSerializer(Notifikasi.$serializer.INSTANCE), BooleanSerializer.INSTANCE, new ArrayListSerializer(KategoriNotif.$serializer.INSTANCE)};
         }
 
         @Override
@@ -88,6 +93,7 @@ public final class DaftarNotifikasi {
             int seen = 0;
             List notifikasi = null;
             boolean adaLagi = false;
+            List kategori = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -102,12 +108,16 @@ public final class DaftarNotifikasi {
                         adaLagi = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
+                    case 2:
+                        kategori = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) new ArrayListSerializer(KategoriNotif.$serializer.INSTANCE), kategori);
+                        seen |= 4;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new DaftarNotifikasi(seen, notifikasi, adaLagi);
+            return new DaftarNotifikasi(seen, notifikasi, adaLagi, kategori);
         }
 
         public void serialize(Encoder encoder, DaftarNotifikasi value) {
@@ -117,6 +127,9 @@ public final class DaftarNotifikasi {
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.adaLagi != false) {
                 output.encodeBooleanElement(descriptor, 1, value.adaLagi);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.kategori, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) new ArrayListSerializer(KategoriNotif.$serializer.INSTANCE), value.kategori);
             }
             output.endStructure(descriptor);
         }

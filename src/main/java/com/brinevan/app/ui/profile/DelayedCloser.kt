@@ -7,5 +7,5 @@ suspend fun DelayedCloser(dataStore: SnapshotStateList<PostDraftHolder>) {
     // Jeda singkat sebelum menutup draf terakhir; kegagalan diabaikan.
     delay(60)
     // runCatching also absorbs the exception last() throws on an empty list.
-    runCatching { dataStore.last().closer.close() }
+    runCatching { dataStore.last().focusRequester.requestFocus() }
 }

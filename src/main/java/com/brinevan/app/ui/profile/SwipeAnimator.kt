@@ -17,11 +17,7 @@ suspend fun SwipeAnimator(
     toggleState: MutableState<Boolean>
 ) {
     // All three handlers share one animatable and amount, so each moves the same offset.
-    I_2.d(scope, {
-        SwipeThresholdAction(animatable, amount, onEnd, onUpdate)
-    }, {
-        SwipeThresholdAction(onUpdate, animatable, amount, toggleState)
-    }, {
-        ScopedLambda(onUpdate, animatable, amount)
-    })
+    I_2.d(scope, SwipeThresholdAction(animatable, amount, onEnd, onUpdate),
+        SwipeThresholdAction(onUpdate, animatable, amount, toggleState),
+        ScopedLambda(a7.e_2(onUpdate.coroutineContext), animatable, amount, 1))
 }

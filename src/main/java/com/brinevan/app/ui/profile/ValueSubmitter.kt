@@ -10,7 +10,7 @@ suspend fun ValueSubmitter(
 ) {
     // Nothing happens when source is null; detailFlow is cleared only after submitting.
     source.value?.let { value ->
-        k4_2.b(repository, value)
+        (repository as androidx.compose.material3.SnackbarHostState).showSnackbar(value)
         target.detailFlow.value = null
     }
 }

@@ -3,21 +3,22 @@ package app.ui.profile
 import androidx.lifecycle.android.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.ui.AppState
 import com.brinevan.app.AuApp
 
 /**
  * Each initializer casts APPLICATION_KEY to AuApp, so creation fails under any other Application.
  */
 val ChartRecomposer = viewModelFactory {
-    initializer { AppViewModel(app = this[APPLICATION_KEY] as AuApp) }
+    initializer { AppState(app = this[APPLICATION_KEY] as AuApp) }
 }
 
 val ModifierComposer = viewModelFactory {
-    initializer { ModifierComposer(app = this[APPLICATION_KEY] as AuApp) }
+    initializer { FeedViewModel(this[APPLICATION_KEY] as AuApp) }
 }
 
 val AnimationRunner = viewModelFactory {
-    initializer { NotifViewModel(app = this[APPLICATION_KEY] as AuApp) }
+    initializer { NotifViewModel(this[APPLICATION_KEY] as AuApp) }
 }
 
 val DraftViewModelFactory = viewModelFactory {
