@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.account.MediaLoader;
 
-import app.community.MeasureCallback;
+import app.rak.ui.ShelfLambdas;
 
 import app.input.EventDispatcher;
 
@@ -170,7 +170,7 @@ public final class LikersSheetContent implements J6.f_2 {
                             Object rememberedValue = ComposableCache.nextGroupRememberedValue(841438497, composer, false);
                             Z.P empty = Z.l_2.a;
                             if (rememberedValue == empty) {
-                                rememberedValue = new MeasureCallback(1);
+                                rememberedValue = ShelfLambdas.LAYOUT_MEASURE;
                                 composer.f0(rememberedValue);
                             }
                             J6.f_2 measure = (J6.f_2) rememberedValue;
@@ -199,21 +199,21 @@ public final class LikersSheetContent implements J6.f_2 {
                             for (PenggunaPenyuka penggunaPenyuka : list) {
                                 // The shown name falls back to b whenever S6.q_2.r0 accepts c, and
                                 // in that case the first two OrangCari arguments are equal.
-                                String str = penggunaPenyuka.c;
+                                String str = penggunaPenyuka.name;
                                 if (S6.q_2.r0(str)) {
-                                    str = penggunaPenyuka.b;
+                                    str = penggunaPenyuka.username;
                                 }
                                 // The sixth argument is true only when userName is non-null and
                                 // equals b exactly, so a null userName never matches.
-                                OrangCari orangCari = new OrangCari(str, penggunaPenyuka.b,
-                                        MediaLoader.toAbsoluteUrl(penggunaPenyuka.e), penggunaPenyuka.d, penggunaPenyuka.l,
-                                        this.userName != null && this.userName.equals(penggunaPenyuka.b),
-                                        penggunaPenyuka.f, penggunaPenyuka.g, penggunaPenyuka.h, penggunaPenyuka.i);
+                                OrangCari orangCari = new OrangCari(str, penggunaPenyuka.username,
+                                        MediaLoader.toAbsoluteUrl(penggunaPenyuka.avatarUrl), penggunaPenyuka.bio, penggunaPenyuka.isFollowed,
+                                        this.userName != null && this.userName.equals(penggunaPenyuka.username),
+                                        penggunaPenyuka.isVerified, penggunaPenyuka.isPublisher, penggunaPenyuka.isIllustrator, penggunaPenyuka.isVoiceOver);
                                 // A local entry in the state map keyed by b overrides the flag l.
                                 // For example, l=false with the map holding true for that key
                                 // shows true, and a missing key keeps false.
-                                boolean bool = penggunaPenyuka.l;
-                                Boolean bool2 = (Boolean) ((Map) ((Z.W_2) this.state).getValue()).get(penggunaPenyuka.b);
+                                boolean bool = penggunaPenyuka.isFollowed;
+                                Boolean bool2 = (Boolean) ((Map) ((Z.W_2) this.state).getValue()).get(penggunaPenyuka.username);
                                 if (bool2 != null) {
                                     bool = bool2;
                                 }
@@ -398,7 +398,7 @@ public final class LikersSheetContent implements J6.f_2 {
                 VersiAplikasi versiAplikasi = (VersiAplikasi) this.extra;
                 // A null VersiAplikasi drops the suffix; otherwise c follows a middle dot, so c =
                 // "2.4" gives "Versi baru tersedia · 2.4".
-                String versionSuffix = versiAplikasi == null ? "" : " \u00b7 " + versiAplikasi.c;
+                String versionSuffix = versiAplikasi == null ? "" : " \u00b7 " + versiAplikasi.versionName;
                 String str2 = "Versi baru tersedia".concat(versionSuffix);
                 long j2 = e1.e_2.L(15);
                 Y0.y_2 boldWeight = Y0.y_2.q;
@@ -411,7 +411,7 @@ public final class LikersSheetContent implements J6.f_2 {
                 String str3;
                 if (message == null) {
                     String notes;
-                    if (versiAplikasi == null || (notes = versiAplikasi.f) == null || S6.q_2.r0(notes)) {
+                    if (versiAplikasi == null || (notes = versiAplikasi.notes) == null || S6.q_2.r0(notes)) {
                         notes = null;
                     }
                     str3 = notes == null ? "Unduh dan pasang pembaruan Author Unfiltered." : notes;

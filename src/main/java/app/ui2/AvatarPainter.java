@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.Modifier;
-import app.community.AvatarRecomposeBlock;
 import app.playback.DrawLambda;
 import app.ui.story2.ScreenUtil;
 import collections.ArrayUtils;

@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
-import text.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable call wrapper. The variant is stored, but both branches render the same way, so it
@@ -14,12 +14,12 @@ import text.TextValue;
  */
 public final class DrawAvatarFunction implements Function2 {
     public final int $variant;
-    public final TextValue $display;
+    public final TextFieldValue $display;
     public final Function1 $content;
     public final Modifier $modifier;
     public final int $disambiguate;
 
-    public DrawAvatarFunction(TextValue display, Function1 content, Modifier modifier, int disambiguate, int variant) {
+    public DrawAvatarFunction(TextFieldValue display, Function1 content, Modifier modifier, int disambiguate, int variant) {
         this.$variant = variant;
         this.$display = display;
         this.$content = content;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DrawBehindPainter implements Function1 {
     public final int kind;
-    public final OnboardingScreen owner;
+    public final QuoteBackground owner;
 
-    public DrawBehindPainter(OnboardingScreen onboardingScreen, int kind) {
+    public DrawBehindPainter(QuoteBackground onboardingScreen, int kind) {
         this.kind = kind;
         this.owner = onboardingScreen;
     }
@@ -19,11 +19,11 @@ public final class DrawBehindPainter implements Function1 {
         switch (kind) {
             case 0:
                 u0.d_2 drawScope = (u0.d_2) obj;
-                u0.d_2.k0(drawScope, (s0.q_2) this.owner.brushProvider.invoke(r0.f_2.d(drawScope.e()), r0.f_2.b(drawScope.e())), 0L, 0L, 0.0F, null, 0, 126);
+                u0.d_2.k0(drawScope, (s0.q_2) this.owner.brush.invoke(r0.f_2.d(drawScope.e()), r0.f_2.b(drawScope.e())), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             default:
                 u0.d_2 scope = (u0.d_2) obj;
-                u0.d_2.k0(scope, (s0.q_2) this.owner.brushProvider.invoke(r0.f_2.d(scope.e()), r0.f_2.b(scope.e())), 0L, 0L, 0.0F, null, 0, 126);
+                u0.d_2.k0(scope, (s0.q_2) this.owner.brush.invoke(r0.f_2.d(scope.e()), r0.f_2.b(scope.e())), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
         }
     }

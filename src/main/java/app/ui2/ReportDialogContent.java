@@ -2,9 +2,9 @@ package app.ui2;
 
 import V.G4_2;
 
-import app.common.ColorStateContent;
+import app.search.SearchPlaceholder;
 import app.reader.AppColors;
-import app.reader.ColorPalette;
+import app.theme.ColorPalette;
 import com.brinevan.app.AuApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -158,9 +158,9 @@ public final class ReportDialogContent implements Function4 {
          G4_2.b("Kenapa kamu melaporkan ini?", null, ((AppColors) $composer.k(ColorPalette.localAppColors)).mutedText, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
          Z.W_2 selectedReason = this.$selectedReason;
          Z.W_2 errorText = this.$errorText;
-         ReportDialogs.ContentBox(h0.c_2.b(1722933117, new ReasonOptionsContent(selectedReason, errorText, color), $composer), $composer, 6);
+         ReportDialogs.ContentBox(h0.c_2.b(1722933117, new ViewersSection(selectedReason, errorText, color), $composer), $composer, 6);
          Z.W_2 detailText = this.$detailText;
-         ReportDialogs.ContentBox(h0.c_2.b(1810883892, new ColorStateContent(color, detailText, 4), $composer), $composer, 6);
+         ReportDialogs.ContentBox(h0.c_2.b(1810883892, new SearchPlaceholder(color, detailText, 4), $composer), $composer, 6);
          String error = (String) errorText.getValue();
          $composer.V(-1911212871);
          // The error line is drawn only while errorText holds a non-null string.
@@ -187,7 +187,7 @@ public final class ReportDialogContent implements Function4 {
          // A new SubmitReportAction is built and stored when invalid is set or the stored value is
          // Z.l_2.a. Otherwise the stored one is reused as onSubmit.
          if (invalid || remembered == Z.l_2.a) {
-            SubmitReportAction submit = new SubmitReportAction(scope, selectedReason, sending, app, targetType, targetId, detailText, this.$submitted, errorText);
+            SubmitActionHandler submit = new SubmitActionHandler(scope, selectedReason, sending, app, targetType, targetId, detailText, this.$submitted, errorText);
             $composer.f0(submit);
             remembered = submit;
          }

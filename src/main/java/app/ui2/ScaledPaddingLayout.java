@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.community.PlacementBlock;
+import app.community2.CommunityViewModelInit;
 
 public final class ScaledPaddingLayout implements J6.f_2 {
 
@@ -26,7 +26,7 @@ public final class ScaledPaddingLayout implements J6.f_2 {
         I0.T placeable = measurable.c(f1.a_2.a(constraints.a, widened, widened, 0, 0, 12));
         int maxWidth = f1.a_2.h(constraints.a);
         int height = placeable.l;
-        PlacementBlock placementBlock = new PlacementBlock(paddingPx, 2, placeable);
+        CommunityViewModelInit placementBlock = new CommunityViewModelInit(placeable, paddingPx, 2);
         // The reported height is the child's own height, not padded.
         return measureScope.Z(maxWidth, height, w6.u_2.k, placementBlock);
     }

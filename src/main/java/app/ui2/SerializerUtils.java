@@ -18,6 +18,11 @@ public final class SerializerUtils {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** The value of a Boolean state (the flag checks of the screens' Java lambdas). */
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
     /** Same as {@link #nullable}. */
     public static KSerializer getNullable(KSerializer serializer) {
         return nullable(serializer);

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.ui1.LinkAction;
-import app.ui1.LinkMenuContent;
+import app.comment.ShareAction;
+import app.comment.ShareMenu;
 import app.comment.StateSetter;
 
 /**
@@ -52,7 +52,7 @@ public final class ShareMenuSheet2 implements J6.f_2 {
                     // The empty marker means this slot has never stored a value, as on the first
                     // composition.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new LinkAction(context, str, function0, 2);
+                        objRememberedValue = new ShareAction(context, str, function0, 2);
                         composer.f0(objRememberedValue);
                     }
                     J6.a_2 onCopy = (J6.a_2) objRememberedValue;
@@ -92,7 +92,7 @@ public final class ShareMenuSheet2 implements J6.f_2 {
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(l0.n.k, 10));
                     // The second group takes its content from LinkMenuContent with the same
                     // context, content and callback.
-                    ReportDialogs.KelompokMenu(h0.c_2.b(851430354, new LinkMenuContent(context, str, function0, 1), composer), composer, 6);
+                    ReportDialogs.KelompokMenu(h0.c_2.b(851430354, new ShareMenu(context, str, function0, 1), composer), composer, 6);
                 }
                 return v6.A_2.a;
             }

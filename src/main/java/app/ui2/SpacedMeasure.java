@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.community.PlacementBlock;
+import app.community2.CommunityViewModelInit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class SpacedMeasure implements Function3 {
       I0.T placeable = ukur.c(f1.a_2.a(boxed.a, childWidth, childWidth, 0, 0, 12));
       int layoutWidth = f1.a_2.h(boxed.a);
       int layoutHeight = placeable.l;
-      PlacementBlock block = new PlacementBlock(top, 3, placeable);
+      CommunityViewModelInit block = new CommunityViewModelInit(placeable, top, 3);
       return $this$layout.Z(layoutWidth, layoutHeight, w6.u_2.k, block);
    }
 }

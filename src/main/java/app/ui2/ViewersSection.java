@@ -3,11 +3,11 @@ package app.ui2;
 import V.G4_2;
 import V.g3_2;
 
-import app.shared.ComposeGroups;
-import app.shared.SelectAction;
+import shared.Outlined;
+import app.navigation.ActionHandler;
 import app.theme.AuColors;
 import app.theme.AuTheme;
-import app.ui1.ViewerListContent;
+import app.comment.BrinorelListContent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class ViewersSection implements J6.f_2 {
                         boolean selectionChanged = composer.f(selectedState) | composer.f(id);
                         Object remembered = composer.L();
                         if (selectionChanged || remembered == Z.l_2.a) {
-                            remembered = new SelectAction(id, selectedState, this.$viewersState, 22);
+                            remembered = new ActionHandler(id, selectedState, this.$viewersState, 22);
                             composer.f0(remembered);
                         }
                         J6.a_2 onSelect = (J6.a_2) remembered;
@@ -188,7 +188,7 @@ public final class ViewersSection implements J6.f_2 {
                             l0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.p(modifier, 14);
                             V.L1_2.a(432, 0, ((V.f0_2) composer.k(V.h0_2.a)).n_2, composer, null, iconModifier, checkIcon);
                         }
-                        ComposeGroups.closeGroups(composer, false, true, true);
+                        Outlined.closeGroups(composer, false, true, true);
                         index = nextIndex;
                     }
                 }
@@ -263,7 +263,7 @@ public final class ViewersSection implements J6.f_2 {
                         composer.V(1867960868);
                         // A non-empty list is handed whole to ViewerListContent along with the
                         // accent color.
-                        ReportDialogs.KelompokMenu(h0.c_2.b(1461707916, new ViewerListContent(1, this.$goldLight, viewers), composer),
+                        ReportDialogs.KelompokMenu(h0.c_2.b(1461707916, new BrinorelListContent(1, this.$goldLight, viewers), composer),
                                 composer, 6);
                         composer.p(false);
                     }
