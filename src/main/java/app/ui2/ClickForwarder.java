@@ -23,13 +23,13 @@ public final class ClickForwarder implements T0.m_2 {
             // In variant 0, a null callback is skipped, but the value is still published to
             // SelectionBus.
             J6.c_2 callback = (J6.c_2) ((Z.W_2) friendUsername).getValue();
-            SelectionItem item = (SelectionItem) currentUser;
+            Link item = (Link) currentUser;
             if (callback != null) {
                callback.a(item.value);
             }
 
-            Y6.W_2 events = SelectionBus.events;
-            SelectionBus.publish(item.value);
+            Y6.W_2 events = DeepLinkBus.pendingHref;
+            DeepLinkBus.publishHref(item.value);
             return;
          }
          default: {

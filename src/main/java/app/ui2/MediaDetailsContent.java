@@ -4,7 +4,7 @@ import V.G4_2;
 import app.compose.GroupHelper;
 import app.theme.ColorPalette;
 import app.theme.ColorPaletteKey;
-import app.ui.AppButtons;
+import app.ui.AuthTextFieldKt;
 import app.ui.ButtonStyle;
 
 import java.util.Iterator;
@@ -143,11 +143,11 @@ public final class MediaDetailsContent implements J6.e_2 {
                     w6.m_2.k0();
                     throw null;
                 }
-                DialogButton button = (DialogButton) item;
-                String label = button.label;
+                ModalOption button = (ModalOption) item;
+                String label = button.text;
                 // The first button is the primary one
                 ButtonStyle style = index == 0 ? ButtonStyle.Utama : ButtonStyle.Teks;
-                AppButtons.ActionButton(label, button.onClick, null, style, false, false, null, composer, 0, 116);
+                AuthTextFieldKt.StyledButton(label, button.klik, null, (app.ui.StyledTextButtonKind) style, false, false, null, composer, 0, 116);
                 index = nextIndex;
             }
             // Closes the open groups and nodes in one call. It must match the opening calls above.

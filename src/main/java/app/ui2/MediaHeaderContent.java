@@ -2,7 +2,6 @@ package app.ui2;
 
 import V.G4_2;
 import app.compose.GroupHelper;
-import app.dialog.ActionDialogState;
 import app.theme.ColorPalette;
 import app.theme.ColorPaletteKey;
 
@@ -108,7 +107,7 @@ public final class MediaHeaderContent implements J6.e_2 {
             }
             // Ends the subtitle group and opens the group for the action rows.
             GroupHelper.endAndStart(composer, false, true, -2006660077);
-            for (ActionData action : (List<ActionData>) this.actions) {
+            for (ModalOption action : (List<ModalOption>) this.actions) {
                 V.X1_2.d(null, (float) 0.5, ((ColorPalette) composer.k(ColorPaletteKey.LocalColorPalette)).divider, composer, 48, 1);
                 l0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 composer.V(730365741);
@@ -118,7 +117,7 @@ public final class MediaHeaderContent implements J6.e_2 {
                 boolean actionChanged = composer.f(action);
                 Object cached = composer.L();
                 if (actionChanged || cached == Z.l_2.a) {
-                    cached = new ActionDialogState(15, action);
+                    cached = action.klik;
                     composer.f0(cached);
                 }
                 J6.a_2 onClick = (J6.a_2) cached;

@@ -147,7 +147,7 @@ object ActionComposables {
 object ContentRendererKt {
     /** A short text no wider than [maxWidth] dp, with [tag] read out after it. */
     @JvmStatic @Composable
-    fun SizedText(text: String, tag: String?, modifier: Modifier, maxWidth: Float) {
+    fun SizedText(text: String, tag: String?, modifier: Modifier = Modifier, maxWidth: Float) {
         Text(if (tag.isNullOrEmpty()) text else "$text \u00b7 $tag", modifier.widthIn(max = maxWidth.dp), maxLines = 2,
             overflow = TextOverflow.Ellipsis)
     }

@@ -23,7 +23,7 @@ import app.ui.profile.ComposableSingletons2;
 import app.ui.profile.EmptyState;
 import app.ui.profile.NotifViewModel;
 import app.navigation.Ada;
-import state.Failure;
+import app.navigation.Failure;
 import app.navigation.UiState;
 import app.navigation.UiState2;
 
@@ -107,7 +107,7 @@ public final class NotificationListBuilder implements J6.c_2 {
                 ScreenContent filters = new ScreenContent(notifViewModel, this.f$3, this.f$4, selectionState, 6);
                 D.i_2.r(lazyListScope2, "pil", new h0.b_2(-1869745589, filters, true));
                 // Only loading, failure and loaded states are expected; any other state throws.
-                UiState value = (UiState) ((Z.W_2) this.f$6).getValue();
+                Object value = ((Z.W_2) this.f$6).getValue();
                 String previousGroup = null;
                 if (value instanceof UiState2) {
                     D.i_2.o(lazyListScope2, null, ComposableSingletons2.loadingItem, 3);
@@ -127,7 +127,7 @@ public final class NotificationListBuilder implements J6.c_2 {
                     }
                     // Notifications are grouped by age; a header is emitted whenever the group changes.
                     for (Notifikasi notifikasi : (Iterable<Notifikasi>) loaded.data) {
-                        String createdAt = notifikasi.createdAt;
+                        String createdAt = notifikasi.dibuat;
                         // This label applies when createdAt is older than 30 days or cannot be
                         // parsed.
                         String group = "Lebih lama";
@@ -158,8 +158,8 @@ public final class NotificationListBuilder implements J6.c_2 {
                             group = previousGroup;
                         }
                         // Rows are keyed by notification id, separate from the "kel-" header keys.
-                        Long id = notifikasi.id;
-                        AuthoringContentLambda row = new AuthoringContentLambda(this.f$7, (J6.c_2) this.f$8, selectionState, this.f$9, notifikasi, notifViewModel);
+                        Long id = notifikasi.notifikasiId;
+                        AuthoringContentLambda row = new AuthoringContentLambda(J6.Functions.of((J6.c_2) this.f$7), J6.Functions.of((J6.c_2) this.f$8), (runtime.MutableState) selectionState, this.f$9, notifikasi, notifViewModel);
                         D.i_2.o(lazyListScope2, id, new h0.b_2(808520236, row, true), 2);
                         previousGroup = group;
                     }

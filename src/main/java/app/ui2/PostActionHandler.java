@@ -43,7 +43,7 @@ public final class PostActionHandler implements J6.a_2 {
             case 3: {
                 // Here onSelect receives a String author id rather than the post, so it must
                 // accept a String.
-                String authorId = this.post.penulis.id;
+                String authorId = this.post.penulis.username;
                 this.onSelect.a(authorId);
                 return v6.A_2.a;
             }
@@ -55,7 +55,7 @@ public final class PostActionHandler implements J6.a_2 {
                 KutipanUiKt.openPost(this.post, this.onSelect);
                 return v6.A_2.a;
             case 6: {
-                String authorId = this.post.penulis.id;
+                String authorId = this.post.penulis.username;
                 this.onSelect.a(authorId);
                 return v6.A_2.a;
             }

@@ -56,7 +56,7 @@ public final class QuoteCoverPainter implements Function1 {
                 // give left = 200 - 150 = 50, plus the offset's x.
                 int left = M6.a_2.A(r0.c_2.e(e2.c_2.w(mutableState)) + halfWidth - width / 2.0F);
                 float halfHeight = r0.f_2.b(drawScope.e()) / 2.0F;
-                long destinationOffset = IntOffsets.pack(left,
+                long destinationOffset = AppUtils.packIntPair(left,
                         M6.a_2.A(r0.c_2.f(((r0.c_2) mutableState.getValue()).a) + halfHeight - height / 2.0F));
                 long destinationSize = e0.p_2.e(M6.a_2.A(width), M6.a_2.A(height));
                 u0.d_2.p(drawScope, (s0.g_2) this.payload, 0L, sourceSize, destinationOffset, destinationSize, 0.0F, null,

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.profile.ShakeDecayEffect;
 
 public final class ScopedLambda implements J6.e_2 {
    public final int mode;
@@ -30,8 +29,8 @@ public final class ScopedLambda implements J6.e_2 {
          // never touches holder.
          default:
             holder.a();
-            ShakeDecayEffect x = new ShakeDecayEffect(
-               this.state, value.floatValue(), this.threshold, null
+            OffsetAdjustJob x = new OffsetAdjustJob(
+               this.state, value.floatValue(), null
             );
             V6.B_2.w(this.scope, null, null, x, 3);
             break;

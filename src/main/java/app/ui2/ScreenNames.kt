@@ -190,3 +190,10 @@ object ShelfUi {
         }
     }
 }
+
+/** NotificationScreen.kt's support amounts and glow color under the names the Java support card reads (packed color). */
+object NotificationScreen {
+    @JvmField val items: List<Int> = amountOptions
+
+    @JvmField val accentColor: Long = glowColor.value.toLong()
+}

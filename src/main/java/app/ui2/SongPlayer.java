@@ -21,7 +21,7 @@ public final class SongPlayer {
         K6.l_2.f(lagu, "lagu");
         Z.d0_2 currentSong = SongPlayer.currentSong;
         String value = (String) currentSong.getValue();
-        String id = lagu.id;
+        String id = lagu.songId;
         // Choosing the song that is already playing works as a toggle and stops it.
         if (K6.l_2.a(value, id)) {
             stop();
@@ -40,7 +40,7 @@ public final class SongPlayer {
             mediaPlayer.setOnErrorListener(new SongErrorListener());
             Object objM574constructorimpl;
             try {
-                mediaPlayer.setDataSource(lagu.file);
+                mediaPlayer.setDataSource(lagu.preview);
                 // prepareAsync returns at once; playback depends on the prepared listener, which
                 // runs later.
                 mediaPlayer.prepareAsync();

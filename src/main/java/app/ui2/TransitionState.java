@@ -16,7 +16,7 @@ public final class TransitionState implements L0.X0_2 {
    }
 
    @Override
-   public final void b(r0.d_2 area, J6.a_2 action, J6.a_2 secondAction, J6.a_2 thirdAction, J6.a_2 fourthAction) {
+   public final void b(r0.d_2 area, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction) {
       if (action != null) {
          this.state = 1;
          this.drawer.i(area, action);

@@ -39,7 +39,7 @@ public final class WindowConfigurer implements J6.a_2 {
                 // before they take effect.
                 if (Build.VERSION.SDK_INT >= 28) {
                     WindowManager.LayoutParams attributes = window2.getAttributes();
-                    DisplayCompat.enableShortEdgesCutout(attributes);
+                    DisplayCompat.setCutoutModeAlways(attributes);
                     window2.setAttributes(attributes);
                 }
                 return v6.A_2.a;

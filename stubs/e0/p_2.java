@@ -1,0 +1,12 @@
+// Stands in for a merged minified helper class; e(width, height) = IntSize(width, height) packed (width in the
+// high 32 bits, height in the low 32 bits).
+package e0;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}
