@@ -23,11 +23,9 @@ import app.ui2.AvatarImage;
 import app.ui2.FeedIcons;
 import app.ui2.SessionUiState;
 
-import drawer.IconKT;
 
 import app.playback.ActionLambda;
 
-import handlers.CallbackLambda;
 
 import app.account.MediaLoader;
 
@@ -41,7 +39,6 @@ import app.ui.statistik.StatistikScreenKt;
 
 import theme.ColorPaletteKey;
 
-import thumbnails.AttachmentThumbnail;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -308,7 +305,7 @@ public final class AttachmentScreenLambda implements J6.f_2 {
                             list = new ArrayList<>(capacity);
                             for (CeritaUntukLampiran lampiran : (Iterable<CeritaUntukLampiran>) stories) {
                                 String id = lampiran.id;
-                                String cover = MediaLoader.resolveUrl(lampiran.sampul);
+                                String cover = MediaLoader.toAbsoluteUrl(lampiran.sampul);
                                 int chapters = lampiran.jumlahBab;
                                 // Example: jumlahBab 3 gives a subtitle built from 3 and " bab". A
                                 // count of 0 or less falls back to "Cerita".
@@ -324,7 +321,7 @@ public final class AttachmentScreenLambda implements J6.f_2 {
                             list = new ArrayList<>(capacity);
                             for (ArtikelUntukLampiran lampiran : (Iterable<ArtikelUntukLampiran>) articles) {
                                 String id = lampiran.id;
-                                String cover = MediaLoader.resolveUrl(lampiran.sampul);
+                                String cover = MediaLoader.toAbsoluteUrl(lampiran.sampul);
                                 String subtitle = lampiran.subjudul;
                                 // A null subtitle becomes "Artikel", and so does one for which
                                 // S6.q_2.r0 returns true. The null check after r0 catches the
@@ -431,7 +428,7 @@ public final class AttachmentScreenLambda implements J6.f_2 {
                             G4_2.b(item.title, null, this.titleColor, itemTitleSize, null, semiBold, null, 0L, null, null,
                                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                             long itemSubtitleSize = e1.e_2.L(13);
-                            G4_2.b(item.subtitle, null, this.textColor, itemSubtitleSize, null, null, null, 0L, null, null,
+                            G4_2.b(item.description, null, this.textColor, itemSubtitleSize, null, null, null, 0L, null, null,
                                     0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                             composer.p(true);
                             composer.p(true);
@@ -608,11 +605,11 @@ public final class AttachmentScreenLambda implements J6.f_2 {
                         // and to the name text, which uses the same line-limit arguments as item
                         // titles.
                         SessionUiState session = (SessionUiState) uiStateValue;
-                        AvatarImage.Avatar(session.avatarUrl, session.displayName, 32, composer, 384);
+                        AvatarImage.Avatar(session.avatar, session.name, 32, composer, 384);
                         C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(companion, 10));
                         long nameSize = e1.e_2.L(14);
                         Y0.y_2 semiBold = Y0.y_2.p;
-                        G4_2.b(session.displayName, null, 0L, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false,
+                        G4_2.b(session.name, null, 0L, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 199680, 3120, 120790);
                         composer.p(true);
                         // The exit row passes onExit straight to the click modifier, without

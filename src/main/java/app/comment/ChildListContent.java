@@ -2,7 +2,7 @@ package app.comment;
 
 import android.content.Context;
 
-import app.ui.SectionContent;
+import app.ui.ComposeLambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class ChildListContent implements Function1 {
         // The header is added only for a non-null parent and always before the rows. Without a
         // parent, the list begins with the first row.
         if (parentComment != null) {
-            D.i_2.o(LazyColumn, "induk", new h0.b_2(643219157, new SectionContent(parentComment, 13, this.onBack), true), 2);
+            D.i_2.o(LazyColumn, "induk", new h0.b_2(643219157, new ComposeLambda2(parentComment, 13, this.onBack), true), 2);
         }
         int i = 0;
         for (Object next : this.items) {

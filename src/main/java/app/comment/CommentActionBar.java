@@ -1,6 +1,5 @@
 package app.comment;
 
-import widgets.MathUtils;
 
 import java.util.List;
 

@@ -113,7 +113,7 @@ public final class CommentCard implements Function2 {
                 Object cachedAvatarClick = composer.L();
                 Z.P empty = Z.l_2.a;
                 if (avatarChanged || cachedAvatarClick == empty) {
-                    cachedAvatarClick = new OpenProfileAction(onAuthorClick, author, 0);
+                    cachedAvatarClick = new OrangClickAction(J6.Functions.of(onAuthorClick), author, 0);
                     composer.f0(cachedAvatarClick);
                 }
                 Function0 onAvatarClick = (Function0) cachedAvatarClick;
@@ -220,7 +220,7 @@ public final class CommentCard implements Function2 {
                 if (nameChanged || cachedNameClick == empty) {
                     // This instance is separate from the avatar's and uses tag 1 instead of 0.
                     // Each is cached under its own group.
-                    cachedNameClick = new OpenProfileAction(onMentionClick, author, 1);
+                    cachedNameClick = new OrangClickAction(J6.Functions.of(onMentionClick), author, 1);
                     composer.f0(cachedNameClick);
                 }
                 Function0 onNameClick = (Function0) cachedNameClick;

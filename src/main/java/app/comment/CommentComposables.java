@@ -1,5 +1,8 @@
 package app.comment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class CommentComposables {
     /**
      * Wraps the shared BackButtonContent instance once, so every use gets the same object.
@@ -9,13 +12,13 @@ public abstract class CommentComposables {
     /**
      * One comment row (the CommentCard body) with its actions: like, reply, open a profile,
      * repost (only when canRepost), share, more (the row's menu) and item clicks (stories,
-     * articles, links). myUserId marks the content owner's comments; listState takes a tapped
-     * photo. Bits 4, 6, 7 and 8 of defaults leave onRepost, myUserId, listState and large at null,
-     * null, null and false.
+     * articles, links). myUserId marks the content owner's comments; a tapped photo's index is
+     * kept in a remembered state. Bits 4, 6, 7 and 8 of defaults leave onRepost, myUserId,
+     * onMediaClick and large at null, null, null and false.
      */
-    public static final void commentItem(CommentRow row, J6.a_2 onLike, J6.a_2 onReply, J6.c_2 onProfileClick, J6.a_2 onRepost,
-            J6.a_2 onShare, String myUserId, Z.W_2 listState, boolean large, J6.a_2 onMore, J6.c_2 onItemClick, boolean canRepost,
-            Z.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void commentItem(CommentRow row, Function0 onLike, Function0 onReply, Function1 onProfileClick,
+            Function0 onRepost, Function0 onShare, String myUserId, Function0 onMediaClick, boolean large, Function0 onMore,
+            Function1 onItemClick, boolean canRepost, Z.p_2 composer, int changed, int changed1, int defaults) {
         composer.V(-1862205671);
         if ((defaults & 16) != 0) {
             onRepost = null;
@@ -23,17 +26,19 @@ public abstract class CommentComposables {
         if ((defaults & 64) != 0) {
             myUserId = null;
         }
-        if ((defaults & 128) != 0) {
-            listState = null;
-        }
         if ((defaults & 256) != 0) {
             large = false;
+        }
+        Object rememberedMedia = composer.L();
+        if (rememberedMedia == Z.l_2.a) {
+            rememberedMedia = Z.d_2.P(null, Z.P.p);
+            composer.f0(rememberedMedia);
         }
         V.f0_2 colors = (V.f0_2) composer.k(V.h0_2.a);
         long mutedText = s0.v_2.c(0.6F, colors.o);
         float avatarSize = large ? 40 : 32;
         new CommentCard(row.comment, avatarSize, colors.surfaceVariant, onProfileClick, mutedText, onItemClick, large, row, onMore,
-                myUserId, listState, onLike, onReply, canRepost ? onRepost : null, onShare).invoke(composer, 0);
+                myUserId, (Z.W_2) rememberedMedia, onLike, onReply, canRepost ? onRepost : null, onShare).invoke(composer, 0);
         composer.p(false);
     }
 }

@@ -1,7 +1,6 @@
 package app.comment;
 
 import app.lifecycle.owner.AppScreens;
-import panel.PanelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -45,10 +45,10 @@ public final class StoryShareAction implements Function0 {
                 // A null value becomes an empty cerita parameter. This value is appended as is,
                 // while only judul goes through Uri.encode.
                 String story = str == null ? "" : str;
-                List options = StoryFormKt.options;
+                List options = StoryFormKt.tabTitles;
                 // The state's value must be a StoryInfo here, or the cast throws
                 // ClassCastException.
-                target.setValue("studio-talent/ilus?cerita=" + story + "&judul=" + Uri.encode(S6.q_2.Q0(((StoryInfo) mutableState.getValue()).judul).toString()));
+                target.setValue("studio-talent/ilus?cerita=" + story + "&judul=" + Uri.encode(S6.q_2.Q0(((StoryInfo) mutableState.getValue()).title).toString()));
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import com.brinevan.app.data.LampiranKirim
 /**
  * Post a comment.
  */
-private suspend fun sendComment(
+internal suspend fun sendComment(
     context: CommentViewModel,
     api: AuApi,
     payload: KirimKomentar

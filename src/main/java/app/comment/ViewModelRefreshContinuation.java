@@ -8,8 +8,8 @@ public final class ViewModelRefreshContinuation extends B6.j_2 implements J6.e_2
     public final CommentViewModel viewModel;
 
     public ViewModelRefreshContinuation(CommentViewModel commentViewModel, z6.d_2 continuation) {
-        this.viewModel = commentViewModel;
         super(2, continuation);
+        this.viewModel = commentViewModel;
     }
 
     @Override

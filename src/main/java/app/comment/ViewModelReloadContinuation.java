@@ -8,8 +8,8 @@ public final class ViewModelReloadContinuation extends B6.j_2 implements J6.e_2 
     public final q0.n viewModel;
 
     public ViewModelReloadContinuation(q0.n target, z6.d_2 continuation) {
-        this.viewModel = target;
         super(2, continuation);
+        this.viewModel = target;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class WrapperContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Object objSendComment = SubmitCommentCoroutine.sendComment(null, null, null, this);
+        Object objSendComment = SubmitCommentCoroutineKt.sendComment(null, null, null, this);
         // A COROUTINE_SUSPENDED result passes through unchanged; any other result is wrapped in
         // v6.n.
         return objSendComment == CoroutineSingletons.COROUTINE_SUSPENDED ? objSendComment : new v6.n(objSendComment);

@@ -143,13 +143,13 @@ public final class MediaHeaderContent implements J6.e_2 {
                     android.gov.nist.javax.sip.clientauthutils.a_2.q(rowKey, composer, rowKey, setRowKey);
                 }
                 Z.d_2.Y(K0.j_2.d, composer, rowMaterialized);
-                String label = action.label;
+                String label = action.text;
                 long labelSize = e1.e_2.L(16);
                 Y0.y_2 labelWeight = action.bold ? Y0.y_2.r : Y0.y_2.o;
                 // This group wraps only the color lookup, which reads the color scheme just for
                 // non-destructive actions. A destructive action uses a fixed color instead.
                 composer.V(-1531789493);
-                long labelColor = action.destructive ? s0.P.d(4293870660L) : ((V.f0_2) composer.k(V.h0_2.a)).o;
+                long labelColor = action.bahaya ? s0.P.d(4293870660L) : ((V.f0_2) composer.k(V.h0_2.a)).o;
                 composer.p(false);
                 G4_2.b(label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131026);
