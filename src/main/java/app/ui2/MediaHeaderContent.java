@@ -2,7 +2,6 @@ package app.ui2;
 
 import V.G4_2;
 import app.compose.GroupHelper;
-import app.dialog.ActionDialogState;
 import app.theme.ColorPalette;
 import app.theme.ColorPaletteKey;
 
@@ -108,7 +107,7 @@ public final class MediaHeaderContent implements J6.e_2 {
             }
             // Ends the subtitle group and opens the group for the action rows.
             GroupHelper.endAndStart(composer, false, true, -2006660077);
-            for (ActionData action : (List<ActionData>) this.actions) {
+            for (ModalOption action : (List<ModalOption>) this.actions) {
                 V.X1_2.d(null, (float) 0.5, ((ColorPalette) composer.k(ColorPaletteKey.LocalColorPalette)).divider, composer, 48, 1);
                 l0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 composer.V(730365741);
@@ -118,7 +117,7 @@ public final class MediaHeaderContent implements J6.e_2 {
                 boolean actionChanged = composer.f(action);
                 Object cached = composer.L();
                 if (actionChanged || cached == Z.l_2.a) {
-                    cached = new ActionDialogState(15, action);
+                    cached = action.klik;
                     composer.f0(cached);
                 }
                 J6.a_2 onClick = (J6.a_2) cached;
@@ -144,13 +143,13 @@ public final class MediaHeaderContent implements J6.e_2 {
                     android.gov.nist.javax.sip.clientauthutils.a_2.q(rowKey, composer, rowKey, setRowKey);
                 }
                 Z.d_2.Y(K0.j_2.d, composer, rowMaterialized);
-                String label = action.label;
+                String label = action.text;
                 long labelSize = e1.e_2.L(16);
                 Y0.y_2 labelWeight = action.bold ? Y0.y_2.r : Y0.y_2.o;
                 // This group wraps only the color lookup, which reads the color scheme just for
                 // non-destructive actions. A destructive action uses a fixed color instead.
                 composer.V(-1531789493);
-                long labelColor = action.destructive ? s0.P.d(4293870660L) : ((V.f0_2) composer.k(V.h0_2.a)).o;
+                long labelColor = action.bahaya ? s0.P.d(4293870660L) : ((V.f0_2) composer.k(V.h0_2.a)).o;
                 composer.p(false);
                 G4_2.b(label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131026);
