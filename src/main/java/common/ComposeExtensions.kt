@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 // Modifier and launcher helpers of the story form.
 
 /** [modifier] with a [width] dp outline of [color] (packed) around [shape]. */
-fun outlined(modifier: Modifier, width: Int, color: Long, shape: Shape): l0.q_2 =
-    modifier.border(width.dp, Color(color.toULong()), shape) as l0.q_2
+fun outlined(modifier: Modifier, width: Int, color: Long, shape: Shape): androidx.compose.ui.internal.AnyModifier =
+    modifier.border(width.dp, Color(color.toULong()), shape) as androidx.compose.ui.internal.AnyModifier
 
 /** An activity-result launcher for [contract], remembered in [composer]'s current group. */
 @Suppress("UNCHECKED_CAST")

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.Shape
 // are in TalentProfileUi.kt.
 
 /** [modifier] with its content clipped to [shape]. */
-fun applyClipShape(modifier: Modifier, shape: Shape): l0.q_2 = modifier.clip(shape) as l0.q_2
+fun applyClipShape(modifier: Modifier, shape: Shape): androidx.compose.ui.internal.AnyModifier = modifier.clip(shape) as androidx.compose.ui.internal.AnyModifier
 
-fun clip(modifier: Modifier, shape: Shape): l0.q_2 = modifier.clip(shape) as l0.q_2
+fun clip(modifier: Modifier, shape: Shape): androidx.compose.ui.internal.AnyModifier = modifier.clip(shape) as androidx.compose.ui.internal.AnyModifier
 
 @JvmName("sp")
 fun profileSp(value: Int): Long = intToSp(value)
@@ -40,7 +40,8 @@ fun primaryButton(
     destructive: Boolean = false,
 ) = AppButton(label, onClick, modifier, primary, enabled, loading, destructive)
 
-fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+fun horizontalScroll(modifier: Modifier, state: ScrollState): androidx.compose.ui.internal.AnyModifier =
+    modifier.horizontalScroll(state) as androidx.compose.ui.internal.AnyModifier
 
 /** A scroll state remembered in [composer]'s current group. */
 fun rememberScrollState(composer: Composer): ScrollState {
