@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.search.SearchViewModel;
+import util.MathUtils;
 import android.content.SharedPreferences;
 import android.graphics.ColorMatrixColorFilter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +20,7 @@ import app.brinorel.ui.BrinorelUiKt;
 import app.navigation.Failure;
 import app.navigation.StringHelpers;
 import app.navigation.UiState2;
-import app.rak.ui.RakUiState;
+import app.rak.ui.ContentGroup;
 import app.reader.AppColors;
 import app.reader.CircularProgress;
 import app.reader.IconComposables;
@@ -236,7 +238,7 @@ public final class ComposeLambda2 implements Function3 {
                     // endGroup(false) before the footer is emitted, or the slot table goes out of
                     // step.
                     composer.startReplaceGroup(2063785659);
-                    AuthViewModel viewModel = (AuthViewModel) this.first;
+                    AuRepository viewModel = (AuRepository) this.first;
                     // The click action is rebuilt only when the view model instance or the
                     // register callback changes. ComposerEmpty.marker means nothing is stored yet,
                     // as on first composition.
@@ -458,7 +460,7 @@ public final class ComposeLambda2 implements Function3 {
                 } else {
                     // entries must be non-null. Its size is boxed here so it can serve as the
                     // effect key.
-                    Integer entryCount = ((Dompet) this.first).entries.size();
+                    Integer entryCount = ((Dompet) this.first).transaksi.size();
                     composer.startReplaceGroup(1491527903);
                     WalletViewModel walletViewModel = (WalletViewModel) this.second;
                     boolean changedViewModel = composer.changedInstance(walletViewModel);
@@ -1329,7 +1331,7 @@ public final class ComposeLambda2 implements Function3 {
             SpacerLayout.Spacer(composer, rowScope.weight(modifier, true));
             State modeState = (MutableState) this.second;
             // The mode is read during composition, so a change to this state recomposes the row.
-            RakUiState rakUiState = (RakUiState) modeState.getValue();
+            ContentGroup rakUiState = (ContentGroup) modeState.getValue();
             composer.startReplaceGroup(1276828591);
             SharedPreferences sharedPreferences = (SharedPreferences) this.first;
             boolean changedPreferences = composer.changedInstance(sharedPreferences);
@@ -1343,7 +1345,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             Function1 onModeChange = (Function1) remembered;
             composer.endGroup(false);
-            AppScreens.RakModeSelector(rakUiState, onModeChange, composer, 0);
+            app.rak.ui.RakScreenKt.RakModeSelector(rakUiState, onModeChange, composer, 0);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

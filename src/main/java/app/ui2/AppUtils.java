@@ -358,12 +358,12 @@ public abstract class AppUtils {
 	// Increments the counter of the post or quote with the given id, searching nested posts too.
 	public static final KartuPost incrementCountForId(KartuPost post, String id) {
 		KartuPost updated = Intrinsics.areEqual(post.id, id)
-				? KartuPost.copy$default(post, null, null, null, 0, false, post.jumlah + 1, false, 0, null, 16744447) : post;
-		KartuPost parent = updated.parentPost;
+				? KartuPost.copy$default(post, null, null, null, 0, false, post.repost + 1, false, 0, null, 16744447) : post;
+		KartuPost parent = updated.induk;
 		// Nested parent and original posts are searched recursively, so every match at any depth
 		// is incremented. Every level is rebuilt even when nothing matches.
 		KartuPost updatedParent = parent != null ? incrementCountForId(parent, id) : null;
-		KartuPost original = updated.originalPost;
+		KartuPost original = updated.bagianKedua;
 		KartuPost updatedOriginal = original != null ? incrementCountForId(original, id) : null;
 		Kutipan quote = updated.kutipan;
 		if (quote != null) {
@@ -371,7 +371,7 @@ public abstract class AppUtils {
 				AksiKutipan aksi = quote.aksi;
 				// A matching quote without an aksi is left unchanged.
 				if (aksi != null) {
-					AksiKutipan updatedAksi = AksiKutipan.copy$default(aksi, 0, false, aksi.jumlah + 1, false, 111);
+					AksiKutipan updatedAksi = AksiKutipan.copy$default(aksi, 0, false, aksi.reposts + 1, false, 111);
 					String isi = quote.isi;
 					Orang penulis = quote.penulis;
 					List media = quote.media;
@@ -379,8 +379,8 @@ public abstract class AppUtils {
 					ArtikelRingkas artikel = quote.artikel;
 					KutipanCeritaTampil kutipanCerita = quote.kutipanCerita;
 					String quoteId = quote.id;
-					boolean aktif = quote.aktif;
-					String waktu = quote.waktu;
+					boolean aktif = quote.dihapus;
+					String waktu = quote.dibuat;
 					CeritaLampiran cerita = quote.cerita;
 					quote = new Kutipan(quoteId, aktif, isi, penulis, waktu, media, updatedAksi, cerita, artikel, kutipanCerita);
 				}
@@ -480,7 +480,7 @@ public abstract class AppUtils {
 		return low & 0xffffffffL | (long) high << 32;
 	}
 
-	public static final void applyDialogWindow(int changed, Z.p_2 composer) {
+	public static final void applyDialogWindowEffect(int changed, Z.p_2 composer) {
 		composer.X(851417047);
 		if (changed != 0 || !composer.C()) {
 			ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
@@ -519,7 +519,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void confirmDeleteDialog(String title, String message, J6.a_2 onClose, J6.a_2 onDelete, Z.p_2 composer,
+	public static final void showConfirmDeleteDialog(String title, String message, J6.a_2 onClose, J6.a_2 onDelete, Z.p_2 composer,
 			int changed) {
 		composer.X(-1114438516);
 		int dirty;
@@ -545,7 +545,7 @@ public abstract class AppUtils {
 		}
 		Z.l0_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new U3.W_2((Object) title, (Object) message, onClose, onDelete, changed, 7);
+			scope.d = new app.ui.ScreenRenderer((Object) title, (Object) message, onClose, onDelete, changed, 7);
 		}
 	}
 
@@ -599,7 +599,7 @@ public abstract class AppUtils {
 			if (rememberedEffect == empty) {
 				// The focus request is remembered without keys, so it runs once when the dialog
 				// enters composition.
-				rememberedEffect = new RequestFocusEffect(focusRequester, null);
+				rememberedEffect = new RefreshEffect(focusRequester, null);
 				composer.f0(rememberedEffect);
 			}
 			J6.e_2 focusEffect = (J6.e_2) rememberedEffect;
@@ -608,7 +608,7 @@ public abstract class AppUtils {
 			long surfaceColor = ((V.f0_2) composer.k(V.h0_2.a)).o;
 			long accentColor = ((m4.e_2) composer.k(m4.d_2.g)).a;
 			showDialog(onClose, new j1.o_2(3),
-					h0.c_2.b(-594936238, new EditDialogContent(label, focusRequester, surfaceColor, onClose, title, initialText,
+					h0.c_2.b(-594936238, new ChangeAmountForm(label, focusRequester, surfaceColor, onClose, title, initialText,
 							enabled, onSave, textState, accentColor), composer),
 					composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
 		}
@@ -687,6 +687,11 @@ public abstract class AppUtils {
 	// Builds a 24x24 vector icon (buildIcon under the name the icon holders use).
 	public static final y0.f_2 buildVectorIcon(J6.c_2 block, String name) {
 		return buildIcon(block, name);
+	}
+
+	// A border of width dp in the packed color around the content, under the name the comment and space screens use.
+	public static final l0.q_2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+		return BorderModifiers.border(modifier, width, color, shape);
 	}
 
 	public static final l0.q_2 border(l0.q_2 modifier, float width, long color, s0.W_2 shape) {
