@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Writes the given reading preferences into the settings data store.
-private suspend fun CoroutineScope.ReaderFlowCollector(viewModel: ReaderViewModel, flow: ReadingPrefs) {
+suspend fun CoroutineScope.ReaderFlowCollector(viewModel: ReaderViewModel, flow: ReadingPrefs) {
     val session = viewModel.app.session
 
     // All fields of the preferences are written in one DataStore edit transaction, so they are
