@@ -270,6 +270,9 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     LaunchedEffect(user, route) { launchJob(OnboardingRedirectJob(route, nav, viewModel, sayaState as Z.W_2<*>, null)) }
     LaunchedEffect(refresh) { launchJob(RefreshCountJob(signedIn, viewModel, refreshState as Z.W_2<*>, null)) }
     LaunchedEffect(signedIn) { launchJob(NotificationPermissionJob(signedIn, context, permission as i.i_2, null)) }
+
+    // The updated-terms card, over everything for a signed-in user until the new terms are accepted.
+    if (signedIn) app.ui.TermsUpdateOverlay { navController.navigate("pengaturan/akun") }
 }
 
 /** Runs one of the route jobs (a SuspendLambda over the scope) in the effect's coroutine. */

@@ -54,7 +54,7 @@ class ListScreens(
                 val navigator = first as NavController
                 val counter = third as MutableIntState
                 // The moment editor: sending increments counter before popping; closing only pops.
-                MomentScreen.MomentScreen((second as Context).applicationContext as AuApp, J6.Functions.of { navigator.popBackStack() }, J6.Functions.of { counter.intValue++; navigator.popBackStack() }, androidx.compose.runtime.currentComposer as Z.p_2, 0)
+                MomentScreen.MomentScreen((second as Context).applicationContext as AuApp, J6.Functions.of { -> navigator.popBackStack() }, J6.Functions.of { -> counter.intValue++; navigator.popBackStack() }, androidx.compose.runtime.currentComposer as Z.p_2, 0)
             }
             2 -> {
                 val tersembunyi = receiver as PostTersembunyi

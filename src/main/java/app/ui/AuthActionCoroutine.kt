@@ -37,10 +37,14 @@ suspend inline fun FeedViewModel.sukaBrinorelFeed(item: ItemBrinorel, liked: Boo
     app.client.api.sukaBrinorel(item.id, SukaBrinorel(liked))
 
 suspend inline fun ProfileViewModel2.sukaBrinorelProfile(item: ItemBrinorel, liked: Boolean) =
-    api.sukaBrinorel(item.id, SukaBrinorel(liked))
+    app.client.api.sukaBrinorel(item.id, SukaBrinorel(liked))
 
 /**
  * The decision is keyed by the requester's identity within this view model's spaceId.
  */
 suspend inline fun SpaceViewModel.putuskanAntrean(item: PemintaMasuk, accepted: Boolean) =
     api.putuskanAntrean(spaceId, KeputusanAntrean(item.identity, accepted))
+
+/** The profile's moment like under the name its caller uses (app/ui/profile/ItemActionRunner). */
+suspend fun AuthActionCoroutine(viewModel: ProfileViewModel2, item: ItemBrinorel, liked: Boolean) =
+    viewModel.sukaBrinorelProfile(item, liked)
