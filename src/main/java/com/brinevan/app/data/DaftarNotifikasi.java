@@ -59,7 +59,7 @@ public final class DaftarNotifikasi {
 
     @Override
     public String toString() {
-        return "DaftarNotifikasi(notifikasi=" + this.notifikasi + , adaLagi=" + this.adaLagi + ", kategori=" + this.kategori + ")";
+        return "DaftarNotifikasi(notifikasi=" + this.notifikasi + ", adaLagi=" + this.adaLagi + ", kategori=" + this.kategori + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
