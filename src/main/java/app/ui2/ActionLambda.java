@@ -16,14 +16,14 @@ import app.order.ui.ReadyAudio;
 import app.order.ui.RekamViewModel;
 import app.order.ui.StudioViewModel;
 import app.order.ui.VoiceRecordingUi;
-import app.rak.ui.RakItem;
+import com.brinevan.app.data.Rak;
 import app.space.SpaceViewModel;
 import app.ui.profile.BannerLoader;
 import app.ui.profile.FetchPollJob;
 import app.ui.profile.FollowViewModel;
 import app.ui.profile.FollowViewModel2;
 import app.ui.profile.MainViewModel;
-import app.ui.profile.ProfilScreenRequest;
+import app.ui.profile.ProfileUiState;
 import app.ui.profile.ProfileViewModel;
 import app.ui.profile.StoryListLoader;
 
@@ -98,17 +98,17 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 1:
                 KutipanCeritaTampil kutipanCeritaTampil = (KutipanCeritaTampil) first;
-                String tautan = kutipanCeritaTampil.tautan;
+                String tautan = kutipanCeritaTampil.href;
                 String target = tautan;
                 if (S6.q_2.r0(tautan)) {
-                    target = ComposableCache.buildPath("/story/", kutipanCeritaTampil.ceritaId, "/", kutipanCeritaTampil.babId);
+                    target = ComposableCache.buildPath("/story/", kutipanCeritaTampil.ceritaSlug, "/", kutipanCeritaTampil.babSlug);
                 }
                 ((Function1) second).invoke(target);
-                UiScreens.defaultTitle = kutipanCeritaTampil.judul;
+                UiScreens.defaultTitle = kutipanCeritaTampil.teks;
                 Y6.W_2 titleFlow = SharedState.title;
                 String routeName = AppNavKt.toRouteName(tautan);
                 if (routeName == null) {
-                    routeName = ComposableCache.buildPath("baca/", kutipanCeritaTampil.ceritaId, "/", kutipanCeritaTampil.babId);
+                    routeName = ComposableCache.buildPath("baca/", kutipanCeritaTampil.ceritaSlug, "/", kutipanCeritaTampil.babSlug);
                 }
                 titleFlow.setValue(routeName);
                 return unit;
@@ -158,7 +158,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return unit;
             case 7:
-                ((Function1) second).invoke((RakItem) first);
+                ((Function1) second).invoke((Rak) first);
                 return unit;
             case 8:
                 int chapterCount = ((CeritaRak) second).chapterCount;
@@ -218,7 +218,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 13:
                 ((CommentState) first).reset();
-                ((ProfileViewModel) second).loadFeed();
+                ((ProfileViewModel) second).load();
                 return unit;
             case 14:
                 ((Function1) second).invoke(((Komentar) first).id);
@@ -248,7 +248,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return unit;
             case 17:
-                ((Function1) second).invoke((ProfilScreenRequest) first);
+                ((Function1) second).invoke((ProfileUiState) first);
                 return unit;
             case 18:
                 FollowViewModel followViewModel = (FollowViewModel) second;
@@ -282,17 +282,17 @@ public final class ActionLambda implements Function0 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 j7.c_2 json = (j7.c_2) first;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) second;
-                boolean lowerCaseNames = json.a.m && Intrinsics.areEqual(serialDescriptor.c(), g7.h_2.d);
+                boolean lowerCaseNames = json.a.m && Intrinsics.areEqual(serialDescriptor.getKind(), g7.h_2.d);
                 k7.k_2.k(json, serialDescriptor);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : serialDescriptor.getElementAnnotations(index)) {
-                        if (annotation instanceof j7.o_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    j7.o_2 jsonNames = (j7.o_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

@@ -38,7 +38,7 @@ public final class BitmapCropAction implements J6.a_2 {
             // value, then back by half the crop size. It is bounded by 0 and size minus crop size,
             // because createBitmap requires the rectangle to lie inside the bitmap.
             Bitmap croppedBitmap = Bitmap.createBitmap(bitmap,
-                    u5.b_2.v(M6.a_2.A(halfWidth - r0.c_2.e(AppScreens.getPackedOffset(offsetState)) / value - cropWidth / 2.0f), 0, bitmap.getWidth() - cropWidth),
+                    u5.b_2.v(M6.a_2.A(halfWidth - r0.c_2.e(PhotoCrop.getPackedOffset(offsetState)) / value - cropWidth / 2.0f), 0, bitmap.getWidth() - cropWidth),
                     u5.b_2.v(M6.a_2.A(bitmap.getHeight() / 2.0f - r0.c_2.f(((r0.c_2) offsetState.getValue()).a) / value - cropHeight / 2.0f), 0,
                     bitmap.getHeight() - cropHeight), cropWidth, cropHeight);
             K6.l_2.e(croppedBitmap, "createBitmap(...)");

@@ -30,9 +30,9 @@ public final class ImageZoomCallback implements J6.c_2 {
         Z.W_2 offsetState = this.offsetState;
         // The offset is not moved, only clamped against the new zoom. An offset that fit the old
         // zoom is therefore fitted to the new one.
-        long offset = AppScreens.getPackedOffset(offsetState);
+        long offset = PhotoCrop.getPackedOffset(offsetState);
         Bitmap bitmap = this.bitmap;
-        long clampedOffset = AppScreens.clampPanOffset(bitmap, this.centerX, this.centerY, this.maxScale, offset, zoom);
+        long clampedOffset = PhotoCrop.clampPanOffset(bitmap, this.centerX, this.centerY, this.maxScale, offset, zoom);
         offsetState.setValue(new r0.c_2(clampedOffset));
         return v6.A_2.a;
     }

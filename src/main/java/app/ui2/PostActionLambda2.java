@@ -78,7 +78,7 @@ public final class PostActionLambda2 implements J6.e_2 {
                 J6.c_2 function14 = (J6.c_2) this.f$7;
                 int i = this.f$2;
                 J6.c_2 function15 = (J6.c_2) this.f$8;
-                AppScreens.Screen(str, function0, function1, function12, function13, function14, i, function15, this.f$4, composer2, Z.d_2.c0(this.f$9 | 1));
+                app.community2.CommunityScreensKt.CommunityDetailScreen(str, function0, function1, function12, function13, function14, i, function15, this.f$4, composer2, Z.d_2.c0(this.f$9 | 1));
                 return unit;
         }
     }

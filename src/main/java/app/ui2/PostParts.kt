@@ -215,21 +215,37 @@ fun ShareCardSheet(k: com.brinevan.app.data.KartuPost, tutup: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val app = context.applicationContext as com.brinevan.app.AuApp
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val caption = remember { mutableStateOf(k.isi) }
-    val title = remember { mutableStateOf(k.penulis.nama) }
+    // The card's layout ("grid" 4:5 or "stories" 9:16) and theme ("lime", "terang" or "malam"), as the server takes them.
+    val layout = remember { mutableStateOf("grid") }
+    val theme = remember { mutableStateOf("lime") }
     val loading = remember { mutableStateOf<Boolean?>(null) }
     ActionSheet(tutup) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)
+        ) {
+            ActionComposables.ratioOption("4:5", layout.value == "grid") { layout.value = "grid" }
+            ActionComposables.ratioOption("9:16", layout.value == "stories") { layout.value = "stories" }
+        }
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)
+        ) {
+            ActionComposables.themeOption("Lime", Color(0xFF84CC16).value.toLong(), theme.value == "lime") { theme.value = "lime" }
+            ActionComposables.themeOption("Terang", Color(0xFFE9E9E6).value.toLong(), theme.value == "terang") { theme.value = "terang" }
+            ActionComposables.themeOption("Gelap", Color(0xFF0A0A0A).value.toLong(), theme.value == "malam") { theme.value = "malam" }
+        }
         SheetCard {
             SheetMenuItem(if (loading.value != null) "Membuat gambar..." else "Bagikan gambar", null, klik = {
                 if (loading.value == null) {
                     loading.value = true
-                    scope.launch { shareImageTask(app, k, caption, title, context, "Bagikan gambar", loading) }
+                    scope.launch { shareImageTask(app, k, layout, theme, context, "Bagikan gambar", loading) }
                 }
             })
             SheetMenuItem("Simpan ke galeri", null, garis = true, klik = {
                 if (loading.value == null) {
                     loading.value = true
-                    scope.launch { saveImageTask(app, k, caption, title, context, loading) }
+                    scope.launch { saveImageTask(app, k, layout, theme, context, loading) }
                 }
             })
         }

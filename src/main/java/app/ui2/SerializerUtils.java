@@ -27,4 +27,29 @@ public final class SerializerUtils {
     public static KSerializer getNullable(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** A color theme choice of the share card (the theme chips' restart). */
+    public static void colorLabel(String label, long color, boolean selected, J6.a_2 onClick,
+                                  androidx.compose.runtime.Composer composer, int changed) {
+        ActionComposables.themeOption(label, color, selected, onClick, composer, changed);
+    }
+
+    /** A round button over the media holding its content (the top bar's buttons' restart). */
+    public static void likeBadge(J6.a_2 onClick, h0.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ActionComposables.ActionHost(onClick, content, composer, changed);
+    }
+
+    /** The share-card sheet of a post (its restart). */
+    public static void postActionMenu(com.brinevan.app.data.KartuPost post, J6.a_2 onClose,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        PostPartsKt.ShareCardSheet(post, onClose, composer, changed);
+    }
+
+    /** A post's media full screen from a page, with its close, more, like, comment, repost and share actions. */
+    public static void ActionSheet(com.brinevan.app.data.KartuPost post, java.util.List media, int startIndex,
+                                   J6.a_2 onDismiss, J6.a_2 onMore, J6.a_2 onLike, J6.a_2 onComment, J6.a_2 onRepost,
+                                   J6.a_2 onShare, androidx.compose.runtime.Composer composer, int changed) {
+        PostMediaViewerKt.PostMediaViewer(post, media, startIndex, onDismiss, onMore, onLike, onComment, onRepost,
+                onShare, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import app.comment.StateSetter;
 import app.theme.ColorPaletteKey;
 import app.ui.ActionRunner;
 import app.ui.ProfileActionLambda;
-import app.ui.article.AttachArticleContent;
+import app.ui2.ShareCardPreviewKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -160,7 +160,7 @@ public final class ShareSheetContent implements J6.e_2 {
             l0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(C.E_2.c(modifierCompanion), 1.0f), 28, cornerRadius);
             // This node is given the same layoutState as the ratio options below, so both read one
             // shared value.
-            C.e_2.a(modifierN, alignmentCenter, false, h0.c_2.b(-2066182327, new AttachArticleContent(this.context, this.filePath, this.color, this.layoutState, this.caption, this.captionState, this.colorLight, this.colorDark), composer), composer, 3120, 4);
+            C.e_2.a(modifierN, alignmentCenter, false, h0.c_2.b(-2066182327, ShareCardPreviewKt.shareCardPreview(this.context, this.filePath, this.color, this.layoutState, this.caption, this.captionState, this.colorLight, this.colorDark), composer), composer, 3120, 4);
             float sectionSpacing = 14;
             l0.q_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, this.bottomPadding, 7), 20, sectionSpacing);
             C.D_2 columnPolicy2 = C.B_2.a(arrangementTop, columnAlignment, composer, 0);

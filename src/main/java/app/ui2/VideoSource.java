@@ -42,7 +42,7 @@ public final class VideoSource implements J6.e_2 {
         J6.c_2 contentFn = this.content;
         int defaultFlags = this.flags;
         // contentFn and defaultFlags are passed through exactly as stored at construction.
-        AppScreens.PhotoCropDialog(this.uri, this.autoPlay, this.mediaController, this.topmargin, this.overlay, this.subtitle, this.caption, contentFn, composer, updatedChanged, defaultFlags);
+        PhotoCropKt.PhotoCropDialog(this.uri, this.autoPlay, this.mediaController, this.topmargin, this.overlay, this.subtitle, this.caption, contentFn, composer, updatedChanged, defaultFlags);
         return v6.A_2.a;
     }
 }

@@ -38,9 +38,9 @@ public final class ZoomGestureHandler implements J6.g_2 {
         Z.W_2 offsetState = this.offsetState;
         // The pan is added to the stored offset, then clamped using the already bounded zoom. Only
         // pan and zoomChange affect the result.
-        long movedOffset = r0.c_2.i(AppScreens.getPackedOffset(offsetState), pan.a);
+        long movedOffset = r0.c_2.i(PhotoCrop.getPackedOffset(offsetState), pan.a);
         Bitmap bitmap = this.bitmap;
-        long clampedOffset = AppScreens.clampPanOffset(bitmap, this.centerX, this.centerY, this.maxScale, movedOffset, zoom);
+        long clampedOffset = PhotoCrop.clampPanOffset(bitmap, this.centerX, this.centerY, this.maxScale, movedOffset, zoom);
         offsetState.setValue(new r0.c_2(clampedOffset));
         return v6.A_2.a;
     }
