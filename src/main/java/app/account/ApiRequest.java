@@ -44,7 +44,7 @@ public final class ApiRequest extends B6.j_2 implements J6.e_2, kotlin.jvm.funct
                 return result;
             }
             this.label = 1;
-            return ((app.rak.ui.RakViewModel) this.receiver).app.container().getApi().ubahNamaRak((String) this.value,
+            return ((app.rak.ui.RakViewModel) this.receiver).app.container().api.ubahNamaRak((String) this.value,
                     new com.brinevan.app.data.NamaRak((String) this.extra), this);
         }
         if (this.kind != 2) {

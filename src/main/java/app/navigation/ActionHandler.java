@@ -280,7 +280,7 @@ public final class ActionHandler implements J6.a_2 {
                 // If there is no style or no background, the background id falls back to the
                 // QuoteBackground that w6.l_2.z0 picks from QuoteCardComposables.paperOptions. The
                 // text in payload is always kept.
-                if (gayaKutipan2 == null || (backgroundId = gayaKutipan2.background) == null) {
+                if (gayaKutipan2 == null || (backgroundId = gayaKutipan2.latar) == null) {
                     backgroundId = ((QuoteBackground) w6.l_2.z0(QuoteCardComposables.paperOptions)).id;
                 }
                 final GayaKutipan gayaKutipan3 = new GayaKutipan(backgroundId, ((java.lang.String) (payload)));

@@ -7,7 +7,7 @@ import app.ui.profile.ProfilSaveJob;
 import app.ui.profile.ProfileComposablesKt;
 import app.ui.profile.ProfileViewModel2;
 import app.ui.space.CallPanelsKt;
-import app.ui2.DeletePostAction;
+import app.navigation.DeletePostAction;
 
 import com.brinevan.app.AuApp;
 import com.brinevan.app.data.ArtikelBaca;
@@ -124,15 +124,15 @@ public final class ActionHandler2 implements J6.a_2 {
                 Profil profil = (Profil) payload;
                 // A locked profile only raises the dialog flag. Neither onDone nor a follow change
                 // happens.
-                if (profil != null && profil.locked) {
-                    int stable = ProfileComposablesKt.stable;
+                if (profil != null && profil.kamuMemblokir) {
+                    int stable = ProfileComposablesKt.noFlags;
                     ((Z.W_2) target).setValue(Boolean.TRUE);
                 } else {
                     ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) viewModel;
                     if (!condition) {
                         onDone.b();
                     } else {
-                        Y6.W_2 profilFlow = profileViewModel2.profil;
+                        Y6.W_2 profilFlow = Y6.StateFlowBox.wrap(profileViewModel2.profilState);
                         Profil current = (Profil) profilFlow.getValue();
                         if (current != null) {
                             // A profile with an empty id counts as no profile, so there is no
@@ -141,13 +141,13 @@ public final class ActionHandler2 implements J6.a_2 {
                                 current = null;
                             }
                             if (current != null) {
-                                boolean following = current.following;
+                                boolean following = current.diikuti;
                                 boolean follow = !following;
                                 // For example, followerCount 10 while not following gives a copy
                                 // with 11 and following true. While following, it gives 9 and
                                 // false.
                                 int delta = following ? -1 : step;
-                                profilFlow.h(null, Profil.copy(current, current.followerCount + delta, follow, false, 62975));
+                                profilFlow.h(null, Profil.copy(current, current.pengikut + delta, follow, false, 62975));
                                 // The flow is updated before the save starts, and ProfilSaveJob
                                 // receives the snapshot taken before the toggle.
                                 V6.B_2.w(androidx.lifecycle.U_2.i(profileViewModel2), null, null,

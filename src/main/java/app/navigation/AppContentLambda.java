@@ -117,7 +117,7 @@ public final class AppContentLambda implements J6.g_2 {
                         J6.a_2 onClick = (J6.a_2) value$iv3;
 
                         $composer.p(false);
-                        ExploreComposables.clickableTextChip(topic, false, onClick, $composer, 48);
+                        app.ui.common.FacadeAnalyticsKt.FacadeAnalytics(topic, false, onClick, $composer, 48);
                     }
                     return v6.A_2.a;
                 }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 
 import app.screen.ArgBuilder;
-import app.ui.quote.ComposableButton;
+import app.common.ComposableButton;
 
 import com.brinevan.app.data.ArtikelRingkas;
 import com.brinevan.app.data.KartuPost;

@@ -3,7 +3,7 @@ package app.navigation;
 import com.brinevan.app.data.ArtikelRingkas;
 import com.brinevan.app.data.KapabilitasDibatasi;
 
-import app.ui.article.ArtikelBlock;
+import app.ui.article.ActionWrapper;
 
 import app.common.ComposableButton;
 
@@ -165,7 +165,7 @@ public final class RouteLambda implements J6.c_2 {
                 return v6.A_2.a;
             case 22:
                 {
-                    ArtikelBlock artikelblock = (ArtikelBlock) obj;
+                    ActionWrapper artikelblock = (ActionWrapper) obj;
                     K6.l_2.f(artikelblock, "it");
                     return artikelblock.uid;
                 }
@@ -177,10 +177,10 @@ public final class RouteLambda implements J6.c_2 {
                 }
             case 24:
                 {
-                    ArtikelBlock artikelblock2 = (ArtikelBlock) obj;
+                    ActionWrapper artikelblock2 = (ActionWrapper) obj;
                     K6.l_2.f(artikelblock2, "it");
-                    // Tests the article id against the literal "lagu".
-                    return Boolean.valueOf(K6.l_2.a(artikelblock2.getArtikel().id, "lagu"));
+                    // Tests the block's type against the literal "lagu".
+                    return Boolean.valueOf(K6.l_2.a(artikelblock2.getBlock().title, "lagu"));
                 }
             case 25:
                 {

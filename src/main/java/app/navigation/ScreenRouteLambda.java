@@ -14,7 +14,7 @@ import app.common.ComposableButton;
 import app.ui2.UiScreens;
 
 /**
- * Three composable bodies for the post composer. Kind 0 starts from ComposableButton.defaultPost,
+ * Three composable bodies for the post composer. Kind 0 starts from ComposableButton.pendingPost,
  * kind 1 passes the id taken from the route arguments, and any other kind passes neither.
  */
 public final class ScreenRouteLambda implements J6.g_2 {
@@ -47,7 +47,7 @@ public final class ScreenRouteLambda implements J6.g_2 {
                     List tabs = AppNavKt.bottomTabs;
                     // The user value may be null. It is passed on as is.
                     Saya value = (Saya) user.getValue();
-                    KartuPost post = ComposableButton.defaultPost;
+                    KartuPost post = ComposableButton.pendingPost;
                     $composer.V(1909656066);
                     boolean invalid$iv$iv = $composer.h(navController);
                     Object value$iv = $composer.L();
