@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.playback.PlaybackScreen
-import app.ui.components.ErrorMessage
-import app.ui.components.LoadingIndicator
+import app.ui.components.ErrorState as ErrorMessage
+import app.ui.common.ShimmerBox as LoadingIndicator
 import app.ui.talent.MyStoriesScreen
 import com.brinevan.app.AuApp
 

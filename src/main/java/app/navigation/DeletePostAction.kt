@@ -1,5 +1,6 @@
 package app.navigation
 
+import app.ui2.DeletePostAction as PostDeletion
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.KartuPost
 import kotlin.coroutines.Continuation
@@ -14,6 +15,6 @@ class DeletePostAction(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app.ui2.DeletePostAction(isReply, onDeleted, app, post).invoke()
+        PostDeletion(isReply, onDeleted, app, post).invoke()
     }
 }

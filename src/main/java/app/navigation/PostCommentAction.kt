@@ -10,6 +10,6 @@ suspend fun postComment(context: Context, postId: String, navigator: NavControll
                                 // Kind 1 yields a TempatKomentar. The route joins its tempatId
                                 // with the original postId, and failures land in errorState.
                                 ApiCall.safeCall { fetchRequest(1, context, postId) }
-                                    .onSuccess { navigator.navigate("komentar-post/" + (it as TempatKomentar).tempatId + "/" + postId) { launchSingleTop = true } }
+                                    .onSuccess { navigator.navigate("komentar-post/" + (it as TempatKomentar).id + "/" + postId) { launchSingleTop = true } }
                                     .onFailure { errorState.value = it.message }
                             }
