@@ -9,7 +9,7 @@ import app.ui.story.StoryUi;
 
 import app.update.UpdateAvailable;
 import app.update.UpdateFailed;
-import app.update.UpdateIdle;
+import app.update.UpdateState.Idle;
 import app.update.UpdateManager;
 import app.update.UpdateState;
 
@@ -66,10 +66,10 @@ public final class BackOrNavigateAction implements J6.a_2 {
                     if (versiAplikasi != null) {
                         // postpone the prompt for this version by three days
                         context.getSharedPreferences("pembaruan_r2", 0).edit()
-                                .putLong("tunda_" + versiAplikasi.version, System.currentTimeMillis() + 259200000L).apply();
+                                .putLong("tunda_" + versiAplikasi.versionCode, System.currentTimeMillis() + 259200000L).apply();
                         // The state becomes idle only after the deferral has been queued with
                         // apply(), which writes asynchronously.
-                        mutableStateFlow.h(null, UpdateIdle.instance);
+                        mutableStateFlow.h(null, Idle.INSTANCE);
                     }
                     return unit;
                 }

@@ -39,9 +39,9 @@ public final class DeepLinkHandler implements J6.c_2 {
             default:
                 CeritaTulis ceritaTulis = (CeritaTulis) obj;
                 K6.l_2.f(ceritaTulis, "c");
-                // Stories flagged webOnly open on the web under "/write/<id>", and all others go
+                // Ebook stories open on the web under "/write/<id>", and all others go
                 // to "kelola/<id>".
-                if (ceritaTulis.webOnly) {
+                if (ceritaTulis.ebook) {
                     StoryUi.openWebPage(context, "/write/" + ceritaTulis.id);
                 } else {
                     q3.C_2.m(navController, "kelola/" + ceritaTulis.id, null, 6);

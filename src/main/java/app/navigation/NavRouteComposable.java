@@ -75,7 +75,7 @@ public final class NavRouteComposable implements Function4 {
                 }
                 Function0 function02 = (Function0) rememberedValue2;
                 composer2.p(false);
-                app.ui.BlockedAccountsScreen.show(function02, this.lambdaAction, composer2, 0);
+                ExploreComposables.blockedAccountsScreen(function02, this.lambdaAction, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 v.i_2 animatedScope3 = (v.i_2) obj;

@@ -45,7 +45,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    ReportDialogs.MenuItem(54, 12, this.onPostingan, composer, "Postingan", FeedIcons.postIcon, false, false);
+                    ReportDialogs.MenuItem(54, 12, this.onPostingan, composer, "Postingan", FeedIcons.writeIcon, false, false);
                     // Outlined.Article icon, built once and cached
                     y0.f_2 articleIcon = C0.c_2.r;
                     // Null means the icon is not built yet. The built icon is stored in the static

@@ -140,8 +140,8 @@ public final class StorySubmitAction implements J6.a_2 {
                     Integer parsedPrice = S6.x_2.e0(storyInfo.price);
                     // Unpaid stories skip the price check entirely, whatever the price text holds.
                     if (storyInfo.isPaid) {
-                        int maxPrice = authorStoryConfig.maxPrice;
-                        int minPrice = authorStoryConfig.minPrice;
+                        int maxPrice = authorStoryConfig.hargaMaks;
+                        int minPrice = authorStoryConfig.hargaMin;
                         // The bounds are inclusive, and unparseable text counts as out of range.
                         // With min 100 and max 5000, 99 and 5001 fail while 100 and 5000 pass.
                         if (parsedPrice == null || parsedPrice.intValue() < minPrice || parsedPrice.intValue() > maxPrice) {
@@ -162,7 +162,7 @@ public final class StorySubmitAction implements J6.a_2 {
                     message = "Pilih satu genre.";
                 } else {
                     int length = S6.q_2.Q0(storyInfo.genre).toString().length();
-                    int maxGenreLength = authorStoryConfig.maxGenreLength;
+                    int maxGenreLength = authorStoryConfig.maksPanjangGenre;
                     if (length > maxGenreLength) {
                         message = C.O_2.j(maxGenreLength, "Genre paling panjang ", " karakter.");
                     } else {

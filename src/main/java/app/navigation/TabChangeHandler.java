@@ -38,7 +38,7 @@ public final class TabChangeHandler implements Function1 {
             default:
                 // Unboxing throws on a null argument.
                 int intValue = (Integer) obj;
-                NumberFormat numberFormat = WalletScreensKt.numberFormat;
+                NumberFormat numberFormat = WalletScreensKt.integerFormat;
                 intState.j(intValue);
                 return unit;
         }
