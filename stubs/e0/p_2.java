@@ -1,5 +1,6 @@
 // Stands in for a merged minified helper class; e(width, height) = IntSize(width, height) packed (width in the
-// high 32 bits, height in the low 32 bits).
+// high 32 bits, height in the low 32 bits); k(...) = NavHost(navController, startDestination, modifier, contentAlignment,
+// route, enter/exit/popEnter/popExit transitions, sizeTransform, builder) (transitions are not run).
 package e0;
 
 public final class p_2 {
@@ -8,5 +9,18 @@ public final class p_2 {
 
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static void k(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Alignment alignment = contentAlignment != null ? contentAlignment
+                : androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.Modifier hostModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, hostModifier, alignment, route, builder,
+                composer, 0, 0);
     }
 }

@@ -173,7 +173,7 @@ public final class AppRouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 NavRouteLambda navRouteLambda = new NavRouteLambda(5);
                 ArgBuilder argBuilder = new ArgBuilder(21);
-                Function0 hostAction = (Function0) this.webHost;
+                J6.Function0 hostAction = J6.Functions.of((Function0) this.webHost);
                 Z.W_2 holder = this.webHostHolder;
                 boolean toggle = this.capturedToggleState;
                 q3.C_2 navController = (q3.C_2) this.capturedInput;
@@ -275,7 +275,7 @@ public final class AppRouteLambda implements Function1 {
                 // "onboarding" below does the same.
                 AppUtils.addRouteEntry(navHost, "sambutan", null, welcomeEnter, null, new h0.b_2(1851133868, welcomeRoute, true), 246);
                 List loginArgs = e2.c_2.S(q3.f_2.f(new ArgBuilder(29), "email"));
-                Function0 itemAction = (Function0) this.onItemClick;
+                J6.Function0 itemAction = J6.Functions.of((Function0) this.onItemClick);
                 // Login and register use the same WriteStoryRoutes class with the same captures
                 // and differ only in the last argument, 2 and 3.
                 WriteStoryRoutes loginRoute = new WriteStoryRoutes(appState, navController, itemAction, 2);
@@ -366,9 +366,9 @@ public final class AppRouteLambda implements Function1 {
                 // the same way.
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 a7.e_2 scope = (a7.e_2) this.capturedScope;
-                Function0 hostAction = (Function0) this.webHost;
+                J6.Function0 hostAction = J6.Functions.of((Function0) this.webHost);
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.capturedHolder;
-                Function0 itemAction = (Function0) this.onItemClick;
+                J6.Function0 itemAction = J6.Functions.of((Function0) this.onItemClick);
                 V.k4_2 storage = (V.k4_2) this.capturedStorage;
                 Cerita cerita = (Cerita) this.capturedInput;
                 boolean toggle = this.capturedToggleState;
@@ -376,7 +376,7 @@ public final class AppRouteLambda implements Function1 {
                 Function1 paywall = this.onShowPaywall;
                 Function1 verifier = (Function1) this.onShowVerifier;
                 Function1 openDm = (Function1) this.onOpenDm;
-                DetailItemRenderer detailItemRenderer = new DetailItemRenderer(scope, cerita, toggle, replied, paywall, verifier, hostAction, openDm, readerViewModel, itemAction, storage);
+                DetailItemRenderer detailItemRenderer = new DetailItemRenderer(scope, cerita, toggle, J6.Functions.of(replied), J6.Functions.of(paywall), J6.Functions.of(verifier), hostAction, J6.Functions.of(openDm), readerViewModel, itemAction, storage);
                 D.i_2.o(lazyColumn, null, new h0.b_2(241890955, detailItemRenderer, true), 3);
                 Z.S0_2 derivedState = (Z.S0_2) this.capturedContext;
                 // The tab state is read from webHostHolder, which the variant 1 constructor
@@ -389,7 +389,7 @@ public final class AppRouteLambda implements Function1 {
                 if (((Number) tabState.getValue()).intValue() == 0) {
                     StoryTagsRenderer storyTagsRenderer = new StoryTagsRenderer(cerita, 0);
                     D.i_2.o(lazyColumn, null, new h0.b_2(1351201552, storyTagsRenderer, true), 3);
-                    Iterable chapters = cerita.chapters;
+                    Iterable chapters = cerita.bab;
                     ArrayList voiced = new ArrayList<>();
                     // Each element is cast to BabRingkas, so a chapter of another type throws
                     // ClassCastException here. Only chapters with a non-null suara are kept, in
@@ -410,10 +410,10 @@ public final class AppRouteLambda implements Function1 {
                 } else {
                     // Ebook stories get the commission item ahead of the chapter rows in this tab.
                     if (cerita.ebook) {
-                        CommissionContentLambda commissionContentLambda = new CommissionContentLambda(toggle, verifier, cerita, hostAction);
+                        CommissionContentLambda commissionContentLambda = new CommissionContentLambda(toggle, J6.Functions.of(verifier), cerita, hostAction);
                         D.i_2.o(lazyColumn, null, new h0.b_2(-1933833748, commissionContentLambda, true), 3);
                     }
-                    List chapters = cerita.chapters;
+                    List chapters = cerita.bab;
                     // The empty placeholder is skipped for ebooks, so an ebook with no chapters
                     // shows only the commission item. p below still runs, with size 0.
                     if (chapters.isEmpty() && !cerita.ebook) {
@@ -442,7 +442,7 @@ public final class AppRouteLambda implements Function1 {
                 String label = (String) this.capturedInput;
                 StudioViewModel studioViewModel = (StudioViewModel) this.onOpenDm;
                 boolean toggle = this.capturedToggleState;
-                Function0 hostAction = (Function0) this.webHost;
+                J6.Function0 hostAction = J6.Functions.of((Function0) this.webHost);
                 Function1 verifier = (Function1) this.onShowVerifier;
                 Z.W_2 holder = this.webHostHolder;
                 Z.W_2 repliedState = (Z.W_2) this.onReplied;
@@ -450,18 +450,18 @@ public final class AppRouteLambda implements Function1 {
                 Z.W_2 holderState = (Z.W_2) this.capturedHolder;
                 Z.W_2 storageState = (Z.W_2) this.capturedStorage;
                 Z.W_2 contextState = (Z.W_2) this.capturedContext;
-                LoginContentLambda loginContentLambda = new LoginContentLambda(pesanan, toggle, label, studioViewModel, hostAction, verifier, holder, repliedState, scopeState, holderState, storageState, contextState);
+                LoginContentLambda loginContentLambda = new LoginContentLambda(pesanan, toggle, label, studioViewModel, hostAction, J6.Functions.of(verifier), holder, repliedState, scopeState, holderState, storageState, contextState);
                 D.i_2.o(lazyColumn2, "keadaan", new h0.b_2(-268344400, loginContentLambda, true), 2);
                 // The brief item is added only when S6.q_2.r0 returns false for pesanan.brief.
                 if (!S6.q_2.r0(pesanan.brief)) {
                     ScreenContentLambda briefContent = new ScreenContentLambda(10, pesanan);
                     D.i_2.o(lazyColumn2, "brief", new h0.b_2(128847316, briefContent, true), 2);
                 }
-                D.i_2.o(lazyColumn2, "j-pesan", TabLabelSingletons.messagesHeader, 2);
+                D.i_2.o(lazyColumn2, "j-pesan", TabLabelSingletons.chatHeaderLambda, 2);
                 List messages = pesanan.pesan;
                 // With no messages the "kosong" item is added, and p below still runs with size 0.
                 if (messages.isEmpty()) {
-                    D.i_2.o(lazyColumn2, "kosong", TabLabelSingletons.emptyMessages, 2);
+                    D.i_2.o(lazyColumn2, "kosong", TabLabelSingletons.emptyChatLambda, 2);
                 }
                 SelectorLambda selectorLambda = new SelectorLambda(21);
                 int size2 = messages.size();

@@ -168,7 +168,7 @@ public final class BagianDokumenCompanion implements Function4 {
 
          Function1 secondRouteHandler = (Function1)secondRouteSlot;
          composer.p(false);
-         StoryUi.StoryDetailScreen(slug, this.enabled, navAction, pairAction, this.onClick, (Function1)this.payload, firstRouteHandler, slugAction, secondRouteHandler, composer, 0);
+         app.ui.story.StoryPage.StoryDetailScreen(slug, this.enabled, navAction, pairAction, this.onClick, (Function1)this.payload, firstRouteHandler, slugAction, secondRouteHandler, composer, 0);
          break;
       }
       case 2: {
@@ -405,7 +405,7 @@ public final class BagianDokumenCompanion implements Function4 {
 
          Function2 pairAction = (Function2)remembered;
          composer.p(false);
-         SerializerUtils.ContentScreen(this.enabled, this.onClick, (Function1)this.payload, pairAction, composer, 0);
+         app.rak.ui.RakScreenKt.RakScreen(this.enabled, this.onClick, (Function1)this.payload, pairAction, composer, 0);
          // This matches the composer.Z() call above; the preceding p(false) matches
          // composer.V(-1620601551).
          composer.p(true);
@@ -520,7 +520,7 @@ public final class BagianDokumenCompanion implements Function4 {
             // Keyed on enabled and onClick only. contentState and reloadCounter come from
             // once-created slots and do not change.
             if(retryChanged || retrySlot == empty) {
-               retrySlot = new StorySubmitAction(enabled, onClick, contentState, reloadCounter);
+               retrySlot = new StorySubmitAction(enabled, J6.Functions.of(onClick), contentState, reloadCounter);
                composer.f0(retrySlot);
             }
 

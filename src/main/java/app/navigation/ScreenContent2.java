@@ -139,7 +139,7 @@ public final class ScreenContent2 implements J6.f_2 {
             }
             J6.c_2 graphBuilder = (J6.c_2) graphValue;
             composer.p(false);
-            e0.p_2.k(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition,
+            e0.p_2.k(navController, AppNavKt.START_ROUTE, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition,
                     popExitTransition, null, graphBuilder, composer, 115015728, 0);
             String route = this.route;
             // This compares against the route patterns themselves, so route must hold the template

@@ -151,7 +151,7 @@ public final class WriteStoryScreen implements J6.g_2 {
         J6.c_2 onSynopsisChanged = this.$onSynopsisChanged;
         // Arguments are positional and several share a type. Swapping two callbacks, or price and
         // num, still compiles and silently rewires the screen.
-        FeedScreens.MainFeedScreen(this.$enabled, authorModel, onBack, onCreated, this.$onGenreChanged, this.$onTitleChanged, onSynopsisChanged, this.$onSubmit, onDeleted, onLikedChanged, onCommentChange, onRatingChange, price, num, onCommentSubmit, onCommentClick, composer, 0, 0);
+        FeedScreens.MainFeedScreen(this.$enabled, authorModel, onBack, onCreated, this.$onGenreChanged, this.$onTitleChanged, onSynopsisChanged, this.$onSubmit, onDeleted, onLikedChanged, onCommentChange, onRatingChange, price, num, onCommentSubmit, onCommentClick, composer, 0, 0, 0);
 
         composer.p(true);
         return v6.A_2.a;
