@@ -199,7 +199,7 @@ public final class AppRouteLambda implements Function1 {
                 AppUtils.addRouteEntry(navHost, "notifikasi", null, null, null, new h0.b_2(1182542098, artikelContentComposable, true), 254);
                 NavRouteLambda navRouteLambda2 = new NavRouteLambda(0);
                 NavRouteLambda navRouteLambda3 = new NavRouteLambda(1);
-                ProfileRoute profileRoute = new ProfileRoute(hostAction, navController, paywall, verifier, openDm, holder, appState);
+                ProfileRoute profileRoute = new ProfileRoute(hostAction, navController, J6.Functions.of(paywall), J6.Functions.of(verifier), J6.Functions.of(openDm), holder, appState);
                 AppUtils.addRouteEntry(navHost, "saya", null, navRouteLambda2, navRouteLambda3, new h0.b_2(783829331, profileRoute, true), 214);
                 List webArgs = e2.c_2.S(q3.f_2.f(new NavRouteLambda(2), "jalur"));
                 ComposableRoutes webRoute = new ComposableRoutes(navController, 1);
