@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShapeKt / PathKt statics (merged by the minifier):
-// a = RectangleShape; d(long)/c(int) = Color(argb); y = lerp; x/w/v = outlined constant colors; h() = Path();
+// a = RectangleShape; d(long)/c(int) = Color(argb); y = lerp; x/w/v = outlined constant colors; h() = Path(); g() = Paint();
 // p = BlendMode equals; G = Rect.toAndroidRect.
 package s0;
 
@@ -36,6 +36,11 @@ public final class P {
     /** The black of scrims. */
     public static long v() {
         return ColorPacking.fromArgb(0xFF000000);
+    }
+
+    /** A new paint (Paint()). */
+    public static J4.p_2 g() {
+        return new J4.p_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 
     public static i_2 h() {

@@ -106,10 +106,10 @@ public final class ContentSection extends K6.j_2 implements J6.a_2 {
                 ((O.X_2) this.l).k();
                 return obj;
             case 5:
-                ((SuaraViewModel) this.l).muat();
+                ((SuaraViewModel) this.l).loadTrack();
                 return obj;
             case 6:
-                ((AppState) this.l).current.setValue(null);
+                ((AppState) this.l).sessionState.setValue(null);
                 return obj;
             case 7:
                 ((ReaderViewModel) this.l).muat();
@@ -121,7 +121,7 @@ public final class ContentSection extends K6.j_2 implements J6.a_2 {
                 V6.B_2.w(androidx.lifecycle.U_2.i(personViewModel), null, null, new FetchDaftarCoroutine(personViewModel, null), 3);
                 return obj;
             case 9:
-                ((app.reader3.ReaderViewModel) this.l).refresh();
+                ((app.reader3.ReaderViewModel) this.l).loadData();
                 return obj;
             case 10:
                 ((EbookViewModel) this.l).refresh();
@@ -131,10 +131,10 @@ public final class ContentSection extends K6.j_2 implements J6.a_2 {
                 ((EbookViewModel) this.l).refresh();
                 return obj;
             case 12:
-                ((CommentViewModel) this.l).refresh();
+                ((CommentViewModel) this.l).loadComments();
                 return obj;
             case 13:
-                ((CommentViewModel) this.l).refresh();
+                ((CommentViewModel) this.l).loadComments();
                 return obj;
             case 14:
                 ((ChapterListViewModel) this.l).refresh();
@@ -157,7 +157,7 @@ public final class ContentSection extends K6.j_2 implements J6.a_2 {
                         // not liked becomes 11 and liked. The new state is published before the
                         // request is launched.
                         boolean z = !detailTopik.disukai;
-                        itemsMutable.h(null, new Ada(DetailTopik.copy(detailTopik, z ? detailTopik.suka + 1 : detailTopik.suka - 1, z, null, 3999)));
+                        itemsMutable.h(null, new Ada(DetailTopik.copy$default(detailTopik, z ? detailTopik.suka + 1 : detailTopik.suka - 1, z, null, 3999)));
                         // The request receives the new flag together with the detail as it was
                         // before the toggle.
                         V6.B_2.w(androidx.lifecycle.U_2.i(chapterListViewModel), null, null, new PostTopicFlow(chapterListViewModel, z, detailTopik, null), 3);
@@ -184,10 +184,10 @@ public final class ContentSection extends K6.j_2 implements J6.a_2 {
                 ((h.B_2) this.l).e();
                 return obj;
             case 22:
-                ((CommentViewModel) this.l).refresh();
+                ((CommentViewModel) this.l).loadComments();
                 return obj;
             case 23:
-                ((ProfileViewModel) this.l).muat();
+                ((ProfileViewModel) this.l).load();
                 return obj;
             case 24:
                 ((SpaceViewModel) this.l).refresh();
@@ -558,7 +558,7 @@ public final class ContentSection extends K6.j_2 implements J6.a_2 {
                 }
                 return obj;
             default:
-                androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.l;
+                androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) this.l;
                 // c is cleared only while f reports Inactive.
                 if (focusOwner.f.M0() == q0.q_2.Inactive) {
                     focusOwner.c.b();

@@ -47,7 +47,7 @@ public final class StoryEditorViewModel extends K6.j_2 implements J6.e_2 {
                 k7.i_2 marker = (k7.i_2) this.l;
                 boolean z;
                 // A required element whose type is nullable may be filled with null.
-                if (!descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).i()) {
+                if (!descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).isNullable()) {
                     z = true;
                 } else {
                     z = false;
