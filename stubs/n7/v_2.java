@@ -9,6 +9,11 @@ public class v_2 extends okhttp3.OkHttpClient {
         super(settings.newBuilder());
     }
 
+    /** OkHttpClient(builder): a client with the builder's settings. */
+    public v_2(u_2 builder) {
+        super(builder.builder);
+    }
+
     /** newCall. */
     public PendingCall a(N0.b_2 request) {
         return new PendingCall(newCall(request.request));
