@@ -10,7 +10,7 @@ import app.navigation.Ada;
 import app.navigation.StringConcat;
 import app.navigation.UiState2;
 import app.order.ui.ActionLambda;
-import app.order.ui.Sample;
+import app.order.ui.ReadyAudio;
 import app.order.ui.StateResetAction;
 import app.playback.ValueForwarder;
 import app.rak.ui.ShelfComposables;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements J6.e_2 {
           C.A0_2 rowScope = C.A0_2.a;
           Saya saya = (Saya) this.second;
           // The avatar path is made absolute before loading and is drawn at size 56.
-          AvatarImage.show(MediaLoader.toAbsoluteUrl(saya.avatar), saya.displayName, 56, composer, 384);
+          AvatarImage.show(MediaLoader.toAbsoluteUrl(saya.avatarUrl), saya.name, 56, composer, 384);
           C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 14));
           l0.q_2 columnModifier = rowScope.a(modifier, true);
           C.D_2 columnPolicy = C.B_2.a(C.m_2.c, l0.b_2.w, composer, 0);
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements J6.e_2 {
           Z.d_2.Y(setModifier, composer, columnMaterialized);
           long nameSize = ScreenComponentsKt.intToSp(17);
           Y0.y_2 nameWeight = Y0.y_2.q;
-          G4_2.b(saya.displayName, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+          G4_2.b(saya.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
           // The handle gets a leading at sign. For example, username "abc" is shown as "@abc".
           String str = "@" + saya.username;
           long usernameSize = ScreenComponentsKt.intToSp(14);
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements J6.e_2 {
           composer.P();
         } else {
           G4_2.b("Contoh siap dikirim", null, 0L, ScreenComponentsKt.intToSp(14), null, Y0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-          ScreenComponentsKt.bodyText(ScreenComponentsKt.formatDuration(((Sample) this.first).duration), null, composer, 0, 2);
+          ScreenComponentsKt.bodyText(ScreenComponentsKt.formatDuration(((ReadyAudio) this.first).durasi), null, composer, 0, 2);
           C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(l0.n.k, 8));
           composer.V(-1800661916);
           Object cached = composer.L();
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements J6.e_2 {
           composer.P();
         } else {
           PesananVoBab pesanan = (PesananVoBab) this.first;
-          boolean mine = pesanan.isMine;
+          boolean mine = pesanan.mine;
           String judul = mine ? "Pesanan VO untuk bab ini" : "Bab ini sedang dikerjakan VO Talent";
           G4_2.b(judul, null, 0L, ScreenComponentsKt.intToSp(15), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
           l0.n modifier = l0.n.k;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements J6.e_2 {
           // is locked. If it is the viewer's and the status is anything but "aktif", the text says
           // it was sent. Otherwise it gives the record instruction plus either the revenue-share
           // note or the fee sentence built from pesanan.fee.
-          String isiRuang = !mine ? "Selama pesanan berjalan, rekaman bab ini dikunci." : !K6.l_2.a(pesanan.status, "aktif") ? "Rekamanmu sudah dikirim dan sedang didengarkan penulis." : StringConcat.append("Rekam babnya di sini lalu simpan. Rekamanmu dikirim ke penulis untuk didengarkan.", pesanan.revenueShare ? " Skema bagi hasil." : StringConcat.concat(" Bayaranmu ", ScreenComponentsKt.koinSuffix(pesanan.fee), " setelah diterima."));
+          String isiRuang = !mine ? "Selama pesanan berjalan, rekaman bab ini dikunci." : !K6.l_2.a(pesanan.status, "aktif") ? "Rekamanmu sudah dikirim dan sedang didengarkan penulis." : StringConcat.append("Rekam babnya di sini lalu simpan. Rekamanmu dikirim ke penulis untuk didengarkan.", pesanan.profitShare ? " Skema bagi hasil." : StringConcat.concat(" Bayaranmu ", ScreenComponentsKt.koinSuffix(pesanan.netAmount), " setelah diterima."));
           ScreenComponentsKt.bodyText(isiRuang, null, composer, 0, 2);
           C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 10));
           composer.V(-2112756355);

@@ -168,7 +168,7 @@ public final class ScreenRenderer implements J6.e_2 {
                 GayaKutipan gayaKutipan = (GayaKutipan) this.first;
                 String label = (String) this.second;
                 J6.c_2 onSelect = (J6.c_2) this.fourth;
-                l0.q_2 modifier = (l0.q_2) this.third;
+                app.cache.Modifier modifier = (app.cache.Modifier) this.third;
                 QuoteCardComposables.StylePicker(gayaKutipan, label, onSelect, modifier, composer7, updateChangedFlags7);
                 return v6.A_2.a;
             case 7:
@@ -182,20 +182,20 @@ public final class ScreenRenderer implements J6.e_2 {
                 Z.p_2 composer9 = (Z.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags9 = Z.d_2.c0(this.index | 1);
-                MomentScreen.TextEditorDialog((String) this.first, (String) this.third, (J6.a_2) this.second, (J6.e_2) this.fourth, composer9, updateChangedFlags9);
+                MomentScreen.TextEditorOverlay((String) this.first, (String) this.third, J6.Functions.of((J6.a_2) this.second), J6.Functions.of((J6.e_2) this.fourth), composer9, updateChangedFlags9);
                 return v6.A_2.a;
             case 9:
                 Z.p_2 composer10 = (Z.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags10 = Z.d_2.c0(this.index | 1);
-                MomentScreen.MediaPickerButton((y0.f_2) this.first, (String) this.third, (l0.q_2) this.fourth, (J6.a_2) this.second, composer10, updateChangedFlags10);
+                MomentScreen.MediaSourceButton((y0.f_2) this.first, (String) this.third, (l0.q_2) this.fourth, J6.Functions.of((J6.a_2) this.second), composer10, updateChangedFlags10);
                 return v6.A_2.a;
             case 10:
                 Z.p_2 composer11 = (Z.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags11 = Z.d_2.c0(this.index | 1);
                 RakKu rakKu = (RakKu) this.first;
-                AppScreens.RakSection(rakKu, (J6.c_2) this.fourth, (J6.c_2) this.third, (J6.a_2) this.second, composer11, updateChangedFlags11);
+                app.rak.ui.RakScreenKt.ShelfItem(rakKu, (J6.c_2) this.fourth, (J6.c_2) this.third, (J6.a_2) this.second, composer11, updateChangedFlags11);
                 return v6.A_2.a;
             case 11:
                 Z.p_2 composer12 = (Z.p_2) composerArg;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.common.CommonStateKt;
-import app.ui.common.CommonUiKt;
+import app.ui2.CommonUiKt;
 
 import com.brinevan.app.data.TopikCari;
 
