@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt helpers under their minified names: f(stack) = pop (null
 // when the stack is null or empty); b(stack, node) = push what lies below the node (the stand-in keeps no layout
-// node children, so that is the rest of the node's chain).
+// node children, so that is the rest of the node's chain); i(node, local) = currentValueOf (stand-in nodes are
+// never attached, so a node sees the local's default); w(node) = requireOwner (a node of the stand-in has none).
 package K0;
 
 public final class f_2 {
@@ -18,5 +19,13 @@ public final class f_2 {
         if (node.p != null) {
             stack.c(node.p);
         }
+    }
+
+    public static Object i(Object node, Z.T0_2 local) {
+        return ((androidx.compose.runtime.CompositionLocal) local).getDefaultValue();
+    }
+
+    public static Object w(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 }

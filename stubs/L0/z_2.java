@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView under its minified name (a ViewGroup hosting a
 // composition): y() = onFetchFocusRect (the view's bounds while it holds focus, else null); static g(view, direction,
 // rect) = onRequestFocusForOwner (the Android focus request for a Compose FocusDirection); getLayoutDirection_2() =
-// the Compose LayoutDirection of the view.
+// the Compose LayoutDirection of the view; O0 = the actions to run at the next layout pass (J6.Function0s);
+// getFocusOwner() = the view's FocusOwner.
 package L0;
 
 import android.content.Context;
@@ -10,12 +11,28 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class z_2 extends ViewGroup {
+    public final b0.d_2 O0 = new b0.d_2(new Object[16]);
+    private androidx.compose.ui.focus.FocusOwnerImpl focusOwner;
+
     public z_2(Context context) {
         super(context);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        while (O0.m()) {
+            ((kotlin.jvm.functions.Function0) O0.o(0)).invoke();
+        }
+    }
+
+    public q0.g_2 getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new androidx.compose.ui.focus.FocusOwnerImpl(null, () -> {
+                clearFocus();
+                return v6.A_2.a;
+            });
+        }
+        return focusOwner;
     }
 
     public r0.d_2 y() {

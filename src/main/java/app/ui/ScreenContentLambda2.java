@@ -10,7 +10,7 @@ import app.navigation.ActionHandler3;
 import app.navigation.ComposableCache;
 import app.theme.ColorPalette;
 import app.theme.ColorPaletteKey;
-import app.ui.common.CommonUiKt;
+import app.ui2.CommonUiKt;
 import app.ui.talent.ScreenComponentsKt;
 import app.ui.talent.TalentProfileUiKt;
 import app.ui.widgets.MathUtils;
@@ -76,12 +76,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     RekeningTersamar rekeningTersamar = (RekeningTersamar) this.$state;
                     // Joins the bank name and the masked number, so "A" and "**** 1234" give "A ·
                     // **** 1234".
-                    String title = ComposableCache.builderOf(rekeningTersamar.namaBank, " · ").append(rekeningTersamar.nomorTersamar).toString();
+                    String title = ComposableCache.builderOf(rekeningTersamar.bankName, " · ").append(rekeningTersamar.maskedNumber).toString();
                     G4_2.b(title, null, 0L, ScreenComponentsKt.intToSp(17), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // This V call and the p(false) after the owner block run even when owner is
                     // null, keeping the calls balanced on both paths.
                     composer.V(-192541223);
-                    String owner = rekeningTersamar.namaPemilik;
+                    String owner = rekeningTersamar.accountHolder;
                     if (owner != null) {
                         // The owner line appears only when namaPemilik is non-null, prefixed with
                         // "a.n. ".
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     composer.p(false);
                     composer.V(-192538997);
-                    String problem = rekeningTersamar.masalah;
+                    String problem = rekeningTersamar.problem;
                     if (problem != null) {
                         // The header appears only when masalah is non-null.
                         ScreenComponentsKt.SectionHeader(problem, null, composer, 0);
@@ -171,8 +171,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     // the message is shown instead, and each branch opens its own V key.
                     if (pendengarDasbor.aktif && pendengarDasbor.babBersuara != 0) {
                         composer.V(1260449931);
-                        DashboardScreenKt.statRows(w6.m_2.f0(new StatItem[]{new StatItem("Bab didengar", Integer.valueOf(pendengarDasbor.didengar), DashboardScreenKt.formatUnlinkedCount(pendengarDasbor.didengarTanpaAkun), 8), new StatItem("Akun mendengar", Integer.valueOf(pendengarDasbor.akun), "akun unik", 8), new StatItem("Bab bersuara", Integer.valueOf(pendengarDasbor.babBersuara), null, 12)}), composer, 0);
-                        DashboardScreenKt.incomeChart("Bab didengar", pendengarDasbor.harian, null, composer, 6, 4);
+                        DashboardScreenKt.statGrid(w6.m_2.f0(new StatItem[]{new StatItem("Bab didengar", Integer.valueOf(pendengarDasbor.didengar), DashboardScreenKt.guestCountLabel(pendengarDasbor.didengarTanpaAkun), 8), new StatItem("Akun mendengar", Integer.valueOf(pendengarDasbor.akun), "akun unik", 8), new StatItem("Bab bersuara", Integer.valueOf(pendengarDasbor.babBersuara), null, 12)}), composer, 0);
+                        DashboardScreenKt.dailyChart("Bab didengar", pendengarDasbor.harian, null, composer, 6, 4);
                         composer.p(false);
                     } else {
                         composer.V(1260271154);

@@ -169,7 +169,7 @@ public final class ScreenRenderer implements J6.e_2 {
                 String label = (String) this.second;
                 J6.c_2 onSelect = (J6.c_2) this.fourth;
                 app.cache.Modifier modifier = (app.cache.Modifier) this.third;
-                QuoteCardComposables.StylePicker(gayaKutipan, label, onSelect, modifier, composer7, updateChangedFlags7);
+                QuoteCardComposables.StylePicker(gayaKutipan, label, onSelect, modifier, (app.runtime.Composer) composer7, updateChangedFlags7);
                 return v6.A_2.a;
             case 7:
                 Z.p_2 composer8 = (Z.p_2) composerArg;

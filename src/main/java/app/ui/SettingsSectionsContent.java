@@ -224,7 +224,7 @@ public final class SettingsSectionsContent implements J6.e_2 {
                 composer.p(false);
                 ScreenScaffold.SettingsRow(manageAccountsIcon, "Akun & data", "Email, persetujuan, hapus akun", false, onAccountDataClick, composer, 25008, 8);
                 ScreenScaffold.SettingsDivider(0, composer);
-                y0.f_2 shieldIcon = ExploreComposables.shieldIcon();
+                y0.f_2 shieldIcon = SettingsIcons.shieldIcon();
                 composer.V(-932758872);
                 Object statusClick = composer.L();
                 if (statusClick == empty) {
@@ -241,7 +241,7 @@ public final class SettingsSectionsContent implements J6.e_2 {
                     composer2.P();
                     return unit;
                 }
-                y0.f_2 blockIcon = ExploreComposables.blockIcon();
+                y0.f_2 blockIcon = SettingsIcons.blockIcon();
                 composer2.V(-932751122);
                 Object blockedClick = composer2.L();
                 if (blockedClick == empty) {
@@ -374,7 +374,7 @@ public final class SettingsSectionsContent implements J6.e_2 {
                     composer4.P();
                     return unit;
                 }
-                y0.f_2 descriptionIcon = ExploreComposables.descriptionIcon();
+                y0.f_2 descriptionIcon = SettingsIcons.descriptionIcon();
                 composer4.V(-932716542);
                 // From here on, the handler is also rebuilt when f(onItemClick) returns true, not
                 // only when L() returns the empty marker.
@@ -390,7 +390,7 @@ public final class SettingsSectionsContent implements J6.e_2 {
                 // other sections pass 25008 and 8.
                 ScreenScaffold.SettingsRow(descriptionIcon, "Ketentuan Layanan", null, true, onTermsClick, composer4, 3120, 4);
                 ScreenScaffold.SettingsDivider(0, composer4);
-                y0.f_2 shieldIcon2 = ExploreComposables.shieldIcon();
+                y0.f_2 shieldIcon2 = SettingsIcons.shieldIcon();
                 composer4.V(-932712892);
                 boolean privacyChanged = composer4.f(onItemClick);
                 Object privacyClick = composer4.L();

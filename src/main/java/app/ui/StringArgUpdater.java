@@ -102,7 +102,7 @@ public final class StringArgUpdater implements Function2, J6.a_2 {
             }
             case 8: {
                 int flags = d_2.c0(this.changedFlags | 1);
-                ExploreComposables.smallCaption(this.text, composer, flags);
+                MathUtils.smallCaption(this.text, composer, flags);
                 break;
             }
             case 7: {

@@ -52,4 +52,9 @@ public final class SerializerUtils {
         PostMediaViewerKt.PostMediaViewer(post, media, startIndex, onDismiss, onMore, onLike, onComment, onRepost,
                 onShare, composer, changed);
     }
+
+    /** A plain body text (app/ui/StringArgUpdater kind 13's restart). */
+    public static void encodeText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.utils.MathUtils.plainText(text, composer, changed);
+    }
 }
