@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 /**
- * Job body that invokes the action of the PostDraftHolder taken from $postListCache.
+ * Job body that requests focus on the last PostDraftHolder taken from $postListCache.
  */
 public final class CacheClearJob extends B6.j_2 implements J6.e_2 {
     public Object scope;
@@ -36,7 +36,7 @@ public final class CacheClearJob extends B6.j_2 implements J6.e_2 {
         // Any Throwable, including a failed cast to PostDraftHolder, goes to v6.a_2.b, and the job
         // still returns unit.
         try {
-            ((PostDraftHolder) w6.l_2.z0(postListState)).action.b();
+            ((PostDraftHolder) w6.l_2.z0(postListState)).focusRequester.b();
         } catch (Throwable th) {
             v6.a_2.b(th);
         }

@@ -5,6 +5,6 @@ import app.ui2.VisibilityStates;
 public final class ClearStateOnDispose implements Z.E_2 {
     @Override
     public final void dispose() {
-        VisibilityStates.state.setValue(null);
+        VisibilityStates.clearedState.setValue(null);
     }
 }

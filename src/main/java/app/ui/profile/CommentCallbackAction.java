@@ -30,14 +30,14 @@ public final class CommentCallbackAction implements Function0 {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    this.handler.handle(this.comment);
+                    this.handler.setComment(this.comment);
                 } else {
                     this.getNowUtcIso.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.enabled) {
-                    this.handler.handle(this.comment);
+                    this.handler.setComment(this.comment);
                 } else {
                     this.getNowUtcIso.invoke();
                 }

@@ -150,7 +150,7 @@ public final class CommentListItem implements J6.f_2 {
             J6.c_2 function1 = (J6.c_2) remembered6;
             composer.p(false);
             // onEdit is passed on as is, not wrapped in a remembered action.
-            ComposableButton.CommentItem(row, function02, function03, this.onEdit, function04, function05, null,
+            ComposableButton.render(row, function02, function03, this.onEdit, function04, function05, null,
                     function06, false, function07, function1, true, composer, 0, 54, 320);
         }
         return v6.A_2.a;

@@ -29,13 +29,13 @@ public final class CopyKomentarAction implements Function0<Unit> {
         switch (variant) {
             case 0:
                 {
-                    String url = KutipanUiKt.buildPostUrl(k.getId());
+                    String url = KutipanUiKt.buildPostUrl(k.id);
                     KutipanUiKt.shareLink(render, url);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String url = KutipanUiKt.buildPostUrl(k.getId());
+                    String url = KutipanUiKt.buildPostUrl(k.id);
                     KutipanUiKt.shareLink(render, url);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.ui.profile;
 import com.brinevan.app.data.SaranOrang;
 
 /**
- * index is stored, but every branch sends item.id to onSelect, so any index gives the same call. A
+ * index is stored, but every branch sends item.username to onSelect, so any index gives the same call. A
  * null item throws NullPointerException.
  */
 public final class ItemClickAction implements J6.a_2 {
@@ -22,15 +22,15 @@ public final class ItemClickAction implements J6.a_2 {
         // Every variant hands the suggestion's id to the callback.
         switch (this.index) {
             case 0:
-                String str = this.item.id;
+                String str = this.item.username;
                 this.onSelect.a(str);
                 return v6.A_2.a;
             case 1:
-                String str2 = this.item.id;
+                String str2 = this.item.username;
                 this.onSelect.a(str2);
                 return v6.A_2.a;
             default:
-                String str3 = this.item.id;
+                String str3 = this.item.username;
                 this.onSelect.a(str3);
                 return v6.A_2.a;
         }

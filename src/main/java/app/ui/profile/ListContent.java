@@ -15,12 +15,12 @@ import java.util.List;
 public final class ListContent implements J6.c_2 {
     public final UiState2 result;
     public final PersonCursor header;
-    public final J6.c_2 onItem;
+    public final functions.Function1 onItem;
     public final FollowViewModel2 viewModelRef;
     public final Z.W_2 stateRef;
     public final long colorValue;
 
-    public ListContent(UiState2 person, PersonCursor personCursor, J6.c_2 function1, FollowViewModel2 followViewModel, Z.W_2 mutableState, long color) {
+    public ListContent(UiState2 person, PersonCursor personCursor, functions.Function1 function1, FollowViewModel2 followViewModel, Z.W_2 mutableState, long color) {
         this.result = person;
         this.header = personCursor;
         this.onItem = function1;

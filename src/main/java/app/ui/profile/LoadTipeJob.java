@@ -56,7 +56,7 @@ public final class LoadTipeJob extends B6.j_2 implements J6.e_2 {
                         // check and the mark.
                         if (cursor != null && vm.loadingTipes.add(tipe)) {
                             // The cursor and items seen here are the ones handed to the load.
-                            V6.B_2.w(androidx.lifecycle.U_2.i(vm), null, null, new ArgRouteKeyBuilder(vm, tipe, cursor, items, null), 3);
+                            vm.loadMore(tipe, cursor, items);
                         }
                     }
                 }

@@ -104,9 +104,9 @@ public final class MenuContent implements J6.f_2 {
                     composer.p(false);
                     ReportDialogs.ItemMenu(24582, 12, function0, composer, "Lihat brinorel", modifier, false, false);
                     Profil profil = this.profile;
-                    // A null profile counts as having no photo. Both profile and profile.foto must
+                    // A null profile counts as having no photo. Both profile and profile.avatar must
                     // be non-null for this second entry to appear.
-                    if ((profil != null ? profil.foto : null) != null) {
+                    if ((profil != null ? profil.avatar : null) != null) {
                         y0.f_2 modifier2 = v7.d_2.h;
                         // Same build-once-and-store rule as above, using the field v7.d_2.h.
                         if (modifier2 == null) {

@@ -13,7 +13,7 @@ import app.navigation.ComposableCache;
 import app.theme.ColorPalette;
 import app.theme.ColorPaletteKey;
 import app.ui2.FieldUpdater;
-import app.widgets.ComposableButton;
+import app.widget.ComposableButton;
 
 /**
  * Draws one comment row with its actions. Every callback is remembered and rebuilt only when one
@@ -145,7 +145,7 @@ public final class ProductListItem implements J6.f_2 {
         }
         J6.c_2 onEmptyChange = (J6.c_2) d7;
         composer.p(false);
-        ComposableButton.CommentItem(row, onBuy, onSubmit, this.onEdit, onFlag, onShareLink, this.label, onRowAction, false, onStateUpdate, onEmptyChange, true, composer, 0, 54, 256);
+        ComposableButton.render(row, onBuy, onSubmit, this.onEdit, onFlag, onShareLink, this.label, onRowAction, false, onStateUpdate, onEmptyChange, true, composer, 0, 54, 256);
         return v6.A_2.a;
     }
 }
