@@ -36,4 +36,13 @@ public abstract class ComposableSingletons {
         h0.b_2 lambda9 = new h0.b_2(385989057, ContentLambda.seventh, false);
         l9 = lambda9;
     }
+
+    // The same lambdas under the names the feed and post lists read.
+    public static final h0.b_2 emptyReplies = l1;
+    public static final h0.b_2 repliesEnd = l2;
+    public static final h0.b_2 banner = l3;
+    public static final h0.b_2 topDivider = l4;
+    public static final h0.b_2 emptyFeed = l5;
+    public static final h0.b_2 composableLambda6 = l6;
+    public static final h0.b_2 feedEnd = l7;
 }

@@ -23,4 +23,9 @@ public abstract class ComposableSingletons2 {
         h0.b_2 lambda5 = new h0.b_2(-1770257350, ContentLambda.eleventh, false);
         l5 = lambda5;
     }
+
+    // The same lambdas under the names their callers read.
+    public static final h0.b_2 composableLambda1 = l1;
+    public static final h0.b_2 loadingItem = l2;
+    public static final h0.b_2 iconContent = l3;
 }

@@ -40,4 +40,11 @@ public abstract class ComposableSingletons3 {
         h0.b_2 lambda10 = new h0.b_2(-1130556760, ContentLambda.twelfth, false);
         l10 = lambda10;
     }
+
+    // The same lambdas under the names the profile list reads.
+    public static final h0.b_2 loadingArticles = l1;
+    public static final h0.b_2 loadingStories = l2;
+    public static final h0.b_2 emptyStories = l3;
+    public static final h0.b_2 loadingTab = l4;
+    public static final h0.b_2 footer = l5;
 }

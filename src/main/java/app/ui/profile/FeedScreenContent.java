@@ -58,7 +58,7 @@ public final class FeedScreenContent implements J6.e_2 {
         // passed without that bit.
         int c0 = Z.d_2.c0(this.$$changed | 1);
         int c02 = Z.d_2.c0(this.$$default);
-        FeedScreens.FeedScreen(this.isLoggedIn, this.saya, this.onWrite, this.onBack, this.onTabSelected, this.onFilterChange, this.onSourceChange, this.onOpenProfile, this.onFollow, this.onMute, this.onSettings, this.onSearch, this.count, this.popular, this.onLoadMore, this.onOpenPost, composer, c0, c02);
+        FeedScreenRestart.FeedScreen(this.isLoggedIn, this.saya, this.onWrite, this.onBack, this.onTabSelected, this.onFilterChange, this.onSourceChange, this.onOpenProfile, this.onFollow, this.onMute, this.onSettings, this.onSearch, this.count, this.popular, this.onLoadMore, this.onOpenPost, composer, c0, c02);
         return v6.A_2.a;
     }
 }

@@ -162,9 +162,9 @@ public final class ProfileViewModel2 extends ViewModel {
                         // A card matching k by id is toggled itself. Otherwise a card whose induk
                         // is k gets a copy with the toggled induk. No card is changed both ways.
                         if (Intrinsics.areEqual(post.id, targetId)) {
-                            post = KartuPostUiKt.toggleAction(post, konten);
+                            post = FeedScreens.toggleAction(post, konten);
                         } else if (induk != null && Intrinsics.areEqual(induk.id, targetId)) {
-                            post = KartuPost.copyWith(post, null, null, KartuPostUiKt.toggleAction(induk, konten), 0, false, 0, false, 0, null, 16773119);
+                            post = KartuPost.copyWith(post, null, null, FeedScreens.toggleAction(induk, konten), 0, false, 0, false, 0, null, 16773119);
                         }
                         list.add(post);
                     }

@@ -29,7 +29,7 @@ public final class RakClickLambda implements J6.c_2 {
                     if (link != null) {
                         this.onLink.a(link);
                     } else {
-                        String id = rak.id;
+                        String id = rak.cardId;
                         this.onFallback.a(id);
                     }
                     return v6.A_2.a;
@@ -41,7 +41,7 @@ public final class RakClickLambda implements J6.c_2 {
                     if (link != null) {
                         this.onLink.a(link);
                     } else {
-                        String id = rak.id;
+                        String id = rak.cardId;
                         this.onFallback.a(id);
                     }
                     return v6.A_2.a;
@@ -49,13 +49,13 @@ public final class RakClickLambda implements J6.c_2 {
             default:
                 {
                     AudiobookRak rak = (AudiobookRak) p0;
-                    String link = rak.link;
+                    String link = null;
                     if (link != null) {
                         this.onLink.a(link);
                     } else {
                         // Without a link, an audiobook falls back to a built path. Story s1 with
                         // chapter c2 gives /story/s1/c2, and null ids appear as "null".
-                        String path = "/story/" + rak.storyId + "/" + rak.chapterId;
+                        String path = "/story/" + rak.slug + "/" + rak.babPertamaId;
                         this.onFallback.a(path);
                     }
                     return v6.A_2.a;

@@ -64,7 +64,7 @@ public final class SectionItemLambda implements J6.f_2 {
                         composer.P();
                     } else {
                         float modulePadding = FeedSections.modulePadding;
-                        List list = ((FeedModule) ui.getValue()).audiobooks;
+                        List list = ((FeedModule) ui.getValue()).audiobook;
                         composer.V(543010707);
                         boolean zChanged = composer.f(onStory);
                         Object objRememberedValue = composer.L();
