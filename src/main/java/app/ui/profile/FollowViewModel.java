@@ -2,7 +2,10 @@ package app.ui.profile;
 
 import app.account.MediaUploader;
 import app.account.Syncer;
+import app.account.SyncerKt;
 import com.brinevan.app.AuApp;
+import com.brinevan.app.data.CeritaSaya;
+import java.util.List;
 import com.brinevan.app.data.AuApi;
 
 /**
@@ -22,6 +25,16 @@ public final class FollowViewModel extends androidx.lifecycle.Z_2 {
     public final Y6.W_2 _message;
     public final Y6.D_2 message;
     public final Y6.D_2 uiState;
+    // The same holders under the names the composer's jobs and actions use: the sending flag, the
+    // upload progress line, the error, the writer's own stories (null until loaded) and the
+    // uploader.
+    public final Y6.W_2<Boolean> sending;
+    public final Y6.W_2 followingState;
+    public final Y6.W_2<String> loading;
+    public final Y6.W_2 errorState;
+    public final Y6.W_2<List<CeritaSaya>> stories;
+    public final Y6.W_2 messageState;
+    public final MediaUploader uploader;
 
     public final Y6.U_2 getFollowing() {
         return this.following;
@@ -45,7 +58,7 @@ public final class FollowViewModel extends androidx.lifecycle.Z_2 {
 
     public FollowViewModel(AuApp app) {
         this.app = app;
-        this.repository = new MediaUploader(app, (AuApi) app.getSession().api);
+        this.repository = new MediaUploader(app, (AuApi) app.getClient().getApi());
         // The follow flag starts as false. The selected id, error and message all start as null.
         Y6.W_2 mutableState = Y6.I_2.c(Boolean.FALSE);
         this._following = mutableState;
@@ -63,7 +76,7 @@ public final class FollowViewModel extends androidx.lifecycle.Z_2 {
         this._message = mutableState4;
         Y6.D_2 stateIn4 = new Y6.D_2(mutableState4);
         this.message = stateIn4;
-        Syncer syncer = app.getSyncer();
+        Syncer syncer = SyncerKt.draftStore(app);
         f2.a_2 scope = androidx.lifecycle.U_2.i(this);
         Y6.N_2 started = Y6.L_2.a;
         w6.t_2 initial = w6.t_2.k;
@@ -71,6 +84,13 @@ public final class FollowViewModel extends androidx.lifecycle.Z_2 {
         // initial value.
         Y6.D_2 stateIn5 = Y6.I_2.m(syncer.state, scope, started, initial);
         this.uiState = stateIn5;
+        this.sending = mutableState;
+        this.followingState = mutableState;
+        this.loading = mutableState2;
+        this.errorState = mutableState3;
+        this.stories = mutableState4;
+        this.messageState = mutableState4;
+        this.uploader = this.repository;
     }
 
     public final void follow(String id) {

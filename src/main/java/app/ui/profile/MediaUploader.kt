@@ -14,10 +14,12 @@ import app.ui2.StatusNotifier
 import app.community2.ActionLambda
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MediaUploader(
-    private val groups: SnapshotStateList<StatItemData>,
-    private val viewModel: DraftViewModel,
+    private val groups: List<StatItemData>,
+    private val viewModel: FollowViewModel,
     private val post: KartuPost?,
     private val song: Lagu?,
     private val story: CeritaSaya?,
@@ -25,7 +27,15 @@ class MediaUploader(
     private val tags: ArrayList<String>,
     private val caption: String,
     private val callback: ActionLambda
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java code launches it. */
+    constructor(
+        groups: List<StatItemData>, viewModel: FollowViewModel, post: KartuPost?, song: Lagu?, story: CeritaSaya?,
+        storyData: FeaturedQuote?, tags: ArrayList<String>, caption: String, callback: ActionLambda, completion: Continuation<*>?,
+    ) : this(groups, viewModel, post, song, story, storyData, tags, caption, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Uploads every item one at a time, then submits with one URL list per group.
      */
@@ -54,7 +64,7 @@ class MediaUploader(
                 val url = result.getOrNull()
                 if (url == null) {
                     // Stop the whole post when a single upload fails.
-                    viewModel.error.value = result.exceptionOrNull()?.message ?: "Unggah media gagal."
+                    viewModel._error.value = result.exceptionOrNull()?.message ?: "Unggah media gagal."
                     // Reset sending and loading here because this return skips the submit step.
                     viewModel.sending.value = false
                     viewModel.loading.value = null
@@ -84,7 +94,7 @@ class MediaUploader(
         }
         val e = result.exceptionOrNull()
         if (e != null) {
-            viewModel.error.value = e.message
+            viewModel._error.value = e.message
         }
         // Runs after both success and failure.
         viewModel.sending.value = false

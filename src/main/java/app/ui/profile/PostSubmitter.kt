@@ -24,11 +24,11 @@ import java.util.ArrayList
  */
 class PostSubmitter(
     private val post: KartuPost?,
-    private val owner: DraftViewModel,
+    private val owner: FollowViewModel,
     private val text: String,
     private val sectionTexts: List<List<MediaKirim>>,
     private val song: Lagu?,
-    private val cards: SnapshotStateList<StatItemData>,
+    private val cards: List<StatItemData>,
     private val story: CeritaSaya?,
     private val storyData: FeaturedQuote?,
     private val tags: ArrayList<String>,
@@ -51,20 +51,20 @@ class PostSubmitter(
             sectionTexts.first(),
             song,
             post.isReply,
-            cards.drop(1).map { it.textField.text.trim() }
+            ArrayList(cards.drop(1).map { it.textField.text.trim() })
         )
     ) else owner.app.client().api.buatPost(
         BuatPost(
             text, sectionTexts.first(), story?.id,
             song,
             // Each section after the first pairs with the media list one index further on.
-            cards.drop(1).mapIndexed { i, a ->
+            ArrayList(cards.drop(1).mapIndexed { i, a ->
                 BagianUtasKirim(
                     a.textField.text.trim(),
                     sectionTexts[i + 1]
                 )
-            },
-            storyData?.let { KirimKutipanCerita(it.storyId, it.text, it.title, it.style) },
+            }),
+            storyData?.let { KirimKutipanCerita(it.chapterId, it.articleId, it.text, it.style) },
             tags,
             caption
         )

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.media.MediaUrls;
+import media.MediaUrls;
 import app.theme.ColorPalette;
 import app.theme.ColorPaletteKey;
 import app.ui2.AppUtils;

@@ -1,8 +1,15 @@
 package app.ui.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import repository.apiCall
 
-class StoryListLoader(private val viewModel: DraftViewModel) {
+class StoryListLoader(private val viewModel: FollowViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the Java code launches it. */
+    constructor(viewModel: FollowViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val result = apiCall { viewModel.app.client().api.ceritaSaya() }
         val stories = viewModel.stories
@@ -12,7 +19,7 @@ class StoryListLoader(private val viewModel: DraftViewModel) {
         // On failure the list is emptied rather than left stale, and the message goes to error.
         if (result.exceptionOrNull() != null) {
             stories.value = emptyList()
-            viewModel.error.value = result.exceptionOrNull()!!.message
+            viewModel._error.value = result.exceptionOrNull()!!.message
         }
     }
 }

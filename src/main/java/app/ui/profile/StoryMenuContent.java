@@ -4,7 +4,7 @@ import V.G4_2;
 import V.g3_2;
 
 import app.actions.ThreeValueAction;
-import app.ui2.ContentBox;
+import app.ui2.ReportDialogs;
 import app.ui2.CoverImage;
 
 import com.brinevan.app.data.CeritaSaya;
@@ -155,7 +155,7 @@ public final class StoryMenuContent implements J6.f_2 {
                         // Unpublished stories pass "Draf" as the status part, and published ones
                         // pass null.
                         String status = ceritaSaya.published ? null : "Draf";
-                        String info = w6.l_2.F0(w6.k_2.m0(new String[]{ceritaSaya.info, status}), " \u00b7 ", null,
+                        String info = w6.l_2.F0(w6.k_2.m0(new String[]{ceritaSaya.genre, status}), " \u00b7 ", null,
                                 null, null, 62);
                         long infoSize = e1.e_2.L(12);
                         G4_2.b(info, null, this.accentColor, infoSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -228,7 +228,7 @@ public final class StoryMenuContent implements J6.f_2 {
                         // becomes its textColor (dividers), selectedState its storyState, stories
                         // its selectedState, textColor its subtleColor (titles), and subtleColor
                         // its accentColor (info line).
-                        ContentBox.KelompokMenu(h0.c_2.b(-992660494, new StoryMenuContent(list, this.accentColor,
+                        ReportDialogs.KelompokMenu(h0.c_2.b(-992660494, new StoryMenuContent(list, this.accentColor,
                                 this.selectedState, (Z.W_2) this.stories, this.textColor, this.subtleColor),
                                 composer2), composer2, 6);
                         composer2.p(false);
