@@ -20,6 +20,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -161,4 +164,19 @@ object FeedScreenRestart {
             if (default and 0x8000 != 0 || sembunyikanSaran == null) ({ _: String -> }) else sembunyikanSaran,
         )
     }
+}
+
+/** Modifiers of the profile screens in the compiled form their Java code calls. */
+object ProfileModifiers {
+    /**
+     * A card's shadow: [Modifier.shadow] of [elevation] dp in [shape], with the ambient and spot
+     * colors packed (bits 3 and 4 of [defaults] leave them at the default shadow color).
+     */
+    @JvmStatic
+    fun card(modifier: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
+        modifier.shadow(
+            elevation.dp, shape,
+            ambientColor = if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
+            spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
+        )
 }

@@ -165,7 +165,7 @@ public final class ProductReviewItem implements J6.f_2 {
                     // The dev action reaches GrupList only while isEnabled is true; otherwise null
                     // is passed.
                     J6.a_2 containerDevAction = z ? function0 : null;
-                    List list4 = ((ArticleViewModel) derivedState.getValue()).groupItems;
+                    List list4 = ((FeedModule) derivedState.getValue()).spaceLive;
                     composer2.V(-1928350096);
                     Object d3 = composer2.L();
                     if (d3 == empty) {

@@ -129,7 +129,7 @@ public final class UpdateNoticeContent implements J6.f_2 {
                     // cornerRadius (16) shapes both the card and its clip. It is also the first
                     // padding argument of the row.
                     float cornerRadius = 16;
-                    l0.q_2 card = e1.n.w(SerializerUtils.card(padded, spacing, J.e_2.b(cornerRadius), 0L, 0L, 28), J.e_2.b(cornerRadius));
+                    l0.q_2 card = e1.n.w(ProfileModifiers.card(padded, spacing, J.e_2.b(cornerRadius), 0L, 0L, 28), J.e_2.b(cornerRadius));
                     Z.T0_2 localColors = V.h0_2.a;
                     long cardColor = ((V.f0_2) composer.k(localColors)).G;
                     l2.h_2 shape = s0.P.a;

@@ -42,7 +42,7 @@ public final class UriSelectCallback implements Function1<Object, Unit> {
                     boolean ok = (Boolean) o;
                     Uri uri = (Uri) state.getValue();
                     if (uri != null && ok) {
-                        holder.getMediaList().add(new AttachmentUri(false, uri));
+                        holder.mediaList.add(new AttachmentUri(false, uri));
                     }
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class UriSelectCallback implements Function1<Object, Unit> {
                     if (uri != null && ok) {
                         // Variant 0 adds with false and variant 1 with true; otherwise the two
                         // branches match.
-                        holder.getMediaList().add(new AttachmentUri(true, uri));
+                        holder.mediaList.add(new AttachmentUri(true, uri));
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,13 +61,13 @@ public final class UriSelectCallback implements Function1<Object, Unit> {
                 {
                     LazyListScope lazyRow = (LazyListScope) o;
                     PostDraftHolder holder = this.holder;
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(9);
-                    j0.q_2 mediaList = holder.getMediaList();
+                    SelectorLambda keyLambda = new SelectorLambda(9);
+                    j0.q_2 mediaList = holder.mediaList;
                     // The item count is read once here. The key adapter, type adapter and content
                     // then work on mediaList by index.
                     int size = mediaList.size();
                     DispatchLambda keyAdapter = new DispatchLambda(keyLambda, 20, mediaList);
-                    ItemTypeLambda typeAdapter = new ItemTypeLambda(4, mediaList);
+                    I0.W_2 typeAdapter = new I0.W_2(4, mediaList);
                     ScreenItemContent content = new ScreenItemContent(mediaList, holder, state, 5);
                     lazyRow.items(size, keyAdapter, typeAdapter, new h0.b_2(-632812321, content, true));
                     return Unit.INSTANCE;

@@ -1,0 +1,29 @@
+package app.ui.profile
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The settle jobs of a swiped card as SwipeThresholdAction launches them.
+
+/** Settles the card after a swipe: revealed (at -[threshold]) or back at 0. */
+class InnerAction(
+    private val swipeState: Animatable<Float, AnimationVector1D>,
+    private val reveal: Boolean,
+    private val threshold: Float,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShakeResetEffect(swipeState, reveal, threshold)
+}
+
+/** Moves the card to where [target] (revealed or not) puts it. */
+class SwipeAnimateJob(
+    private val swipeState: Animatable<Float, AnimationVector1D>,
+    private val threshold: Float,
+    private val target: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShakeOnToggleEffect(swipeState, threshold, target)
+}
