@@ -6,6 +6,7 @@ import app.community2.ActionLambda
 import app.ui2.StatusNotifier
 import com.brinevan.app.data.CeritaSaya
 import com.brinevan.app.data.DaftarCeritaSaya
+import com.brinevan.app.data.KartuPost
 
 // The post composer's names as its jobs (MediaUploader, PostSubmitter, StoryListLoader) read them.
 
@@ -33,4 +34,16 @@ suspend fun app.account.MediaUploader.uploadImage(uri: Uri): Result<String> = de
 /** Runs the completion action. */
 fun ActionLambda.run() {
     invoke()
+}
+
+/** Copies of the cards as the profile's Java code makes them. */
+object PostCopies {
+    /** [post] with [induk] as the card it answers (an edited or reacted-to parent shown inside it). */
+    @JvmStatic
+    fun withInduk(post: KartuPost, induk: KartuPost?): KartuPost = with(post) {
+        KartuPost(
+            id, jenis, isi, media, dibuat, penulis, reposter, akar, komunitas, cerita, kutipan, membalasKe, induk,
+            suka, disukai, repost, direpost, komentar, utas, musik, kutipanCerita, artikel, artikelLampiran, bagianKedua,
+        )
+    }
 }

@@ -180,3 +180,36 @@ object ProfileModifiers {
             spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
         )
 }
+
+/**
+ * Profile list rows with a packed color, by kind. Kind 1: the spinner at the end of a tab's list while
+ * its next page is offered (the list's LoadMoreEffect fetches it).
+ */
+class ButtonComposables(private val color: Long, private val kind: Int) : J6.f_2 {
+    override fun h(scope: Any?, composer: Any?, changed: Any?): Any = ContentBody {
+        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = Color(color.toULong()))
+        }
+    }.i(composer, changed)
+}
+
+@Composable
+private fun NamedIcon(name: String, description: String) {
+    Icon(androidx.compose.material.icons.IconCache.get(name), contentDescription = description)
+}
+
+/** The icons of the profile's top bar (ProfileComposablesKt), as compiled content lambdas. */
+object ProfileComposableSingletons {
+    @JvmField val backIcon = h0.b_2(-1150416125, ContentBody { NamedIcon("AutoMirrored.Filled.ArrowBack", "Kembali") }, false)
+    /** The leading action on one's own profile: write a post. */
+    @JvmField val leadingIcon = h0.b_2(1392846614, ContentBody { NamedIcon("Filled.Edit", "Tulis") }, false)
+    /** The top bar's action: share the profile. */
+    @JvmField val actionIcon = h0.b_2(-530337385, ContentBody { NamedIcon("Filled.Share", "Bagikan profil") }, false)
+    @JvmField val settingsIcon = h0.b_2(2012004696, ContentBody { NamedIcon("Filled.Settings", "Pengaturan") }, false)
+    @JvmField val moreIcon = h0.b_2(-271574089, ContentBody { NamedIcon("Filled.MoreVert", "Lainnya") }, false)
+}
+
+/** The follow list's top bar icon (FollowScreenKt). */
+object ActionComposables {
+    @JvmField val backIcon = h0.b_2(1713210110, ContentBody { NamedIcon("AutoMirrored.Filled.ArrowBack", "Kembali") }, false)
+}

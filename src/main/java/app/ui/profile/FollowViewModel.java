@@ -58,7 +58,7 @@ public final class FollowViewModel extends androidx.lifecycle.Z_2 {
 
     public FollowViewModel(AuApp app) {
         this.app = app;
-        this.repository = new MediaUploader(app, (AuApi) app.getClient().getApi());
+        this.repository = new MediaUploader(app, (AuApi) app.getClient().api);
         // The follow flag starts as false. The selected id, error and message all start as null.
         Y6.W_2 mutableState = Y6.I_2.c(Boolean.FALSE);
         this._following = mutableState;

@@ -38,7 +38,7 @@ public final class ListContent implements J6.c_2 {
         List items = (List) ((Ada) this.result).value;
         ListKeyMapper listKeyMapper = new ListKeyMapper(23);
         ListIndexCallback lambdaIndexCallback2 = new ListIndexCallback(29, items);
-        ChapterListContent chapterListContent = new ChapterListContent(items, this.onItem, this.viewModelRef, this.stateRef, 2);
+        ChapterListContent chapterListContent = new ChapterListContent(items, this.onItem, this.viewModelRef, (runtime.MutableState) this.stateRef, 2);
         DispatchLambda lambda2 = new DispatchLambda(listKeyMapper, 12, items);
         fullPager.p(items.size(), lambda2, lambdaIndexCallback2, new h0.b_2(-632812321, chapterListContent, true));
         // A null cursor drops only the notice row. The spacer below is still added.

@@ -85,7 +85,7 @@ public final class ProfileContent implements J6.c_2 {
         D.i_2.o(scope, "kepala", new h0.b_2(-1223348545, new DetailItemRenderer(profil, this.username, this.onRetry, profileActions, following, this.onEditClick, this.onShareClick, this.onBlockClick, this.onPostClick, this.selectedTab, this.pageTabs), true), 2);
         // A blocked profile shows only its notice, with no tab bar or tab content. A null profile
         // falls through to the tab branch.
-        if (profil != null && profil.blocked) {
+        if (profil != null && profil.kamuMemblokir) {
             D.i_2.o(scope, "diblokir", new h0.b_2(-185267196, new ProfileItemRenderer(profil, 1), true), 2);
         } else {
             D.i_2.r(scope, "tab", new h0.b_2(-1899172232, new CommunityListItems(8, tabs), true));

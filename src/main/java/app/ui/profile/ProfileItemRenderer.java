@@ -69,7 +69,7 @@ public final class ProfileItemRenderer implements J6.f_2 {
                     String id = profil.id;
                     String avatar = profil.avatar;
                     String username = profil.username;
-                    String name = profil.name;
+                    String name = profil.nama;
                     // The Saya is rebuilt from this profile's fields on every non-skipped pass.
                     // Only the click handler below is kept across passes.
                     Saya saya = new Saya(id, username, name, avatar, true, "", null);

@@ -164,7 +164,7 @@ public final class ProfileViewModel2 extends ViewModel {
                         if (Intrinsics.areEqual(post.id, targetId)) {
                             post = FeedScreens.toggleAction(post, konten);
                         } else if (induk != null && Intrinsics.areEqual(induk.id, targetId)) {
-                            post = KartuPost.copyWith(post, null, null, FeedScreens.toggleAction(induk, konten), 0, false, 0, false, 0, null, 16773119);
+                            post = PostCopies.withInduk(post, FeedScreens.toggleAction(induk, konten));
                         }
                         list.add(post);
                     }

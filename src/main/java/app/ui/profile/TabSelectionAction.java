@@ -27,7 +27,7 @@ public final class TabSelectionAction implements J6.a_2 {
                     // constructed.
                     ProfileUiState value = (ProfileUiState) tabState.getValue();
                     K6.l_2.f(value, "tabAktif");
-                    V6.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new RefreshTabJob(true, viewModel, value, null), 3);
+                    V6.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new CeritaLoader(true, viewModel, value, null), 3);
                     return unit;
                 }
             default:
