@@ -47,3 +47,22 @@ object PostCopies {
         )
     }
 }
+
+/**
+ * Follows [user] from the feed, or stops following (the feed's set already shows the change); on a
+ * failure the feed's modules go back to [before] and the message is shown.
+ */
+class ToggleFollowTask(
+    private val viewModel: FeedViewModel,
+    private val user: String,
+    private val before: FeedModule,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        app.account.ApiCall.safeCall { toggleFollowOf(viewModel.app, user, user !in before.diikuti) }
+            .onFailure { e ->
+                viewModel.moduleState.value = before
+                viewModel.errorState.value = e.message
+            }
+    }
+}

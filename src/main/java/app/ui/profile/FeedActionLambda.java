@@ -51,25 +51,25 @@ public final class FeedActionLambda implements J6.c_2 {
                     // Cases 0 and 2 both send "suka", and cases 1 and 3 both send "repost". The
                     // signed-in flag and the prompt callback are passed through for onPostAction
                     // to use.
-                    this.viewModel.onPostAction(post, "suka", this.authenticated, this.onAuthRequired);
+                    this.viewModel.applyAction(post, "suka", this.authenticated, this.onAuthRequired);
                     return v6.A_2.a;
                 }
             case 1:
                 {
                     KartuPost post = (KartuPost) p0;
-                    this.viewModel.onPostAction(post, "repost", this.authenticated, this.onAuthRequired);
+                    this.viewModel.applyAction(post, "repost", this.authenticated, this.onAuthRequired);
                     return v6.A_2.a;
                 }
             case 2:
                 {
                     KartuPost post = (KartuPost) p0;
-                    this.viewModel.onPostAction(post, "suka", this.authenticated, this.onAuthRequired);
+                    this.viewModel.applyAction(post, "suka", this.authenticated, this.onAuthRequired);
                     return v6.A_2.a;
                 }
             case 3:
                 {
                     KartuPost post = (KartuPost) p0;
-                    this.viewModel.onPostAction(post, "repost", this.authenticated, this.onAuthRequired);
+                    this.viewModel.applyAction(post, "repost", this.authenticated, this.onAuthRequired);
                     return v6.A_2.a;
                 }
             case 4:
@@ -78,12 +78,12 @@ public final class FeedActionLambda implements J6.c_2 {
                     if (this.authenticated) {
                         // Updates the followed set right away, then syncs the change in the background.
                         FeedViewModel vm = this.viewModel;
-                        Y6.W_2 state = vm.uiState;
+                        Y6.W_2 state = vm.moduleState;
                         // The pre-toggle value is also handed to ToggleFollowTask, so the task
                         // sees the set as it was before this change.
                         FeedModule value = (FeedModule) state.getValue();
-                        boolean contains = value.followed.contains(user);
-                        Set followed = value.followed;
+                        boolean contains = value.diikuti.contains(user);
+                        Set followed = value.diikuti;
                         // A followed user is dropped from the set, and an unfollowed one is added.
                         state.h(null, FeedModule.copyWith(value, null, contains ? w6.D_2.s0(followed, user) : w6.D_2.t0(followed, user), 119));
                         V6.B_2.w(androidx.lifecycle.U_2.i(vm), null, null, new ToggleFollowTask(vm, user, value, null), 3);
@@ -99,7 +99,7 @@ public final class FeedActionLambda implements J6.c_2 {
                     String selected = (String) p0;
                     // The picker closes on every selection, including one that ends in the auth
                     // prompt.
-                    VisibilityStates.setOpen(false);
+                    VisibilityStates.setVisible(false);
                     // Only "diikuti" needs sign-in, so every other filter works while signed out.
                     if (selected.equals("diikuti") && !this.authenticated) {
                         this.onAuthRequired.b();
@@ -114,11 +114,11 @@ public final class FeedActionLambda implements J6.c_2 {
                             // asynchronously.
                             vm.app.getSharedPreferences("feed", 0).edit().putString("saring", selected).apply();
                             LoadingState loading = LoadingState.INSTANCE;
-                            Y6.W_2 feed = vm.feed;
+                            Y6.W_2 feed = vm.postsState;
                             // The feed shows the loading state before load(false), replacing the
                             // old filter's items.
                             feed.h(null, loading);
-                            vm.load(false);
+                            vm.setLoading(false);
                         }
                     }
                     return v6.A_2.a;

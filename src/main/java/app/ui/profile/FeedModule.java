@@ -114,4 +114,13 @@ public final class FeedModule {
     public final String toString() {
         return "ModulFeed(rekomendasi=" + this.rekomendasi + ", saranIkuti=" + this.saranIkuti + ", babBaru=" + this.babBaru + ", diikuti=" + this.diikuti + ", audiobook=" + this.audiobook + ", rakArtikel=" + this.rakArtikel + ", spaceLive=" + this.spaceLive + ")";
     }
+
+    /**
+     * A copy with babBaru and diikuti replaced; bit 4 of defaults keeps babBaru, bit 8 keeps diikuti
+     * (the other bits stand for the fields that are always kept).
+     */
+    public static FeedModule copyWith(FeedModule module, List babBaru, Set diikuti, int defaults) {
+        return new FeedModule(module.rekomendasi, module.saranIkuti, (defaults & 4) != 0 ? module.babBaru : babBaru,
+                (defaults & 8) != 0 ? module.diikuti : diikuti, module.audiobook, module.rakArtikel, module.spaceLive);
+    }
 }

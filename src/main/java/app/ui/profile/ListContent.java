@@ -15,12 +15,12 @@ import java.util.List;
 public final class ListContent implements J6.c_2 {
     public final UiState2 result;
     public final PersonCursor header;
-    public final functions.Function1 onItem;
+    public final J6.c_2 onItem;
     public final FollowViewModel2 viewModelRef;
     public final Z.W_2 stateRef;
     public final long colorValue;
 
-    public ListContent(UiState2 person, PersonCursor personCursor, functions.Function1 function1, FollowViewModel2 followViewModel, Z.W_2 mutableState, long color) {
+    public ListContent(UiState2 person, PersonCursor personCursor, J6.c_2 function1, FollowViewModel2 followViewModel, Z.W_2 mutableState, long color) {
         this.result = person;
         this.header = personCursor;
         this.onItem = function1;
@@ -38,7 +38,7 @@ public final class ListContent implements J6.c_2 {
         List items = (List) ((Ada) this.result).value;
         ListKeyMapper listKeyMapper = new ListKeyMapper(23);
         ListIndexCallback lambdaIndexCallback2 = new ListIndexCallback(29, items);
-        ChapterListContent chapterListContent = new ChapterListContent(items, this.onItem, this.viewModelRef, (runtime.MutableState) this.stateRef, 2);
+        ChapterListContent chapterListContent = new ChapterListContent(items, J6.Functions.of(this.onItem), this.viewModelRef, (runtime.MutableState) this.stateRef, 2);
         DispatchLambda lambda2 = new DispatchLambda(listKeyMapper, 12, items);
         fullPager.p(items.size(), lambda2, lambdaIndexCallback2, new h0.b_2(-632812321, chapterListContent, true));
         // A null cursor drops only the notice row. The spacer below is still added.

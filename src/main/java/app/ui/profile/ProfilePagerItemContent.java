@@ -7,6 +7,7 @@ import app.navigation.ComposableCache;
 import app.navigation.Failure;
 import app.navigation.NotificationCursor;
 import app.navigation.UiState;
+import app.navigation.UiState2;
 import app.ui.article.ProgressChecker;
 import app.ui2.ActionLambda;
 import app.ui2.AvatarImage;
@@ -21,13 +22,13 @@ import java.util.Map;
  * effect and lambda below is keyed on it.
  */
 public final class ProfilePagerItemContent implements J6.g_2 {
-    public final FollowViewModel viewModel;
+    public final FollowViewModel2 viewModel;
     public final long color;
     public final Z.W_2 selectedTab;
     public final J6.c_2 onPersonClick;
     public final Z.W_2 followStatuses;
 
-    public ProfilePagerItemContent(FollowViewModel viewModel, long color, Z.W_2 selectedTab, J6.c_2 onPersonClick, Z.W_2 followStatuses) {
+    public ProfilePagerItemContent(FollowViewModel2 viewModel, long color, Z.W_2 selectedTab, J6.c_2 onPersonClick, Z.W_2 followStatuses) {
         this.viewModel = viewModel;
         this.color = color;
         this.selectedTab = selectedTab;
@@ -45,7 +46,7 @@ public final class ProfilePagerItemContent implements J6.g_2 {
         String key = (String) ((v6.k_2) FollowScreenKt.tabs.get(page)).k;
         v6.A_2 unit = v6.A_2.a;
         composer.V(1039410077);
-        FollowViewModel viewModel = this.viewModel;
+        FollowViewModel2 viewModel = this.viewModel;
         // ReloadJob is rebuilt when viewModel or key changes, so switching to another tab key
         // starts a fresh reload.
         boolean reloadChanged = composer.h(viewModel) | composer.f(key);
@@ -64,8 +65,8 @@ public final class ProfilePagerItemContent implements J6.g_2 {
         if (cursor == null) {
             cursor = new PersonCursor(null, 3);
         }
-        UiState state = cursor.state;
-        if (state instanceof Ada) {
+        UiState2 state = cursor.person;
+        if (state instanceof UiState) {
             composer.V(1039414748);
             FollowScreenKt.LoadingPlaceholder(0, composer);
             composer.p(false);
@@ -86,7 +87,7 @@ public final class ProfilePagerItemContent implements J6.g_2 {
         } else {
             // Only the Ada, Failure and NotificationCursor states are handled. Any other state
             // throws through noBranchMatched.
-            if (!(state instanceof NotificationCursor)) {
+            if (!(state instanceof Ada)) {
                 throw ComposableCache.noBranchMatched(1039414460, composer, false);
             }
             composer.V(-2137686808);
@@ -115,7 +116,7 @@ public final class ProfilePagerItemContent implements J6.g_2 {
             J6.e_2 loadMoreBlock = (J6.e_2) loadMore;
             composer.p(false);
             Z.d_2.f(loadMoreBlock, composer, value);
-            if (((List) ((NotificationCursor) state).value).isEmpty()) {
+            if (((List) ((Ada) state).value).isEmpty()) {
                 composer.V(-2137241679);
                 // Only the exact key "pengikut" gets the followers text. Every other key gets the
                 // following text.
@@ -136,7 +137,7 @@ public final class ProfilePagerItemContent implements J6.g_2 {
                 boolean contentChanged = composer.h(state) | composer.f(selectedTab) | composer.f(onPersonClick) | composer.h(viewModel) | composer.h(cursor) | composer.e(this.color);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
-                    ProfilePagerItemUserListContent listContent = new ProfilePagerItemUserListContent(state, cursor, onPersonClick, viewModel, selectedTab, this.color);
+                    ListContent listContent = new ListContent(state, cursor, onPersonClick, viewModel, selectedTab, this.color);
                     composer.f0(listContent);
                     content = listContent;
                 }

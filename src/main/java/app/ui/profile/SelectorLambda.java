@@ -69,10 +69,10 @@ public final class SelectorLambda implements J6.c_2 {
                     // Toggles the repost flag and moves the repost count by one.
                     AksiNotif notif = (AksiNotif) p0;
                     boolean reposted = notif.reposted;
-                    Integer repostCount = notif.repostCount;
+                    Integer repostCount = notif.reposts;
                     // A null repost count counts as 0. Reposting from null gives 1, and reposting
                     // from 4 gives 5.
-                    return AksiNotif.copyWith(notif, 0, false, (repostCount != null ? repostCount.intValue() : 0) + (!reposted ? 1 : -1), !reposted, 463);
+                    return new AksiNotif(notif.kind, notif.itemId, notif.likes, notif.liked, (repostCount != null ? repostCount.intValue() : 0) + (!reposted ? 1 : -1), !reposted, notif.slug, notif.parentSlug, notif.replies);
                 }
             case 4:
                 {
@@ -83,7 +83,7 @@ public final class SelectorLambda implements J6.c_2 {
                     int delta = !liked ? 1 : -1;
                     // likeCount is a plain int here, so there is no null fallback. Liking at 7
                     // gives 8, and unliking at 7 gives 6.
-                    return AksiNotif.copyWith(notif, notif.likeCount + delta, nowLiked, null, false, 499);
+                    return new AksiNotif(notif.kind, notif.itemId, notif.likes + delta, nowLiked, notif.reposts, notif.reposted, notif.slug, notif.parentSlug, notif.replies);
                 }
             case 5:
                 {
