@@ -103,7 +103,7 @@ public final class SelectorLambda implements J6.c_2 {
             case 8:
                 {
                     List list = (List) p0;
-                    return KeyBuilder.join("c-", ((CeritaRak) w6.l_2.z0(list)).id);
+                    return KeyBuilder.join("c-", ((CeritaRak) w6.l_2.z0(list)).slug);
                 }
             case 9:
                 {
@@ -122,7 +122,7 @@ public final class SelectorLambda implements J6.c_2 {
                     Participant participant = (Participant) p0;
                     // The "p-" and "d-" prefixes give the same participant two distinct keys
                     // across the two cases.
-                    return "p-" + participant.id;
+                    return "p-" + participant.identity;
                 }
             case 12:
                 {
@@ -132,17 +132,17 @@ public final class SelectorLambda implements J6.c_2 {
             case 13:
                 {
                     Participant participant = (Participant) p0;
-                    return "d-" + participant.id;
+                    return "d-" + participant.identity;
                 }
             case 14:
                 {
                     SpaceRingkas ringkas = (SpaceRingkas) p0;
-                    return ringkas.id;
+                    return ringkas.spaceId;
                 }
             case 15:
                 {
                     SpaceRingkas ringkas = (SpaceRingkas) p0;
-                    return "n-" + ringkas.id;
+                    return "n-" + ringkas.spaceId;
                 }
             case 16:
                 {
@@ -151,13 +151,13 @@ public final class SelectorLambda implements J6.c_2 {
                 }
             case 17:
                 {
-                    j7.f_2 builder = (j7.f_2) p0;
-                    builder.c = true;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p0;
+                    builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 18:
                 {
-                    g7.a_2 builder = (g7.a_2) p0;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p0;
                     SupplierLambda primitive = new SupplierLambda(17);
                     // Registers the five JSON element names, paired in this order with
                     // SupplierLambda ids 17 through 21.
@@ -176,7 +176,7 @@ public final class SelectorLambda implements J6.c_2 {
                 {
                     Map.Entry entry = (Map.Entry) p0;
                     String key = (String) entry.getKey();
-                    kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // The key is written through k7.t_2.a before the colon. The value follows via
                     // its toString, giving key:value.
@@ -217,7 +217,7 @@ public final class SelectorLambda implements J6.c_2 {
                     v.n scope = (v.n) p0;
                     int target = ((Number) scope.c()).intValue();
                     int initial = ((Number) scope.a()).intValue();
-                    long offset = AppUtils.intOffset(1, 1);
+                    long offset = e0.p_2.e(1, 1);
                     // Equal indices count as backward, because the test is strictly greater.
                     boolean forward = target > initial;
                     TransformLambda enterOffset = new TransformLambda(1, forward);
@@ -242,7 +242,7 @@ public final class SelectorLambda implements J6.c_2 {
             case 26:
                 {
                     BabTulis tulis = (BabTulis) p0;
-                    return tulis.id;
+                    return tulis.entryId;
                 }
             case 27:
                 {
