@@ -3,10 +3,11 @@
 package j7
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 
-@OptIn(ExperimentalSerializationApi::class)
+@OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 class k_2(supplier: () -> SerialDescriptor) : SerialDescriptor {
     private val original: SerialDescriptor by lazy(supplier)
 

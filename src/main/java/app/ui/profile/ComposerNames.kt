@@ -2,7 +2,9 @@ package app.ui.profile
 
 import android.net.Uri
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewModelScope
 import app.community2.ActionLambda
+import kotlinx.coroutines.launch
 import app.ui2.StatusNotifier
 import com.brinevan.app.data.CeritaSaya
 import com.brinevan.app.data.DaftarCeritaSaya
@@ -64,5 +66,21 @@ class ToggleFollowTask(
                 viewModel.moduleState.value = before
                 viewModel.errorState.value = e.message
             }
+    }
+}
+
+/** The profile screen's paging as its Java effects call it. */
+object ProfilePaging {
+    /**
+     * Loads the next page of [tab] when its list has a cursor and no page of it is being loaded
+     * (loadedTabs marks it until ProfileUpdater is done).
+     */
+    @JvmStatic
+    fun loadMore(viewModel: ProfileViewModel2, tab: ProfileUiState) {
+        val entry = viewModel.tabStates.value[tab] ?: return
+        val cursor = entry.cursor ?: return
+        val shown = ((entry.kartu as? app.navigation.Ada)?.value as? List<*>) ?: return
+        if (!viewModel.loadedTabs.add(tab)) return
+        viewModel.viewModelScope.launch { ProfileUpdater(viewModel, tab, cursor, shown) }
     }
 }

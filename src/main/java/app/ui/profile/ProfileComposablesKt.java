@@ -177,8 +177,8 @@ public abstract class ProfileComposablesKt {
             android.gov.nist.javax.sip.clientauthutils.a_2.q(nameColumnHash, composer, nameColumnHash, setHash);
          }
          Z.d_2.Y(setModifier, composer, nameColumnMaterialized);
-         List badges = w6.m_2.f0(new Boolean[]{profil.firstBadge, profil.secondBadge, profil.thirdBadge,
-               profil.fourthBadge});
+         List badges = w6.m_2.f0(new Boolean[]{profil.terverifikasi, profil.penerbit, profil.ilustrator,
+               profil.pengisiSuara});
          int badgeCount;
          if (badges.isEmpty()) {
             badgeCount = 0;
@@ -196,7 +196,7 @@ public abstract class ProfileComposablesKt {
             }
          }
          T0.c_2 nameBuilder = new T0.c_2();
-         String name = profil.name;
+         String name = profil.nama;
          boolean nameBlank = S6.q_2.r0(name);
          String username = profil.username;
          // When the name is blank the username is shown in its place. The avatar at the bottom of
@@ -232,10 +232,10 @@ public abstract class ProfileComposablesKt {
          // The avatar ring is highlighted while the group still has unseen moments.
          boolean hasUnseen = false;
          // A group flagged as seen skips the item scan, and a null group leaves hasUnseen false.
-         if (brinorel != null && !brinorel.seen) {
-            List items = brinorel.items;
+         if (brinorel != null && !brinorel.semuaDilihat) {
+            List items = brinorel.brinorel;
             for (Object item : items) {
-               if (!((ItemBrinorel) item).seen) {
+               if (!((ItemBrinorel) item).viewed) {
                   hasUnseen = true;
                   break;
                }
@@ -250,7 +250,7 @@ public abstract class ProfileComposablesKt {
          J.d_2 circle = J.e_2.a;
          l0.q_2 avatarModifier = e1.n.w(avatarSize, circle)
                .e(brinorel != null ? app.ui2.P.j(base, (float) 2.5, ringColor, circle) : base);
-         String avatarUrl = profil.avatarUrl;
+         String avatarUrl = profil.avatar;
          // The avatar responds to taps only if there is a group or an avatar URL. With neither,
          // onAvatarClick is never called.
          boolean avatarClickable = brinorel != null || avatarUrl != null;
@@ -300,8 +300,8 @@ public abstract class ProfileComposablesKt {
                   null, 0L, null, null, e1.e_2.L(21), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261110);
          }
          composer.p(false);
-         boolean blocked = profil.blocked;
-         String website = profil.website;
+         boolean blocked = profil.kamuMemblokir;
+         String website = profil.tautan;
          // The website row is hidden when the URL is null or blank, or when the profile is
          // blocked.
          if (website == null || S6.q_2.r0(website) || blocked) {
@@ -417,7 +417,7 @@ public abstract class ProfileComposablesKt {
          // The follower stack and the counts need a profile id. With an empty id the stats row
          // stays empty but keeps its 30 height.
          if (hasId) {
-            Iterable followerAvatars = profil.followerAvatars;
+            Iterable followerAvatars = profil.wajahPengikut;
             // Null URLs are dropped first, so every face below gets a non-null string.
             ArrayList nonNullAvatars = new ArrayList<>();
             for (Object avatar : followerAvatars) {
@@ -493,7 +493,7 @@ public abstract class ProfileComposablesKt {
                C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(base, 8));
             }
             composer.s();
-            String followersText = T3.y_2.z(app.ui2.V_2.h(profil.followerCount), " pengikut");
+            String followersText = T3.y_2.z(app.ui2.V_2.h(profil.pengikut), " pengikut");
             long followersSize = e1.e_2.L(14);
             float statCorner = 6;
             l0.q_2 followersClip = e1.n.w(base, J.e_2.b(statCorner));
@@ -516,7 +516,7 @@ public abstract class ProfileComposablesKt {
                   null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             G4_2.b("  \u00b7  ", null, primaryText, e1.e_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, composer, 3078, 0, 131058);
-            String followingText = T3.y_2.z(app.ui2.V_2.h(profil.followingCount), " mengikuti");
+            String followingText = T3.y_2.z(app.ui2.V_2.h(profil.mengikuti), " mengikuti");
             long followingSize = e1.e_2.L(14);
             l0.q_2 followingClip = e1.n.w(base, J.e_2.b(statCorner));
             composer.V(-790490501);
@@ -537,7 +537,7 @@ public abstract class ProfileComposablesKt {
          composer.r();
          C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, mediumGap));
          composer.V(326146908);
-         boolean isSelf = profil.isSelf;
+         boolean isSelf = profil.milikSaya;
          // The tag is shown only when the feature is on, the profile has an id, and it is neither
          // the user's own nor blocked.
          if (featureEnabled && hasId && !isSelf && !blocked) {
@@ -579,7 +579,7 @@ public abstract class ProfileComposablesKt {
             composer.s();
          } else {
             composer.V(-790468685);
-            boolean following = profil.following;
+            boolean following = profil.diikuti;
             // This label depends on following, so slot 0 is left at 0 and ActionButton compares
             // the string itself. Defaults 0 lets !following decide the fill, so only the
             // not-yet-following button is filled.
@@ -997,7 +997,7 @@ public abstract class ProfileComposablesKt {
             canLoad = false;
          }
          boolean isSelf;
-         if (profile != null && profile.isSelf) {
+         if (profile != null && profile.milikSaya) {
             isSelf = true;
          } else {
             isSelf = false;
@@ -1241,8 +1241,8 @@ public abstract class ProfileComposablesKt {
          // The avatarUrl test happens before profile.avatarUrl is read, so the later dereference
          // cannot see a null profile.
          if ((Boolean) T3.y_2.e(composer, false, -735730992, showAvatarFull)
-               && (profile != null ? profile.avatarUrl : null) != null) {
-            String avatarUrl = profile.avatarUrl;
+               && (profile != null ? profile.avatar : null) != null) {
+            String avatarUrl = profile.avatar;
             composer.V(-735728729);
             Object dismissHandler = composer.L();
             if (dismissHandler == empty) {
@@ -1254,7 +1254,7 @@ public abstract class ProfileComposablesKt {
             // 384 is 128 | 256, both state bits of slot 2. AvatarImage therefore takes onDismiss
             // as unchanged without comparing it. The handler passed is the one stored just above,
             // not a new object per run.
-            AvatarImage(avatarUrl, profile.name, onDismiss, composer, 384);
+            AvatarImage(avatarUrl, profile.nama, onDismiss, composer, 384);
          }
          if ((Boolean) T3.y_2.e(composer, false, -735725111, showMoreMenu) && profile != null) {
             composer.V(-735724632);
@@ -1273,7 +1273,7 @@ public abstract class ProfileComposablesKt {
          if ((Boolean) T3.y_2.e(composer, false, -735691230, showBlockDialog) && profile != null) {
             // The dialog acts as a toggle: it offers to block when the profile is not blocked and
             // to unblock when it is.
-            boolean block = !profile.blocked;
+            boolean block = !profile.kamuMemblokir;
             composer.V(-735686866);
             Object dismissHandler = composer.L();
             if (dismissHandler == empty) {

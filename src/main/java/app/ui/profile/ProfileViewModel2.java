@@ -65,6 +65,15 @@ public final class ProfileViewModel2 extends ViewModel {
 
     public final LinkedHashSet<Object> loadedTabs;
 
+    // The same flows under the names the profile screen collects.
+    public final StateFlow<Profil> profile;
+    public final StateFlow<String> errorMessage;
+    public final StateFlow<List<KartuPost>> itemsState;
+    public final StateFlow<GrupBrinorel> brinorelGroup;
+    public final StateFlow<Map<ProfileUiState, CardCursor>> tabItems;
+    public final StateFlow<UiState2> pagingState;
+    public final StateFlow<Boolean> refreshing;
+
     public ProfileViewModel2(AuApp app, String username, Profil initialProfil) {
         this.app = app;
         this.username = username;
@@ -102,6 +111,13 @@ public final class ProfileViewModel2 extends ViewModel {
         artikelState = StateFlowKt.MutableStateFlow(null);
         artikelFlow = FlowKt.asStateFlow(artikelState);
         loadedTabs = new LinkedHashSet<>();
+        profile = profilFlow;
+        errorMessage = profilErrorFlow;
+        itemsState = kartuListFlow;
+        brinorelGroup = _ceritaFlow;
+        tabItems = tabStatesFlow;
+        pagingState = artikelFlow;
+        refreshing = isLoadingFlow;
 
         // defaults 3 has bit 2 set, so the first refresh always loads tab Postingan even though
         // null is passed.
