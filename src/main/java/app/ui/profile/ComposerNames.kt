@@ -84,3 +84,16 @@ object ProfilePaging {
         viewModel.viewModelScope.launch { ProfileUpdater(viewModel, tab, cursor, shown) }
     }
 }
+
+/** The profile screen's account actions as its Java lambdas call them. */
+object ProfileActions {
+    /** Blocks the account of [profil], or unblocks it when it is blocked; the profile then loads again. */
+    @JvmStatic
+    fun toggleBlock(viewModel: ProfileViewModel2, profil: com.brinevan.app.data.Profil) {
+        viewModel.viewModelScope.launch {
+            app.account.ApiCall.safeCall {
+                if (profil.kamuMemblokir) viewModel.api.bukaBlokir(profil.username) else viewModel.api.blokir(profil.username)
+            }.onSuccess { ProfileViewModel2.refresh(viewModel, null, 3) }
+        }
+    }
+}

@@ -65,7 +65,7 @@ public abstract class ProfileComposablesKt {
       if (scope != null) {
          // The restart is built from the caller's changed, not dirty, so the argument comparisons
          // are repeated.
-         scope.d = new S3.t_2(state, onOpenPost, changed, 23);
+         scope.d = new ProfileRestart(state, onOpenPost, changed, 23);
       }
    }
 
@@ -296,7 +296,7 @@ public abstract class ProfileComposablesKt {
             }
             J6.c_2 onMentionClick = (J6.c_2) mentionHandler;
             composer.p(false);
-            G4_2.c(app.ui2.E0_2.b(profil.bio, onMentionClick, null, composer, 48, 4), null, 0L, e1.e_2.L(15), null, null,
+            G4_2.c((androidx.compose.ui.text.AnnotatedString) app.ui2.E0_2.b(profil.bio, onMentionClick, null, composer, 48, 4), null, 0L, e1.e_2.L(15), null, null,
                   null, 0L, null, null, e1.e_2.L(21), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261110);
          }
          composer.p(false);
@@ -484,7 +484,7 @@ public abstract class ProfileComposablesKt {
                      android.gov.nist.javax.sip.clientauthutils.a_2.q(faceHash, composer, faceHash, faceSetHash);
                   }
                   Z.d_2.Y(K0.j_2.d(), composer, faceMaterialized);
-                  app.ui2.V_2.a(faceUrl, "", faceSize, composer, 432);
+                  app.ui2.V_2.a(faceUrl, "", (int) faceSize, composer, 432);
                   composer.r();
                   index = nextIndex;
                }
@@ -596,7 +596,7 @@ public abstract class ProfileComposablesKt {
       }
       Z.l0_2 scope = composer.u();
       if (scope != null) {
-         scope.f(new V3.c_2(profil, brinorel, onAvatarClick, onFollowClick, onEditClick, onShareClick, onConnectionsClick,
+         scope.f(new ProfileRestart(profil, brinorel, onAvatarClick, onFollowClick, onEditClick, onShareClick, onConnectionsClick,
                featureEnabled, changed));
       }
    }
@@ -1084,7 +1084,7 @@ public abstract class ProfileComposablesKt {
          boolean avatarChanged = composer.f(brinorelState) | composer.h(profile);
          Object avatarHandler = composer.L();
          if (avatarChanged || avatarHandler == empty) {
-            avatarHandler = new U3.Q(profile, brinorelState, showAvatarMenu, showAvatarFull, 17);
+            avatarHandler = new ProfileAvatarClick(profile, brinorelState, showAvatarMenu, showAvatarFull);
             composer.f0(avatarHandler);
          }
          J6.a_2 onAvatarClick = (J6.a_2) avatarHandler;
@@ -1215,14 +1215,14 @@ public abstract class ProfileComposablesKt {
          boolean refreshActionChanged = composer.h(viewModel) | composer.f(selectedTab);
          Object refreshHandler = composer.L();
          if (refreshActionChanged || refreshHandler == empty) {
-            refreshHandler = new RefreshAction(viewModel, selectedTab, 0);
+            refreshHandler = new TabSelectionAction(viewModel, selectedTab, 0);
             composer.f0(refreshHandler);
          }
          J6.a_2 onRefresh = (J6.a_2) refreshHandler;
          composer.p(false);
          X.i_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
                h0.c_2.b(381391827,
-               new ProfileScreenContent(listState, profile, username, brinorelState, onAvatarClick, viewModel, featureEnabled,
+               new PullRefreshContent(listState, profile, username, brinorelState, onAvatarClick, viewModel, featureEnabled,
                onMainAction, contentAction, onShare, onContentItem, selectedTab, isSelf, pagingState, canLoad, itemsState,
                bukaCerita, tabItemsState, bukaPost, bukaProfil, primaryText, showBlockDialog), composer),
                composer, 1573248, 56);
@@ -1236,7 +1236,7 @@ public abstract class ProfileComposablesKt {
             J6.a_2 onDismiss = (J6.a_2) dismissHandler;
             composer.p(false);
             e4.z0_2.c(onDismiss, h0.c_2.b(-19047985,
-                  new AvatarOptionsSheet(profile, showAvatarMenu, showBrinorel, showAvatarFull, 1), composer), composer, 54);
+                  new MenuContent(profile, showAvatarMenu, showBrinorel, showAvatarFull, 1), composer), composer, 54);
          }
          // The avatarUrl test happens before profile.avatarUrl is read, so the later dereference
          // cannot see a null profile.
@@ -1356,7 +1356,7 @@ public abstract class ProfileComposablesKt {
       if (scope != null) {
          // The restart gets the caller's changed, changed1 and defaults rather than dirty, so
          // every comparison and default is worked out again on the next run.
-         scope.d = new ProfileScreenRecompose(username, featureEnabled, onBack, onMainAction, bukaPengaturan, bukaPost,
+         scope.d = new ProfileContent2(username, featureEnabled, onBack, onMainAction, bukaPengaturan, bukaPost,
                bukaProfil, bukaCerita, profilArg, ownAction, onTopBarAction, contentAction, onContentItem, changed,
                changed1, defaults);
       }
