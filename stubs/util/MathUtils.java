@@ -13,6 +13,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static float coerceAtMost(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }

@@ -77,7 +77,7 @@ public final class ActionRunner implements Function2 {
                 int m = Z.d_2.c0(this.$$changed | 1);
                 // Every kind above 3 lands here. It reads $profil, $onMessage, $group, $onFollow
                 // and $onCall as Strings, which only the String constructor (kind 4) sets up.
-                PesananScreenKt.InputDialog((String) this.$profil, (String) this.$onMessage, (String) this.$group, (String) this.$onFollow, this.$isLoading, (String) this.$onCall, this.$onBack, this.$isFollowing, composer5, m);
+                PesananScreenKt.inputDialog((String) this.$profil, (String) this.$onMessage, (String) this.$group, (String) this.$onFollow, this.$isLoading, (String) this.$onCall, J6.Functions.of(this.$onBack), J6.Functions.of(this.$isFollowing), (Z.p_2) composer5, m);
                 return Unit.INSTANCE;
             }
         }

@@ -106,7 +106,7 @@ public final class ArticleCardContent extends K6.m_2 implements J6.g_2 {
             // image loader.
             if (coverUrl != null) {
                 c.V(-1910372568);
-                Object imageModel = MediaLoader.load(coverUrl);
+                Object imageModel = MediaLoader.toAbsoluteUrl(coverUrl);
                 l0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
                 // 1.7777778 is 16/9, so the image is 9 units high for every 16 units of width.
                 AsyncImage.render(imageModel, null, androidx.compose.foundation.layout.a_2.e(widthModifier, 1.7777778f, false), I0.i_2.a, null, c, 1573296, 4024);

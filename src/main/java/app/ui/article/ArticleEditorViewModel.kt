@@ -44,6 +44,7 @@ class ArticleEditorViewModel(
     val contentState = mutableStateOf("")
     var content by contentState
 
+    @JvmField
     val blocks = mutableStateListOf<ArtikelBlock>()
 
     @JvmField

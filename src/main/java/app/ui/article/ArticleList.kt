@@ -1153,6 +1153,7 @@ object ArticleList {
         }
     }
 
+    @JvmName("ArticleSummaryItem")
     @Composable
     fun ArticleSummaryItem(
         ringkas: ArtikelRingkas,

@@ -21,6 +21,7 @@ private var lastSyncTime = 0L
 fun nextBlockId(): Long = ++lastSyncTime
 
 /** The article's song with its play button, in the reader's colors. */
+@JvmName("SongPlayerSection")
 @Composable
 fun SongPlayerSection(lagu: Lagu, textColor: Color, sub: Color, line: Color, accent: Color) =
     ArticleList.SongPlayerSection(lagu, textColor, sub, line, accent)

@@ -465,6 +465,7 @@ private fun drawIconLabel(
     }
 }
 
+@JvmName("ArticleList")
 @Composable
 fun ArticleListContent(daftar: List<ArtikelRingkas>, modifier: Modifier, paddingStart: Dp, paddingEnd: Dp) {
     // An empty list draws nothing at all.
@@ -490,6 +491,7 @@ fun ArticleListContent(daftar: List<ArtikelRingkas>, modifier: Modifier, padding
     }
 }
 
+@JvmName("ArticleCard")
 @Composable
 fun ArticleCard(
     a: ArtikelRingkas,
@@ -638,7 +640,7 @@ fun BasicField(
     onChange: (String) -> Unit,
     hint: String,
     fontSize: TextUnit,
-    fontFamily: FontFamily,
+    fontFamily: FontFamily?,
     color: Color,
     enabled: Boolean,
     readOnly: Boolean = false,

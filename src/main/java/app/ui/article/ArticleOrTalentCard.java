@@ -31,7 +31,7 @@ public final class ArticleOrTalentCard implements J6.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 sets bit 0 before Z.d_2.c0. For example, changed = 4 becomes 5.
-                ArticleListKt.renderArticleSummary((ArtikelRingkas) this.item, this.$compact, this.$highlighted, this.pagerState, composer, Z.d_2.c0(this.changed | 1));
+                ArticleListKt.ArticleListItem((ArtikelRingkas) this.item, this.$compact, this.$highlighted, this.pagerState, composer, Z.d_2.c0(this.changed | 1));
                 return v6.A_2.a;
             default:
                 Z.p_2 composer2 = (Z.p_2) obj;

@@ -31,9 +31,9 @@ public final class ArticleTextFilter implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "mentah");
                 // the shared flag is consumed so the text is handled only once until it is set again
-                boolean z = ArticleListKt.defaultFlags[0];
+                boolean z = ArticleListKt.getDefaultFlags()[0];
                 if (z) {
-                    ArticleListKt.defaultFlags[0] = false;
+                    ArticleListKt.getDefaultFlags()[0] = false;
                     // Runs of whitespace collapse to one space, then the text is trimmed and cut
                     // to at most 600 characters. Example: "  a\n\n b " becomes "a b".
                     Pattern compile = Pattern.compile("\\s+");

@@ -108,7 +108,7 @@ public final class FlagSetter implements J6.a_2 {
                 return unit;
             case 22:
                 {
-                    List daftar = SearchScreenKt.daftarAwal;
+                    List daftar = SearchScreenKt.filterOptions;
                     mutableState.setValue("");
                     return unit;
                 }

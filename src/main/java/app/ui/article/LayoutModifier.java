@@ -30,7 +30,7 @@ public final class LayoutModifier implements Function3 {
                 long value = constraints.a;
                 // The reported size comes from the incoming constraints rather than from the size
                 // the child measured.
-                return measureScope.Z(f1.a_2.h(value), f1.a_2.g(value), w6.u_2.k, new PopupOffsetLambda(this.layoutState, placeable, constraints, measureScope, 0));
+                return measureScope.Z(f1.a_2.h(value), f1.a_2.g(value), w6.u_2.k, new PopupOffsetLambda(new geometry.Rect(layoutState.a, layoutState.b, layoutState.c, layoutState.d), (measure.Placeable) placeable, new unit.Constraints(constraints.a), (measure.MeasureScope) measureScope, 0));
             }
             default: {
                 f1.a_2 constraints = (f1.a_2) obj3;
@@ -38,7 +38,7 @@ public final class LayoutModifier implements Function3 {
                 Intrinsics.checkNotNullParameter(measurable, "m");
                 I0.T placeable = measurable.c(f1.a_2.a(constraints.a, 0, 0, 0, 0, 10));
                 long value = constraints.a;
-                return measureScope.Z(f1.a_2.h(value), f1.a_2.g(value), w6.u_2.k, new PopupOffsetLambda(this.layoutState, placeable, constraints, measureScope, 1));
+                return measureScope.Z(f1.a_2.h(value), f1.a_2.g(value), w6.u_2.k, new PopupOffsetLambda(new geometry.Rect(layoutState.a, layoutState.b, layoutState.c, layoutState.d), (measure.Placeable) placeable, new unit.Constraints(constraints.a), (measure.MeasureScope) measureScope, 1));
             }
         }
     }

@@ -36,11 +36,11 @@ public final class PreviewDispatcher implements J6.e_2 {
             case 0:
                 // flags has its lowest bit set before Z.d_2.c0 in every branch.
                 int c02 = Z.d_2.c0(this.flags | 1);
-                ArticleListKt.ArticleSummaryItem((ArtikelRingkas) this.content, this.colorValue, composer, c02);
+                ArticleList.INSTANCE.ArticleSummaryItem((ArtikelRingkas) this.content, this.colorValue, composer, c02);
                 return v6.A_2.a;
             case 1:
                 int c03 = Z.d_2.c0(this.flags | 1);
-                DashboardScreenKt.coinBalance((String) this.content, this.colorValue, composer, c03);
+                DashboardScreenKt.coinRow((String) this.content, this.colorValue, composer, c03);
                 return v6.A_2.a;
             default:
                 int c04 = Z.d_2.c0(this.flags | 1);

@@ -3,39 +3,39 @@ package app.ui.article;
 import java.util.List;
 
 import app.dashboard.DashboardScreenKt;
-import app.notif.NotifStore;
-import app.notif.ProgressItem;
-import app.notif.ProgressState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.util.ArrayUtils;
 import app.util.CollectionUtils;
-import app.util.MathUtils;
+import ranges.MathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns a Boolean, Float or Integer depending on $kind, always read from the NotifStore. A
+ * Returns a Boolean, Float or Integer depending on $kind, always read from the list state. A
  * caller must cast according to the kind it built.
  */
 public final class ProgressChecker implements Function0 {
-    public final /* synthetic */ NotifStore source;
+    public final /* synthetic */ LazyListState source;
 
     @Override
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                ProgressState progressState = this.source.state();
-                ProgressItem progressItem = (ProgressItem) CollectionUtils.firstOrNull((List) progressState.items);
+                LazyListLayoutInfo progressState = this.source.getLayoutInfo();
+                LazyListItemInfo progressItem = (LazyListItemInfo) CollectionUtils.firstOrNull((List) progressState.getVisibleItemsInfo());
                 // An empty item list counts as value 0. With total 10 this becomes true from value
                 // 6, and with total 4 or less it is true even when the list is empty.
-                return Boolean.valueOf((progressItem != null ? progressItem.value : 0) >= progressState.total - 4);
+                return Boolean.valueOf((progressItem != null ? progressItem.getIndex() : 0) >= progressState.getTotalItemsCount() - 4);
             case 1: {
-                ProgressState progressState2 = this.source.state();
-                int total = progressState2.total;
+                LazyListLayoutInfo progressState2 = this.source.getLayoutInfo();
+                int total = progressState2.getTotalItemsCount();
                 float f = 0.0f;
                 // A total of 0 gives 0 progress and avoids a division by zero.
                 if (total != 0) {
-                    ProgressItem item = (ProgressItem) CollectionUtils.firstOrNull((List) progressState2.items);
-                    int position = item != null ? item.value : 0;
+                    LazyListItemInfo item = (LazyListItemInfo) CollectionUtils.firstOrNull((List) progressState2.getVisibleItemsInfo());
+                    int position = item != null ? item.getIndex() : 0;
                     // The value is treated as one-based. Value 0 of total 4 gives 0.25, and
                     // results above 1 are clamped to 1.
                     position++;
@@ -44,58 +44,58 @@ public final class ProgressChecker implements Function0 {
                 return Float.valueOf(f);
             }
             case 2: {
-                ProgressState progressState3 = this.source.state();
-                int total = progressState3.total;
+                LazyListLayoutInfo progressState3 = this.source.getLayoutInfo();
+                int total = progressState3.getTotalItemsCount();
                 float f = 0.0f;
                 if (total != 0) {
-                    ProgressItem item = (ProgressItem) CollectionUtils.firstOrNull((List) progressState3.items);
-                    int position = item != null ? item.value : 0;
+                    LazyListItemInfo item = (LazyListItemInfo) CollectionUtils.firstOrNull((List) progressState3.getVisibleItemsInfo());
+                    int position = item != null ? item.getIndex() : 0;
                     position++;
                     f = MathUtils.clamp((float) position / total, 0.0f, 1.0f);
                 }
                 return Float.valueOf(f);
             }
             case 3:
-                // The queue kinds differ only in the secondary threshold: 120 here, 160 for kind 6
+                // The scroll kinds differ only in the offset threshold: 120 here, 160 for kind 6
                 // and the default, 8 for kind 9.
-                return Boolean.valueOf(this.source.queues.primary.size() > 0 || this.source.queues.secondary.size() > 120);
+                return Boolean.valueOf(this.source.getFirstVisibleItemIndex() > 0 || this.source.getFirstVisibleItemScrollOffset() > 120);
             case 4:
-                // Primary queue size minus 2, kept within the tab index range. Example: with 4
-                // titles, size 7 gives 3 and size 2 or less gives 0.
-                return Integer.valueOf(MathUtils.clamp(this.source.queues.primary.size() - 2, 0, ArrayUtils.lastIndex(DashboardScreenKt.tabTitles)));
+                // First visible index minus 2, kept within the tab index range. Example: with 4
+                // titles, index 7 gives 3 and index 2 or less gives 0.
+                return Integer.valueOf(MathUtils.clamp(this.source.getFirstVisibleItemIndex() - 2, 0, ArrayUtils.lastIndex(DashboardScreenKt.tabTitles)));
             case 5:
-                NotifStore store = this.source;
-                ProgressItem progressItem2 = (ProgressItem) CollectionUtils.firstOrNull((List) store.state().items);
-                return Boolean.valueOf((progressItem2 != null ? progressItem2.value : 0) >= store.state().total - 4);
+                LazyListState store = this.source;
+                LazyListItemInfo progressItem2 = (LazyListItemInfo) CollectionUtils.firstOrNull((List) store.getLayoutInfo().getVisibleItemsInfo());
+                return Boolean.valueOf((progressItem2 != null ? progressItem2.getIndex() : 0) >= store.getLayoutInfo().getTotalItemsCount() - 4);
             case 6:
-                return Boolean.valueOf(this.source.queues.primary.size() > 0 || this.source.queues.secondary.size() > 160);
+                return Boolean.valueOf(this.source.getFirstVisibleItemIndex() > 0 || this.source.getFirstVisibleItemScrollOffset() > 160);
             case 7:
-                ProgressState progressState4 = this.source.state();
-                ProgressItem progressItem3 = (ProgressItem) CollectionUtils.firstOrNull((List) progressState4.items);
+                LazyListLayoutInfo progressState4 = this.source.getLayoutInfo();
+                LazyListItemInfo progressItem3 = (LazyListItemInfo) CollectionUtils.firstOrNull((List) progressState4.getVisibleItemsInfo());
                 // This kind ends 5 items before the total instead of 4.
-                return Boolean.valueOf((progressItem3 != null ? progressItem3.value : 0) >= progressState4.total - 5);
+                return Boolean.valueOf((progressItem3 != null ? progressItem3.getIndex() : 0) >= progressState4.getTotalItemsCount() - 5);
             case 8:
-                ProgressState progressState5 = this.source.state();
-                ProgressItem progressItem4 = (ProgressItem) CollectionUtils.firstOrNull((List) progressState5.items);
-                return Boolean.valueOf((progressItem4 != null ? progressItem4.value : 0) >= progressState5.total - 4);
+                LazyListLayoutInfo progressState5 = this.source.getLayoutInfo();
+                LazyListItemInfo progressItem4 = (LazyListItemInfo) CollectionUtils.firstOrNull((List) progressState5.getVisibleItemsInfo());
+                return Boolean.valueOf((progressItem4 != null ? progressItem4.getIndex() : 0) >= progressState5.getTotalItemsCount() - 4);
             case 9:
-                return Boolean.valueOf(this.source.queues.primary.size() > 0 || this.source.queues.secondary.size() > 8);
+                return Boolean.valueOf(this.source.getFirstVisibleItemIndex() > 0 || this.source.getFirstVisibleItemScrollOffset() > 8);
             case 10:
-                ProgressState progressState6 = this.source.state();
-                ProgressItem progressItem5 = (ProgressItem) CollectionUtils.firstOrNull((List) progressState6.items);
-                return Boolean.valueOf((progressItem5 != null ? progressItem5.value : 0) >= progressState6.total - 4);
+                LazyListLayoutInfo progressState6 = this.source.getLayoutInfo();
+                LazyListItemInfo progressItem5 = (LazyListItemInfo) CollectionUtils.firstOrNull((List) progressState6.getVisibleItemsInfo());
+                return Boolean.valueOf((progressItem5 != null ? progressItem5.getIndex() : 0) >= progressState6.getTotalItemsCount() - 4);
             case 11:
-                ProgressState progressState7 = this.source.state();
-                ProgressItem progressItem6 = (ProgressItem) CollectionUtils.firstOrNull((List) progressState7.items);
-                return Boolean.valueOf((progressItem6 != null ? progressItem6.value : 0) >= progressState7.total - 4);
+                LazyListLayoutInfo progressState7 = this.source.getLayoutInfo();
+                LazyListItemInfo progressItem6 = (LazyListItemInfo) CollectionUtils.firstOrNull((List) progressState7.getVisibleItemsInfo());
+                return Boolean.valueOf((progressItem6 != null ? progressItem6.getIndex() : 0) >= progressState7.getTotalItemsCount() - 4);
             default:
-                return Boolean.valueOf(this.source.queues.primary.size() > 0 || this.source.queues.secondary.size() > 160);
+                return Boolean.valueOf(this.source.getFirstVisibleItemIndex() > 0 || this.source.getFirstVisibleItemScrollOffset() > 160);
         }
     }
     public final /* synthetic */ int $kind;
 
-    public ProgressChecker(NotifStore notifStore, int i) {
+    public ProgressChecker(D.F_2 notifStore, int i) {
         this.$kind = i;
-        this.source = notifStore;
+        this.source = (LazyListState) notifStore;
     }
 }

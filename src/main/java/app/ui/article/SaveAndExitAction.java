@@ -41,7 +41,7 @@ public final class SaveAndExitAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Ask before leaving when there are unsaved changes
-                if ((Boolean) this.viewModel.pendingChanges.getValue()) {
+                if (this.viewModel.getPendingChanges()) {
                     Boolean bool2 = Boolean.TRUE;
                     this.pageState.setValue(bool2);
                 } else {

@@ -14,14 +14,14 @@ public final class SelectArticleAction implements J6.a_2 {
     }
 
     /**
-     * Kind 0 passes the author's name, so baca.author must be non-null. Every other kind passes
+     * Kind 0 passes the author's name, so baca.penulis must be non-null. Every other kind passes
      * the article id.
      */
     @Override
     public final Object b() {
         switch (kind) {
             case 0: {
-                String authorName = baca.author.name;
+                String authorName = baca.penulis.name;
                 callback.a(authorName);
                 return v6.A_2.a;
             }

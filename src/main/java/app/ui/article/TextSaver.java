@@ -1,7 +1,7 @@
 package app.ui.article;
 
 import androidx.compose.runtime.Composer;
-import app.model.SearchOwner;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class TextSaver implements Function2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ boolean $isFocused;
     public final /* synthetic */ long $onImeAction;
-    public final /* synthetic */ SearchOwner $placeholder;
+    public final /* synthetic */ FontFamily $placeholder;
     public final /* synthetic */ long $suggestions;
     public final /* synthetic */ Function1 $onSearch;
     public final /* synthetic */ String $query;
@@ -32,11 +32,11 @@ public final class TextSaver implements Function2 {
         l0.q_2 modifier = this.$modifier;
         // The two long fields go in fourth and sixth position and the two booleans seventh and
         // eighth. The constructor order must match this call, not the field names.
-        ArticleListKt.SearchField(str, this.$onSearch, this.$suggestion, this.$onImeAction, this.$placeholder, this.$suggestions, this.$isFocused, z, modifier, composer, m);
+        ArticleListKt.SearchField(str, this.$onSearch, this.$suggestion, this.$onImeAction, this.$placeholder, this.$suggestions, this.$isFocused, z, modifier, composer, m, 0);
         return Unit.INSTANCE;
     }
 
-    public TextSaver(String str, Function1 function1, String str2, long j, SearchOwner searchOwner, long j2, boolean z, boolean z2, l0.q_2 modifier, int i) {
+    public TextSaver(String str, Function1 function1, String str2, long j, FontFamily searchOwner, long j2, boolean z, boolean z2, l0.q_2 modifier, int i) {
         this.$query = str;
         this.$onSearch = function1;
         this.$suggestion = str2;

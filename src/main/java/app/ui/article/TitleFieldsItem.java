@@ -44,7 +44,7 @@ public final class TitleFieldsItem implements J6.f_2 {
             composer.p(false);
             // The title uses size 32 with titleFont, while the subtitle uses size 19 with a null
             // font. Both pass true and false in the same positions.
-            ArticleListKt.SearchField(str, (J6.c_2) L7, "Judul", e1.e_2.L(32), ColorPaletteKey.titleFont, this.titleColor, true, false, null, composer, 1600896);
+            ArticleListKt.SearchField(str, (J6.c_2) L7, "Judul", e1.e_2.L(32), ColorPaletteKey.titleFont, this.titleColor, true, false, null, composer, 1600896, 256);
             l0.n modifierCompanion = l0.n.k;
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14));
             String str2 = (String) articleEditorViewModel.contentState.getValue();
@@ -56,7 +56,7 @@ public final class TitleFieldsItem implements J6.f_2 {
                 composer.f0(L8);
             }
             composer.p(false);
-            ArticleListKt.SearchField(str2, (J6.c_2) L8, "Tambahkan subjudul…", e1.e_2.L(19), null, this.subtitleColor, true, false, null, composer, 1600896);
+            ArticleListKt.SearchField(str2, (J6.c_2) L8, "Tambahkan subjudul…", e1.e_2.L(19), null, this.subtitleColor, true, false, null, composer, 1600896, 256);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 26));
         }
         return v6.A_2.a;
