@@ -21,6 +21,11 @@ public final class MathUtils {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
+    /** TextRange(start, end) packed into one long, start in the high 32 bits. */
+    public static long textRange(int start, int end) {
+        return numeric.MathUtils.packRange(start, end);
+    }
+
     public static IntRange range(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }

@@ -433,8 +433,9 @@ fun ArtikelItem(
  */
 private fun MutableState<*>.stateToInt(): Int = (value as Number).toInt()
 
+@JvmName("drawIconLabel")
 @Composable
-private fun drawIconLabel(
+fun drawIconLabel(
     icon: ImageVector,
     contentDescription: String,
     count: Int,

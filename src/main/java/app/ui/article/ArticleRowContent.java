@@ -37,7 +37,7 @@ public final class ArticleRowContent implements J6.c_2 {
                 // The item count is read once when this body runs, so entries added later appear
                 // only after it runs again.
                 int size = list.size();
-                PostLinkProcessor postLinkProcessor = new PostLinkProcessor(routeLambda, 3, list);
+                LazyItemFactory postLinkProcessor = new LazyItemFactory(routeLambda, 3, list);
                 ListIndexCallback listIndexCallback = new ListIndexCallback(5, list);
                 LazyItemContent composeContent = new LazyItemContent(list, function1, 1);
                 // Variant 0 and the default branch share this lambda key; variant 1 uses its own.
@@ -47,7 +47,7 @@ public final class ArticleRowContent implements J6.c_2 {
                 K6.l_2.f(listScope, "$this$LazyRow");
                 SearchItemKeyProvider searchItemKeyProvider = new SearchItemKeyProvider(1);
                 int size2 = list.size();
-                PostLinkProcessor postLinkProcessor2 = new PostLinkProcessor(searchItemKeyProvider, 24, list);
+                LazyItemFactory postLinkProcessor2 = new LazyItemFactory(searchItemKeyProvider, 24, list);
                 ListIndexCallback listIndexCallback2 = new ListIndexCallback(14, list);
                 LazyItemContent composeContent2 = new LazyItemContent(list, function1, 4);
                 listScope.p(size2, postLinkProcessor2, listIndexCallback2, new h0.b_2(-1091073711, composeContent2, true));

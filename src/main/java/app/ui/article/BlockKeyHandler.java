@@ -38,7 +38,7 @@ public final class BlockKeyHandler implements J6.c_2 {
                 if (list == null || w6.l_2.F0(list, "", null, null, null, 62).length() == 0) {
                     final int i = this.index;
                     final ArticleEditorViewModel articleEditorViewModel = this.editor;
-                    j0.q_2 blocks = articleEditorViewModel.blocks;
+                    j0.q_2 blocks = (j0.q_2) (Object) articleEditorViewModel.blocks;
                     // The last remaining block is never removed; with one block the method falls
                     // through and returns false.
                     if (blocks.size() > 1) {

@@ -2,7 +2,6 @@ package app.ui.article;
 
 import app.cache.Modifier;
 import app.reader2.ReaderScreensKt;
-import app.ui.widgets.LabeledIconKt;
 
 import core.Unit;
 import functions.Function0;
@@ -47,14 +46,14 @@ public final class DelegatingComposable implements Function2 {
                 // The stored flags are passed on with the low bit set, which marks the call as
                 // forced.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ArticleListKt.drawIconLabel(this.modifier, this.label, this.index, this.color, (Function0) this.onClick, composer, flags);
+                ArticleListKt.drawIconLabel((y0.f_2) this.modifier, this.label, this.index, this.color, (Function0) this.onClick, composer, flags);
                 return Unit.instance;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ReaderScreensKt.ActionButton(this.modifier, this.label, this.index, this.color, (Function0) this.onClick, composer2, flags2);
+                ReaderScreensKt.ActionButton((y0.f_2) this.modifier, this.label, this.index, this.color, (Function0) this.onClick, composer2, flags2);
                 return Unit.instance;
             }
             default: {
@@ -63,8 +62,8 @@ public final class DelegatingComposable implements Function2 {
                 int flags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 IconVector icon = this.modifier;
                 String str = this.label;
-                // labeledIcon takes its arguments in a different order from the other two targets.
-                LabeledIconKt.labeledIcon(this.index, flags3, this.color, composer3, str, (Modifier) this.onClick, icon);
+                // The icon takes its arguments in a different order from the other two targets.
+                V.L1_2.a(this.index, flags3, this.color, composer3, str, (Modifier) this.onClick, icon);
                 return Unit.instance;
             }
         }

@@ -54,7 +54,7 @@ public final class ListBuilder implements Function1 {
                 // block, then the trailing 120 spacer.
                 D.i_2.o(lazyListScope, "judul", new h0.b_2(1667595364, new TitleFieldsItem(articleEditorViewModel, colorA, colorB), true), 2);
                 RouteLambda routeLambda = new RouteLambda(22);
-                j0.q_2 blocks = articleEditorViewModel.blocks;
+                j0.q_2 blocks = (j0.q_2) (Object) articleEditorViewModel.blocks;
                 // The size is read once each time this body runs, so it matches the block list as
                 // it was at that moment.
                 int size = blocks.size();

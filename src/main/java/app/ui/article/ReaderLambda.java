@@ -76,7 +76,7 @@ public final class ReaderLambda implements Function1 {
                 int size = list.size();
                 LazyItemFactory lazyItemFactory = new LazyItemFactory(routeLambda, 0, list);
                 ListIndexCallback listIndexCallback = new ListIndexCallback(2, list);
-                ArticleItemContent articleItemContent = new ArticleItemContent(list, (Function1) second, 0);
+                LazyItemContent articleItemContent = new LazyItemContent(list, (Function1) second, 0);
                 lazyListScope.items(size, lazyItemFactory, listIndexCallback, new h0.b_2(-632812321, articleItemContent, true));
                 // The trailing spacer is added only when the third state is false and the fourth
                 // state holds null.

@@ -23,12 +23,12 @@ public final class ReaderScreenContent implements J6.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
                 // changed | 1 sets bit 0 before conversion. For example, 0 becomes 1.
-                ArticleList.INSTANCE.ItemList(this.$navigator, this.$homeFeedViewModel, composer, Z.d_2.c0(this.changed | 1));
+                ArticleList.INSTANCE.ItemList((androidx.compose.runtime.snapshots.SnapshotStateList) this.$navigator, this.$homeFeedViewModel, composer, Z.d_2.c0(this.changed | 1));
                 return v6.A_2.a;
             default:
                 Z.p_2 composer2 = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
-                ArticleList.INSTANCE.ItemList(this.$navigator, this.$homeFeedViewModel, composer2, Z.d_2.c0(this.changed | 1));
+                ArticleList.INSTANCE.ItemList((androidx.compose.runtime.snapshots.SnapshotStateList) this.$navigator, this.$homeFeedViewModel, composer2, Z.d_2.c0(this.changed | 1));
                 return v6.A_2.a;
         }
     }

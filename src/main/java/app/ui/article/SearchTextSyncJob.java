@@ -5,7 +5,7 @@ import core.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import input.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import lang.Intrinsics;
 import runtime.MutableState;
 import scope.CoroutineScope;
@@ -44,13 +44,13 @@ public final class SearchTextSyncJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutableState state = this.queryState;
-        String current = ((TextValue) state.getValue()).annotated.text;
+        String current = ((TextFieldValue) state.getValue()).getText();
         String str = this.query;
         // Leaving equal text untouched keeps the user's cursor and selection while typing. For
         // "abc" the new value puts the cursor at 3..3.
         if (!Intrinsics.areEqual(current, str)) {
             int length = str.length();
-            state.setValue(new TextValue(MathUtils.textRange(length, length), str, 4));
+            state.setValue(new Z0.A_2(MathUtils.textRange(length, length), str, 4));
         }
         return Unit.instance;
     }

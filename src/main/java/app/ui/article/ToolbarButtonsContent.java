@@ -15,7 +15,7 @@ import app.ui2.FeedIcons;
 public final class ToolbarButtonsContent implements J6.e_2 {
     public final int $r8$classId;
     /**
-     * Only the palette's color field is read. Every button receives it.
+     * Only the palette's text colour is read. Every button receives it.
      */
     public final ReadingPalette navigator;
 
@@ -34,7 +34,7 @@ public final class ToolbarButtonsContent implements J6.e_2 {
                 // is called. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     icon = E7.b_2.l();
-                    L1_2.a(48, 4, this.navigator.color, composer, "Kembali", null, icon);
+                    L1_2.a(48, 4, this.navigator.text, composer, "Kembali", null, icon);
                 } else {
                     composer.P();
                 }
@@ -46,7 +46,7 @@ public final class ToolbarButtonsContent implements J6.e_2 {
                     // Cases 1, 2 and 6 pass a modifier from c_2.p(l0.n.k, 21) and different
                     // leading ints. The other cases pass null. Keep matching cases in step.
                     l0.q_2 modifier = c_2.p(l0.n.k, 21);
-                    L1_2.a(432, 0, this.navigator.color, composer2, "Sunting", modifier, icon);
+                    L1_2.a(432, 0, this.navigator.text, composer2, "Sunting", modifier, icon);
                 } else {
                     composer2.P();
                 }
@@ -58,7 +58,7 @@ public final class ToolbarButtonsContent implements J6.e_2 {
                     // icon factory.
                     y0.f_2 imageVector = FeedIcons.shareIcon;
                     l0.q_2 modifier2 = c_2.p(l0.n.k, 21);
-                    L1_2.a(438, 0, this.navigator.color, composer3, "Bagikan artikel", modifier2, imageVector);
+                    L1_2.a(438, 0, this.navigator.text, composer3, "Bagikan artikel", modifier2, imageVector);
                 } else {
                     composer3.P();
                 }
@@ -67,7 +67,7 @@ public final class ToolbarButtonsContent implements J6.e_2 {
                 Z.p_2 composer4 = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
                     icon = v7.d_2.w();
-                    L1_2.a(48, 4, this.navigator.color, composer4, "Pengaturan baca", null, icon);
+                    L1_2.a(48, 4, this.navigator.text, composer4, "Pengaturan baca", null, icon);
                 } else {
                     composer4.P();
                 }
@@ -76,7 +76,7 @@ public final class ToolbarButtonsContent implements J6.e_2 {
                 Z.p_2 composer5 = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
                     icon = E7.b_2.l();
-                    L1_2.a(48, 4, this.navigator.color, composer5, "Kembali", null, icon);
+                    L1_2.a(48, 4, this.navigator.text, composer5, "Kembali", null, icon);
                 } else {
                     composer5.P();
                 }
@@ -85,7 +85,7 @@ public final class ToolbarButtonsContent implements J6.e_2 {
                 Z.p_2 composer6 = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
                     icon = U4.a_2.G();
-                    L1_2.a(48, 4, this.navigator.color, composer6, "Dengarkan bab ini", null, icon);
+                    L1_2.a(48, 4, this.navigator.text, composer6, "Dengarkan bab ini", null, icon);
                 } else {
                     composer6.P();
                 }
@@ -95,7 +95,7 @@ public final class ToolbarButtonsContent implements J6.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
                     y0.f_2 imageVector2 = FeedIcons.shareIcon;
                     l0.q_2 modifier3 = c_2.p(l0.n.k, 21);
-                    L1_2.a(438, 0, this.navigator.color, composer7, "Bagikan bab", modifier3, imageVector2);
+                    L1_2.a(438, 0, this.navigator.text, composer7, "Bagikan bab", modifier3, imageVector2);
                 } else {
                     composer7.P();
                 }
@@ -104,7 +104,7 @@ public final class ToolbarButtonsContent implements J6.e_2 {
                 Z.p_2 composer8 = (Z.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {
                     icon = v7.d_2.w();
-                    L1_2.a(48, 4, this.navigator.color, composer8, "Pengaturan baca", null, icon);
+                    L1_2.a(48, 4, this.navigator.text, composer8, "Pengaturan baca", null, icon);
                 } else {
                     composer8.P();
                 }
