@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier
 @JvmField
 var h: y0.f_2? = null
 
+/** Outlined.PersonAdd, built and stored by its caller on first use. */
+@JvmField
+var l: y0.f_2? = null
+
 /** Filled.HorizontalRule, built and stored by its caller on first use. */
 @JvmField
 var o: y0.f_2? = null

@@ -12,6 +12,8 @@ public abstract class l_2 {
     public static y0.f_2 l;
     /** Rounded.Add, built and stored by its caller on first use. */
     public static y0.f_2 r;
+    /** Outlined.PersonRemove, built and stored by its caller on first use. */
+    public static y0.f_2 v_3;
 
     /** The boundary after [offset]. */
     public abstract int W(int offset);

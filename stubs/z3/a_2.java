@@ -23,6 +23,10 @@ public final class a_2 {
         return IconCache.get("Filled.Close");
     }
 
+    public static y0.f_2 y() {
+        return IconCache.get("Outlined.VisibilityOff");
+    }
+
     public static y0.f_2 q() {
         return IconCache.get("Filled.Block");
     }

@@ -2,26 +2,30 @@ package app.ui.article
 
 import V.X1_2
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.ui.common.GuardedAction
-import app.ui.common.SessionAction
+import androidx.compose.ui.platform.LocalContext
+import app.playback.PlaybackAction as GuardedAction
+import app.playback.ActionLambda as SessionAction
 import app.ui2.FeedIcons
 import app.ui.components.HidePostClick
 import app.ui.components.OpenPostClick
-import app.ui.components.PostCards
-import app.ui.components.SheetComposables
+import app.ui2.PostCards
+import app.ui2.ReportDialogs as SheetComposables
 import app.ui.feed.CommentClick
 import app.ui.feed.SaveToggle
-import app.ui.feed.Texts
+import app.navigation.TextJoiner as Texts
 import app.ui.menu.FollowToggle
 import app.ui.profile.FeedViewModel
 import app.ui.profile.ProfileComposablesKt
 import app.ui.profile.ThreadComposables
 import app.ui.profile.ThreadPostAction
-import app.ui.reader.ReaderColors
-import app.ui.reader.ReaderController
-import app.ui.reader.ReaderPanels
-import app.ui.reader.ReaderSession
+import app.reader2.ReadingPalette as ReaderColors
+import app.reader2.ReaderViewModel as ReaderController
+import app.reader2.ReaderScreensKt as ReaderPanels
+import app.reader2.Manuscript as ReaderSession
+import app.ui.article.ArticleDetailViewModel as ReaderActions
+import app.ui.profile.jumlahKomentar
+import app.ui.profile.jumlahRepost
+import app.ui.profile.jumlahSuka
 import app.ui.share.ProfileLinkContent
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.ArtikelBaca
@@ -255,7 +259,7 @@ class ArticleLambda private constructor(
                 composer.p(false)
                 // The current Context must have an AuApp as its application context, or this cast
                 // fails.
-                val app = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as AuApp
+                val app = (composer.k(LocalContext) as Context).applicationContext as AuApp
                 val rememberedScope = composer.L()
                 // The scope is created only while the value read back is the empty marker. Later
                 // passes reuse the same scope.
@@ -299,7 +303,7 @@ class ArticleLambda private constructor(
                 // passes keep the first instance.
                 if (dismissClick === empty) {
                     val dismissState = state as Z.W_2<*>
-                    dismissClick = StateAction(17, dismissState)
+                    dismissClick = FlagSetter(17, dismissState)
                     composer.f0(dismissClick)
                 }
                 val dismissAction = dismissClick as () -> Unit
@@ -327,9 +331,9 @@ class ArticleLambda private constructor(
                 val controlAction = controlClick as () -> Unit
                 composer.p(false)
                 val colors = subject as ReaderColors
-                // session.body is read on every pass, while the three clicks are reused unless
+                // session.chapter is read on every pass, while the three clicks are reused unless
                 // their inputs changed.
-                ReaderPanels.render(session.body, colors, dismissAction, sessionAction, controlAction, composer, 384)
+                ReaderPanels.ChapterActions(session.chapter, colors, J6.Functions.of(dismissAction), J6.Functions.of(sessionAction), J6.Functions.of(controlAction), composer, 384)
                 return Unit
             }
             2 -> {
@@ -411,7 +415,7 @@ class ArticleLambda private constructor(
                                 v7.l_2.v_3 = icon
                             }
                         } else {
-                            icon = v7.d_2.l
+                            icon = v7.l
                             if (icon == null) {
                                 val builder = y0.e_2("Outlined.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                                 val fillType = y0.H_2.a
@@ -456,7 +460,7 @@ class ArticleLambda private constructor(
                                 path.f()
                                 y0.e_2.a(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
                                 icon = builder.b()
-                                v7.d_2.l = icon
+                                v7.l = icon
                             }
                         }
                         composer.V(-1914976377)
@@ -612,7 +616,7 @@ class ArticleLambda private constructor(
                     // Only this second section receives isHidden, onAction and the two dialog
                     // states. The link section above gets just context, the URL and sheetState.
                     SheetComposables.section(
-                        h0.c_2.b(699017206, ProfileSheetContent(isHidden, profil, onAction, sheetState, dialogState, confirmState), composer),
+                        h0.c_2.b(699017206, KomunitasContent(isHidden, profil, J6.Functions.of(onAction), sheetState, dialogState, confirmState), composer),
                         composer,
                         6,
                     )
