@@ -433,8 +433,9 @@ fun ArtikelItem(
  */
 private fun MutableState<*>.stateToInt(): Int = (value as Number).toInt()
 
+@JvmName("drawIconLabel")
 @Composable
-private fun drawIconLabel(
+fun drawIconLabel(
     icon: ImageVector,
     contentDescription: String,
     count: Int,
@@ -465,6 +466,7 @@ private fun drawIconLabel(
     }
 }
 
+@JvmName("ArticleList")
 @Composable
 fun ArticleListContent(daftar: List<ArtikelRingkas>, modifier: Modifier, paddingStart: Dp, paddingEnd: Dp) {
     // An empty list draws nothing at all.
@@ -490,6 +492,7 @@ fun ArticleListContent(daftar: List<ArtikelRingkas>, modifier: Modifier, padding
     }
 }
 
+@JvmName("ArticleCard")
 @Composable
 fun ArticleCard(
     a: ArtikelRingkas,
@@ -638,7 +641,7 @@ fun BasicField(
     onChange: (String) -> Unit,
     hint: String,
     fontSize: TextUnit,
-    fontFamily: FontFamily,
+    fontFamily: FontFamily?,
     color: Color,
     enabled: Boolean,
     readOnly: Boolean = false,
