@@ -23,6 +23,6 @@ public final class PdfCacheContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so download continues from label with
         // it instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return EbookViewModel.download(this.viewModel, null, this);
+        return this.viewModel.download(null, this);
     }
 }

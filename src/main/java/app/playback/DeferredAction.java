@@ -47,7 +47,7 @@ public final class DeferredAction implements Function0 {
       case 1:
          // The initial text shows value only from the wallet threshold upward. Example: a
          // threshold of 100 gives empty text for 50 and "150" for 150.
-         return SnapshotStateKt.mutableStateOf(value >= ((Dompet)target).rules.threshold ? String.valueOf(value) : "", SnapshotStateKt.structuralEqualityPolicy());
+         return SnapshotStateKt.mutableStateOf(value >= ((Dompet)target).aturan.minCair ? String.valueOf(value) : "", SnapshotStateKt.structuralEqualityPolicy());
       case 2:
          WalletViewModel viewModel = (WalletViewModel)target;
          MutableStateFlow redeeming = viewModel.redeemingState;

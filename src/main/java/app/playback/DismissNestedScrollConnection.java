@@ -1,6 +1,5 @@
 package app.playback;
 
-import app.input.ScreenScaffold;
 import app.nestedscroll.ScrollInterceptor;
 import app.runtime.MutableState;
 
@@ -14,7 +13,7 @@ public final class DismissNestedScrollConnection implements ScrollInterceptor {
     @Override
     public final long onPreScroll(long j, int i) {
         // A scroll from source 1 stops following. Returning 0 leaves the whole delta to the list.
-        if (ScreenScaffold.isSource(i, 1)) {
+        if (i == 1) {
             this.following.setValue(Boolean.FALSE);
         }
         return 0L;

@@ -67,7 +67,7 @@ public final class FilterLambda implements J6.c_2 {
                 List tags = it2.tags;
                 // Mask 495 leaves every field except the fifth (tags) at its current value. The
                 // flag picks which of the two list operations builds the new tags.
-                return StoryInfo.copy$default(it2, null, null, null, null, this.$totalMillis ? w6.l_2.K0(tags, key) : w6.l_2.M0(tags, key), false, false, null, false, 495);
+                return StoryInfo.copy(it2, null, null, null, null, new java.util.ArrayList(this.$totalMillis ? w6.l_2.K0(tags, key) : w6.l_2.M0(tags, key)), false, false, null, false, 495);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.flow.MutableStateFlow;
 import app.lang.Intrinsics;
 import app.media.PlaybackListener;
 import app.scheduling.DefaultDispatcher;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.MainDispatchers;
 
 import com.brinevan.app.data.TrekSuara;

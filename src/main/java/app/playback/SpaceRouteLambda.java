@@ -32,7 +32,7 @@ public final class SpaceRouteLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 PlayerManager repository = audioService.getRepository();
-                BillingKillSwitch sleepJob = repository.sleepJob;
+                kotlinx.coroutines.Job sleepJob = repository.sleepTimerJob;
                 // Any running timer job is cancelled before the value switches to the chapter-end
                 // marker. A null job means none is running.
                 if (sleepJob != null) {
@@ -48,7 +48,7 @@ public final class SpaceRouteLambda implements Function0 {
             // Clears the timer through the repository, then hides the dialog.
             default:
                 audioService.getRepository().setSleepTimer(null);
-                PlayerUiKt.setFlagState(mutableState, false);
+                PlayerUiKt.setFlagState((Z.W_2) mutableState, false);
                 return unit;
         }
     }

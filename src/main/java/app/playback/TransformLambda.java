@@ -33,13 +33,13 @@ public final class TransformLambda implements J6.c_2 {
             case 3:
                 // Masks 447, 479 and 255 replace only the seventh, sixth and ninth field
                 // respectively. The other false values are ignored.
-                return StoryInfo.copy$default((StoryInfo) obj, null, null, null, null, null, false, this.flag, null, false, 447);
+                return StoryInfo.copy((StoryInfo) obj, null, null, null, null, null, false, this.flag, null, false, 447);
             case 4:
-                return StoryInfo.copy$default((StoryInfo) obj, null, null, null, null, null, this.flag, false, null, false, 479);
+                return StoryInfo.copy((StoryInfo) obj, null, null, null, null, null, this.flag, false, null, false, 479);
             case 5:
-                return StoryInfo.copy$default((StoryInfo) obj, null, null, null, null, null, false, false, null, this.flag, 255);
+                return StoryInfo.copy((StoryInfo) obj, null, null, null, null, null, false, false, null, this.flag, 255);
             default:
-                return LineAttribute.copy$default((LineAttribute) obj, false, !this.flag, 0, 11);
+                return LineAttribute.copy((LineAttribute) obj, false, !this.flag, 0, 11);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class StoryCallbacks implements Function1 {
                 List list = java.util.Collections.EMPTY_LIST;
                 visibleState.setValue(Boolean.FALSE);
                 if (message != null) {
-                    StatusNotifier notifier = StatusNotifier.instance;
+                    StatusNotifier notifier = StatusNotifier.INSTANCE;
                     notifier.showSuccess(message);
                     messageState.setValue(Boolean.FALSE);
                 }

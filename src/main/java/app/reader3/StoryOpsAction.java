@@ -44,7 +44,7 @@ public final class StoryOpsAction implements J6.e_2 {
                 ComposableButton.Content(this.modifier, this.text, this.onClick, composer, updatedChanged);
                 return A_2.a;
             case 2:
-                MomentScreen.ToolbarButton(this.modifier, this.text, this.onClick, composer, updatedChanged);
+                MomentScreen.ToolbarIconButton(this.modifier, this.text, (J6.Function0) this.onClick, composer, updatedChanged);
                 return A_2.a;
             default:
                 CallPanelsKt.showPickerMessage(this.modifier, this.text, this.onClick, composer, updatedChanged);

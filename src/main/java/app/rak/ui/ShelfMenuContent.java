@@ -147,7 +147,7 @@ public final class ShelfMenuContent implements J6.Function3 {
 				X1_2.d(androidx.compose.foundation.layout.a_2.q(l0.n.k, 16, 0.0f, 0.0f, 0.0f, 14), (float) 0.5, ((ColorPalette) composer.k(ColorPaletteKey.LOCAL)).divider, composer, 54, 0);
 			}
 			composer.p(false);
-			y0.f_2 addIcon = ExploreComposables.addIcon();
+			y0.f_2 addIcon = app.ui2.FeedIcons.addIcon;
 			ReportDialogs.ReportChip(6, 12, this.onCreateRack, composer, "Rak baru", addIcon, false, false);
 		} else {
 			composer.P();
