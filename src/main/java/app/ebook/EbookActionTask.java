@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import app.ui2.KutipanUiKt;
 import app.ui2.LinkUtils;
 
-import web.WebLinks;
+import app.ui.story.StoryUi;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +42,7 @@ public final class EbookActionTask implements Function0 {
             case 0:
                 // The link is appended as a path under /ebook/ before opening.
                 String authorUrl = "/ebook/" + this.$link;
-                WebLinks.open(this.$context, authorUrl);
+                StoryUi.openWebPage(this.$context, authorUrl);
                 break;
             case 1:
                 String link = KutipanUiKt.buildPostUrl(this.$link);
@@ -64,10 +64,10 @@ public final class EbookActionTask implements Function0 {
                     // A path that maps to an in-app route is handed to navigation through
                     // pendingRoute. Any other path opens on the web.
                     if (routeName != null) {
-                        MutableStateFlow mutableStateFlow = SharedState.pendingRoute;
+                        MutableStateFlow mutableStateFlow = (MutableStateFlow) SharedState.pendingRoute;
                         mutableStateFlow.updateState(null, routeName);
                     } else {
-                        WebLinks.open(context3, str);
+                        StoryUi.openWebPage(context3, str);
                     }
                 } else {
                     // With no path, the raw link goes to any VIEW handler. 268435456 is

@@ -144,7 +144,7 @@ public final class ActionInvoker implements Function2 {
       switch(this.kind) {
       case 0:
          PlayerUiKt.PlayerPanel(
-            (AuApp)this.first, (String)this.second, this.function, (Function1)this.handler, (Function2)this.third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
+            (AuApp)this.first, (String)this.second, (J6.a_2)this.function, (J6.c_2)this.handler, (J6.e_2)this.third, (Z.p_2)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
          );
          return Unit.INSTANCE;
       case 1:
@@ -170,14 +170,14 @@ public final class ActionInvoker implements Function2 {
          );
          return Unit.INSTANCE;
       case 3:
-         ArticleListKt.ReadingSection(
+         app.ui.article.ArticleList.INSTANCE.ReadingSection(
             (List)this.first,
             (Function1)this.handler,
             this.function,
             (String)this.second,
             (String)this.third,
             (Composer)composer,
-            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0
          );
          return Unit.INSTANCE;
       case 4:
@@ -214,7 +214,7 @@ public final class ActionInvoker implements Function2 {
          );
          return Unit.INSTANCE;
       case 7:
-         AppScreens.RakDetailScreen(
+         app.rak.ui.RakScreenKt.RakDetailScreen(
             (CeritaRak)this.first,
             (List)this.second,
             this.function,

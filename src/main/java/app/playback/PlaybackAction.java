@@ -6,7 +6,7 @@ import androidx.media3.session.MediaController;
 
 import app.navigation.Ada;
 import app.order.ui.OrderActionLambda;
-import app.order.ui.OrderItemsState;
+import app.order.ui.StudioViewModel;
 import app.reader2.ReaderViewModel;
 import app.reader2.FailureNotifier;
 import app.reader2.Manuscript;
@@ -164,7 +164,7 @@ public final class PlaybackAction implements Function0 {
 
          // Only the prompt and its confirm action are published, chosen by flag. Nothing on the
          // order runs here; the kind 5 order action runs only when the confirm is invoked.
-         OrderItemsState orderState = (OrderItemsState)first;
+         StudioViewModel orderState = (StudioViewModel)first;
          OrderActionLambda onConfirm = new OrderActionLambda(orderState, 5);
          ((MutableState)second).setValue(new Pair(message, onConfirm));
          return unit;

@@ -1,6 +1,8 @@
 package app.playback
 
 import androidx.media3.session.MediaController
+import app.account.ApiCall
+import app.navigation.UiState
 import com.brinevan.app.data.PosisiSuara
 import com.brinevan.app.data.TrekSuara
 import kotlin.coroutines.Continuation
@@ -56,5 +58,13 @@ class RecordProgressCoroutine(
 class DonationScreen(private val manager: PlayerManager, private val nextChapter: String, completion: Continuation<*>?) : PlayerJob() {
     override suspend fun run(scope: Any?) {
         runCatching { manager.app.container.api.suara(nextChapter) }.onSuccess { manager.play(it as TrekSuara) }
+    }
+}
+
+/** Loads the track of [viewModel]'s chapter into its state: Ada(track), or Failure with the error's message. */
+class ContentRendererKt(private val viewModel: SuaraViewModel, completion: Continuation<*>?) : PlayerJob() {
+    override suspend fun run(scope: Any?) {
+        val r = ApiCall.safeCall { viewModel.app.container.api.suara(viewModel.chapterId) as TrekSuara }
+        viewModel.uiState.value = r.fold({ UiState.Ada(it) }, { UiState.Failure(it.message ?: "Suara gagal dimuat.") })
     }
 }

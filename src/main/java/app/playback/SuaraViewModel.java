@@ -35,7 +35,7 @@ public final class SuaraViewModel extends androidx.lifecycle.Z_2 {
     }
 
     public final void loadTrack() {
-        TrekSuara trekSuara = (TrekSuara) this.app.getRepository().player.currentTrack.getValue();
+        TrekSuara trekSuara = (TrekSuara) this.app.getRepository().trekState.getValue();
         // If the player already holds this chapter, the state is filled at once. Otherwise a
         // coroutine loads it, and state stays at UiState.INSTANCE meanwhile.
         if (Intrinsics.areEqual(trekSuara != null ? trekSuara.chapterId : null, this.chapterId)) {

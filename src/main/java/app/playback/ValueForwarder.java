@@ -17,7 +17,7 @@ import runtime.MutableState;
 
 import stdlib.Unit;
 
-import textfield.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Reads the state and hands a value to the callback, in the form chosen by caseId. Cases without
@@ -79,7 +79,7 @@ public final class ValueForwarder implements Function0 {
             }
             case 5: {
                 TextFieldValue annotatedState = (TextFieldValue) state.getValue();
-                String text = annotatedState.annotatedString.text;
+                String text = annotatedState.getText();
                 onValue.invoke(text);
                 break;
             }
