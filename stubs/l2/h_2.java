@@ -23,6 +23,15 @@ public interface h_2 extends androidx.compose.ui.graphics.Shape {
         return new GradientBrush("radial", stopColors(colorStops));
     }
 
+    /** The same radial gradient with stops given as real kotlin.Pair objects. */
+    static androidx.compose.ui.graphics.Brush M(kotlin.Pair[] colorStops, long center, float radius) {
+        v6.k_2[] stops = new v6.k_2[colorStops.length];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = v6.k_2.of(colorStops[i]);
+        }
+        return M(stops, center, radius);
+    }
+
     private static long[] stopColors(v6.k_2[] colorStops) {
         long[] out = new long[colorStops.length];
         for (int i = 0; i < out.length; i++) {

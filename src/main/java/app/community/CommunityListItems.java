@@ -34,7 +34,7 @@ import app.rak.ui.ValueSetter;
 
 import app.ui.profile.FeedModule;
 import app.ui.profile.FeedScreens;
-import profile.FilterTab;
+import app.ui.profile.ProfileUiState;
 import profile.FilterTabs;
 import app.ui.profile.SelectorLambda;
 
@@ -145,7 +145,7 @@ public final class CommunityListItems implements Function3 {
                         }
                         Function0 secondAction = (Function0) secondBlock;
                         composer.p(false);
-                        ArticleListKt.ArticleListWithActions(value, onItem, firstAction, secondAction, composer, 3504);
+                        ArticleListKt.ArtikelListSection(value, onItem, firstAction, secondAction, composer, 3504);
                         composer.p(true);
                     }
                     return unit;
@@ -383,7 +383,7 @@ public final class CommunityListItems implements Function3 {
                         composer.P();
                     } else {
                         int tabCount = FilterTabs.tabCount;
-                        FilterTab selected = (FilterTab) state.getValue();
+                        ProfileUiState selected = (ProfileUiState) state.getValue();
                         composer.V(-129764007);
                         // Unlike the other cached blocks, this one is also rebuilt whenever
                         // composer.f(state) returns true, not only when the read value equals

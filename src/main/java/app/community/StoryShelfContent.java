@@ -87,7 +87,7 @@ public final class StoryShelfContent extends Lambda implements Function4 {
                         composer.p(false);
                         // onPrimaryClick is passed through unchanged, while onSecondaryClick is
                         // wrapped per item in the action built above.
-                        ExploreComposables.CategoryCard(kategoriJelajah, this.onPrimaryClick, onClick, composer, 0);
+                        CategoryCards.CategoryCard(kategoriJelajah, this.onPrimaryClick, onClick, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class StoryShelfContent extends Lambda implements Function4 {
                         }
                         Function0 secondaryAction = (Function0) secondaryBlock;
                         composer.p(false);
-                        ExploreComposables.StoryCard(kartuCerita, cardModifier, null, primaryAction, secondaryAction,
+                        ExploreComposables.storyCard(kartuCerita, cardModifier, null, primaryAction, secondaryAction,
                                 composer, 48, 4);
                         composer.p(false);
                     }

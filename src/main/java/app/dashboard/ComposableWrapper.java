@@ -43,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
                     // Each branch ORs bit 1 into changedFlags before passing them on; the captured
                     // text, enabled flag and onClick are forwarded unchanged.
                     int flags = Z.d_2.c0(this.changedFlags | 1);
-                    StatRowsHolder.OptionButton(this.text, this.enabled, this.onClick, composer, flags);
+                    DashboardScreenKt.filterChip(this.text, this.enabled, (J6.a_2) this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -52,28 +52,28 @@ public final class ComposableWrapper implements Function2 {
                     int flags = Z.d_2.c0(this.changedFlags | 1);
                     boolean enabled = this.enabled;
                     Function0 onClick = this.onClick;
-                    ExploreComposables.ToggleItem(this.text, enabled, onClick, composer, flags);
+                    DashboardScreenKt.filterChip(this.text, enabled, (J6.a_2) onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int flags = Z.d_2.c0(this.changedFlags | 1);
-                    ExploreComposables.OptionItem(this.text, this.enabled, this.onClick, composer, flags);
+                    DashboardScreenKt.filterChip(this.text, this.enabled, (J6.a_2) this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
                     int flags = Z.d_2.c0(this.changedFlags | 1);
-                    SerializerUtils.SelectableRow(this.text, this.enabled, this.onClick, composer, flags);
+                    DashboardScreenKt.filterChip(this.text, this.enabled, (J6.a_2) this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     integer.intValue();
                     int flags = Z.d_2.c0(this.changedFlags | 1);
-                    SerializerUtils.SelectableChip(this.text, this.enabled, this.onClick, composer, flags);
+                    DashboardScreenKt.filterChip(this.text, this.enabled, (J6.a_2) this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

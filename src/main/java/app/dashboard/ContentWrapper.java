@@ -40,7 +40,7 @@ public final class ContentWrapper implements Function2 {
                     String title = this.title;
                     String description = this.description;
                     int defaults = this.defaultFlags;
-                    StatRowsHolder.StatSection(title, this.items, description, composer, flags, defaults);
+                    DashboardScreenKt.dailyChart(title, this.items, description, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class ContentWrapper implements Function2 {
                     String title = this.title;
                     String description = this.description;
                     int defaults = this.defaultFlags;
-                    StatRowsHolder.StatSection(title, this.items, description, composer, flags, defaults);
+                    DashboardScreenKt.dailyChart(title, this.items, description, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }

@@ -51,10 +51,10 @@ public final class DailyBarChartDrawer implements Function1 {
             }
             TitikHarian point = (TitikHarian) item;
             // A point equal to maxValue fills the full canvas height.
-            float ratio = (float) (point.value / this.maxValue);
+            float ratio = (float) (point.nilai / this.maxValue);
             float scaledHeight = r0.f_2.b(drawScope.e()) * ratio;
             float x = (barWidth + gap) * index;
-            double value = point.value;
+            double value = point.nilai;
             float barHeight;
             // Days without a positive value still get a thin, faded bar
             if (value > 0.0) {

@@ -77,7 +77,7 @@ public final class DashboardSectionContent implements Function2 {
           Integer purchasedChapters = stats.babDibeli;
           int buyers = stats.pembeli;
           // The buyer count goes through formatNumber and is shown only when positive.
-          String buyersLabel = buyers > 0 ? WalletScreensKt.formatNumber(Integer.valueOf(buyers)).concat(" pembeli") : null;
+          String buyersLabel = buyers > 0 ? WalletScreensKt.formatKoin(Integer.valueOf(buyers)).concat(" pembeli") : null;
           array[2] = new StatItem("Bab dibeli", purchasedChapters, buyersLabel, 8);
           array[3] = new StatItem("Pelanggan", stats.pelanggan, "kabar bab baru", 8);
           array[4] = new StatItem("Komentar", stats.komentar, null, 12);
@@ -85,9 +85,9 @@ public final class DashboardSectionContent implements Function2 {
           array[6] = new StatItem("Vote", stats.vote, null, 12);
           array[7] = new StatItem("Disimpan", stats.disimpan, null, 12);
           // The stat rows are emitted before the chart, which fixes their on-screen order.
-          DashboardScreenKt.statRows(ArrayUtils.toList(array), state, 0);
+          DashboardScreenKt.statGrid(ArrayUtils.toList(array), state, 0);
           DataDasbor dashboardData = this.data;
-          DashboardScreenKt.incomeChart("Komentar", dashboardData.harian.komentar, null, state, 6, 4);
+          DashboardScreenKt.dailyChart("Komentar", dashboardData.harian.comments, null, state, 6, 4);
         } else {
           state.skipToGroupEnd();
         }
@@ -102,17 +102,17 @@ public final class DashboardSectionContent implements Function2 {
           Integer storiesOpened = stats.ceritaDibuka;
           // The subtitle for unlinked opens comes from formatUnlinkedCount, and the same helper is
           // used for chapter reads below.
-          String storiesOpenedLabel = DashboardScreenKt.formatUnlinkedCount(stats.ceritaDibukaTanpaAkun);
+          String storiesOpenedLabel = DashboardScreenKt.guestCountLabel(stats.ceritaDibukaTanpaAkun);
           array[0] = new StatItem("Cerita dibuka", storiesOpened, storiesOpenedLabel, 8);
-          array[1] = new StatItem("Akun membuka", stats.akunMembuka, "akun unik", 8);
+          array[1] = new StatItem("Akun membuka", stats.akunCerita, "akun unik", 8);
           Integer chaptersRead = stats.babDibaca;
-          String chaptersReadLabel = DashboardScreenKt.formatUnlinkedCount(stats.babDibacaTanpaAkun);
+          String chaptersReadLabel = DashboardScreenKt.guestCountLabel(stats.babDibacaTanpaAkun);
           array[2] = new StatItem("Bab dibaca", chaptersRead, chaptersReadLabel, 8);
-          array[3] = new StatItem("Akun membaca", stats.akunMembaca, "akun unik", 8);
-          DashboardScreenKt.statRows(ArrayUtils.toList(array), state, 0);
+          array[3] = new StatItem("Akun membaca", stats.akunBab, "akun unik", 8);
+          DashboardScreenKt.statGrid(ArrayUtils.toList(array), state, 0);
           DataDasbor dashboardData = this.data;
-          DashboardScreenKt.incomeChart("Cerita dibuka", dashboardData.harian.ceritaDibuka, null, state, 6, 4);
-          DashboardScreenKt.incomeChart("Bab dibaca", dashboardData.harian.babDibaca, null, state, 6, 4);
+          DashboardScreenKt.dailyChart("Cerita dibuka", dashboardData.harian.storyOpened, null, state, 6, 4);
+          DashboardScreenKt.dailyChart("Bab dibaca", dashboardData.harian.chaptersRead, null, state, 6, 4);
         } else {
           state.skipToGroupEnd();
         }
@@ -128,7 +128,7 @@ public final class DashboardSectionContent implements Function2 {
           Integer followers = stats.pengikut;
           int newFollowers = stats.pengikutBaru;
           // The label reads "+N dalam 30 hari" and appears only when there are new followers.
-          String followersLabel = newFollowers > 0 ? StringConcat.concatParts("+", WalletScreensKt.formatNumber(Integer.valueOf(newFollowers)), " dalam 30 hari") : null;
+          String followersLabel = newFollowers > 0 ? StringConcat.concatParts("+", WalletScreensKt.formatKoin(Integer.valueOf(newFollowers)), " dalam 30 hari") : null;
           StatItem followersItem = new StatItem("Pengikut", followers, followersLabel, 8);
           DataDasbor dashboardData = this.data;
           KunjunganDasbor visits = dashboardData.kunjunganProfil;
@@ -137,13 +137,13 @@ public final class DashboardSectionContent implements Function2 {
           if (visits.active) {
             profileVisitsItem = new StatItem("Kunjungan profil", visits.total30Days, "30 hari", 8);
           }
-          DashboardScreenKt.statRows(ListUtils.listOfNotNull(new StatItem[]{followersItem, profileVisitsItem}), state, 0);
-          DashboardScreenKt.incomeChart("Pengikut baru", dashboardData.harian.pengikutBaru, null, state, 6, 4);
+          DashboardScreenKt.statGrid(ListUtils.listOfNotNull(new StatItem[]{followersItem, profileVisitsItem}), state, 0);
+          DashboardScreenKt.dailyChart("Pengikut baru", dashboardData.harian.followers, null, state, 6, 4);
           KunjunganDasbor profileVisits = dashboardData.kunjunganProfil;
           // The visits chart uses the same active flag as the stat item, so the two are always
           // shown or hidden together.
           if (profileVisits.active) {
-            DashboardScreenKt.incomeChart("Kunjungan profil", profileVisits.daily, null, state, 6, 4);
+            DashboardScreenKt.dailyChart("Kunjungan profil", profileVisits.daily, null, state, 6, 4);
           }
         } else {
           state.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class ListingItems implements Function3 {
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 199686, 0, 131028);
           // The placeholder is drawn only for an empty list. When stories exist, this lambda emits
           // just the title.
-          if (this.data.perCerita.isEmpty()) {
+          if (this.data.cerita.isEmpty()) {
             long emptySize = TextUnits.sp(14);
             // The muted color is read from the current palette, so it follows the active theme.
             long emptyColor = ((ColorPalette) state.consume(ColorPaletteKey.LOCAL)).mutedText;

@@ -70,7 +70,7 @@ public final class EmptySearchResult implements Function3 {
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14));
                     // The title quotes the query's Q0 result only when r0 returns false for the
                     // text. Otherwise the fixed fallback title is shown.
-                    String title = !S6.q_2.r0(str) ? ComposableCache.concat("Tidak ada hasil untuk “", S6.q_2.Q0(str).toString(), "”") : "Belum ada yang cocok";
+                    String title = !S6.q_2.r0(str) ? ComposableCache.concat3("Tidak ada hasil untuk “", S6.q_2.Q0(str).toString(), "”") : "Belum ada yang cocok";
                     G4_2.b(title, null, 0L, e1.e_2.L(17), null, Y0.y_2.q, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                     long fontSize = e1.e_2.L(14);
                     long hintColor = ((ColorPalette) composer.k(paletteLocal)).contentColor;

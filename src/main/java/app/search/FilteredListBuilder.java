@@ -3,7 +3,7 @@ package app.search;
 import Z.W_2;
 
 import app.navigation.Ada;
-import app.people.PersonCard;
+import app.reader2.ListItemContent;
 
 import com.brinevan.app.data.OrangCari;
 
@@ -49,7 +49,7 @@ public final class FilteredListBuilder implements J6.c_2 {
             J6.a_2 action = this.action;
             J6.c_2 callback = this.callback;
             boolean enabled = this.enabled;
-            PersonCard card = new PersonCard(item2, callback, enabled, viewModel, action);
+            ListItemContent card = new ListItemContent(item2, callback, enabled, viewModel, action);
             // Keys are the bare username, without the "h-" prefix that PersonListBuilder uses.
             D.i_2.o(lazyColumn, username, new h0.b_2(2004829751, card, true), 2);
         }

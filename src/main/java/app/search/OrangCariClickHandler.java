@@ -27,7 +27,7 @@ public final class OrangCariClickHandler implements Function1 {
                 OrangCari orangCari = (OrangCari) obj;
                 Intrinsics.checkNotNullParameter(orangCari, "it");
                 if (this.allowed) {
-                    this.viewModel.selectOrang(orangCari);
+                    this.viewModel.updateMap(orangCari);
                 } else {
                     this.fallback.invoke();
                 }
@@ -36,7 +36,7 @@ public final class OrangCariClickHandler implements Function1 {
                 OrangCari orangCari2 = (OrangCari) obj;
                 Intrinsics.checkNotNullParameter(orangCari2, "it");
                 if (this.allowed) {
-                    this.viewModel.selectOrang(orangCari2);
+                    this.viewModel.updateMap(orangCari2);
                 } else {
                     this.fallback.invoke();
                 }

@@ -3,7 +3,7 @@ package app.search;
 import Z.W_2;
 
 import app.navigation.Strings;
-import app.person.PersonRow;
+import app.ui.article.KomunitasContent;
 
 import com.brinevan.app.data.OrangCari;
 
@@ -41,7 +41,7 @@ public final class PersonListBuilder implements J6.c_2 {
         if (items.isEmpty()) {
             W_2 emptyState = this.emptyState;
             long color = this.color;
-            EmptyStateContent emptyContent = new EmptyStateContent(color, emptyState, 3);
+            SearchPlaceholder emptyContent = new SearchPlaceholder(color, emptyState, 3);
             D.i_2.o(lazyColumn, null, new h0.b_2(2064784506, emptyContent, true), 3);
         }
         for (OrangCari item : (List<OrangCari>) items) {
@@ -53,7 +53,7 @@ public final class PersonListBuilder implements J6.c_2 {
             W_2 followStates = this.followStates;
             J6.c_2 callback = this.callback;
             boolean enabled = this.enabled;
-            PersonRow row = new PersonRow(item, callback, enabled, viewModel, action, followStates);
+            KomunitasContent row = new KomunitasContent(item, callback, enabled, viewModel, action, followStates);
             D.i_2.o(lazyColumn, key, new h0.b_2(-1765270880, row, true), 2);
         }
         return v6.A_2.a;

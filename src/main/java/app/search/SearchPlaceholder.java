@@ -210,7 +210,7 @@ public final class SearchPlaceholder implements Function3 {
                 if ((changed4 & 17) != 16 || !composer4.C()) {
                     // The message embeds the query after it passes through Q0, so it is built from
                     // the Q0 result rather than the raw field value.
-                    String message = ComposableCache.concat("Tidak ada orang dengan nama “", S6.q_2.Q0((String) state.getValue()).toString(), "”.");
+                    String message = ComposableCache.concat3("Tidak ada orang dengan nama “", S6.q_2.Q0((String) state.getValue()).toString(), "”.");
                     G4_2.b(message, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 32, 60, 32, 0.0F, 8), color, e1.e_2.L(15), null, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 130544);
                 } else {
                     composer4.P();

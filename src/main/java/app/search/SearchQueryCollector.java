@@ -46,11 +46,11 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         v6.a_2.e(obj);
-        List list = SearchScreenKt.topics;
+        List list = SearchScreenKt.filterOptions;
         String str = (String) this.query.getValue();
         PersonViewModel personViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(str, "q");
-        o0_2 searchJob = personViewModel.searchJob;
+        o0_2 searchJob = personViewModel.job;
         if (searchJob != null) {
             searchJob.d(null);
         }
@@ -58,14 +58,14 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         // Results shorter than two characters after Q0 clear hasil and set isLoading to false. No
         // job is started, so nothing is fetched for 0 or 1 characters.
         if (trimmed.length() < 2) {
-            personViewModel.hasil.setValue(null);
+            personViewModel.selectedState.setValue(null);
             Boolean loading = Boolean.FALSE;
-            Y6.W_2 loadingFlow = personViewModel.isLoading;
+            Y6.W_2 loadingFlow = personViewModel.loadingState;
             loadingFlow.getClass();
             loadingFlow.h(null, loading);
         } else {
             // The fetch receives the Q0 result, not the raw query.
-            personViewModel.searchJob = V6.B_2.w(U_2.i(personViewModel), null, null, new FetchHasilCoroutine(personViewModel, trimmed, null), 3);
+            personViewModel.job = V6.B_2.w(U_2.i(personViewModel), null, null, new FetchHasilCoroutine(personViewModel, trimmed, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -234,7 +234,7 @@ public final class SearchSectionLambda implements J6.e_2 {
                 Z.p_2 composer = (Z.p_2) p0;
                 ((Integer) p1).intValue();
                 int $changed = Z.d_2.c0(flags | 1);
-                StoryFormKt.settingsSection(
+                StoryFormKt.settingsStep(
                     (StoryInfo) source,
                     (PilihanTulis) target,
                     enabled,

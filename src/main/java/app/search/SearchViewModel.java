@@ -91,15 +91,15 @@ public final class SearchViewModel extends ViewModel {
                 TemuanCari temuan = jawaban.temuan;
                 TemuanCari newTemuan;
                 if (temuan != null) {
-                    List list = (List) resultMapper.a(temuan.posts);
+                    List list = (List) resultMapper.a(temuan.terbaru);
                     // If the mapped list for temuan is null it falls back to emptyList. For hasil,
                     // whatever the mapper returns is kept.
-                    newTemuan = TemuanCari.copyWithPosts(temuan, list == null ? emptyList : list);
+                    newTemuan = TemuanCari.withTerbaru(temuan, list == null ? emptyList : list);
                 } else {
                     newTemuan = null;
                 }
                 HasilCari hasil = jawaban.hasil;
-                JawabanCari jawabanCari = JawabanCari.copyWithResults(jawaban, newTemuan, hasil != null ? HasilCari.copyWithPosts(hasil, (List) resultMapper.a(hasil.posts)) : null);
+                JawabanCari jawabanCari = JawabanCari.copy(jawaban, newTemuan, hasil != null ? HasilCari.withPostingan(hasil, (List) resultMapper.a(hasil.postingan)) : null);
                 Ada newState = new Ada(jawabanCari);
                 mutableStateFlow.h(null, newState);
                 // Apply the same change to every cached response
@@ -111,16 +111,16 @@ public final class SearchViewModel extends ViewModel {
                     TemuanCari entryTemuan = ((JawabanCari) entry.getValue()).temuan;
                     TemuanCari newEntryTemuan;
                     if (entryTemuan != null) {
-                        List list = (List) resultMapper.a(entryTemuan.posts);
+                        List list = (List) resultMapper.a(entryTemuan.terbaru);
                         if (list == null) {
                             list = emptyList;
                         }
-                        newEntryTemuan = TemuanCari.copyWithPosts(entryTemuan, list);
+                        newEntryTemuan = TemuanCari.withTerbaru(entryTemuan, list);
                     } else {
                         newEntryTemuan = null;
                     }
                     HasilCari entryHasil = ((JawabanCari) entry.getValue()).hasil;
-                    entry.setValue(JawabanCari.copyWithResults(value2, newEntryTemuan, entryHasil != null ? HasilCari.copyWithPosts(entryHasil, (List) resultMapper.a(entryHasil.posts)) : null));
+                    entry.setValue(JawabanCari.copy(value2, newEntryTemuan, entryHasil != null ? HasilCari.withPostingan(entryHasil, (List) resultMapper.a(entryHasil.postingan)) : null));
                 }
             }
         }

@@ -1,0 +1,30 @@
+@file:JvmMultifileClass
+@file:JvmName("ArticleListKt")
+
+package app.ui.article
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import com.brinevan.app.data.ArtikelRingkas
+
+// Members of the ArticleListKt facade under the forms the Java callers use.
+
+/** ArticleCard under its plain JVM name (its Dp? parameter mangles the Kotlin name). */
+@JvmName("ArticleCard")
+@Composable
+fun ArticleCardForJava(a: ArtikelRingkas, modifier: Modifier, tinggi: Dp? = null, klik: () -> Unit) =
+    ArticleCard(a, modifier, tinggi, klik)
+
+/**
+ * An article shelf (the home feed's "rak-artikel"): the "Artikel" section with its first articles;
+ * the write and see-all actions do nothing when not given.
+ */
+@Composable
+fun ArticleList(
+    daftar: List<ArtikelRingkas>,
+    buka: (ArtikelRingkas) -> Unit,
+    tulis: (() -> Unit)?,
+    lihatSemua: (() -> Unit)?,
+    modifier: Modifier?,
+) = ArtikelListSection(daftar, buka, tulis ?: {}, lihatSemua ?: {})
