@@ -20,12 +20,12 @@ import app.community2.DispatchLambda;
 import app.community2.ListKeyMapper;
 import app.ui.profile.IndexedListAction;
 import app.ui.profile.SelectorLambda;
-import app.lambdas.KeyedListLambda;
+import app.reader2.AuthoringContentLambda;
 import app.playback.ListIndexCallback;
-import app.lists.StoryLambdas;
+import app.playback.ScreenContentLambda;
 import app.navigation.LoadedState;
 import app.reader2.ContentLambdas;
-import app.panels.StoryManageHeader;
+import app.ui.editor.ComposableLambdas;
 import app.search.SearchItemKeyProvider;
 import app.ui.ComposeLambda2;
 import app.rak.ui.CaseInsensitiveComparator;
@@ -35,7 +35,6 @@ import app.rak.ui.ListItemContent;
 import app.rak.ui.ShelfItemComposables;
 import app.ui.article.ScreenItemContent;
 import app.ui.article.StoryItemFactory;
-import app.storymanage.StoryManageComposables;
 import app.ui.editor.StoryManageViewModel;
 
 import com.brinevan.app.data.CeritaRak;
@@ -155,21 +154,21 @@ public final class DashboardLazyBuilder implements Function1 {
                     DataDasbor data = (DataDasbor) content;
                     // The same summary and data feed three sections; the final number picks which
                     // one Function2Holder draws: 0 summary, 1 readers, 2 profile.
-                    Function2Holder summaryContent = new Function2Holder(summary, data, 0);
+                    DashboardSectionContent summaryContent = new DashboardSectionContent(summary, data, 0);
                     D.i_2.o(scope, "ringkasan", new h0.b_2(-1380547444, summaryContent, true), 2);
-                    Function2Holder readersContent = new Function2Holder(summary, data, 1);
+                    DashboardSectionContent readersContent = new DashboardSectionContent(summary, data, 1);
                     D.i_2.o(scope, "pembaca", new h0.b_2(-509725845, readersContent, true), 2);
-                    StatusLabelHolder listenersContent = new StatusLabelHolder(data, 0);
+                    ListingItems listenersContent = new ListingItems(data, 0);
                     D.i_2.o(scope, "pendengar", new h0.b_2(361095754, listenersContent, true), 2);
-                    Function2Holder profileContent = new Function2Holder(summary, data, 2);
+                    DashboardSectionContent profileContent = new DashboardSectionContent(summary, data, 2);
                     D.i_2.o(scope, "profil", new h0.b_2(1231917353, profileContent, true), 2);
                     PendapatanDasbor income = (PendapatanDasbor) lines;
                     Context context = (Context) holder;
                     ScreenLambda incomeContent = new ScreenLambda(income, data, context, 9);
                     D.i_2.o(scope, "pendapatan", new h0.b_2(2102738952, incomeContent, true), 2);
-                    StatusLabelHolder perStoryHeader = new StatusLabelHolder(data, 1);
+                    ListingItems perStoryHeader = new ListingItems(data, 1);
                     D.i_2.o(scope, "per-cerita", new h0.b_2(-1321406745, perStoryHeader, true), 2);
-                    List storyStats = data.storyStats;
+                    List storyStats = data.cerita;
                     ContentLambdas keySelector = new ContentLambdas(3);
                     // Count, keys, types and row content are all built from the same storyStats
                     // list, so they stay aligned by index.
@@ -247,7 +246,7 @@ public final class DashboardLazyBuilder implements Function1 {
                     DispatchLambda shelfKeys = new DispatchLambda(shelfKeyFactory, 7, myShelves);
                     y_2 shelfSpans = new y_2(shelfSpanProvider, 18, myShelves);
                     ListIndexCallback shelfTypes = new ListIndexCallback(25, myShelves);
-                    W_2 selectionState = (W_2) selection;
+                    runtime.MutableState selectionState = (runtime.MutableState) selection;
                     W_2 actionState = (W_2) onAction;
                     ChapterListContent shelfContent = new ChapterListContent(myShelves, J6.Functions.of(itemClick), actionState, selectionState, 1);
                     scope.o(size, shelfKeys, shelfSpans, shelfTypes, new h0.b_2(699646206, shelfContent, true));
@@ -357,19 +356,19 @@ public final class DashboardLazyBuilder implements Function1 {
                     KelolaCerita cerita = (KelolaCerita) content;
                     Function0 callbackAction = (Function0) callback;
                     W_2 actionState = (W_2) onAction;
-                    StoryManageHeader header = new StoryManageHeader(cerita, viewModel, callbackAction, actionState, selectionState, linesState);
+                    AuthoringContentLambda header = new AuthoringContentLambda(cerita, viewModel, J6.Functions.of(callbackAction), (runtime.MutableState) actionState, (runtime.MutableState) selectionState, (runtime.MutableState) linesState);
                     // The header and info rows always come first; the empty-state row follows only
                     // when there are no chapters, and the chapter rows come after it.
                     D.i_2.o(scope, null, new h0.b_2(260430479, header, true), 3);
-                    StoryLambdas info = new StoryLambdas(12, cerita);
+                    ScreenContentLambda info = new ScreenContentLambda(12, cerita);
                     D.i_2.o(scope, null, new h0.b_2(-430043912, info, true), 3);
-                    if (cerita.chapters.isEmpty()) {
-                        D.i_2.o(scope, null, StoryManageComposables.emptyState, 3);
+                    if (cerita.bab.isEmpty()) {
+                        D.i_2.o(scope, null, ComposableLambdas.emptyStateLambda, 3);
                     }
                     SelectorLambda keySelector = new SelectorLambda(26);
-                    List chapters = cerita.chapters;
+                    List chapters = cerita.bab;
                     int size = chapters.size();
-                    KeyedListLambda keys = new KeyedListLambda(keySelector, 3, chapters);
+                    StoryItemFactory keys = new StoryItemFactory(keySelector, 3, chapters);
                     IndexedListAction types = new IndexedListAction(10, chapters);
                     W_2 holderState = (W_2) holder;
                     // Chapter rows receive holder as their state, while onAction, selection and

@@ -46,7 +46,7 @@ import app.ui.common.ListRestart;
 
 import app.ui.components.CommonComponents;
 
-import app.ui.content.DashboardContent;
+import app.reader2.AuthoringContentLambda;
 
 import app.ui.list.LabelAmountRestart;
 import app.ui.list.ListStateLambda;
@@ -204,7 +204,7 @@ public abstract class DashboardScreenKt {
             Z.d_2.Y(setModifier, composer, rowModifier);
             A0_2 rowScope = A0_2.a;
             l0.q_2 coverSize = androidx.compose.foundation.layout.c_2.t(modifier, 52);
-            String title = story.title;
+            String title = story.judul;
             CommonComponents.coverImage(story.coverUrl, title, coverSize, 0.0F, composer, 384, 8);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 14));
             l0.q_2 weighted = rowScope.a(modifier, true);
@@ -243,11 +243,11 @@ public abstract class DashboardScreenKt {
             long titleSize = e1.e_2.L(15);
             y_2 bold = y_2.q;
             l0.q_2 titleWeight = rowScope.a(modifier, false);
-            G4_2.b(story.title, titleWeight, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            G4_2.b(story.judul, titleWeight, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     null, composer, 199680, 3120, 120788);
             composer.V(1893884397);
             // Unpublished stories get a "Draf" badge next to the title
-            if (!story.published) {
+            if (!story.terbit) {
                 float badgePadding = 6;
                 long badgeTextSize = ComposeOutlines.badgeTextSize(modifier, badgePadding, composer, 11);
                 y_2 semiBold = y_2.p;
@@ -261,9 +261,9 @@ public abstract class DashboardScreenKt {
             composer.p(true);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 4));
             // Each count is formatted by Numbers.format and followed by its Indonesian unit word.
-            String chapters = Numbers.format(story.chapterCount).concat(" bab");
-            String opens = Numbers.format(story.opens).concat(" dibuka");
-            String chaptersRead = Numbers.format(story.chaptersRead).concat(" bab dibaca");
+            String chapters = Numbers.format(story.bab).concat(" bab");
+            String opens = Numbers.format(story.dibuka).concat(" dibuka");
+            String chaptersRead = Numbers.format(story.babDibaca).concat(" bab dibaca");
             Number listenCount = listens;
             // Zero or negative listens become null instead of "0 didengar". The listen entry is
             // then passed to the list below as null rather than as text.
@@ -275,8 +275,8 @@ public abstract class DashboardScreenKt {
             G4_2.b(w6.l_2.F0(w6.k_2.m0(new String[]{chapters, opens, chaptersRead,
                     listenCount != null ? Numbers.format(Integer.valueOf(listenCount.intValue())).concat(" didengar")
                             : null,
-                    Numbers.format(story.likes).concat(" suka"), Numbers.format(story.votes).concat(" vote"),
-                    Numbers.format(story.comments).concat(" komentar")}), " \u00b7 ", null, null, null, 62), null,
+                    Numbers.format(story.suka).concat(" suka"), Numbers.format(story.vote).concat(" vote"),
+                    Numbers.format(story.komentar).concat(" komentar")}), " \u00b7 ", null, null, null, 62), null,
                     mutedColor, e1.e_2.L(12), null, null, null, 0L, null, null, e1.e_2.L(17), 0, false, 0, 0, null,
                     null, composer, 3072, 6, 130034);
             composer.p(true);
@@ -472,7 +472,7 @@ public abstract class DashboardScreenKt {
                 derived = Z.d_2.F(new ListStateLambda(listState, 4));
                 composer.f0(derived);
             }
-            S0_2 listDerivedState = (S0_2) derived;
+            runtime.DerivedState listDerivedState = (runtime.DerivedState) derived;
             composer.p(false);
             l0.n modifier = l0.n.k;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -520,11 +520,11 @@ public abstract class DashboardScreenKt {
             }
             Z.d_2.Y(setModifier, composer, topBarModifier);
             // dirty & 0xe forwards only kembali's field to the back button.
-            X1_2.e(kembali, null, false, null, null, DashboardComposables.backIcon, composer, dirty & 0xe | 0x30000, 30);
+            X1_2.e(kembali, null, false, null, null, DashboardComposables.backButtonLambda, composer, dirty & 0xe | 0x30000, 30);
             G4_2.b("Dasbor", null, 0L, e1.e_2.L(18), null, y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
             composer.p(true);
-            UiState value = (UiState) uiState.getValue();
+            app.navigation.UiState2 value = (app.navigation.UiState2) uiState.getValue();
             if (value instanceof UiState) {
                 composer.V(-2109075422);
                 loadingSkeleton(0, composer);
@@ -567,8 +567,8 @@ public abstract class DashboardScreenKt {
                 // The success content receives the success value itself, the list state, the
                 // coroutine scope, the context, bukaKelola and the derived list state.
                 X.i_2.a(isRefreshing, onRefresh, fillMax, null, null, null,
-                        h0.c_2.b(-168497481, new DashboardContent((Ada) value, listState, coroutineScope,
-                                context, bukaKelola, listDerivedState), composer), composer, 1573248, 56);
+                        h0.c_2.b(-168497481, new AuthoringContentLambda((Ada) value, listState, coroutineScope,
+                                context, J6.Functions.of(bukaKelola), listDerivedState), composer), composer, 1573248, 56);
                 composer.p(false);
             }
             composer.p(true);
@@ -624,7 +624,7 @@ public abstract class DashboardScreenKt {
             Iterator iterator = points.iterator();
             double total = 0.0;
             while (iterator.hasNext()) {
-                total += ((TitikHarian) iterator.next()).value;
+                total += ((TitikHarian) iterator.next()).nilai;
             }
             Iterator maxIterator = points.iterator();
             if (!maxIterator.hasNext()) {
@@ -633,9 +633,9 @@ public abstract class DashboardScreenKt {
             // For example, values 2, 5 and 3 give total 10.0 and maxValue 5.0. A series of 0.2 and
             // 0.4 gives maxValue 0.4, which the check below raises to 1.0, so small series do not
             // fill the full chart height.
-            double maxValue = ((TitikHarian) maxIterator.next()).value;
+            double maxValue = ((TitikHarian) maxIterator.next()).nilai;
             while (maxIterator.hasNext()) {
-                maxValue = Math.max(maxValue, ((TitikHarian) maxIterator.next()).value);
+                maxValue = Math.max(maxValue, ((TitikHarian) maxIterator.next()).nilai);
             }
             // Keep the chart scale at least 1 so an all-zero series still draws
             if (maxValue < 1.0) {
@@ -753,11 +753,11 @@ public abstract class DashboardScreenKt {
                 android.gov.nist.javax.sip.clientauthutils.a_2.q(datesHash, composer, datesHash, setKeyHash);
             }
             Z.d_2.Y(setModifier, composer, datesModifier);
-            String firstDate = formatShortDate(((TitikHarian) w6.l_2.z0(points)).date);
+            String firstDate = formatShortDate(((TitikHarian) w6.l_2.z0(points)).tanggal);
             long dateSize = e1.e_2.L(11);
             G4_2.b(firstDate, rowScope.a(modifier, true), labelColor, dateSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            G4_2.b(formatShortDate(((TitikHarian) w6.l_2.G0(points)).date), null, labelColor, e1.e_2.L(11), null,
+            G4_2.b(formatShortDate(((TitikHarian) w6.l_2.G0(points)).tanggal), null, labelColor, e1.e_2.L(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -917,7 +917,7 @@ public abstract class DashboardScreenKt {
                         131056);
             }
             ComposeOutlines.endGroupsAndStart(composer, false, true, 179718667);
-            String caption = item.caption;
+            String caption = item.note;
             if (caption != null) {
                 G4_2.b(caption, null, mutedColor, e1.e_2.L(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 3072, 3120, 120818);
