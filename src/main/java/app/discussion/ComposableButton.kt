@@ -89,7 +89,7 @@ fun CommentsScreen(
                 is Muat.Memuat -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(Modifier.size(24.dp))
                 }
-                is Muat.Berhasil<*> -> if (state.data.isEmpty()) {
+                is Muat.Berhasil<*> -> if ((state.data as List<*>).isEmpty()) {
                     EmptyState("Belum ada komentar", "Jadilah yang pertama berkomentar.")
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
