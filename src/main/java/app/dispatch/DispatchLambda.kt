@@ -23,7 +23,7 @@ import com.brinevan.app.data.Lagu
 import com.brinevan.app.data.PilihanTulis
 import app.ui2.PostFilter
 import app.ui2.FilterMatcher
-import app.ui2.accentColor
+import app.theme.ColorPaletteKey.accent as accentColor
 import app.brinorel.ui.Sticker
 import app.ebook.PdfDocument
 import app.ui.profile.PostDraftHolder
@@ -112,7 +112,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             9 -> {
                 (o as u0.d_2)
 
-                val floatValue = (captured as w.I_2).n.value.toFloat()
+                val floatValue = ((captured as w.I_2).n.value as Number).toFloat()
 
                 val center = o.X()
 

@@ -130,7 +130,7 @@ public final class CallbackAdapter implements Function1 {
                 // Used from kind 5: the text goes through S6.x_2.a0 with a newline and an empty
                 // string, then P0 with the choice's maxLength.
                 String text = S6.x_2.a0((String) this.target, "\n", "");
-                return StoryInfo.copy(info, null, null, S6.q_2.P0(((PilihanTulis) this.extra).maxLength, text), null, null, false, false, null, false, 507);
+                return StoryInfo.copy(info, null, null, S6.q_2.P0(((PilihanTulis) this.extra).maksPanjangGenre, text), null, null, false, false, null, false, 507);
             }
             case 8: {
                 int intValue = (Integer) o;

@@ -29,7 +29,7 @@ public final class CommentVisibility implements PostModel {
     }
 
     @Override
-    public final boolean isVoiceOver() {
+    public final boolean isVoiceActor() {
         return this.chatEnabled;
     }
 

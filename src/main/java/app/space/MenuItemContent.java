@@ -76,7 +76,7 @@ public final class MenuItemContent implements J6.f_2 {
                     }
                     J6.a_2 onClick2 = (J6.a_2) cached;
                     composer2.p(false);
-                    PesananScreenKt.OrderDetailItem(order, onClick2, composer2, 0);
+                    PesananScreenKt.orderPartnerInfo(order, onClick2, composer2, 0);
                     return v6.A_2.a;
                 }
                 composer2.P();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 renders ToolbarButton, 1 renders FormButton, and any other value renders EditorButton;
+ * kind 0 renders ToolbarButton, 1 renders formatButton, and any other value renders FormatToggle;
  * all receive the same arguments.
  */
 public final class StringParamContent implements Function2 {
@@ -43,14 +43,14 @@ public final class StringParamContent implements Function2 {
                 Z.p_2 composer = (Z.p_2) o;
                 ((Integer) o1).intValue();
                 int c0 = Z.d_2.c0(changed | 1);
-                StoryFormKt.FormButton(data, text, enabled, action, composer, c0);
+                StoryFormKt.formatButton(data, text, enabled, (J6.a_2) action, composer, c0);
                 return Unit.INSTANCE;
             }
             default: {
                 Z.p_2 composer = (Z.p_2) o;
                 ((Integer) o1).intValue();
                 int c0 = Z.d_2.c0(changed | 1);
-                EditorComponents.EditorButton(data, text, enabled, action, composer, c0);
+                EditorComponents.FormatToggle(data, text, enabled, (J6.a_2) action, composer, c0);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import Z.g0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.article.ArticleListKt;
+import app.ui2.ArticleComposables;
 import app.space.CommentVisibility;
 import app.space.ReactionUtils;
 import app.ui2.AvatarImage;
@@ -135,7 +135,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                         composer2.f0(onClick);
                     }
                     composer2.p(false);
-                    ArticleListKt.ArticleItem(artikelRingkas, false, (Function0) onClick, composer2, 0, 2);
+                    ArticleComposables.ArticleRow(artikelRingkas, true, (Function0) onClick, composer2, 0);
                     // These two calls mirror the opening calls in reverse order: p(true) matches
                     // Z() and p(false) matches V(1951712583). Any added or removed opening call
                     // needs its matching close in the same order.
@@ -170,7 +170,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                         composer3.f0(onClick2);
                     }
                     composer3.p(false);
-                    ArticleListKt.ArticleItem(artikelRingkas2, false, (Function0) onClick2, composer3, 0, 2);
+                    ArticleComposables.ArticleRow(artikelRingkas2, true, (Function0) onClick2, composer3, 0);
                     composer3.p(false);
                     break;
                 } else {

@@ -2,11 +2,11 @@ package app.wallet;
 
 import app.navigation.SharedState;
 import app.order.ui.OrderViewModel;
-import app.order.ui.VoiceRecordingHost;
+import app.order.ui.VoiceRecordingUi;
 import app.reader2.ContentLambdas;
-import app.ui.profile.ProfilScreenRequest;
+import app.ui.profile.ProfileUiState;
 import app.ui.profile.ProfileComposablesKt;
-import app.ui.statistik.StatistikScreenKt;
+import app.ui.profile.FollowScreenKt;
 import app.ui2.ReportDialogs;
 import app.ui2.SessionUiState;
 import app.ui2.VisibilityStates;
@@ -84,14 +84,14 @@ public final class WalletDefaultsSupplier implements Function0 {
                 return unit;
             case 12:
                 // Returns a boxed Integer count rather than Unit.
-                return StatistikScreenKt.garisPemisah.size();
+                return FollowScreenKt.tabs.size();
             case 13:
-                if ((Function2) VisibilityStates.handler.getValue() != null) {
+                if ((Function2) VisibilityStates.clearedState.getValue() != null) {
                     VisibilityStates.setVisible(true);
                 }
                 return unit;
             case 14:
-                return ComposerUtils.mutableStateOf(ProfilScreenRequest.Postingan, ComposeProvider.policy);
+                return ComposerUtils.mutableStateOf(ProfileUiState.Postingan, ComposeProvider.policy);
             case 15:
                 int noFlags = ProfileComposablesKt.noFlags;
                 return unit;
@@ -121,10 +121,10 @@ public final class WalletDefaultsSupplier implements Function0 {
             case 24:
                 return ComposerUtils.mutableStateOf("", ComposeProvider.policy);
             case 25:
-                Set entities = OrderViewModel.entities;
+                Set entities = app.order.ui.PesananScreenKt.orderStatuses;
                 return unit;
             case 26:
-                Object animationId = VoiceRecordingHost.animationId;
+                Object animationId = VoiceRecordingUi.getSupportedMimeTypes();
                 return unit;
             case 27:
                 StaticLocal darkThemeLocal = IsDarkTheme.local;

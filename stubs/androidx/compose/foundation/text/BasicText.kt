@@ -87,7 +87,7 @@ fun KeyboardActions(onDone: (KeyboardActionScope.() -> Unit)? = null, onGo: (Key
                     onSearch: (KeyboardActionScope.() -> Unit)? = null, onSend: (KeyboardActionScope.() -> Unit)? = null): KeyboardActions =
     K.g0_2(onDone, onGo, onNext, onPrevious, onSearch, onSend)
 
-private object NoDefaultKeyboardAction : KeyboardActionScope {
+private object NoDefaultKeyboardAction : KeyboardActionScope, K.f0_2 {
     override fun defaultKeyboardAction(imeAction: ImeAction) {}
 }
 

@@ -24,20 +24,20 @@ import app.ui.editor.ChapterEditorViewModel
 import app.ui.editor.StoryListViewModel
 import app.ui.profile.BannerViewModel
 import app.ui.profile.FollowViewModel
-import app.ui.profile.FollowingViewModel
+import app.ui.profile.FollowViewModel2 as FollowingViewModel
 import app.ui.profile.ProfileViewModel
 import com.brinevan.app.data.DaftarPenyuka
 import com.brinevan.app.data.SimpanArtikel
 
 private suspend fun ActionContinuation.invokeAction() = execute()
 
-private suspend fun SuaraViewModel.loadSuara() = app.client.api.suara(trackId)
+private suspend fun SuaraViewModel.loadSuara() = app.client.api.suara(chapterId)
 
-private suspend fun AccountDeletionViewModel.loadStatusDokumen() = app.client.api.statusDokumen()
+private suspend fun AccountDeletionViewModel.loadStatusDokumen() = api.statusDokumen()
 
 private suspend fun AccountViewModel.loadPengaturan() = app.client.api.pengaturan()
 
-private suspend fun TermsViewModel.loadStatusAkun() = app.client.api.statusAkun()
+private suspend fun TermsViewModel.loadStatusAkun() = api.statusAkun()
 
 private suspend fun ArticleListViewModel.loadArtikelSaya() = app.client.api.artikelSaya()
 
@@ -50,7 +50,7 @@ private suspend fun ArticleEditorViewModel.saveArtikel() = (
             articleId,
             titleState.value,
             contentState.value,
-            ArrayList(blocks.map { it.artikel }),
+            ArrayList(blocks.map { it.block }),
         ),
     )
     )
@@ -141,7 +141,7 @@ private suspend fun BannerViewModel.loadBanner(): Any? {
 
 private suspend fun ProfileViewModel.postProfile() = (
     app.client.api.post(
-        username,
+        id,
     )
     )
 
