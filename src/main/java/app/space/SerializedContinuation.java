@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SerializedContinuation extends ContinuationImpl {
     public SpaceViewModel owner;
     public rtc.session.B0_2 client;
-    public kotlinx.serialization.json.c_2 serializer;
+    public kotlinx.serialization.json.Json serializer;
     public Object result;
     public int label;
     public final SpaceViewModel outer;

@@ -572,7 +572,7 @@ public final class RecorderContent implements Function2 {
                     Object rememberedValue3 = composer.rememberedValue();
                     // The next-paragraph action is rebuilt only when the paragraphs list changes.
                     if (changed2 || rememberedValue3 == composeProvider) {
-                        rememberedValue3 = new PortfolioAction(this.paragraphIndex, this.paragraphs, this.scrollState, this.playbackState, this.positionState, this.startIndexState);
+                        rememberedValue3 = new PortfolioAction((Z.a0_2) this.paragraphIndex, this.paragraphs, (j0.q_2) this.scrollState, this.playbackState, (Z.b0_2) this.positionState, (Z.b0_2) this.startIndexState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 nextParagraph = (Function0) rememberedValue3;
