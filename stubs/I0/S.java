@@ -1,5 +1,5 @@
-// Stand-in for Placeable.PlacementScope under its minified name: d = place, j = placeWithLayer$default. Nothing
-// is placed by the stand-in: a placement only records where the placeable went.
+// Stand-in for Placeable.PlacementScope under its minified name: d = place (static; the instance d takes a zIndex),
+// j = placeWithLayer$default. Nothing is placed by the stand-in: a placement only records where the placeable went.
 package I0;
 
 public abstract class S {
@@ -7,5 +7,8 @@ public abstract class S {
     }
 
     public static void j(S scope, T placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    }
+
+    public void d(T placeable, int x, int y, float zIndex) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextRange helpers: d = start, e = end, b = collapsed; c = TextRange.Zero.
+// Stand-in for androidx.compose.ui.text.TextRange helpers: d = start, e = end, b = collapsed; c = TextRange.Zero;
+// a(start, end) = TextRange(start, end), a(range, other) = equals.
 package T0;
 
 public final class J_2 {
@@ -25,5 +26,9 @@ public final class J_2 {
 
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static boolean a(long range, long other) {
+        return range == other;
     }
 }

@@ -227,7 +227,7 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                 // taps toggle from the latest local state.
                 Boolean optimisticService = (Boolean) map.get(usernameKey);
                 if (optimisticService == null) {
-                    optimisticService = Boolean.valueOf(orang.followed);
+                    optimisticService = Boolean.valueOf(orang.diikuti);
                 }
                 boolean nextFollowState = !optimisticService.booleanValue();
                 // The new state is published before the coroutine starts, and the coroutine is
@@ -330,13 +330,13 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                 K6.Intrinsics.f(orang, "p0");
                 FollowViewModel2 relasiViewModel = (FollowViewModel2) this.l;
                 relasiViewModel.getClass();
-                Y6.W_2 stateFlow = relasiViewModel.followState;
+                Y6.W_2 stateFlow = relasiViewModel.getFollowStates();
                 Map map = (Map) stateFlow.getValue();
                 String usernameKey = orang.username;
                 // Same toggle as op 6: a pending map entry takes priority over orang.followed.
                 Boolean optimisticService = (Boolean) map.get(usernameKey);
                 if (optimisticService == null) {
-                    optimisticService = Boolean.valueOf(orang.followed);
+                    optimisticService = Boolean.valueOf(orang.diikuti);
                 }
                 boolean nextFollowState = !optimisticService.booleanValue();
                 // The toggled state is published before UpdateFollowState runs, and
@@ -402,7 +402,7 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                 // A null list stays null, but it is still written back and the refresh is still
                 // launched.
                 if (validOriginalList != null) {
-                    Iterable brinorel2 = validOriginalList.items;
+                    Iterable brinorel2 = validOriginalList.brinorel;
                     int capacity = w6.n.l0(brinorel2, 10);
                     ArrayList destination = new ArrayList(capacity);
                     Iterator iterator = brinorel2.iterator();
@@ -413,17 +413,17 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                         if (K6.Intrinsics.a(itemBrinorel.id, brinorel.id)) {
                             String id = itemBrinorel.id;
                             K6.Intrinsics.f(id, "id");
-                            String jenis = itemBrinorel.jenis;
+                            String jenis = itemBrinorel.type;
                             K6.Intrinsics.f(jenis, "jenis");
-                            String dibuat = itemBrinorel.dibuat;
+                            String dibuat = itemBrinorel.createdAt;
                             K6.Intrinsics.f(dibuat, "dibuat");
-                            itemBrinorel = new ItemBrinorel(id, jenis, itemBrinorel.text, itemBrinorel.amount, itemBrinorel.data, dibuat, true, itemBrinorel.active, itemBrinorel.label, itemBrinorel.count);
+                            itemBrinorel = new ItemBrinorel(id, jenis, itemBrinorel.media, itemBrinorel.duration, itemBrinorel.decoration, dibuat, true, itemBrinorel.liked, itemBrinorel.reaction, itemBrinorel.viewerCount);
                         }
                         destination.add(itemBrinorel);
                     }
                     Orang orang2 = validOriginalList.orang;
                     K6.Intrinsics.f(orang2, "orang");
-                    validOriginalList = new GrupBrinorel(orang2, validOriginalList.title, validOriginalList.subtitle, destination);
+                    validOriginalList = new GrupBrinorel(orang2, validOriginalList.milikSaya, validOriginalList.semuaDilihat, destination);
                 }
                 stateFlow.setValue(validOriginalList);
                 V6.B_2.w(androidx.lifecycle.U_2.i(profileViewModel), null, null, new ItemRefresher(profileViewModel, brinorel, null), 3);
@@ -482,18 +482,18 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                 K6.Intrinsics.f(newValue, "p0");
                 ChapterEditorViewModel chapterEditorViewModel = (ChapterEditorViewModel) this.l;
                 chapterEditorViewModel.getClass();
-                Y6.W_2 stateFlow7 = chapterEditorViewModel.textValueState;
+                Y6.W_2 stateFlow7 = chapterEditorViewModel.selectionState;
                 Z0.A_2 valueSelectionState = (Z0.A_2) stateFlow7.getValue();
                 // Same selection-only path as op 19.
                 if (K6.Intrinsics.a(newValue.a.k, valueSelectionState.a.k)) {
                     if (!T0.J_2.a(newValue.b, valueSelectionState.b)) {
-                        chapterEditorViewModel.selectedBlocksState.setValue(null);
+                        chapterEditorViewModel.pendingStylesState.setValue(null);
                     }
                     stateFlow7.h(null, newValue);
                 } else {
                     Y6.W_2 stateFlow8 = chapterEditorViewModel.documentState;
                     Document document = (Document) stateFlow8.getValue();
-                    v6.k_2 result = v6.k_2.of(MarkdownParser.applyEdit(document, valueSelectionState, newValue, (Set) chapterEditorViewModel.selectedBlocksState.getValue()));
+                    v6.k_2 result = v6.k_2.of(MarkdownParser.applyEdit(document, valueSelectionState, newValue, (Set) chapterEditorViewModel.pendingStylesState.getValue()));
                     Document doc = (Document) result.k;
                     Z0.A_2 s = (Z0.A_2) result.l;
                     // Here the document is written before the text value, and any error is cleared

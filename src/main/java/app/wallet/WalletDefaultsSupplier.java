@@ -124,7 +124,7 @@ public final class WalletDefaultsSupplier implements Function0 {
                 Set entities = app.order.ui.PesananScreenKt.orderStatuses;
                 return unit;
             case 26:
-                Object animationId = VoiceRecordingUi.getSupportedMimeTypes();
+                Object animationId = VoiceRecordingUi.supportedMimeTypes;
                 return unit;
             case 27:
                 StaticLocal darkThemeLocal = IsDarkTheme.local;

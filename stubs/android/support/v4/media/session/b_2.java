@@ -1,7 +1,7 @@
 // Stand-in for a minified merge of static helpers from several libraries (member by member): a = LazyColumn,
 // b = LazyRow (handed on to the Compose stand-in's foundation), material icons l (Image), m (BookmarkBorder),
 // n (Check), p (FormatQuote), q (AddPhotoAlternate), u (PlayArrow); g, i, l, n_2 = icon caches screens fill;
-// c = the app's welcome screen (WelcomeScreen.kt).
+// c = the app's welcome screen (WelcomeScreen.kt); d = VelocityTracker's addPointerInputChange.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,5 +69,12 @@ public final class b_2 {
 
     public static y0.f_2 u() {
         return MaterialIcons.icon("Filled.PlayArrow");
+    }
+
+    /** VelocityTrackerKt.addPointerInputChange: the change's time and position go into the tracker. */
+    public static void d(F0.d_2 tracker, E0.t_2 change) {
+        if (change instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            F0.VelocityTracking.addChange(tracker, (androidx.compose.ui.input.pointer.PointerInputChange) change);
+        }
     }
 }
