@@ -1,6 +1,7 @@
 // Stand-in for the Saver object made by androidx.compose.runtime.saveable.Saver(save, restore)
 // (Compose runtime-saveable), minified M4.n: save and restore run the given functions. The int
-// is the variant R8 gave the merged class (not used here).
+// is the variant R8 gave the merged class (not used here). The minifier merged the text field's EditProcessor in
+// too: value = the value it holds, q(commands) = apply.
 package M4;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -26,5 +27,17 @@ public final class n implements Saver {
     @Override
     public Object restore(Object value) {
         return restore.invoke(value);
+    }
+
+    public Z0.A_2 value = new Z0.A_2(0L, "", 2);
+
+    /** EditProcessor.apply(commands): runs the edit commands on the held value and returns the new value. */
+    public Z0.A_2 q(java.util.List commands) {
+        Z0.A_2 result = value;
+        for (Object command : commands) {
+            result = ((Z0.i_2) command).apply(result);
+        }
+        value = result;
+        return result;
     }
 }

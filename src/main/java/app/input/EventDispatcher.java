@@ -330,7 +330,7 @@ public final class EventDispatcher extends K6.j_2 implements J6.Function1 {
                 K6.Intrinsics.f(orang, "p0");
                 FollowViewModel2 relasiViewModel = (FollowViewModel2) this.l;
                 relasiViewModel.getClass();
-                Y6.W_2 stateFlow = relasiViewModel.getFollowStates();
+                Y6.W_2 stateFlow = relasiViewModel.followStates;
                 Map map = (Map) stateFlow.getValue();
                 String usernameKey = orang.username;
                 // Same toggle as op 6: a pending map entry takes priority over orang.followed.
