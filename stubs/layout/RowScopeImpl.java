@@ -1,6 +1,6 @@
-// Stand-in for RowScopeInstance under the renamed name layout.RowScopeImpl.
+// Stand-in for RowScopeInstance under the renamed name layout.RowScopeImpl (weight as RowWeights has it).
 package layout;
 
-public interface RowScopeImpl extends C.A0_2 {
-    C.A0_2 INSTANCE = C.A0_2.a;
+public interface RowScopeImpl extends RowWeights {
+    RowScopeImpl INSTANCE = (RowScopeImpl) C.A0_2.a;
 }
