@@ -5,16 +5,9 @@ package app.ui.article
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import com.brinevan.app.data.ArtikelRingkas
 
 // Members of the ArticleListKt facade under the forms the Java callers use.
-
-/** ArticleCard under its plain JVM name (its Dp? parameter mangles the Kotlin name). */
-@JvmName("ArticleCard")
-@Composable
-fun ArticleCardForJava(a: ArtikelRingkas, modifier: Modifier, tinggi: Dp? = null, klik: () -> Unit) =
-    ArticleCard(a, modifier, tinggi, klik)
 
 /**
  * An article shelf (the home feed's "rak-artikel"): the "Artikel" section with its first articles;
