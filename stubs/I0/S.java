@@ -13,5 +13,4 @@ public abstract class S {
 
     public static void j(S scope, T placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
-
 }
