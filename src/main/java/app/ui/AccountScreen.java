@@ -28,7 +28,7 @@ import layouts.BoxLayout;
 import layouts.BoxWithConstraintsScope;
 import layouts.PathStarts;
 import layouts.SpacerLayout;
-import lists.PostListState;
+import snapshots.PostListState;
 import app.reader.AppColors;
 import app.reader.IconButtonHost;
 import app.reader.LocalAppColors;
@@ -206,7 +206,7 @@ public final class AccountScreen implements Function3 {
                     // A video is played from the uri as a string, while an image is cropped to
                     // fill the box. Each branch has its own replace group, so switching between
                     // them swaps content instead of reusing the other branch's slots.
-                    if (mediaItem.isVideo) {
+                    if (mediaItem.video) {
                         composerImpl2.startReplaceGroup(-408064691);
                         String uri = mediaItem.uri.toString();
                         BrinorelUiKt.VideoPlayer(uri, false, true, null, null, null, composerImpl2, 432, 56);
@@ -236,7 +236,7 @@ public final class AccountScreen implements Function3 {
                                 ((Boolean) this.confirmState.getValue()).booleanValue() ? BorderDefaults.color(4293870660L)
                                 : ColorDefaults.withAlpha(0.5f, ColorDefaults.black), borderStroke);
                         long white = ColorDefaults.white;
-                        Modifier bordered = AppUtils.withBorder(filled, 1.5f, ColorDefaults.withAlpha(0.7f, white), dpHelper);
+                        Modifier bordered = (Modifier) AppUtils.withBorder(filled, 1.5f, ColorDefaults.withAlpha(0.7f, white), dpHelper);
                         MeasurePolicy iconPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                         int iconKeyHash = composerImpl2.compoundKeyHash;
                         PersistentCompositionLocalMap iconLocalMap = composerImpl2.currentCompositionLocalMap();

@@ -104,7 +104,7 @@ public abstract class AccountSettingsSections {
             }
             Z.W_2 deletedState = (Z.W_2) rememberedDeleted;
             composer.p(false);
-            settingsSection("Akun & data", kembali, viewModel, h0.c_2.b(535160735, new AccountScreen(accountState, viewModel, confirmState, eventState, deletedState), composer), composer,
+            settingsSection("Akun & data", kembali, viewModel, h0.c_2.b(535160735, new AccountScreen((runtime.MutableState) accountState, viewModel, (runtime.MutableState) confirmState, (runtime.MutableState) eventState, (runtime.MutableState) deletedState), composer), composer,
                     dirtyFlags << 3 & 0x70 | 0xc06);
             // The success dialog is drawn after settingsSection and depends only on deletedState,
             // so it appears whatever ui state the section is in.
@@ -509,7 +509,7 @@ public abstract class AccountSettingsSections {
             // The total shown is coinsForWork plus coinsToBuy; for example 120 + 30 gives 150.
             // tinjauHapus must not be null, since its fields are read directly.
             int total = tinjauHapus.koinKerja + coinsToBuy;
-            app.ui2.P.a(onDismiss, null, h0.c_2.b(-316525281, new DeleteAccountDialog(accentColor, total, tinjauHapus, title, pending, rawPayload, inputState, J6.Functions.of(onDismiss), J6.Functions.of(onSubmit)), composer), composer,
+            app.ui2.P.a(J6.Functions.of(onDismiss), null, h0.c_2.b(-316525281, new DeleteAccountDialog(accentColor, total, tinjauHapus, title, pending, rawPayload, inputState, J6.Functions.of(onDismiss), J6.Functions.of(onSubmit)), composer), composer,
                     dirtyFlags >> 12 & 0xe | 0x180, 2);
         }
         Z.l0_2 scope = composer.u();

@@ -199,7 +199,7 @@ public final class DashboardLambda implements Function2 {
                     stats[2] = new StatItem("30 hari", Long.valueOf(income.total30Hari), WalletScreensKt.formatRupiah(Long.valueOf(income.total30Hari * coinValue)), "koin");
                     stats[3] = new StatItem("Dicairkan", Long.valueOf(income.dicairkan), WalletScreensKt.formatRupiah(Long.valueOf(income.dicairkan * coinValue)),
                             "koin");
-                    DashboardScreenKt.statRows(ArrayUtils.toList(stats), composer, 0);
+                    DashboardScreenKt.statGrid(ArrayUtils.toList(stats), composer, 0);
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F);
                     float padding = 14;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clip.clip(cardModifier,

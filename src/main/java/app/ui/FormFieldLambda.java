@@ -88,7 +88,7 @@ public final class FormFieldLambda implements Function2 {
                 boolean isEnabled = this.enabled;
                 int defaults = this.flags;
                 String text = this.label;
-                AppScreens.ActionButton(changed, defaults, this.onAction, composer, text, this.state, isEnabled);
+                app.ui2.ActionButtons.ActionButton(changed, defaults, this.onAction, composer, text, this.state, isEnabled);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class FormFieldLambda implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 String text = this.label;
                 Function0 action = this.onAction;
-                ProfileComposablesKt.ProfileButton(changed, this.flags, action, composer, text, this.state, this.enabled);
+                ProfileComposablesKt.ActionButton(changed, this.flags, action, composer, text, this.state, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -57,11 +57,11 @@ public final class PreviewWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = Z.d_2.c0(this.changedFlags | 1);
-                StoryUi.StoryDescription((Cerita) this.previewData, composer, changed3);
+                StoryUi.StorySummary((Cerita) this.previewData, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = Z.d_2.c0(this.changedFlags | 1);
-                DashboardScreenKt.statRows((List) this.previewData, composer, changed4);
+                DashboardScreenKt.statGrid((List) this.previewData, composer, changed4);
                 return Unit.INSTANCE;
             case 4:
                 int changed5 = Z.d_2.c0(this.changedFlags | 1);

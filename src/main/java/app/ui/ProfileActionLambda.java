@@ -91,7 +91,7 @@ public final class ProfileActionLambda implements J6.a_2 {
                 K6.l_2.f(username, "username");
                 K6.l_2.f(name, "nama");
                 K6.l_2.f(bio, "bio");
-                profileVm.launchTask(new SaveProfileTask(profileVm, username, name, bio, onDone, null, 2));
+                profileVm.launch(new SaveProfileTask(profileVm, username, name, bio, onDone, null, 2));
                 return v6.A_2.a;
             }
             case 1: {

@@ -24,7 +24,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.runtime.RememberDefaults;
-import app.util.Strings;
+import app.navigation.Strings;
 import app.ui.talent.TalentProfileUiKt;
 import com.brinevan.app.data.KeamananAkun;
 

@@ -31,14 +31,14 @@ public final class TextInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) Obj, "it");
                 stateA.setValue(S6.q_2.Q0((String) Obj).toString());
                 // refresh runs after setValue, so it sees the new text.
-                app.refresh();
+                app.reload();
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 stores the string unchanged.
             default:
                 Intrinsics.checkNotNullParameter((String) Obj, "it");
                 stateA.setValue((String) Obj);
-                app.refresh();
+                app.reload();
                 return Unit.INSTANCE;
         }
     }

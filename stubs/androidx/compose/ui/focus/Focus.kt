@@ -13,7 +13,7 @@ interface FocusState {
 }
 
 /** A focus state value; every instance is also the minified q0.q_2. */
-open class FocusStateImpl(override val isFocused: Boolean) : FocusState, q0.q_2 {
+open class FocusStateImpl(override val isFocused: Boolean) : FocusState, q0.q_2, focus.FocusStateValue {
     override val hasFocus: Boolean get() = isFocused
     override val isCaptured: Boolean get() = false
     override fun toString() = if (isFocused) "Active" else "Inactive"

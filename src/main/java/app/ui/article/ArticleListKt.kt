@@ -235,7 +235,7 @@ fun LoadingIconButton(
     }
 }
 
-val defaultFlags = BooleanArray(1)
+@JvmField val defaultFlags = BooleanArray(1)
 
 @Composable
 fun ArtikelListSection(

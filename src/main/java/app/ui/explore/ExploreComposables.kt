@@ -234,4 +234,10 @@ object ExploreComposables {
             cause.addSuppressed(closeError)
         }
     }
+    /** A person's row as above without the second line; a tap on the row runs [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun profileHeader(avatarUrl: String?, name: String?, title: String?, handle: String?, actionLabel: String, onAction: () -> Unit, onOpen: () -> Unit) {
+        Column(Modifier.clickable(onClick = onOpen)) { profileHeader(avatarUrl, name, title, handle, actionLabel, null, onAction) }
+    }
 }
