@@ -74,4 +74,10 @@ public final class AccountViewModel extends ViewModel {
     public final void refresh() {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SettingsLoadTask(this, null), 3);
     }
+
+    /** Clears the last message and returns to idle (a step of the form is left). */
+    public final void reset() {
+        this.messageFlow.setValue(null);
+        this.stateFlow.setValue(UiState.Idle);
+    }
 }

@@ -170,7 +170,7 @@ public final class ActionWrapper implements Function0 {
                 // Logged-out users get the login prompt. Otherwise the toggle receives the article
                 // id and its current saved state.
                 if (sessionUiState.loggedIn) {
-                    j0.t_2 state = CollapseStore.state;
+                    j0.t_2 state = CollapseStore.expandedStates;
                     ArtikelRingkas artikel = (ArtikelRingkas) fourth;
                     CollapseStore.toggle((AuApp) second, (a7.e_2) third, artikel.id, artikel.tersimpan);
                     return unit;
@@ -196,7 +196,7 @@ public final class ActionWrapper implements Function0 {
                 ((Function2) first).invoke(((IsiBab) second).harga, new StoryCallbacks(0, mutableState2, (runtime.MutableState) fourth));
                 return unit;
             case 8:
-                SearchScreenKt.search((SearchViewModel) first, (Z.W_2) second, (Z.W_2) third, (Z.W_2) fourth, false);
+                SearchScreenKt.submitSearch((SearchViewModel) first, (Z.W_2) second, (Z.W_2) third, (Z.W_2) fourth, false);
                 return unit;
             case 9:
                 ((Function0) third).invoke();
@@ -218,13 +218,13 @@ public final class ActionWrapper implements Function0 {
                 String username = ((Orang) fourth).username;
                 Z0.A_2 fieldValue = (Z0.A_2) second;
                 String mention = StringHelpers.concat(username, " ", new StringBuilder("@"));
-                T0.f_2 text = fieldValue.a;
+                androidx.compose.ui.text.AnnotatedString text = fieldValue.a;
                 // The typed fragment from intValue up to the selection start is replaced, so
                 // intValue must not exceed the selection start or the text length, or substring
                 // throws. Example: text "hi @an", intValue 3, selection start 6 (upper 32 bits of
                 // b), username "ana" gives "hi @ana ".
                 String before = text.k.substring(0, intValue);
-                int rangeMarker = T0.J_2.c;
+                long rangeMarker = T0.J_2.c;
                 int start = (int) (fieldValue.b >> 32);
                 String after = text.k.substring(start);
                 String newText = before + mention + after;
@@ -273,7 +273,7 @@ public final class ActionWrapper implements Function0 {
                     AppScreens.setOpenState((Z.W_2) fourth, true);
                     return unit;
                 } else {
-                    ((CommunityDetailViewModel) third).join();
+                    ((CommunityDetailViewModel) third).ikut();
                     return unit;
                 }
             case 15:

@@ -40,7 +40,7 @@ public final class FlagResetAction implements J6.a_2 {
                 this.action.b();
                 return v6.A_2.a;
             case 3:
-                ArticleListKt.defaultFlags[0] = true;
+                ArticleListKt.getDefaultFlags()[0] = true;
                 this.action.b();
                 this.visibleState.setValue(null);
                 return v6.A_2.a;

@@ -235,7 +235,7 @@ fun LoadingIconButton(
     }
 }
 
-@JvmField val defaultFlags = BooleanArray(1)
+val defaultFlags = BooleanArray(1)
 
 @Composable
 fun ArtikelListSection(

@@ -234,6 +234,7 @@ object ExploreComposables {
             cause.addSuppressed(closeError)
         }
     }
+
     /** A person's row as above without the second line; a tap on the row runs [onOpen]. */
     @JvmStatic
     @Composable
