@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface RowScopeInstance extends C.A0_2 {
-    C.A0_2 a = C.A0_2.a;
+    RowScopeInstance a = (RowScopeInstance) C.A0_2.a;
 }

@@ -19,4 +19,8 @@ public final class Images {
         androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, alignment, contentScale,
                 alpha, colorFilter, composer, changed, defaults);
     }
+    /** Modifier.clip(shape) (ClipKt) under this facade's name. */
+    public static androidx.compose.ui.internal.AnyModifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return common.Composables.clip(modifier, shape);
+    }
 }

@@ -55,7 +55,7 @@ public final class ActionsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 40, 0.0F, 2);
-                    RegisterFormKt.formButton("Tulis artikel", content, (l0.q_2) modifier, null, false, false, null, composer, 390, 120);
+                    RegisterFormKt.formButton("Tulis artikel", content, (l0.q_2) modifier, null, false, false, null, (Z.p_2) composer, 390, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class ActionsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 40, 0.0F, 2);
-                    RegisterFormKt.formButton("Tulis cerita", content, (l0.q_2) modifier, null, false, false, null, composer, 390, 120);
+                    RegisterFormKt.formButton("Tulis cerita", content, (l0.q_2) modifier, null, false, false, null, (Z.p_2) composer, 390, 120);
                 }
                 return Unit.INSTANCE;
             }

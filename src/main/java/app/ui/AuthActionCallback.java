@@ -8,7 +8,7 @@ import app.coroutines.CoroutineLauncher;
 import app.order.ui.SaveProfileTalentTask;
 import app.order.ui.StudioViewModel2;
 import app.playback.LambdaDispatcher;
-import app.state.PostListState;
+import snapshots.PostListState;
 import com.brinevan.app.AuApp;
 import com.brinevan.app.data.AkunDiblokir;
 import com.brinevan.app.data.GambarPortofolio;
@@ -119,7 +119,7 @@ public final class AuthActionCallback implements Function0 {
                 // index moves 0 to 1, then callback runs. The inner index is not reset here. An
                 // empty brinorelList gives size - 1 = -1, so the action goes straight to the outer
                 // index.
-                if (index2.getIntValue() < ((GrupBrinorel) receiver).brinorelList.size() - 1) {
+                if (index2.getIntValue() < ((GrupBrinorel) receiver).brinorel.size() - 1) {
                     index2.setIntValue(index2.getIntValue() + 1);
                 } else {
                     MutableIntState index3 = (MutableIntState) extra3;

@@ -224,7 +224,7 @@ public final class CommissionContentLambda implements J6.f_2 {
                     // set, and the creation time passes AppUtils.isRecentTimestamp. A non-post
                     // card without the flag never gets one.
                     boolean z = K6.l_2.a(kartuPost.jenis, "post") || this.isIllustrator;
-                    boolean z2 = z && AppUtils.isRecentTimestamp(kartuPost.dibuat);
+                    boolean z2 = z && AppUtils.isRecentlyCreated(kartuPost.dibuat);
                     composer3.V(-1915016014);
                     if (z2) {
                         y0.f_2 editIcon = u5.b_2.C();

@@ -98,7 +98,7 @@ public final class LabeledFieldContent implements Function3 {
             boolean spaced = this.isSpaced;
             // Spaced rows get 14 above and below and add nothing more. Other rows get 0 vertical
             // padding and add c_2.h(modifier, 54).
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(bordered, padding, spaced ? (float) 14 : 0, endPadding, spaced ? (float) 14 : 0)
+            Modifier rowModifier = (Modifier) androidx.compose.foundation.layout.a_2.p(bordered, padding, spaced ? (float) 14 : 0, endPadding, spaced ? (float) 14 : 0)
                     .e(spaced ? modifier : androidx.compose.foundation.layout.c_2.h(modifier, 54));
             VerticalAlignment verticalAlignment = spaced ? Alignment.t : Alignment.u;
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(Arrangement.a, verticalAlignment, composer, 0);

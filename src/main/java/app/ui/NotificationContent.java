@@ -79,7 +79,7 @@ public final class NotificationContent implements Function2 {
                 Z.p_2 $composer2 = (Z.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iC0Composer = ComposerUtils.c0(this.$changed | 1);
-                SerializerUtils.NotificationItem((Notifikasi) this.payload, this.primaryAction, (Function1) this.extra1, this.secondaryAction, (Function0) this.extra2, (Function0) this.extra3, (Function0) this.extra4, $composer2, iC0Composer);
+                app.ui.profile.NotificationItems.NotificationItem((Notifikasi) this.payload, this.primaryAction, (Function1) this.extra1, this.secondaryAction, (Function0) this.extra2, (Function0) this.extra3, (Function0) this.extra4, $composer2, iC0Composer);
                 return Unit.INSTANCE;
         }
     }

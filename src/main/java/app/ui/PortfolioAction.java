@@ -114,7 +114,7 @@ public final class PortfolioAction implements J6.a_2 {
                 // launch, not after the follow finishes.
                 if (!(Boolean) busy.getValue()) {
                     busy.setValue(Boolean.TRUE);
-                    V6.B_2.w((a7.e_2) item, null, null, new FollowUserAction((Boolean) holder, (KartuPost) scope, (AuApp) app, busy, null), 3);
+                    V6.B_2.w((a7.e_2) item, null, null, new app.ui2.FollowUserJob((Boolean) holder, (KartuPost) scope, (AuApp) app, busy, null), 3);
                     ((J6.a_2) value).b();
                 }
                 return unit;
@@ -160,7 +160,7 @@ public final class PortfolioAction implements J6.a_2 {
                     if (!imageIterator.hasNext()) {
                         break;
                     }
-                    namaJalur.add(((GambarPortofolio) imageIterator.next()).path);
+                    namaJalur.add(((GambarPortofolio) imageIterator.next()).jalur);
                 }
                 ReadyAudio audio = (ReadyAudio) ((Z.W_2) app).getValue();
                 StudioViewModel2 studioViewModel2 = (StudioViewModel2) item;
