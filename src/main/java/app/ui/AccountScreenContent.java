@@ -261,7 +261,7 @@ public final class AccountScreenContent implements Function3 {
                 // stateC is read as a Boolean, and true shows the saved notice above the form. The
                 // same state is passed on to BankAccountForm.
                 if ((Boolean) ((Z.W_2) this.stateC).getValue()) {
-                    AccountSettingsSections.SuccessNotice("Pengaturan rekening penerima berhasil disimpan.", composer, 6);
+                    AccountSettingsSections.infoBanner("Pengaturan rekening penerima berhasil disimpan.", composer, 6);
                 }
                 composer.p(false);
                 composer.V(-1464944392);
@@ -343,7 +343,7 @@ public final class AccountScreenContent implements Function3 {
                 V.X1_2.e((Function0) this.onAction, startAligned, false, null, null, content, composer2, 196608, 28);
                 l0.q_2 centerAligned = boxScope.a(modifier, l0.b_2.o);
                 ArtikelBaca item = (ArtikelBaca) this.stateB;
-                boolean hasCoverImage = item.hasCoverImage;
+                boolean hasCoverImage = item.milikSaya;
                 // The title inset is 148 instead of 100 when hasCoverImage is true. That matches
                 // the extra open button the end row shows only in that case.
                 l0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(centerAligned, hasCoverImage ? 148 : 100, 0.0F, 2);
@@ -364,9 +364,9 @@ public final class AccountScreenContent implements Function3 {
                 }
                 Z.d_2.Y(setModifier, composer2, titleNodeModifier);
                 long labelSize = e1.e_2.L(12);
-                G4_2.b("Artikel", null, palette.muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                G4_2.b("Artikel", null, palette.dim, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer2, 3078, 3072, 122866);
-                String title = item.article.title;
+                String title = item.judul;
                 long titleSize = e1.e_2.L(14);
                 Y0.y_2 titleWeight = Y0.y_2.p;
                 G4_2.b(title, null, palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
@@ -415,7 +415,7 @@ public final class AccountScreenContent implements Function3 {
                 boolean shareChanged = composer2.h(ctx) | composer2.h(item);
                 Object shareRemembered = composer2.L();
                 if (shareChanged || shareRemembered == emptyRememberedValue) {
-                    shareRemembered = new ContextAction(ctx, 12, item);
+                    shareRemembered = new app.playback.ActionLambda(ctx, 12, item);
                     composer2.f0(shareRemembered);
                 }
                 Function0 onShare = (Function0) shareRemembered;
@@ -455,7 +455,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 Function1 drawStop = (Function1) stopRemembered;
                 composer2.p(false);
-                g3_2.b(progress, progressModifier, palette.text, palette.track, 0, 0.0F, drawStop, composer2, 1572918, 48);
+                g3_2.b(progress, progressModifier, palette.text, palette.line, 0, 0.0F, drawStop, composer2, 1572918, 48);
                 composer2.p(true);
                 return Unit.INSTANCE;
             }
@@ -473,7 +473,7 @@ public final class AccountScreenContent implements Function3 {
                     ScreenState state = (ScreenState) ((Z.W_2) this.stateC).getValue();
                     if (state instanceof UiState) {
                         composer3.V(-1515383);
-                        ExploreComposables.LoadingContent(0, composer3);
+                        app.ui.story.StoryUi.StoryList(0, composer3);
                         composer3.p(false);
                     } else if (state instanceof Failure) {
                         composer3.V(-1513791);
@@ -483,7 +483,7 @@ public final class AccountScreenContent implements Function3 {
                         boolean viewModelChanged = composer3.h(viewModel);
                         Object retryRemembered = composer3.L();
                         if (viewModelChanged || retryRemembered == emptyRememberedValue) {
-                            retryRemembered = new RefreshAction(viewModel, 1);
+                            retryRemembered = (Function0) () -> { CommunityViewModel.refresh$default(viewModel, null, false, 3); return Unit.INSTANCE; };
                             composer3.f0(retryRemembered);
                         }
                         Function0 onRetry = (Function0) retryRemembered;
@@ -512,7 +512,7 @@ public final class AccountScreenContent implements Function3 {
                                 | composer3.f(this.valueState) | composer3.f((Z.W_2) this.stateB);
                         Object contentRemembered = composer3.L();
                         if (contentChanged || contentRemembered == emptyRememberedValue) {
-                            contentRemembered = new CatalogContent((Ada) state, (Function1) this.onSelect, (Function1) this.onAction, this.valueState,
+                            contentRemembered = new CatalogContent((Ada) state, J6.Functions.of((Function1) this.onSelect), J6.Functions.of((Function1) this.onAction), (Z.W_2) this.valueState,
                                     (Z.W_2) this.stateB);
                             composer3.f0(contentRemembered);
                         }

@@ -84,14 +84,14 @@ public final class ComposeCallWrapper implements Function2 {
                 Z.p_2 composer = (Z.p_2)composerArg;
                 ((Number)changedArg).intValue();
                 int changed = Z.d_2.c0(this.changedBits | 1);
-                ScreenScaffold.Header(((y0.f_2)this.subject), ((String)this.first), ((String)this.second), this.flag, ((Function0)this.third), composer, changed, this.defaultBits);
+                app.ui.components.ScreenScaffold.SettingsRow(((y0.f_2)this.subject), ((String)this.first), ((String)this.second), this.flag, J6.Functions.of((Function0)this.third), composer, changed, this.defaultBits);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Z.p_2 composer = (Z.p_2)composerArg;
                 ((Number)changedArg).intValue();
                 int changed = Z.d_2.c0(this.changedBits | 1);
-                ProfileViewModel.LabeledSection(((h0.b_2)this.subject), ((String)this.first), ((String)this.second), ((String)this.third), this.flag, composer, changed, this.defaultBits);
+                AccountSettingsSections.linkedAccountCard(((h0.b_2)this.subject), ((String)this.first), ((String)this.second), ((String)this.third), this.flag, composer, changed, this.defaultBits);
                 return Unit.INSTANCE;
             }
             case 2: {

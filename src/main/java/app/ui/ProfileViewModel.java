@@ -12,6 +12,9 @@ import java.util.regex.Pattern;
  * separate states.
  */
 public final class ProfileViewModel extends androidx.lifecycle.Z_2 {
+    /** The zone the profile's dates are shown in (WIB). */
+    public static final java.time.ZoneId zoneId = app.ui.editor.DateUtils.ZONE;
+
     public V6.v0_2 currentJob;
     public boolean isBusy;
     public final AuApp app;

@@ -140,13 +140,13 @@ public final class ResetStateAction implements Function0 {
                 return result;
             }
             case 17: {
-                List months = EditorComponents.monthNames;
+                List months = EditorComponents.MONTH_ABBREVIATIONS;
                 first.setValue(Boolean.FALSE);
                 second.setValue(Boolean.TRUE);
                 return result;
             }
             default: {
-                List months = EditorComponents.monthNames;
+                List months = EditorComponents.MONTH_ABBREVIATIONS;
                 first.setValue(Boolean.FALSE);
                 second.setValue(Boolean.TRUE);
                 return result;
