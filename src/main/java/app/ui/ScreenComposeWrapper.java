@@ -114,7 +114,7 @@ public final class ScreenComposeWrapper implements Function2 {
                 Z.p_2 composer = (Z.p_2)composerArg;
                 ((Number)changedArg).intValue();
                 int changed = Z.d_2.c0(this.changedBits | 1);
-                AppScreens.TopBar(((Function0)this.first), ((Function2)this.song), ((h0.b_2)this.callback), composer, changed, this.defaultBits);
+                ScreenScaffold.TopBar(((Function0)this.first), ((Function2)this.song), ((h0.b_2)this.callback), composer, changed, this.defaultBits);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -119,7 +119,7 @@ public final class ScreenRenderer implements J6.e_2 {
                 // becomes 5 and index 5 stays 5. Every branch does the same.
                 int updateChangedFlags = Z.d_2.c0(this.index | 1);
                 AuRepository auRepository = (AuRepository) this.first;
-                ComposableButton.Button(auRepository, (J6.a_2) this.second, (J6.a_2) this.third, (J6.c_2) this.fourth, composer, updateChangedFlags);
+                app.settings.ComposableButton.show((AppState) auRepository, (J6.a_2) this.second, (J6.a_2) this.third, (J6.c_2) this.fourth, composer, updateChangedFlags);
                 return v6.A_2.a;
             case 1:
                 Z.p_2 composer2 = (Z.p_2) composerArg;
