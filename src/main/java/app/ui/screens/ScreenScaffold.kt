@@ -11,6 +11,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,7 +24,7 @@ object ScreenScaffold {
     @JvmStatic
     @Composable
     fun AccountPanel(viewModel: AccountViewModel, onBack: () -> Unit, onSignOut: () -> Unit = {}) {
-        AccountSettingsSections.accountAndDataSection(onBack, onSignOut)
+        AccountSettingsSections.accountAndDataSection(onBack, onSignOut, currentComposer as Z.p_2, 0)
     }
 
     /** A top bar: the back arrow, the [title] slot and the [actions] at the end. */
