@@ -94,7 +94,7 @@ public final class SubmitAction implements J6.a_2 {
                     labelIds.add(((ArtikelRingkas) articleIterator.next()).id);
                 }
                 K6.l_2.f(sections, "bagian");
-                Y6.W_2 stateFlow = followViewModel._following;
+                Y6.W_2 stateFlow = followViewModel.followingState;
                 // Ignore the tap while a previous submission is still running.
                 if (!(Boolean) stateFlow.getValue()) {
                     // The flag is set before the coroutine is launched, so a second tap arriving
@@ -102,7 +102,7 @@ public final class SubmitAction implements J6.a_2 {
                     stateFlow.h(null, Boolean.TRUE);
                     // The previous error is cleared before the new attempt so it does not show
                     // during the upload.
-                    followViewModel._error.setValue(null);
+                    followViewModel.errorState.setValue(null);
                     f2.a_2 scope = androidx.lifecycle.U_2.i(followViewModel);
                     V6.B_2.w(scope, null, null, new MediaUploader(sections, followViewModel, (KartuPost) this.card, lagu, ceritaSaya, featuredQuote, labelIds, (String) this.text, actionLambda, null), 3);
                 }

@@ -252,7 +252,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 18:
                 FollowViewModel followViewModel = (FollowViewModel) second;
-                if (followViewModel.message.getValue() == null) {
+                if (followViewModel.messageState.getValue() == null) {
                     V6.B_2.w(androidx.lifecycle.U_2.i(followViewModel), null, null, new StoryListLoader(followViewModel, null), 3);
                 }
                 ((MutableState) first).setValue(Boolean.TRUE);

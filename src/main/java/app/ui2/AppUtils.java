@@ -967,6 +967,16 @@ public abstract class AppUtils {
 		addStrokedPath(builder, pathData, 1.8F);
 	}
 
+	/** addStrokedPath under the name the reader's icon lambdas use for a given stroke width. */
+	public static void addStrokedPathWidth(y0.e_2 builder, String pathData, float strokeWidth) {
+		addStrokedPath(builder, pathData, strokeWidth);
+	}
+
+	/** addDefaultStrokedPath as the reader's icon lambdas call it (stroke width 1.8). */
+	public static void addStrokedPath(y0.e_2 builder, String pathData) {
+		addStrokedPath(builder, pathData, 1.8F);
+	}
+
 	public abstract s5.n takeWaiters(s5.o_2 future);
 
 	public A.q_2 getSynchronousResult(Context context, Object input) {
