@@ -86,7 +86,7 @@ public final class NotificationItemContent implements J6.e_2 {
             }
             J6.a_2 function05 = (J6.a_2) d2;
             composer.p(false);
-            SerializerUtils.NotificationItem(this.notification, function0, this.onOpen, function02, function03, function04, function05, composer, 0);
+            NotificationItems.NotificationItem(this.notification, function0, this.onOpen, function02, function03, function04, function05, composer, 0);
         }
         return v6.A_2.a;
     }

@@ -291,7 +291,7 @@ public abstract class ProfileComposablesKt {
             composer.V(326061028);
             Object mentionHandler = composer.L();
             if (mentionHandler == empty) {
-               mentionHandler = new ProfileLambdas(5);
+               mentionHandler = new SelectorLambda(5);
                composer.f0(mentionHandler);
             }
             J6.c_2 onMentionClick = (J6.c_2) mentionHandler;
@@ -1174,7 +1174,7 @@ public abstract class ProfileComposablesKt {
          composer.V(-823038087);
          Object offsetHandler = composer.L();
          if (offsetHandler == empty) {
-            offsetHandler = new ProfileLambdas(6);
+            offsetHandler = new SelectorLambda(6);
             composer.f0(offsetHandler);
          }
          J6.c_2 initialOffset = (J6.c_2) offsetHandler;
