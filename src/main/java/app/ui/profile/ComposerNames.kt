@@ -97,3 +97,11 @@ object ProfileActions {
         }
     }
 }
+
+/** The feed's reaction call in the form a Java continuation (SuspendingInvoke) calls it. */
+object ReactionCalls {
+    /** [toggleReaction] of [post] ("suka" or "repost"); the value is its Result. */
+    @JvmStatic
+    suspend fun awaitResult(application: com.brinevan.app.AuApp, post: KartuPost, jenis: String): Any? =
+        FeedScreens.toggleReaction(application, post, jenis)
+}

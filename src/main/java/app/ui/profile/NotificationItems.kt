@@ -49,4 +49,16 @@ object NotificationItems {
             }
         }
     }
+
+    /** A notification category chip: [label], marked when [selected]; a tap runs [onClick]. */
+    @JvmStatic
+    fun CategoryChip(label: String, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) = composer.runContent {
+        Text(
+            label,
+            Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp),
+            fontSize = 13.sp,
+            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            color = if (selected) LocalAppColors.current.accent else LocalAppColors.current.muted,
+        )
+    }
 }

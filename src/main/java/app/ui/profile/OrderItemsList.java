@@ -73,7 +73,7 @@ public final class OrderItemsList extends K6.m_2 implements J6.g_2 {
                     }
                     J6.a_2 onClick = (J6.a_2) remembered;
                     composer.p(false);
-                    ExploreComposables.CategoryChip(label, isSelected, onClick, composer, 0);
+                    NotificationItems.CategoryChip(label, isSelected, onClick, composer, 0);
                     // This p(false) closes the group opened by V(1874512456). The inner V/p pair
                     // wraps only the remembered action.
                     composer.p(false);

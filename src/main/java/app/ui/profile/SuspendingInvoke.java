@@ -14,7 +14,7 @@ public final class SuspendingInvoke extends B6.c_2 {
         // OR-ing Integer.MIN_VALUE sets only the sign bit and leaves the lower label bits
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        Object objAwaitResult = FeedComposablesKt.awaitResult(null, null, null, this);
+        Object objAwaitResult = ReactionCalls.awaitResult(null, null, null, this);
         return objAwaitResult == A6.a_2.COROUTINE_SUSPENDED ? objAwaitResult : new v6.n(objAwaitResult);
     }
 }
