@@ -105,3 +105,13 @@ object ReactionCalls {
     suspend fun awaitResult(application: com.brinevan.app.AuApp, post: KartuPost, jenis: String): Any? =
         FeedScreens.toggleReaction(application, post, jenis)
 }
+
+/** The feed's next page after [cursor], appended to [posts], as FetchListEffect launches it. */
+class FetchListJob(
+    private val viewModel: FeedViewModel,
+    private val cursor: String,
+    private val posts: List<KartuPost>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = feedPageLoadJob(viewModel, cursor, posts)
+}

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import android.content.Context;
 
-import app.comment.CommentCallbacks;
+import app.comment.CommentState;
 import app.comment.CommentRow;
 import app.comment.CommentViewModel;
 import app.comment.FilterState;
@@ -41,7 +41,7 @@ public final class FeedListContent implements J6.c_2 {
     public final Z.W_2 $sortMenu;
     public final Z.W_2 $closed;
     public final CommentViewModel $thread;
-    public final CommentCallbacks $callbacks;
+    public final CommentState $callbacks;
     public final Context $ctx;
     public final J6.c_2 $onComment;
     public final Z.W_2 $komentar;
@@ -49,7 +49,7 @@ public final class FeedListContent implements J6.c_2 {
 
     public FeedListContent(Ada kartu, Z.W_2 list, J6.c_2 openPost, J6.c_2 shareKartu, J6.c_2 onAction, ProfileViewModel author,
             boolean loggedIn, J6.a_2 rtl, String filter, Z.W_2 filterTerapan, Z.W_2 filterState, Z.W_2 sourceState,
-            Z.W_2 sortOption, Z.W_2 sortMenu, Z.W_2 closed, CommentViewModel thread, CommentCallbacks callbacks,
+            Z.W_2 sortOption, Z.W_2 sortMenu, Z.W_2 closed, CommentViewModel thread, CommentState callbacks,
             Context context, J6.c_2 onComment, Z.W_2 komentar, Z.W_2 popup) {
         this.$kartu = kartu;
         this.$list = list;
@@ -147,7 +147,7 @@ public final class FeedListContent implements J6.c_2 {
         }
         // kartu.value must be a KartuPost with a non-null penulis, or this throws. The username is
         // passed to both the filter and every row.
-        String namaPengguna = ((KartuPost) kartu.value).penulis.namaPengguna;
+        String namaPengguna = ((KartuPost) kartu.value).penulis.username;
         ProductReviewItem sortBar = new ProductReviewItem(comments, kartu, loggedIn, rtl, this.$filterState, this.$sourceState, this.$sortOption, this.$sortMenu);
         D.i_2.o(scope, "bilah-urut", new h0.b_2(-813817043, sortBar, true), 2);
         FilterState filterState = (FilterState) this.$filterState.getValue();
@@ -168,7 +168,7 @@ public final class FeedListContent implements J6.c_2 {
                 throw null;
             }
             CommentRow commentRow = (CommentRow) next;
-            String key = commentRow.key();
+            String key = commentRow.buildLabel();
             ProductListItem item = new ProductListItem(commentRow, index3, loggedIn, this.$thread, rtl, this.$callbacks, shareKartu, this.$ctx, namaPengguna, this.$onComment, this.$komentar, this.$popup, this.$closed);
             D.i_2.o(scope, key, new h0.b_2(1445321077, item, true), 2);
             index3 = nextIndex;

@@ -133,7 +133,7 @@ public final class FeedListContent2 implements Function1 {
                 if (loaded != null) {
                     KartuPost post = (KartuPost) loaded.value;
                     if (post != null) {
-                        D.i_2.o(lazyListScope, "konteks-post", new h0.b_2(2120973698, new KomunitasContent(post, this.onPostClick, this.onUserClick, (ProfileViewModel) actions, this.enabled, this.onRetry), true), 2);
+                        D.i_2.o(lazyListScope, "konteks-post", new h0.b_2(2120973698, new KomunitasContent(post, J6.Functions.of(this.onPostClick), J6.Functions.of(this.onUserClick), (ProfileViewModel) actions, this.enabled, J6.Functions.of(this.onRetry)), true), 2);
                     }
                 }
                 Iterator it = ((ArrayList) items).iterator();
@@ -146,12 +146,12 @@ public final class FeedListContent2 implements Function1 {
                     // The label is built from the comment id, so two comments with the same id get
                     // the same label.
                     String key = ComposableCache.join("konteks-", komentar.id);
-                    PostListItem2 postListItem2 = new PostListItem2(komentar, this.enabled, (CommentViewModel) loader, this.onRetry, (CommentState) handler, this.onUserClick, (Context) extra, this.onShare, this.onFollow, this.secondaryState);
+                    PostListItem2 postListItem2 = new PostListItem2(komentar, this.enabled, (CommentViewModel) loader, J6.Functions.of(this.onRetry), (CommentState) handler, J6.Functions.of(this.onUserClick), (Context) extra, J6.Functions.of(this.onShare), this.onFollow, this.secondaryState);
                     D.i_2.o(lazyListScope, key, new h0.b_2(2046271386, postListItem2, true), 2);
                 }
                 // "induk" is passed on every call, even when there are no replies, and always
                 // after the context comments.
-                D.i_2.o(lazyListScope, "induk", new h0.b_2(798637770, new DetailItemRenderer((Komentar) parent, (ArrayList) list, this.enabled, (CommentViewModel) loader, this.onRetry, (CommentState) handler, this.onUserClick, (Context) extra, this.onFollow, this.secondaryState, this.stateC), true), 2);
+                D.i_2.o(lazyListScope, "induk", new h0.b_2(798637770, new DetailItemRenderer((Komentar) parent, (ArrayList) list, this.enabled, (CommentViewModel) loader, J6.Functions.of(this.onRetry), (CommentState) handler, J6.Functions.of(this.onUserClick), (Context) extra, this.onFollow, this.secondaryState, this.stateC), true), 2);
                 ArrayList replies = (ArrayList) payload;
                 boolean isEmpty = replies.isEmpty();
                 // The empty-replies placeholder is only added here. The loop below then runs zero
@@ -187,7 +187,7 @@ public final class FeedListContent2 implements Function1 {
                 // "brinorel" is shown when the list in state is non-empty. When enabled is true it is
                 // shown even for an empty list.
                 if (!((List) this.state.getValue()).isEmpty() || enabled) {
-                    D.i_2.o(lazyListScope2, "brinorel", new h0.b_2(-1443154092, new ProductReviewItem((Saya) payload, enabled, this.onRetry, this.state, (Function0) list, this.onFollow, this.secondaryState, this.stateC), true), 2);
+                    D.i_2.o(lazyListScope2, "brinorel", new h0.b_2(-1443154092, new ProductReviewItem((Saya) payload, enabled, J6.Functions.of(this.onRetry), this.state, J6.Functions.of((Function0) list), this.onFollow, this.secondaryState, this.stateC), true), 2);
                 }
                 D.i_2.o(lazyListScope2, "banner", ComposableSingletons.banner, 2);
                 if (!((FeedModule) this.secondaryState.getValue()).rekomendasi.isEmpty()) {
@@ -225,7 +225,7 @@ public final class FeedListContent2 implements Function1 {
                         D.i_2.o(lazyListScope2, "bab-baru", new h0.b_2(2106100646, new SectionItemLambda(J6.Functions.of(this.onPostClick), J6.Functions.of(this.onUserClick), this.secondaryState, 0), true), 2);
                     }
                     if (index == Math.min(posts.size(), 6) - 1 && !((FeedModule) this.secondaryState.getValue()).saranIkuti.isEmpty()) {
-                        D.i_2.o(lazyListScope2, "saran", new h0.b_2(-1089496049, new KomunitasContent((Function1) loader, enabled, (FeedViewModel) handler, (Function0) list, (Function0) extra, this.secondaryState), true), 2);
+                        D.i_2.o(lazyListScope2, "saran", new h0.b_2(-1089496049, new KomunitasContent(J6.Functions.of((Function1) loader), enabled, (FeedViewModel) handler, J6.Functions.of((Function0) list), J6.Functions.of((Function0) extra), this.secondaryState), true), 2);
                     }
                     // This check runs before the audiobook check, so when both land on the same
                     // post, rak-artikel comes first even though its threshold is higher.

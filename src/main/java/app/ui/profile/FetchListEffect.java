@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import app.data.SuccessState;
+import app.navigation.Ada;
 import java.util.List;
 import v6.A_2;
 
@@ -43,22 +43,22 @@ public final class FetchListEffect extends B6.j_2 implements J6.e_2 {
             FeedViewModel feedViewModel = this.$viewModel;
             String str = feedViewModel.selectedFilter;
             if (str != null) {
-                Object value = feedViewModel.uiState.getValue();
-                SuccessState successState;
-                if (value instanceof SuccessState) {
-                    successState = (SuccessState) value;
+                Object value = feedViewModel.postsState.getValue();
+                Ada successState;
+                if (value instanceof Ada) {
+                    successState = (Ada) value;
                 } else {
                     successState = null;
                 }
                 if (successState != null) {
                     // data is cast to List, so any other non-null type throws. An empty list still
                     // starts the job.
-                    List items = (List) successState.data;
+                    List items = (List) successState.value;
                     // Launch the job only once per view model.
-                    if (items != null && !feedViewModel.prefetchStarted) {
+                    if (items != null && !feedViewModel.loadingMore) {
                         // The flag is set before launching and nothing here clears it. Hiding and
                         // showing the screen again therefore does not fetch a second time.
-                        feedViewModel.prefetchStarted = true;
+                        feedViewModel.loadingMore = true;
                         V6.B_2.w(androidx.lifecycle.U_2.i(feedViewModel), null, null, new FetchListJob(feedViewModel, str, items, null), 3);
                     }
                 }

@@ -2,8 +2,11 @@ package app.ui.profile;
 
 import android.content.Context;
 
+import app.comment.CommentDeleteAction;
+import app.comment.CommentDismissAction;
 import app.comment.CommentRow;
 import app.comment.CommentState;
+import app.comment.CommentStateUpdater;
 import app.comment.CommentViewModel;
 import app.navigation.Ada;
 import app.post.StringArgCallback;
@@ -44,7 +47,7 @@ public final class PostListItem2 implements J6.f_2 {
      * Post variant: items and selectedItems must be non-null, because h calls isEmpty on both.
      */
     public PostListItem2(Ada item, String title, J6.c_2 onSelect, J6.c_2 onReport, J6.c_2 options,
-            ApiCallTarget context, boolean expanded, J6.a_2 onAction, List items, List selectedItems) {
+            ProfileViewModel context, boolean expanded, J6.a_2 onAction, List items, List selectedItems) {
         this.variant = 1;
         this.item = item;
         this.title = title;
@@ -108,7 +111,7 @@ public final class PostListItem2 implements J6.f_2 {
                     // A new dismiss action is stored only when one of its four inputs changed or
                     // nothing was stored yet. Otherwise the earlier instance is reused.
                     if (changed2 || remembered == empty) {
-                        KomentarDismissAction dismissAction = new KomentarDismissAction(expanded, viewModel, komentar,
+                        CommentDismissAction dismissAction = new CommentDismissAction(expanded, viewModel, commentRow,
                                 onAction, 0);
                         composer.f0(dismissAction);
                         remembered = dismissAction;
@@ -122,7 +125,7 @@ public final class PostListItem2 implements J6.f_2 {
                             | composer.f(onAction);
                     Object remembered1 = composer.L();
                     if (changed4 || remembered1 == empty) {
-                        KomentarDeleteAction deleteAction = new KomentarDeleteAction(expanded, commentState, komentar,
+                        CommentDeleteAction deleteAction = new CommentDeleteAction(expanded, commentState, commentRow,
                                 onAction, 0);
                         composer.f0(deleteAction);
                         remembered1 = deleteAction;
@@ -133,7 +136,7 @@ public final class PostListItem2 implements J6.f_2 {
                     boolean changed5 = composer.g(expanded) | composer.h(komentar) | composer.f(onAction);
                     Object remembered2 = composer.L();
                     if (changed5 || remembered2 == empty) {
-                        KomentarSubmitAction submitAction = new KomentarSubmitAction(expanded, komentar, onAction,
+                        CommentSubmitAction submitAction = new CommentSubmitAction(expanded, commentRow, onAction,
                                 (Z.W_2) this.items, 0);
                         composer.f0(submitAction);
                         remembered2 = submitAction;
@@ -147,7 +150,7 @@ public final class PostListItem2 implements J6.f_2 {
                     boolean changed6 = composer.h(context2) | composer.h(komentar);
                     Object remembered3 = composer.L();
                     if (changed6 || remembered3 == empty) {
-                        remembered3 = new KomentarShareAction(context2, komentar, 0);
+                        remembered3 = new ShareLinkAction(context2, commentRow, 0);
                         composer.f0(remembered3);
                     }
                     J6.a_2 function06 = (J6.a_2) remembered3;
@@ -166,13 +169,13 @@ public final class PostListItem2 implements J6.f_2 {
                     boolean changed8 = composer.h(komentar);
                     Object remembered5 = composer.L();
                     if (changed8 || remembered5 == empty) {
-                        remembered5 = new KomentarStateUpdater(komentar, (Z.W_2) this.selectedItems, 0);
+                        remembered5 = new CommentStateUpdater(commentRow, (Z.W_2) this.selectedItems, 0);
                         composer.f0(remembered5);
                     }
                     J6.a_2 function08 = (J6.a_2) remembered5;
                     composer.p(false);
                     // onSelect is passed on directly, without a remembered wrapper.
-                    ComposableButton.CommentItem(commentRow, function03, function04, this.onSelect, function05,
+                    ComposableButton.render(commentRow, function03, function04, this.onSelect, function05,
                             function06, null, function07, false, function08, null, true, composer, 0, 48, 1344);
                 }
                 return v6.A_2.a;
@@ -201,7 +204,7 @@ public final class PostListItem2 implements J6.f_2 {
                     J6.c_2 onFindPost = (J6.c_2) remembered;
                     composer2.p(false);
                     composer2.V(646969739);
-                    ApiCallTarget apiCallTarget = (ApiCallTarget) this.context;
+                    ProfileViewModel apiCallTarget = (ProfileViewModel) this.context;
                     boolean changed2 = composer2.h(apiCallTarget);
                     boolean expanded = this.expanded;
                     boolean changed3 = changed2 | composer2.g(expanded);
