@@ -5,8 +5,8 @@ import java.util.List;
 import v6.A_2;
 
 /**
- * Starts FetchListJob at most once per FeedViewModel. All four must hold: isVisible is true,
- * selectedFilter is non-null, uiState holds a SuccessState, and its data is non-null.
+ * Starts FetchListJob while no page of the FeedViewModel is loading. All four must hold: isVisible is true,
+ * selectedFilter is non-null, postsState holds an Ada, and its value is non-null.
  */
 public final class FetchListEffect extends B6.j_2 implements J6.e_2 {
     public final FeedViewModel $viewModel;
@@ -54,10 +54,10 @@ public final class FetchListEffect extends B6.j_2 implements J6.e_2 {
                     // data is cast to List, so any other non-null type throws. An empty list still
                     // starts the job.
                     List items = (List) successState.value;
-                    // Launch the job only once per view model.
+                    // Launch the job only while no page is loading.
                     if (items != null && !feedViewModel.loadingMore) {
-                        // The flag is set before launching and nothing here clears it. Hiding and
-                        // showing the screen again therefore does not fetch a second time.
+                        // The flag is set before launching; the job clears it when its page is in, so
+                        // showing the screen again meanwhile does not fetch a second time.
                         feedViewModel.loadingMore = true;
                         V6.B_2.w(androidx.lifecycle.U_2.i(feedViewModel), null, null, new FetchListJob(feedViewModel, str, items, null), 3);
                     }
