@@ -102,7 +102,11 @@ private fun FeedBanner() {
     }
 }
 
-/** The content lambdas (composer, changed), by the singletons' numbering. */
+/**
+ * The content lambdas (composer, changed), by the singletons' numbering. The slots no caller reads
+ * under a name (sixth, seventh, tenth to sixteenth) hold the plain list rows; eighth is the label of
+ * ActionsContent's index 4, which no caller builds.
+ */
 object ContentLambda {
     /** The post thread's "no replies" line. */
     @JvmField val first = ContentBody { EmptyLine("Belum ada balasan.") }

@@ -301,4 +301,9 @@ public abstract class FollowScreenKt {
             endRestartGroup.d = new ProfileItemRenderer_Shimmer(changed, 13);
         }
     }
+
+    /** LoadingPlaceholder under the name the merged restart lambda (ComposableDispatcher kind 13) calls. */
+    public static final void FollowScreen(int changed, Z.p_2 composer) {
+        LoadingPlaceholder(changed, composer);
+    }
 }

@@ -29,10 +29,11 @@ class MediaUploader(
     private val callback: ActionLambda
 ) : suspend (CoroutineScope) -> Unit {
     /** As the Java code launches it. */
+    @Suppress("UNCHECKED_CAST")
     constructor(
-        groups: List<StatItemData>, viewModel: FollowViewModel, post: KartuPost?, song: Lagu?, story: CeritaSaya?,
+        groups: List<*>, viewModel: FollowViewModel, post: KartuPost?, song: Lagu?, story: CeritaSaya?,
         storyData: FeaturedQuote?, tags: ArrayList<String>, caption: String, callback: ActionLambda, completion: Continuation<*>?,
-    ) : this(groups, viewModel, post, song, story, storyData, tags, caption, callback)
+    ) : this(groups as List<StatItemData>, viewModel, post, song, story, storyData, tags, caption, callback)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

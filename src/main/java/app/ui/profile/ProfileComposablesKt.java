@@ -1457,4 +1457,9 @@ public abstract class ProfileComposablesKt {
    public static final String buildProfileUrl(String username) {
       return T3.y_2.i(S6.q_2.R0("https://profiles.example", '/'), "/@", username);
    }
+
+   /** ProfileShimmer under the name the merged restart lambda (ComposableDispatcher kind 16) calls. */
+   public static final void ProfileScreen(int changed, Z.p_2 composer) {
+      ProfileShimmer(changed, composer);
+   }
 }
