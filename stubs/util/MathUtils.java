@@ -26,6 +26,16 @@ public final class MathUtils {
         return numeric.MathUtils.packRange(start, end);
     }
 
+    /** Filled.Close. */
+    public static y0.f_2 closeIcon() {
+        return androidx.compose.material.icons.IconCache.get("Filled.Close");
+    }
+
+    /** Outlined.Description. */
+    public static y0.f_2 descriptionIcon() {
+        return androidx.compose.material.icons.IconCache.get("Outlined.Description");
+    }
+
     public static IntRange range(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }

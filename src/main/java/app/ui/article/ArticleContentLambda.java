@@ -35,12 +35,12 @@ public final class ArticleContentLambda implements Function1 {
     public final boolean blockOption;
     public final TransitionState transitionState;
     public final SelectionListener selectionListener;
-    public final ArticleActions actions;
+    public final ReadingStyle actions;
     public final Map blockMap;
     public final Function0 communityAction;
     public final MutableState communityState;
 
-    public ArticleContentLambda(ArtikelBaca article, boolean enabled, ReadingPalette palette, Function1 callback, Lagu song, boolean blockOption, TransitionState transitionState, SelectionListener selectionListener, ArticleActions actions, Map blockMap, Function0 communityAction, MutableState communityState) {
+    public ArticleContentLambda(ArtikelBaca article, boolean enabled, ReadingPalette palette, Function1 callback, Lagu song, boolean blockOption, TransitionState transitionState, SelectionListener selectionListener, ReadingStyle actions, Map blockMap, Function0 communityAction, MutableState communityState) {
         this.article = article;
         this.enabled = enabled;
         this.palette = palette;
@@ -79,7 +79,7 @@ public final class ArticleContentLambda implements Function1 {
                 kartuPost = null;
             }
             if (kartuPost != null) {
-                LazyListScope.o(lazyListScope, null, new h0.b_2(956192140, new KomunitasContent(kartuPost, artikelBaca, readingPalette, enabled, this.communityAction, this.communityState), true), 3);
+                LazyListScope.o(lazyListScope, null, new h0.b_2(956192140, new KomunitasContent(kartuPost, artikelBaca, readingPalette, enabled, J6.Functions.of(this.communityAction), (Z.W_2) this.communityState), true), 3);
             }
         }
         // This item needs enabled, not milikSaya, and status "terbit". The same enabled flag is

@@ -36,8 +36,8 @@ fun ReportDialogs.section(content: Any, composer: Composer, changed: Int) =
     composer.runContent { ReportDialogs.ContentBox(content as @Composable ColumnScope.() -> Unit) }
 
 /**
- * The article bar's repost button: a signed-in reader gets the repost-or-quote sheet
- * ([sheetState] true), others are asked to sign in.
+ * The article bar's repost button (kind 0) and the article's community card (kind 1): a signed-in
+ * reader gets the card's sheet ([sheetState] true), others are asked to sign in.
  */
 class RepostClick(
     private val loggedIn: Boolean,
@@ -45,9 +45,34 @@ class RepostClick(
     private val onLogin: () -> Unit,
     private val sheetState: Z.W_2<*>,
     private val kind: Int,
-) : () -> Unit {
+) : J6.a_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun b(): Any? {
         if (loggedIn) (sheetState as Z.W_2<Any?>).value = true else onLogin()
+        return Unit
+    }
+}
+
+/**
+ * "Laporkan akun" in a profile's menu (KomunitasContent mode 6): a signed-in reader's tap closes
+ * the menu ([sheetState] false) and opens the report dialog ([reportState] true); others are asked
+ * to sign in.
+ */
+class ReportAccountAction(
+    private val loggedIn: Boolean,
+    private val onLogin: J6.a_2,
+    private val sheetState: Z.W_2<*>,
+    private val reportState: Z.W_2<*>,
+    private val kind: Int,
+) : J6.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(): Any? {
+        if (loggedIn) {
+            (sheetState as Z.W_2<Any?>).value = false
+            (reportState as Z.W_2<Any?>).value = true
+        } else {
+            onLogin.b()
+        }
+        return Unit
     }
 }

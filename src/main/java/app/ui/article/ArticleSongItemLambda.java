@@ -27,7 +27,7 @@ import com.brinevan.app.data.ArtikelRingkas;
 import com.brinevan.app.data.Lagu;
 
 import core.Unit;
-import corners.DpUtils;
+import shape.DpUtils;
 import font.FontFamily;
 import font.FontStyleSpan;
 import functions.ComposableContent4;
@@ -58,7 +58,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import shape.BorderStroke;
-import snapshot.PostListState;
+import snapshots.PostListState;
 import text.search.StringUtils;
 import theme.ColorPalette;
 import theme.ColorPaletteKey;
@@ -460,7 +460,7 @@ public final class ArticleSongItemLambda extends LambdaBase implements Composabl
                     NodeSetter nodeSetter13 = ComposeNodeFactory.setModifier;
                     ComposerUtils.applySetter(nodeSetter13, composer3, modifierD8);
                     // The leading icon is passed no content description.
-                    IconVector descriptionIcon = ExploreComposables.descriptionIcon();
+                    IconVector descriptionIcon = MathUtils.descriptionIcon();
                     Modifier iconSize = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 15);
                     IconButtonHost.icon(432, 0, this.titleColor, composer3, null, iconSize, descriptionIcon);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.c_2.t(modifierCompanion, f6));

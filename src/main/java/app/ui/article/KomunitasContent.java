@@ -20,7 +20,6 @@ import app.ui.profile.FeedModule;
 import app.ui.profile.FeedScreens;
 import app.ui.profile.FeedViewModel;
 import app.ui.profile.PostActionHandler;
-import app.ui.profile.ProfileActions;
 import app.ui.profile.ProfileViewModel;
 import app.ui2.FeedIcons;
 import app.ui2.KutipanUiKt;
@@ -172,13 +171,13 @@ public final class KomunitasContent implements J6.f_2 {
                     Object remembered = composer2.L();
                     if (changed2 || remembered == empty) {
                         Z.W_2 mutableState = (Z.W_2) state;
-                        remembered = new ArtikelClickAction(isLoggedIn, kartuPost, function0, mutableState, 1);
+                        remembered = new RepostClick(isLoggedIn, kartuPost, function0, mutableState, 1);
                         composer2.f0(remembered);
                     }
                     J6.a_2 onClick = (J6.a_2) remembered;
                     composer2.p(false);
-                    long latar = readingPalette.latar;
-                    KomunitasCardKt.ArticleCard(kartuPost.ringkasan, artikelBaca.judul, readingPalette.teks, latar, modifier, onClick, composer2, 24576);
+                    long latar = readingPalette.background;
+                    KomunitasCardKt.ArticleCard(kartuPost.isi, artikelBaca.judul, readingPalette.text, latar, modifier, onClick, composer2, 24576);
                 }
                 return unit;
             case 1:
@@ -191,7 +190,7 @@ public final class KomunitasContent implements J6.f_2 {
                 } else {
                     Map map = (Map) ((Z.W_2) state).getValue();
                     OrangCari orangCari = (OrangCari) subject;
-                    Boolean bool = (Boolean) map.get(orangCari.id);
+                    Boolean bool = (Boolean) map.get(orangCari.username);
                     // A local entry for the person's id overrides the server flag, and a missing
                     // entry falls back to diikuti. For example, map {id: false} with diikuti true
                     // shows the person as not followed.
@@ -209,7 +208,7 @@ public final class KomunitasContent implements J6.f_2 {
                     }
                     J6.c_2 clickHandler = (J6.c_2) remembered2;
                     composer3.p(false);
-                    SearchScreenKt.OrangCariItem(orangCari, followed, (J6.c_2) secondary, clickHandler, composer3, 0);
+                    SearchScreenKt.userResultItem(orangCari, followed, (J6.c_2) secondary, clickHandler, composer3, 0);
                 }
                 return unit;
             case 2:
@@ -227,7 +226,7 @@ public final class KomunitasContent implements J6.f_2 {
                     }
                     composer4.V(-572767406);
                     if (showBlock) {
-                        y0.f_2 blockIcon = ExploreComposables.blockIcon();
+                        y0.f_2 blockIcon = z3.a_2.q();
                         composer4.V(-572763212);
                         Object remembered3 = composer4.L();
                         // No value is checked here, so this action is created once with the first
@@ -462,12 +461,12 @@ public final class KomunitasContent implements J6.f_2 {
                     // added.
                     if (isLoggedIn2) {
                         Profil profil = (Profil) subject;
-                        boolean blocked = profil.diblokir;
+                        boolean blocked = profil.kamuMemblokir;
                         // The label switches on the blocked flag. For username "abc", a blocked
                         // profile shows "Buka blokir @abc" and an unblocked one shows "Blokir
                         // @abc".
                         String label = ComposableCache.concat(blocked ? "Buka blokir @" : "Blokir @", profil.username);
-                        y0.f_2 blockIcon2 = ExploreComposables.blockIcon();
+                        y0.f_2 blockIcon2 = z3.a_2.q();
                         // When the profile is already blocked, the chip shows the unblock text but
                         // is passed enabled = false.
                         boolean enabled = !blocked;
@@ -495,7 +494,7 @@ public final class KomunitasContent implements J6.f_2 {
                     // first build.
                     if (changed18 || remembered13 == empty) {
                         Z.W_2 mutableState9 = (Z.W_2) tertiary;
-                        remembered13 = new ProfileActions(isLoggedIn2, function07, mutableState7, mutableState9, 0);
+                        remembered13 = new ReportAccountAction(isLoggedIn2, function07, mutableState7, mutableState9, 0);
                         composer8.f0(remembered13);
                     }
                     J6.a_2 onReport3 = (J6.a_2) remembered13;
@@ -515,11 +514,11 @@ public final class KomunitasContent implements J6.f_2 {
                     // ClassCastException here.
                     DaftarPesanan daftarPesanan = (DaftarPesanan) ((Ada) subject).value;
                     Iterable iterable = daftarPesanan.pesanan;
-                    // The finished list takes every item with a non-null selesaiPada, whatever its
-                    // tipe.
+                    // The finished list takes every item with status "selesai", whatever its
+                    // role.
                     ArrayList arrayList = new ArrayList();
                     for (Object item : iterable) {
-                        if (((ItemPesanan) item).selesaiPada != null) {
+                        if (K6.l_2.a(((ItemPesanan) item).status, "selesai")) {
                             arrayList.add(item);
                         }
                     }
@@ -527,18 +526,18 @@ public final class KomunitasContent implements J6.f_2 {
                     Iterable iterable2 = daftarPesanan.pesanan;
                     for (Object item2 : iterable2) {
                         ItemPesanan itemPesanan = (ItemPesanan) item2;
-                        // The open lists take only items with a null selesaiPada, split by tipe
+                        // The open lists take only items not "selesai", split by role
                         // "penulis" or "talent". An open item of any other tipe lands in no list.
                         // For example, open penulis, finished talent and open other give finished
                         // [talent], penulis [penulis], talent [] and drop the third.
-                        if (K6.l_2.a(itemPesanan.tipe, "penulis") && itemPesanan.selesaiPada == null) {
+                        if (K6.l_2.a(itemPesanan.role, "penulis") && !K6.l_2.a(itemPesanan.status, "selesai")) {
                             arrayList2.add(item2);
                         }
                     }
                     ArrayList arrayList3 = new ArrayList();
                     for (Object item3 : iterable2) {
                         ItemPesanan itemPesanan2 = (ItemPesanan) item3;
-                        if (K6.l_2.a(itemPesanan2.tipe, "talent") && itemPesanan2.selesaiPada == null) {
+                        if (K6.l_2.a(itemPesanan2.role, "talent") && !K6.l_2.a(itemPesanan2.status, "selesai")) {
                             arrayList3.add(item3);
                         }
                     }

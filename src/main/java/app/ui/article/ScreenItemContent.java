@@ -165,7 +165,7 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                     CeritaDasbor item2 = (CeritaDasbor) ((List) this.items).get(position);
                     composer.V(-885040432);
                     // A story with no entry in countById shows 0 views.
-                    Integer numChapterView = (Integer) ((DataDasbor) this.holder).pendengar.countById.get(item2.id);
+                    Integer numChapterView = (Integer) ((DataDasbor) this.holder).pendengar.perCerita.get(item2.id);
                     int viewed = numChapterView != null ? numChapterView.intValue() : 0;
                     composer.V(-1691116158);
                     J6.c_2 onOpen = (J6.c_2) this.payload;
@@ -178,7 +178,7 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                         composer.f0(cached);
                     }
                     composer.p(false);
-                    DashboardScreenKt.storyItem(item2, viewed, (J6.a_2) cached, composer, 0);
+                    DashboardScreenKt.storyRow(item2, viewed, (J6.a_2) cached, composer, 0);
                     composer.p(false);
                 }
                 return v6.A_2.a;
@@ -200,7 +200,7 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                     String kategori = (String) ((ArrayList) this.items).get(position);
                     composer.V(1727080471);
                     Jelajah st = (Jelajah) this.holder;
-                    boolean selected = K6.l_2.a(kategori, st.selectedCategory);
+                    boolean selected = K6.l_2.a(kategori, st.genreDipilih);
                     composer.V(-1191212414);
                     J6.c_2 onSelect = (J6.c_2) this.payload;
                     // All three checks run on every pass, so their order stays fixed.
@@ -212,7 +212,7 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                     }
                     J6.a_2 filterClick = (J6.a_2) cached;
                     composer.p(false);
-                    ExploreComposables.actionLabel(kategori, selected, filterClick, composer, 48);
+                    DashboardScreenKt.filterChip(kategori, selected, filterClick, composer, 48);
                     composer.p(false);
                 }
                 return v6.A_2.a;
@@ -392,9 +392,9 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                     K0.h_2 setModifier = K0.j_2.d;
                     Z.d_2.Y(setModifier, composer, modifier7);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // isVideo is checked again below to add the badge. The preview and the badge
+                    // video is checked again below to add the badge. The preview and the badge
                     // must agree on the same flag.
-                    if (item3.isVideo) {
+                    if (item3.video) {
                         composer.V(-784111871);
                         UiScreens.VideoPreview(item3.uri, composer, 0);
                         composer.p(false);
@@ -407,7 +407,7 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                     }
                     composer.V(-784106361);
                     l0.i_2 center = l0.b_2.o;
-                    if (item3.isVideo) {
+                    if (item3.video) {
                         // Round badge over video thumbnails
                         l0.q_2 modifier9 = androidx.compose.foundation.a_2.b(e1.n.w(androidx.compose.foundation.layout.c_2.p(boxScope.a(companion,
                                 center), 40), J.e_2.a), s0.v_2.c(0.45F, s0.v_2.b), rectangleShape);
@@ -495,9 +495,9 @@ public final class ScreenItemContent extends K6.m_2 implements J6.g_2 {
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : reactions) {
                         Reaction it = (Reaction) element;
-                        // participantId is dereferenced, so a reaction with a null participantId
+                        // identity is dereferenced, so a reaction with a null identity
                         // throws here.
-                        if (it.participantId.equals(reactor.id)) {
+                        if (it.identity.equals(reactor.identity)) {
                             filtered.add(element);
                         }
                     }
