@@ -492,7 +492,6 @@ fun ArticleListContent(daftar: List<ArtikelRingkas>, modifier: Modifier, padding
     }
 }
 
-@JvmName("ArticleCard")
 @Composable
 fun ArticleCard(
     a: ArtikelRingkas,

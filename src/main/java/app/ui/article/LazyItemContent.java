@@ -305,18 +305,18 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Z.d_2.Y(NodeSetters.setModifier, $composer5, modifier$iv);
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                    String coverUrl = story3.d;
+                    String coverUrl = story3.cover;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                     // Cover URL and description come from fields d and c of the story.
-                    AvatarImage.AsyncImage(coverUrl, story3.c, fillWidth, 0.0F, $composer5, 384, 8);
+                    AvatarImage.AsyncImage(coverUrl, story3.title, fillWidth, 0.0F, $composer5, 384, 8);
                     Modifier align = boxScopeInstance.a(companion, boxAlignment);
                     float badgePadding = 5;
                     // The badge number is also one-based: the fifth item, at index 4, shows 5.
                     ExploreComposables.rankBadge(index5 + 1, 0, $composer5, androidx.compose.foundation.layout.a_2.m(align, badgePadding));
                     $composer5.V(-336982502);
-                    // The ageRatingLabel is added only when g is true. Items with g false show
+                    // The ageRatingLabel is added only when adult is true. Other items show
                     // just the cover and the rank badge.
-                    if (story3.g) {
+                    if (story3.adult) {
                         ExploreComposables.ageRatingLabel(androidx.compose.foundation.layout.a_2.m(boxScopeInstance.a(companion, l0.b_2.m), badgePadding), $composer5, 6);
                     }
                     ComposableCache.endGroup($composer5, false, true, false);
@@ -526,11 +526,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         android.gov.nist.javax.sip.clientauthutils.a_2.q(compoundKeySurfaceId$iv4, $composer9, compoundKeySurfaceId$iv4, setKeyHash2);
                     }
                     Z.d_2.Y(setModifier, $composer9, modifier3);
-                    String avatarUrl = moment.e;
-                    String displayName = moment.c;
+                    String avatarUrl = moment.avatar;
+                    String displayName = moment.name;
                     // If c is empty or only whitespace, d is used as the avatar's name instead.
                     // The same d is shown as the caption under the avatar.
-                    AvatarImage.Avatar(avatarUrl, StringsKt.isBlank(displayName) ? moment.d : displayName, 57, $composer9, 384);
+                    AvatarImage.Avatar(avatarUrl, StringsKt.isBlank(displayName) ? moment.username : displayName, 57, $composer9, 384);
                     $composer9.p(true);
                     long fontSize = ScreenComponentsKt.intToSp(9);
                     FontWeight labelWeight = FontWeight.r;
@@ -551,7 +551,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ParagraphStyleBlock textAlign = new ParagraphStyleBlock(3);
                     // The caption is limited by the 1 and 2 passed in the line-count positions.
                     // Long names are cut off rather than growing the item.
-                    TextComposables.Text(moment.d, null, secondary, fontSize2, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null,
+                    TextComposables.Text(moment.username, null, secondary, fontSize2, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null,
                             $composer9, 3072, 3120, 120306);
                     $composer9.p(true);
                     $composer9.p(false);
@@ -605,24 +605,24 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         android.gov.nist.javax.sip.clientauthutils.a_2.q(compoundKeySurfaceId$iv5, $composer10, compoundKeySurfaceId$iv5, setKeyHash3);
                     }
                     Z.d_2.Y(NodeSetters.setModifier, $composer10, modifier$iv7);
-                    String rackCoverUrl = rack.d;
+                    String rackCoverUrl = rack.cover;
                     Modifier rackImageModifier = androidx.compose.foundation.layout.c_2.f(companion4, 1.0F);
                     // The cover uses field c both as its description and as the title text below.
-                    AvatarImage.AsyncImage(rackCoverUrl, rack.c, rackImageModifier, 0.0F, $composer10, 384, 8);
+                    AvatarImage.AsyncImage(rackCoverUrl, rack.title, rackImageModifier, 0.0F, $composer10, 384, 8);
                     long titleFontSize = ComposeHelpers.spacingLong(companion4, 8, $composer10, 13);
                     long fontSize3 = ScreenComponentsKt.intToSp(17);
                     FontWeight titleWeight = FontWeight.p;
                     // Despite the variable name, this is the secondary color of AppColors.
                     long primary2 = ((AppColors) $composer10.consume(LocalAppColors.key)).secondary;
-                    TextComposables.Text(rack.c, null, primary2, titleFontSize, null, titleWeight, null, 0L, null, null, fontSize3, 2, false, 2, 0, null, null, $composer10,
+                    TextComposables.Text(rack.title, null, primary2, titleFontSize, null, titleWeight, null, 0L, null, null, fontSize3, 2, false, 2, 0, null, null, $composer10,
                             199680, 3126, 119762);
                     ProvidableCompositionLocal paletteKey = ColorPaletteKey.palette;
                     long authorColor = ((ColorPalette) $composer10.consume(paletteKey)).secondaryText;
                     // Author name and badges come from fields e and f, with the secondary text
                     // color of the palette.
-                    KutipanUiKt.nameWithBadges(rack.e, rack.f, null, 12, false, authorColor, $composer10, 27648, 4);
+                    KutipanUiKt.nameWithBadges(rack.author, rack.authorBadge, null, 12, false, authorColor, $composer10, 27648, 4);
                     $composer10.V(963573933);
-                    String description = rack.i;
+                    String description = rack.notes;
                     // A null description adds no text line, so rack items can differ in height.
                     if (description != null) {
                         long fontSize4 = ScreenComponentsKt.intToSp(11);

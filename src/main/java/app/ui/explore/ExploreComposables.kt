@@ -1,5 +1,6 @@
 package app.ui.explore
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,6 +36,7 @@ import app.community.CommunityViewModel
 import app.navigation.Ada
 import app.navigation.Failure
 import app.reader.LocalAppColors
+import app.ui2.runContent
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.AkunDiblokir
 import com.brinevan.app.data.CeritaRak
@@ -233,5 +235,33 @@ object ExploreComposables {
         } catch (closeError: Throwable) {
             cause.addSuppressed(closeError)
         }
+    }
+
+    /** The rank number over a story card's cover (1 for the first), called with its composer from plain code. */
+    @JvmStatic
+    fun rankBadge(rank: Int, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+        composer.runContent { RankBadge(rank, modifier) }
+
+    /** The "18+" mark over an adult story's cover, called with its composer from plain code. */
+    @JvmStatic
+    fun ageRatingLabel(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.runContent { AgeRatingLabel(modifier) }
+
+    @Composable
+    private fun RankBadge(rank: Int, modifier: Modifier) {
+        Text(
+            "$rank", modifier.background(Color(0xCC000000), androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+            color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold,
+        )
+    }
+
+    @Composable
+    private fun AgeRatingLabel(modifier: Modifier) {
+        Text(
+            "18+", modifier.background(Color(0xFFEF4444), androidx.compose.foundation.shape.RoundedCornerShape(4.dp))
+                .padding(horizontal = 4.dp, vertical = 1.dp),
+            color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold,
+        )
     }
 }
