@@ -2,5 +2,5 @@
 // (every shape object is one, through androidx.compose.foundation.shape.AnyShape).
 package app.shapes;
 
-public interface RoundedShape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
 // Stand-in for BackgroundKt / ClickableKt / BorderKt (merged by the minifier) under its minified name:
-// b(modifier, color, shape) / c(modifier, color) = background; a(modifier, brush, shape) = background(brush);
+// b(modifier, color, shape) / c(modifier, color) / a(modifier, color) = background; a(modifier, brush, shape) = background(brush);
 // f(modifier, enabled, label, onClick, mask) = clickable$default; e(modifier, interactionSource, indication,
 // enabled, role, onClick, mask) = clickable(interactionSource, indication ...).
 package androidx.compose.foundation;
@@ -21,6 +21,10 @@ public final class a_2 {
 
     public static AnyModifier c(Modifier modifier, long color) {
         return b(modifier, color, s0.P.a);
+    }
+
+    public static AnyModifier a(Modifier modifier, long color) {
+        return c(modifier, color);
     }
 
     public static AnyModifier a(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {

@@ -28,6 +28,16 @@ public final class SerializerUtils {
         return nullable(serializer);
     }
 
+    /**
+     * Modifier.shadow(elevation dp, shape) of a story card; bits 2 to 4 of mask leave clip and the two
+     * shadow colors at their defaults.
+     */
+    public static androidx.compose.ui.Modifier createSurface(androidx.compose.ui.Modifier modifier, float elevation,
+                                                             androidx.compose.ui.graphics.Shape shape, long ambientColor,
+                                                             long spotColor, int mask) {
+        return app.ui.article.ArticleLambdaPartsKt.raisedSurface(modifier, elevation, shape);
+    }
+
     /** A color theme choice of the share card (the theme chips' restart). */
     public static void colorLabel(String label, long color, boolean selected, J6.a_2 onClick,
                                   androidx.compose.runtime.Composer composer, int changed) {

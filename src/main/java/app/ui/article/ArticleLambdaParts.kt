@@ -3,6 +3,10 @@ package app.ui.article
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import app.reader2.ReaderScreensKt
 import app.reader2.ReadingPalette
 import app.ui2.ReportDialogs
@@ -76,3 +80,6 @@ class ReportAccountAction(
         return Unit
     }
 }
+
+/** A raised card: Modifier.shadow with the elevation in dp (the story cards of the explore lists). */
+fun raisedSurface(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(Dp(elevation), shape)

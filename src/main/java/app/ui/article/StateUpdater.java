@@ -2,7 +2,6 @@ package app.ui.article;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.model.AccountInfo;
 import app.reader2.BabUnlockHandler;
 import app.reader2.ReaderViewModel;
 import kotlin.Pair;
@@ -24,7 +23,7 @@ public final class StateUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                AccountInfo accountInfo = (AccountInfo) obj;
+                Object accountInfo = obj;
                 Function0 function0 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(accountInfo, "r");
                 Intrinsics.checkNotNullParameter(function0, "salin");
@@ -34,7 +33,7 @@ public final class StateUpdater implements Function2 {
                 ((MutableState) this.$profileState$delegate).setValue(it);
                 return Unit.INSTANCE;
             case 1:
-                AccountInfo accountInfo2 = (AccountInfo) obj;
+                Object accountInfo2 = obj;
                 Function0 function02 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(accountInfo2, "r");
                 Intrinsics.checkNotNullParameter(function02, "salin");
