@@ -38,6 +38,12 @@ public final class SerializerUtils {
         return app.ui.article.ArticleLambdaPartsKt.raisedSurface(modifier, elevation, shape);
     }
 
+    /** A notification as a preview line in the given text color (PreviewDispatcher's restart). */
+    public static void NotificationItem(com.brinevan.app.data.Notifikasi notif, long textColor,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.article.NotificationPreviewKt.notificationPreview(notif, textColor, composer, changed);
+    }
+
     /** A color theme choice of the share card (the theme chips' restart). */
     public static void colorLabel(String label, long color, boolean selected, J6.a_2 onClick,
                                   androidx.compose.runtime.Composer composer, int changed) {
