@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Density under the renamed name density.Density.
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name density.Density (toPx(dp) = Dp.toPx, from
+// unit.Density).
 package density;
 
-public interface Density {
+public interface Density extends unit.Density {
 }

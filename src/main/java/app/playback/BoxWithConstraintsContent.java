@@ -131,7 +131,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             $composer.endGroup(false);
             Modifier indicatorModifier = androidx.compose.foundation.a_2.b(
                     TalentProfileUiKt.applyClipShape(
-                            SerializerUtils.applyFrame(
+                            e4.i_2.K(
                                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(companion, offsetModifierLambda), thumbSize),
                                     2, roundedShape, 0L, 0L, 28),
                             roundedShape),

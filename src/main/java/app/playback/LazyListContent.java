@@ -35,7 +35,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // A leading spacer item sits before the paragraphs, so paragraph i is list item i + 1.
-        LazyListScope.item$default(scope, null, ComposableSingletons.spacerLambda, 3);
+        LazyListScope.item$default(scope, null, ComposableSingletons.spacerItem, 3);
 
         // A null key means paragraphs are tracked by position, not identity.
         scope.items(

@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.GraphicsLayerKt;
 
-import app.ui.focus.FocusLocals;
+import platform.FocusLocals;
 import app.ui.talent.ScreenComponentsKt;
 import app.ui.story2.ScreenUtil;
 import app.ui.article.KomunitasContent;
@@ -295,7 +295,7 @@ public final class AuthoringContentLambda implements Function3 {
                     boolean zChanged2 = composer2.changed((CoroutineScope) this.tertiary) | composer2.changedInstance((D.F_2) this.secondary) | composer2.changedInstance(ringkasanDasbor) | composer2.changed(dataDasbor) | composer2.changedInstance(dataDasbor.pendapatan) | composer2.changed((Context) this.senary) | composer2.changedInstance((Function1) this.quaternary);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
-                        objRememberedValue2 = new DashboardLazyBuilder(dataDasbor, (CoroutineScope) this.tertiary, (D.F_2) this.secondary, (DerivedState) this.quinary, ringkasanDasbor, dataDasbor.pendapatan, (Context) this.senary, (Function1) this.quaternary);
+                        objRememberedValue2 = new DashboardLazyBuilder(dataDasbor, (a7.e_2) this.tertiary, (D.F_2) this.secondary, (Z.S0_2) this.quinary, ringkasanDasbor, dataDasbor.pendapatan, (Context) this.senary, (Function1) this.quaternary);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);

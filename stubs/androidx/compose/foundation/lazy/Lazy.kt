@@ -66,7 +66,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
     }
 
 /** The items a LazyListScope block declared, in order. */
-class LazyListContent : LazyListScope, D.i_2 {
+class LazyListContent : LazyListScope, D.i_2, lazylist.LazyListScope {
     /** [indexed]: the content takes the item index (items) or not (item). */
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val indexed: Boolean)
     val intervals = ArrayList<Interval>()

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the renamed name lazylist.LazyListScope, with
+// item$default(scope, key, content, mask); the last name of the chain D.i_2 <- lazy.LazyListScope <- this one, which
+// the lazy list's scope (androidx.compose.foundation.lazy.LazyListContent) implements.
+package lazylist;
+
+import kotlin.jvm.functions.Function3;
+
+public interface LazyListScope extends lazy.LazyListScope {
+    /** item$default: bit 0 of mask = key left out. */
+    static void item$default(LazyListScope scope, Object key, Function3 content, int mask) {
+        D.i_2.o(scope, key, content, mask);
+    }
+}
