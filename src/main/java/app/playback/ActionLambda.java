@@ -6,7 +6,7 @@ import app.comment.ParentComment;
 import app.navigation.ComposableCache;
 import app.navigation.SharedState;
 import app.reader2.Manuscript;
-import app.scaffold.ScreenScaffold;
+import scaffold.ScreenScaffold;
 import app.ui.AccountSettingsSections;
 import app.ui.AccountViewModel;
 import app.ui.AppState;
@@ -117,7 +117,7 @@ public final class ActionLambda implements J6.a_2 {
                 return v6.A_2.a;
             case 5:
                 ((Z.W_2) this.$trek).setValue(Boolean.FALSE);
-                ((AppState) this.$this_execute).dismiss();
+                ((AppState) this.$this_execute).reset();
                 return v6.A_2.a;
             case 6:
                 ((J6.c_2) this.$this_execute).a(this.$trek);
@@ -128,12 +128,12 @@ public final class ActionLambda implements J6.a_2 {
                 return v6.A_2.a;
             case 8:
                 ((AccountViewModel) this.$this_execute).messageFlow.setValue(null);
-                ZoneId zoneId = AccountSettingsSections.zoneId;
+                ZoneId zoneId = AccountSettingsSections.jakartaZone;
                 ((Z.W_2) this.$trek).setValue(Boolean.TRUE);
                 return v6.A_2.a;
             case 9:
-                String bankValue = ((PilihanBank) this.$this_execute).value;
-                ZoneId zoneId2 = AccountSettingsSections.zoneId;
+                String bankValue = ((PilihanBank) this.$this_execute).nilai;
+                ZoneId zoneId2 = AccountSettingsSections.jakartaZone;
                 ((Z.W_2) this.$trek).setValue(bankValue);
                 return v6.A_2.a;
             case 10:
@@ -159,7 +159,7 @@ public final class ActionLambda implements J6.a_2 {
                 String label = String.format("BAB %02d", Arrays.copyOf(new Object[]{chapter.urutan}, 1));
                 // pending is assigned before the callback runs, so it is already set while the
                 // callback executes.
-                ScreenScaffold.pending = new ParentComment(label, chapter.judul, chapter.cerita.title, null);
+                ScreenScaffold.parentComment = new ParentComment(label, chapter.judul, chapter.cerita.judul, null);
                 ((J6.a_2) this.$trek).b();
                 return v6.A_2.a;
             case 16:
@@ -185,14 +185,14 @@ public final class ActionLambda implements J6.a_2 {
                 String storyLink = ComposableCache.concatPath(strTrimTrailing3, "/story/", cerita.slug);
                 // The shared text is "title · link". Starting the chooser needs the Context held
                 // in $trek.
-                Intent intentCreateChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", C.O_2.l(new StringBuilder(), cerita.title, " · ", storyLink)), "Bagikan cerita");
+                Intent intentCreateChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", C.O_2.l(new StringBuilder(), cerita.judul, " · ", storyLink)), "Bagikan cerita");
                 ((Context) this.$trek).startActivity(intentCreateChooser);
                 return v6.A_2.a;
             case 22:
                 Cerita cerita2 = (Cerita) this.$this_execute;
                 // Unlike case 15, this uses the label "CERITA", no third text, and the story
                 // cover.
-                ScreenScaffold.pending = new ParentComment("CERITA", cerita2.title, null, cerita2.cover);
+                ScreenScaffold.parentComment = new ParentComment("CERITA", cerita2.judul, null, cerita2.cover);
                 ((J6.a_2) this.$trek).b();
                 return v6.A_2.a;
             case 23:
@@ -208,7 +208,7 @@ public final class ActionLambda implements J6.a_2 {
                 // Each call appends a fresh attachment and then sets the flag to true. Repeated
                 // calls add duplicates.
                 Z0.A_2 attachment = new Z0.A_2(0L, "", 6);
-                ((CommentState) this.$this_execute).attachments.add(attachment);
+                ((CommentState) this.$this_execute).history.add(attachment);
                 ((Z.W_2) this.$trek).setValue(Boolean.TRUE);
                 return v6.A_2.a;
             case 27:
@@ -224,7 +224,7 @@ public final class ActionLambda implements J6.a_2 {
                 // The header stays visible only above 0.6; exactly 0.6 hides it. The fade job
                 // receives the same decision, so visibility and animation agree.
                 boolean z = ((Number) animatable.d()).floatValue() > 0.6f;
-                VisibilityStates.setHeaderVisible(z);
+                VisibilityStates.setVisible(z);
                 FadeAnimationJob job = new FadeAnimationJob(animatable, null, z);
                 V6.B_2.w((a7.e_2) this.$trek, null, null, job, 3);
                 return v6.A_2.a;

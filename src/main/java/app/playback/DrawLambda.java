@@ -71,9 +71,9 @@ public final class DrawLambda implements J6.c_2 {
                         for (Object item : items) {
                             DrawItem drawItem = (DrawItem) item;
                             if (drawItem instanceof Circle) {
-                                u0.d_2.A(Canvas, ((Circle) drawItem).color, ((Circle) drawItem).radius, e1.f_2.e(((Circle) drawItem).x, ((Circle) drawItem).y), ((Circle) drawItem).alpha, null, 0, 112);
+                                u0.d_2.A(Canvas, ((Circle) drawItem).warna, ((Circle) drawItem).radius, e1.f_2.e(((Circle) drawItem).x, ((Circle) drawItem).y), ((Circle) drawItem).alpha, null, 0, 112);
                             } else if (drawItem instanceof Ellipse) {
-                                long j = ((Ellipse) drawItem).color;
+                                long j = ((Ellipse) drawItem).warna;
                                 ((Ellipse) drawItem).getClass();
                                 ((Ellipse) drawItem).getClass();
                                 ((Ellipse) drawItem).getClass();
@@ -86,13 +86,13 @@ public final class DrawLambda implements J6.c_2 {
                                 ((Ellipse) drawItem).getClass();
                                 Canvas.H(j, jPackFloats, e2.c_2.y(72.0f * f, 30.0f * f), ((Ellipse) drawItem).alpha, u0.g_2.a, null, 3);
                             } else if (drawItem instanceof Rectangle) {
-                                u0.d_2.e0(Canvas, ((Rectangle) drawItem).color, e1.f_2.e(0.0f, ((Rectangle) drawItem).top), e2.c_2.y(100.0f, ((Rectangle) drawItem).height), ((Rectangle) drawItem).alpha, 112);
+                                u0.d_2.e0(Canvas, ((Rectangle) drawItem).warna, e1.f_2.e(0.0f, ((Rectangle) drawItem).y), e2.c_2.y(100.0f, ((Rectangle) drawItem).tinggi), ((Rectangle) drawItem).alpha, 112);
                             } else {
                                 // Any DrawItem subtype other than the four handled here throws.
                                 if (!(drawItem instanceof Path)) {
                                     throw new D7.a_2(0);
                                 }
-                                u0.d_2.t0(Canvas, ((Path) drawItem).path, ((Path) drawItem).color, ((Path) drawItem).alpha, null, 56);
+                                u0.d_2.t0(Canvas, ((Path) drawItem).path, ((Path) drawItem).warna, ((Path) drawItem).alpha, null, 56);
                             }
                         }
                         return v6.A_2.a;
@@ -113,12 +113,12 @@ public final class DrawLambda implements J6.c_2 {
                 float lineX = drawBehind.y(32);
                 float lineEndX = drawBehind.y(60);
                 ThreadRow threadRow = (ThreadRow) this.target;
-                int level = threadRow.level;
+                int level = threadRow.tingkat;
                 long j2 = this.value;
                 // Top-level rows draw a vertical line from 48 down to the bottom, and only when
                 // they have replies.
                 if (level == 0) {
-                    if (threadRow.hasReplies) {
+                    if (threadRow.adaBalasan) {
                         u0.d_2.n0(drawBehind, j2, e1.f_2.e(lineX, lineTopY), e1.f_2.e(lineX, r0.f_2.b(drawBehind.e())), strokeWidth, 1, 0, 480);
                     }
                 } else {
@@ -134,7 +134,7 @@ public final class DrawLambda implements J6.c_2 {
                     u0.d_2.t0(drawBehind, connector, j2, 0.0f, new u0.h_2(strokeWidth, 0.0f, 1, 0, 26), 52);
                     // Root rows continue the vertical line from where the curve starts down to the
                     // bottom.
-                    if (threadRow.isRoot) {
+                    if (threadRow.batangAkar) {
                         u0.d_2.n0(drawBehind, j2, e1.f_2.e(lineX, f3), e1.f_2.e(lineX, r0.f_2.b(drawBehind.e())), strokeWidth, 1, 0, 480);
                     }
                 }

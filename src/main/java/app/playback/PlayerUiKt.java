@@ -1725,7 +1725,7 @@ public abstract class PlayerUiKt {
             }
             J6.a_2 onDismiss = (J6.a_2) dismissSlot;
             composer.p(false);
-            h0.b_2 menuContent = h0.c_2.b(1851135824, new B3.I_2(app, timer, menuOpen, 1), composer);
+            h0.b_2 menuContent = h0.c_2.b(1851135824, new app.screen.ScreenLambda(app, timer, menuOpen, 1), composer);
             V.t_2.a(expanded, onDismiss, null, 0L, null, null, null, cardColor, 0.0F, 0.0F, null, menuContent, composer, 12582960, 48, 1916);
             composer.p(true);
         }
