@@ -1,4 +1,4 @@
-// Stand-in for SingleValueAnimationKt (animation) under a renamed name: animate = animateColorAsState (as v.N_2.a).
+// Stand-in for SingleValueAnimationKt (animation) under a renamed name: animate = animateColorAsState.
 package app.animation;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,9 @@ public final class ColorAnimator {
 
     public static Z.S0_2 animate(long targetValue, Object animationSpec, String label, Composer composer, int changed,
             int mask) {
-        return v.N_2.a(targetValue, animationSpec, label, composer, changed, mask);
+        // The state holds the target color at once, boxed as app.graphics.ColorDefaults (the boxed Color name its
+        // caller reads back).
+        return (Z.S0_2) androidx.compose.animation.core.AnimateAsStateKt.snapAsState(
+                new app.graphics.ColorDefaults(targetValue), null, composer, 0);
     }
 }

@@ -15,7 +15,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.text.Typeface;
+import android.graphics.Typeface;
 import app.theme.ColorPaletteKey;
 import app.ui.talent.ScreenComponentsKt;
 
@@ -66,7 +66,7 @@ public final class ParagraphItemContent extends Lambda implements ComposableCont
             // alpha, and the change is animated.
             boolean z = intValue == this.highlightedIndex;
             composer.startReplaceGroup(-857694687);
-            State animatedColor = ColorAnimator.animate(z ? ColorDefaults.TEXT : ColorDefaults.withAlpha(0.35f, ColorDefaults.TEXT), null, "paragraf", composer, 384, 10);
+            Z.S0_2 animatedColor = ColorAnimator.animate(z ? ColorDefaults.TEXT : ColorDefaults.withAlpha(0.35f, ColorDefaults.TEXT), null, "paragraf", composer, 384, 10);
             Typeface typeface = ColorPaletteKey.readerFont;
             long access$intToSp = ScreenComponentsKt.intToSp(22);
             long access$intToSp2 = ScreenComponentsKt.intToSp(30);
