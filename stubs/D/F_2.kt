@@ -5,7 +5,7 @@ package D
 
 import androidx.compose.runtime.mutableIntStateOf
 
-open class F_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+open class F_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.lazy.NotifStore {
     /** The scroll position: b = first visible item index, c = its scroll offset. */
     class ScrollPosition(index: Int, offset: Int) {
         @JvmField val b: Z.a0_2 = mutableIntStateOf(index) as Z.a0_2

@@ -68,3 +68,19 @@ class ContentRendererKt(private val viewModel: SuaraViewModel, completion: Conti
         viewModel.uiState.value = r.fold({ UiState.Ada(it) }, { UiState.Failure(it.message ?: "Suara gagal dimuat.") })
     }
 }
+
+/**
+ * Keeps the position sheet's paragraph [index] in view while [following] is on: the list scrolls to
+ * it (item index + 1, after the leading spacer), [offsetPx] below the list's top.
+ */
+class CabutSandiSerializerHolder(
+    private val following: androidx.compose.runtime.MutableState<*>,
+    private val listState: app.lazy.NotifStore,
+    private val index: Int,
+    private val offsetPx: Int,
+    completion: Continuation<*>?,
+) : PlayerJob() {
+    override suspend fun run(scope: Any?) {
+        if (following.value == true) (listState as D.F_2).f(index + 1, -offsetPx)
+    }
+}

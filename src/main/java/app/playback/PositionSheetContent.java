@@ -26,7 +26,7 @@ import app.runtime.ComposerUtils;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.screen.ArgBuilder;
-import app.ui.focus.Locals;
+import platform.FocusLocals;
 import app.unit.PixelDensity;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class PositionSheetContent implements Function3 {
             // padding is 320 dp and the offset is 280 dp, rounded to pixels with the current
             // density.
             float listPadding = boxWithConstraintsScope.getMaxHeight() * 0.4f;
-            int offsetPx = ((PixelDensity) composer.consume(Locals.density)).roundToPx(boxWithConstraintsScope.getMaxHeight() * 0.35f);
+            int offsetPx = ((PixelDensity) composer.consume(FocusLocals.LocalDensity)).roundToPx(boxWithConstraintsScope.getMaxHeight() * 0.35f);
             int i2 = this.index;
             Integer valueOf = Integer.valueOf(i2);
             MutableState mutableState = this.following;
@@ -109,7 +109,7 @@ public final class PositionSheetContent implements Function3 {
             }
             composer.endGroup(false);
             Modifier drawn = androidx.compose.ui.draw.a_2.c(layered, (Function1) drawBlock);
-            Insets contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, listPadding, 1);
+            C.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, listPadding, 1);
             composer.startReplaceGroup(-164115217);
             List list = this.paragraphs;
             boolean changedList = composer.changedInstance(list);
@@ -119,7 +119,7 @@ public final class PositionSheetContent implements Function3 {
             boolean changedContent = changedList | composer.changedInt(i3) | composer.changed(this.onParagraphClick) | composer.changedInstance(this.segments);
             Object content = composer.rememberedValue();
             if (changedContent || content == composeProvider) {
-                content = new ParagraphListContent(list, this.index, this.onParagraphClick, this.segments, this.following);
+                content = new LazyListContent(list, this.index, J6.Functions.of(this.onParagraphClick), this.segments, (runtime.MutableState) this.following);
                 composer.updateRememberedValue(content);
             }
             composer.endGroup(false);
