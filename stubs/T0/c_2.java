@@ -1,6 +1,6 @@
 // Stand-in for AnnotatedString.Builder under its minified name: d = append(String), h = pushStyle(SpanStyle),
 // f = pop(index), e = pop(), b = addStyle(SpanStyle, start, end), a = addStyle(ParagraphStyle, start, end),
-// g = pushLink, c = append(AnnotatedString), i = toAnnotatedString.
+// g = pushLink, c = append(AnnotatedString), i = toAnnotatedString, k = the text so far.
 package T0;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -9,6 +9,9 @@ import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 
 public final class c_2 extends AnnotatedString.Builder {
+    /** The text appended so far (the builder's own StringBuilder). */
+    public final StringBuilder k = getSb();
+
     public c_2() {
     }
 

@@ -37,7 +37,7 @@ import app.ui.ProfileViewModel;
 import app.ui.TermsViewModel;
 import app.ui.article.ArticleEditorViewModel;
 import app.ui.article.SaveChangesJob;
-import app.ui.article.SearchLambda;
+import app.ui.article.SearchInitCoroutine;
 import app.ui.article.SearchViewModel;
 import app.ui.editor.BlockType;
 import app.ui.editor.Document;
@@ -45,7 +45,7 @@ import app.ui.editor.DocumentTransformation;
 import app.ui.editor.LineAttribute;
 import app.ui.editor.MarkdownParser;
 import app.ui.editor.TextRange;
-import app.ui.profile.ProfilScreenRequest;
+import app.ui.profile.ProfileUiState;
 import app.ui.profile.ProfileViewModel2;
 import app.ui.web.WebScreenKt;
 import app.ui2.ModalOption;
@@ -111,7 +111,7 @@ public final class DispatchTask implements Function0 {
                     // Coil's request/decoder lambda, merged here by the minifier; the stand-in library never builds this kind.
                     throw new UnsupportedOperationException("library lambda");
                 case 2: {
-                    int flags = MainActivity.DEFAULT_FLAGS;
+                    int flags = MainActivity.$stable;
                     d2.e_2 factoryBuilder = new d2.e_2(0);
                     final MainActivity mainActivity = (MainActivity) obj;
                     DispatchLambda initializer = new DispatchLambda(1, mainActivity);
@@ -143,7 +143,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 case 7: {
                     SearchViewModel searchViewModel = (SearchViewModel) obj;
-                    V6.B_2.w(U_2.i(searchViewModel), null, null, new SearchLambda(searchViewModel, null), 3);
+                    V6.B_2.w(U_2.i(searchViewModel), null, null, new SearchInitCoroutine(searchViewModel, null), 3);
                     return unit;
                 }
                 case 8: {
@@ -216,7 +216,7 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
                 case 15:
-                    ((ModalOption) obj).onClick.invoke();
+                    ((ModalOption) obj).klik.invoke();
                     return unit;
                 case 16: {
                     KutipanCeritaTampil kutipan = (KutipanCeritaTampil) obj;
@@ -241,13 +241,13 @@ public final class DispatchTask implements Function0 {
                     // kotlinx.serialization's descriptor lambda, merged here by the minifier; the stand-in library never builds this kind.
                     throw new UnsupportedOperationException("library lambda");
                 case 21: {
-                    d0_2 contentLocal = VisibilityStates.contentLocal;
+                    d0_2 contentLocal = VisibilityStates.clearedState;
                     h0.b_2 content = (h0.b_2) obj;
                     VisibilityStates.clearedState.setValue(content);
                     return unit;
                 }
                 case 22: {
-                    ProfilScreenRequest profilScreenRequest = ProfilScreenRequest.Artikel;
+                    ProfileUiState profilScreenRequest = ProfileUiState.Artikel;
                     ((ProfileViewModel2) obj).closeTab(profilScreenRequest);
                     return unit;
                 }
@@ -296,7 +296,7 @@ public final class DispatchTask implements Function0 {
                             if (i20 > 0 && ((LineAttribute) lines.get(i20 - 1)).type == blockType2) {
                                 i19++;
                             } else {
-                                i19 = lineAttribute.start;
+                                i19 = lineAttribute.mulai;
                             }
                         } else {
                             i19 = 0;
