@@ -3,7 +3,7 @@ package app.playback;
 import app.ui.StateSetterLambda;
 import app.ui.article.KeepScreenOnEffect;
 import app.ui.article.LazyItemContent;
-import app.ui.article.SearchQueryHandler;
+
 import app.ui.article.StoryItemFactory;
 import app.ui2.FeaturedQuote;
 import app.ui2.KutipanUiKt;
@@ -36,7 +36,7 @@ import app.ui.profile.NotifLoadJob;
 import app.ui.profile.NotifViewModel;
 import app.ui.profile.PostDraftHolder;
 import app.ui.profile.ProfileViewModel2;
-import app.ui.profile.ProfilScreenRequest;
+import app.ui.profile.ProfileUiState;
 
 import app.rak.ui.ContentGroup;
 
@@ -52,7 +52,7 @@ import app.reader3.StoryShareLambda;
 import app.search.SearchItemKeyProvider;
 import app.search.SearchViewModel;
 
-import app.input.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.wallet.WalletViewModel;
 
@@ -103,7 +103,7 @@ import chars.CharacterUtils;
 
 import textrange.TextRange;
 
-import textfield.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements Function1 {
                 // search runs.
                 Intrinsics.checkNotNullParameter(term, "it");
                 ((MutableState) callback).setValue(term);
-                ((SearchQueryHandler) payload).search(term);
+                ((app.ui.article.SearchViewModel) payload).search(term);
                 break;
             }
             case 7: {
@@ -230,9 +230,9 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(earlyStr, "tanda");
                 // Wraps the selection in the marker on both sides. Whitespace at the selection's
                 // edges stays outside the markers, so they hug the text.
-                String promotionText = ((TextFieldValue) textFieldState.getValue()).annotatedString.text;
-                int selStart = TextRange.getStart(((TextFieldValue) textFieldState.getValue()).selection);
-                int selEnd = TextRange.getEnd(((TextFieldValue) textFieldState.getValue()).selection);
+                String promotionText = ((TextFieldValue) textFieldState.getValue()).getText();
+                int selStart = TextRange.getStart(((TextFieldValue) textFieldState.getValue()).b);
+                int selEnd = TextRange.getEnd(((TextFieldValue) textFieldState.getValue()).b);
                 // Example: "say hi there" with selection 3..7 (" hi ") and marker "*" trims to
                 // 4..6 and becomes "say *hi* there". An empty selection inserts the marker twice.
                 int adjustedStart = selStart;
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
                         earlyStr.length() + adjustedStart,
                         earlyStr.length() + adjustedEnd);
                 // The local field is updated before the new text is reported through updateText.
-                textFieldState.setValue(new TextFieldValue(newSelection, updatedText, 4));
+                textFieldState.setValue(new Z0.A_2(newSelection, updatedText, 4));
                 updateText.invoke(updatedText);
                 break;
             }
@@ -484,8 +484,8 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((ItemBrinorel) it, "it");
                 // The moment item itself is ignored; the tab reloads with the request currently
                 // held in state.
-                ProfilScreenRequest request = (ProfilScreenRequest) ((MutableState) callback).getValue();
-                ProfileViewModel2.loadTabWithDefaults((ProfileViewModel2) payload, request, 1);
+                ProfileUiState request = (ProfileUiState) ((MutableState) callback).getValue();
+                ProfileViewModel2.refresh((ProfileViewModel2) payload, request, 1);
                 break;
             }
             case 26: {

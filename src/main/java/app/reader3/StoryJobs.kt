@@ -80,3 +80,10 @@ private fun restore(viewModel: ReaderViewModel, before: Cerita, onError: J6.c_2?
     viewModel.stateFlow.value = Ada(before)
     onError?.a(error.message ?: "Terjadi kesalahan.")
 }
+
+/** Shows [message] in the story page's snackbar ([hostState], a SnackbarHostState). */
+class StoryShareLambda(private val hostState: app.reader.StoryStateHolder, private val message: String, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) {
+        (hostState as androidx.compose.material3.SnackbarHostState).showSnackbar(message)
+    }
+}
