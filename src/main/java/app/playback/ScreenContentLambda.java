@@ -118,7 +118,7 @@ import node.NodeSetter;
 import jvm.FunctionReferenceBase;
 import jvm.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                     Dp dpLimit = new Dp(352);
                     Modifier sizedModifier = androidx.compose.foundation.layout.a_2.e(c_2.h(modifierCompanion, (dpValue.compareTo(dpLimit) > 0 ? dpLimit : dpValue).value), 0.6666667F, false);
                     float spacing = 12;
-                    Modifier paddedModifier = TalentProfileUiKt.clip(SerializerUtils.shadow(sizedModifier, 24, DpUtils.rounded(spacing), 0L, 0L, 28), DpUtils.rounded(spacing));
+                    Modifier paddedModifier = TalentProfileUiKt.clip(e4.i_2.K(sizedModifier, 24, DpUtils.rounded(spacing), 0L, 0L, 28), DpUtils.rounded(spacing));
                     long baseColor = ColorDefaults.WHITE;
                     Modifier borderedModifier = androidx.compose.foundation.a_2.b(AppUtils.border(paddedModifier, 1, ColorDefaults.withAlpha(0.1F, baseColor), DpUtils.rounded(spacing)), ColorDefaults.withAlpha(0.1F, baseColor), borderStroke);
                     MeasurePolicy boxMeasure = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = ScreenComponentsKt.sp(13);
                     ReadingPalette palette = (ReadingPalette) captured;
-                    TextComposables.text("Pratinjau draf. Hanya kamu yang bisa melihat halaman ini.", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(TalentProfileUiKt.clip(c_2.f(modifierCompanion, 1.0F), DpUtils.rounded(10)), palette.backgroundColor, borderStroke), 12), palette.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    TextComposables.text("Pratinjau draf. Hanya kamu yang bisa melihat halaman ini.", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(TalentProfileUiKt.clip(c_2.f(modifierCompanion, 1.0F), DpUtils.rounded(10)), palette.background, borderStroke), 12), palette.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     SpacerLayout.spacer(composer, c_2.h(modifierCompanion, 16));
                     break;
                 } else {
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements Function3 {
                     long textSecondary = ((AppColors) composer.consume(localKey)).onPrimary;
                     float spacing = 12;
                     DpValue spacingDp = DpUtils.rounded(spacing);
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(TalentProfileUiKt.clip(SerializerUtils.shadow(c_2.f(modifierCompanion, 1.0F), 10, spacingDp, 0L, 0L, 28), spacingDp), textPrimary, borderStroke), 16, 13);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(TalentProfileUiKt.clip(e4.i_2.K(c_2.f(modifierCompanion, 1.0F), 10, spacingDp, 0L, 0L, 28), spacingDp), textPrimary, borderStroke), 16, 13);
                     HorizontalAlignment horizontal = Alignment.CENTERED;
                     RowMeasurePolicy rowMeasure = BoxAlignment.rowMeasurePolicy(Arrangement2.START, horizontal, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.end(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(1890893285);
-                        ImageVector checkIcon = ExploreComposables.checkIcon();
+                        ImageVector checkIcon = android.support.v4.media.session.b_2.n();
                         IconButtonHost.icon(432, 0, textSecondary, composer, null, c_2.p(modifierCompanion, 19), checkIcon);
                         composer.end(false);
                     } else if (ordinal == 2) {
@@ -539,9 +539,9 @@ public final class ScreenContentLambda implements Function3 {
                 // The community may be null. The avatar then gets a null URL and the name falls
                 // back to an empty string. Like case 6, this case has no skip check and runs on
                 // every call.
-                AppScreens.communityAvatar(komunitas != null ? komunitas.avatarUrl : null, 28, composer, 48);
+                AppScreens.communityAvatar(komunitas != null ? komunitas.gambar : null, 28, composer, 48);
                 SpacerLayout.spacer(composer, c_2.t(modifierCompanion, 8));
-                String title = komunitas != null ? komunitas.name : null;
+                String title = komunitas != null ? komunitas.nama : null;
                 if (title == null) {
                     title = "";
                 }
@@ -731,7 +731,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextComposables.text("Bab", boxScopeHelper.weight(modifierCompanion, true), 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     // The chapter count is shown as plain text: three chapters give "3". chapters
                     // must be non-null.
-                    String count = String.valueOf(((KelolaCerita) captured).chapters.size());
+                    String count = String.valueOf(((KelolaCerita) captured).bab.size());
                     long labelSize = ScreenComponentsKt.sp(14);
                     TextComposables.text(count, null, ((ColorPalette) composer.consume(ColorPaletteKey.LOCAL_PALETTE)).muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(true);

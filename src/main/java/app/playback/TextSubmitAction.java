@@ -76,7 +76,7 @@ public final class TextSubmitAction implements Function2 {
                 Intrinsics.checkNotNullParameter(teks, "teks");
                 Intrinsics.checkNotNullParameter(selesai, "selesai");
                 TermsViewModel viewModel = (TermsViewModel) payload;
-                String id = aktif.sanctionId;
+                String id = aktif.sanksiId;
                 // Case 1 submits with the sanction id and false; case 2 uses the content id and
                 // true.
                 viewModel.submitWithKey(id, false, teks, selesai);
@@ -106,7 +106,7 @@ public final class TextSubmitAction implements Function2 {
                 // task.
                 FlagResetAction callbackWithReset = new FlagResetAction(selesai, resetState, 15);
                 StudioViewModel studioViewModel = (StudioViewModel) payload;
-                MutableStateFlow publishingState = studioViewModel.orderErrorState;
+                MutableStateFlow publishingState = (MutableStateFlow) studioViewModel.isUploading;
                 // ignore the submit while one is already running
                 if (((Boolean) publishingState.getValue()).booleanValue()) {
                     break;

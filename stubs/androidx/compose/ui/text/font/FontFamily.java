@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily: the generic families by name, or a family of font resources.
-// One class serves the minified family names (Y0.n, Y0.q_2, Y0.F_2, Y0.A_2, font.FontFamily).
+// One class serves the minified family names (Y0.n, Y0.q_2, Y0.F_2, Y0.A_2, font.FontFamily, text.FontFamily).
 package androidx.compose.ui.text.font;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class FontFamily implements Y0.n, Y0.q_2, Y0.F_2, Y0.A_2, font.FontFamily {
+public class FontFamily implements Y0.n, Y0.q_2, Y0.F_2, Y0.A_2, font.FontFamily, text.FontFamily {
     public static final FontFamily Default = new FontFamily("sans-serif", null);
     public static final FontFamily SansSerif = new FontFamily("sans-serif", null);
     public static final FontFamily Serif = new FontFamily("serif", null);

@@ -1,0 +1,11 @@
+// Stand-in for FontWeight under the renamed name text.FontWeight (SEMI_BOLD, MEDIUM).
+package text;
+
+public class FontWeight extends Y0.y_2 {
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
