@@ -27,28 +27,28 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Z_2;
 
 import app.components.AppIcons;
-import app.components.Borders;
+import app.ui2.AppUtils;
 import app.components.CommonComponents;
 import app.components.NameViews;
-import app.input.StateAction;
-import app.items.HistoryItemContent;
-import app.items.SuggestionChipsContent;
+import app.ui.article.FlagSetter;
+import app.screen.ScreenLambda;
+import app.screen.ScreenLambda2;
 import app.keyboard.FocusManagerAction;
 import app.saveable.InitialStateFactory;
 import app.screen.HistoryHeaderContent;
 import app.screen.ListRecompose;
 import app.screen.StoryClickAction;
 import app.navigation.Failure;
-import app.state.Loading;
+import app.navigation.Loading;
 import app.state.StateHelpers;
-import app.state.Success;
-import app.navigation.UiState;
-import app.stories.StoryCards;
+import app.navigation.Ada;
+import app.navigation.UiState2;
+import app.ui.explore.ExploreComposables;
 import app.reader.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.HeaderContent;
-import app.ui.IntRecompose;
-import app.ui.RetryAction;
+import app.ui.ComposableDispatcher;
+import app.ui.ActionWrapper;
 import app.ui.StateSetterLambda;
 
 import com.brinevan.app.data.JawabanCari;
@@ -130,7 +130,7 @@ public abstract class SearchScreenKt {
                 }
                 J6.a_2 openAction = (J6.a_2) cached;
                 composer.p(false);
-                StoryCards.storyCard(cerita, cardModifier, null, null, openAction, composer, 0, 12);
+                ExploreComposables.storyCard(cerita, cardModifier, null, null, openAction, composer, 0, 12);
             }
             composer.p(false);
             composer.V(398698150);
@@ -193,7 +193,7 @@ public abstract class SearchScreenKt {
             Object cachedOpen = composer.L();
             P empty = Z.l_2.a;
             if (openInvalid != 0 || cachedOpen == empty) {
-                cachedOpen = new UserClickAction(buka, orang, 0);
+                cachedOpen = new OrangCariClickLambda(buka, orang, 0);
                 composer.f0(cachedOpen);
             }
             J6.a_2 openAction = (J6.a_2) cachedOpen;
@@ -227,7 +227,7 @@ public abstract class SearchScreenKt {
             Z.d_2.Y(setModifier, composer, rowMaterialized);
             A0_2 rowScope = A0_2.a;
             composer.V(1557446160);
-            CommonComponents.avatar(orang.avatarUrl, orang.name, 46, composer, 384);
+            CommonComponents.avatar(orang.avatar, orang.nama, 46, composer, 384);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 12));
             l0.q_2 columnModifier = rowScope.a(modifier, true);
             C.D_2 columnPolicy = C.B_2.a(C.m_2.c, l0.b_2.w, composer, 0);
@@ -249,9 +249,9 @@ public abstract class SearchScreenKt {
             // dirty1 << 3 & 0x70 moves orang's slot (bits 1-3) into bits 4-6, because orang is the
             // second argument of nameWithBadges. A slot of 4 becomes 32. 0xc00 fills bits 10-11,
             // the slot of the fourth argument, the constant 15.
-            NameViews.nameWithBadges(orang.name, orang, null, 15, false, 0L, composer, dirty1 << 3 & 0x70 | 0xc00, 52);
+            NameViews.nameWithBadges(orang.nama, orang, null, 15, false, 0L, composer, dirty1 << 3 & 0x70 | 0xc00, 52);
             String handle = "@" + orang.username;
-            String subtitle = orang.subtitle;
+            String subtitle = orang.alasan;
             // Handle and subtitle are joined with " · ". A subtitle for which S6.q_2.r0 is true is
             // passed as null instead of its text.
             G4_2.b(w6.l_2.F0(w6.k_2.m0(new String[]{handle, S6.q_2.r0(subtitle) ? null : subtitle}), " \u00b7 ", null, null, null, 62),
@@ -272,7 +272,7 @@ public abstract class SearchScreenKt {
             composer.p(false);
             composer.p(true);
             // Rows for the signed-in account itself get no follow button.
-            if (orang.isSelf) {
+            if (orang.milikSaya) {
                 composer.p(false);
             } else {
                 C.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, spacing));
@@ -280,7 +280,7 @@ public abstract class SearchScreenKt {
                 composer.V(465909092);
                 // Following: an outline in the theme outline color, with the label in primary. Not
                 // following: a primary background, with the label in the color scheme's n_2.
-                l0.q_2 buttonBackground = following ? Borders.outlined(modifier, 1, ((AppColors) composer.k(appColorsLocal)).outline, J.e_2.b(spacing))
+                l0.q_2 buttonBackground = following ? AppUtils.withBorder(modifier, 1, ((AppColors) composer.k(appColorsLocal)).outline, J.e_2.b(spacing))
                         : androidx.compose.foundation.a_2.b(modifier, primary, s0.P.a);
                 composer.p(false);
                 l0.q_2 buttonModifier = clipped.e(buttonBackground);
@@ -290,7 +290,7 @@ public abstract class SearchScreenKt {
                 int followInvalid = (personChanged == 4 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
                 Object cachedFollow = composer.L();
                 if (followInvalid != 0 || cachedFollow == empty) {
-                    cachedFollow = new UserClickAction(ikuti, orang, 1);
+                    cachedFollow = new OrangCariClickLambda(ikuti, orang, 1);
                     composer.f0(cachedFollow);
                 }
                 J6.a_2 followAction = (J6.a_2) cachedFollow;
@@ -331,7 +331,7 @@ public abstract class SearchScreenKt {
         l0_2 scope = composer.u();
         if (scope != null) {
             // Re-entry must receive the same four values and the original changed.
-            scope.d = new SearchRecomposeScope(orang, following, buka, ikuti, changed);
+            scope.d = new SearchSectionLambda(orang, following, buka, ikuti, changed);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class SearchScreenKt {
                 boolean invalid = (dirty1 & 0x70) == 32 | composer.f(key);
                 Object cached = composer.L();
                 if (invalid || cached == Z.l_2.a) {
-                    cached = new TabClickAction(0, key, onSelect);
+                    cached = new ActionLambda(0, key, onSelect);
                     composer.f0(cached);
                 }
                 J6.a_2 selectAction = (J6.a_2) cached;
@@ -431,7 +431,7 @@ public abstract class SearchScreenKt {
         l0_2 scope = composer.u();
         if (scope != null) {
             // Carries selected, onSelect and the original changed for the next pass.
-            scope.d = new FilterTabRecompose(selected, onSelect, changed, 0);
+            scope.d = new DispatchLambda(selected, onSelect, changed, 0);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class SearchScreenKt {
             composer.P();
         } else {
             d2.e_2 initializerBuilder = O_2.g(1631273600, composer);
-            ViewModelInitializer initializer = new ViewModelInitializer(0);
+            kotlin.jvm.functions.Function1 initializer = ViewModelInitializer.INSTANCE.getSearchViewModel();
             initializerBuilder.a(K6.x_2.a(SearchViewModel.class), initializer);
             d2.d_2 factory = initializerBuilder.b();
             composer.W(1729797275);
@@ -498,10 +498,10 @@ public abstract class SearchScreenKt {
             composer.p(false);
             composer.p(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-            S0_2 uiState = M6.a_2.h(searchViewModel.uiState, composer);
-            S0_2 loading = M6.a_2.h(searchViewModel.loading, composer);
-            W_2 history = M6.a_2.h(searchViewModel.history, composer);
-            W_2 following = M6.a_2.h(searchViewModel.following, composer);
+            S0_2 uiState = M6.a_2.h(searchViewModel.cariStateFlow, composer);
+            S0_2 loading = M6.a_2.h(searchViewModel.loadingStateFlow, composer);
+            W_2 history = M6.a_2.h(searchViewModel.riwayatStateFlow, composer);
+            W_2 following = M6.a_2.h(searchViewModel.tabStateFlow, composer);
             Object[] queryInputs = new Object[0];
             composer.V(31144553);
             Object cachedQueryInit = composer.L();
@@ -559,7 +559,7 @@ public abstract class SearchScreenKt {
             boolean queryEffectInvalid = composer.h(searchViewModel) | composer.f(queryState) | composer.f(filterState) | composer.f(topicState);
             Object cachedQueryEffect = composer.L();
             if (queryEffectInvalid || cachedQueryEffect == empty) {
-                cachedQueryEffect = new QueryEffect(searchViewModel, queryState, filterState, topicState, null);
+                cachedQueryEffect = new LoadHistoryEffect(searchViewModel, queryState, filterState, topicState, null);
                 composer.f0(cachedQueryEffect);
             }
             J6.e_2 queryEffect = (J6.e_2) cachedQueryEffect;
@@ -585,7 +585,7 @@ public abstract class SearchScreenKt {
             boolean openProfileInvalid = composer.h(searchViewModel) | composer.f(queryState) | (dirty & 0x1c00) == 2048;
             Object cachedOpenProfile = composer.L();
             if (openProfileInvalid || cachedOpenProfile == empty) {
-                cachedOpenProfile = new OpenResultAction(searchViewModel, bukaProfil, queryState, 0);
+                cachedOpenProfile = new SearchClickHandler(searchViewModel, bukaProfil, queryState, 0);
                 composer.f0(cachedOpenProfile);
             }
             J6.c_2 openProfile = (J6.c_2) cachedOpenProfile;
@@ -594,7 +594,7 @@ public abstract class SearchScreenKt {
             boolean openStoryInvalid = composer.h(searchViewModel) | composer.f(queryState) | (0xe000 & dirty) == 16384;
             Object cachedOpenStory = composer.L();
             if (openStoryInvalid || cachedOpenStory == empty) {
-                cachedOpenStory = new OpenResultAction(searchViewModel, bukaCerita, queryState, 1);
+                cachedOpenStory = new SearchClickHandler(searchViewModel, bukaCerita, queryState, 1);
                 composer.f0(cachedOpenStory);
             }
             J6.c_2 openStory = (J6.c_2) cachedOpenStory;
@@ -603,7 +603,7 @@ public abstract class SearchScreenKt {
             boolean openPostInvalid = (dirty & 0x70000) == 131072 | (composer.h(searchViewModel) | composer.f(queryState));
             Object cachedOpenPost = composer.L();
             if (openPostInvalid || cachedOpenPost == empty) {
-                cachedOpenPost = new OpenResultAction(searchViewModel, bukaPost, queryState, 2);
+                cachedOpenPost = new SearchClickHandler(searchViewModel, bukaPost, queryState, 2);
                 composer.f0(cachedOpenPost);
             }
             J6.c_2 openPost = (J6.c_2) cachedOpenPost;
@@ -618,7 +618,7 @@ public abstract class SearchScreenKt {
             boolean followInvalid1 = followInvalid | loginActionChanged == 32;
             Object cachedFollow = composer.L();
             if (followInvalid1 || cachedFollow == empty) {
-                cachedFollow = new FollowClickAction(loggedIn, searchViewModel, onRequireLogin, 0);
+                cachedFollow = new PermissionHandler(loggedIn, searchViewModel, onRequireLogin, 0);
                 composer.f0(cachedFollow);
             }
             J6.c_2 followAction = (J6.c_2) cachedFollow;
@@ -627,7 +627,7 @@ public abstract class SearchScreenKt {
             boolean toggleInvalid = loggedInChanged == 4 | composer.h(searchViewModel) | loginActionChanged == 32;
             Object cachedToggle = composer.L();
             if (toggleInvalid || cachedToggle == empty) {
-                cachedToggle = new FollowToggleAction(loggedIn, searchViewModel, onRequireLogin);
+                cachedToggle = new PostActionCallback(loggedIn, searchViewModel, onRequireLogin);
                 composer.f0(cachedToggle);
             }
             J6.e_2 toggleFollow = (J6.e_2) cachedToggle;
@@ -682,7 +682,7 @@ public abstract class SearchScreenKt {
             A0_2 rowScope = A0_2.a;
             // dirty >> 6 & 0xe moves kembali's slot (bits 7-9) down to bits 1-3, the slot of
             // X1_2.e's first argument. For example, 256 >> 6 = 4.
-            X1_2.e(kembali, null, false, null, null, SearchComposableSingletons.backIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            X1_2.e(kembali, null, false, null, null, ComposableLambdas.lambda1, composer, dirty >> 6 & 0xe | 0x30000, 30);
             l0.q_2 fieldBackground = androidx.compose.foundation.a_2.b(e1.n.w(androidx.compose.foundation.layout.c_2.h(rowScope.a(modifier, true),
                     44), J.e_2.a), s0.v_2.c(0.06F, primary), s0.P.a);
             float endPadding = 6;
@@ -732,7 +732,7 @@ public abstract class SearchScreenKt {
             boolean imeInvalid = composer.h(searchViewModel) | composer.f(queryState) | composer.h(focusManager);
             Object cachedIme = composer.L();
             if (imeInvalid || cachedIme == empty) {
-                cachedIme = new SearchImeAction(searchViewModel, focusManager, queryState, 0);
+                cachedIme = new SearchKeyboardAction(searchViewModel, focusManager, queryState, 0);
                 composer.f0(cachedIme);
             }
             J6.c_2 onSearch = (J6.c_2) cachedIme;
@@ -749,10 +749,10 @@ public abstract class SearchScreenKt {
             composer.p(false);
             long hintColor;
             K.i_2.b(queryText, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    h0.c_2.b(-1795524266, new SearchFieldSlot(hintColor = secondaryText, queryState, 0), composer), composer, 102236160, 196608, 15896);
+                    h0.c_2.b(-1795524266, new SearchPlaceholder(hintColor = secondaryText, queryState, 0), composer), composer, 102236160, 196608, 15896);
             // This trailing slot is shown only while the query has at least one character.
             androidx.compose.animation.a_2.b(((String) queryState.getValue()).length() > 0, null, v.C_2.b(null, 0.0F, 3),
-                    v.C_2.c(null, 3), null, h0.c_2.b(348367985, new SearchFieldSlot(queryState, hintColor), composer), composer, 1600518);
+                    v.C_2.c(null, 3), null, h0.c_2.b(348367985, new SearchPlaceholder(queryState, hintColor), composer), composer, 1600518);
             composer.p(true);
             composer.p(true);
             l0.q_2 progressModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 2);
@@ -774,15 +774,15 @@ public abstract class SearchScreenKt {
             Z.d_2.Y(setModifier, composer, progressMaterialized);
             composer.V(-263195950);
             // Shows the progress bar only while refreshing already loaded results.
-            if ((Boolean) loading.getValue() && (UiState) uiState.getValue() instanceof Success) {
+            if ((Boolean) loading.getValue() && (UiState2) uiState.getValue() instanceof Ada) {
                 g3_2.c(fillMaxSize, primary, s0.v_2.f, 0, 0.0F, composer, 390);
             }
             composer.p(false);
             composer.p(true);
-            UiState currentState = (UiState) uiState.getValue();
-            Success success;
-            if (currentState instanceof Success) {
-                success = (Success) currentState;
+            UiState2 currentState = (UiState2) uiState.getValue();
+            Ada success;
+            if (currentState instanceof Ada) {
+                success = (Ada) currentState;
             } else {
                 success = null;
             }
@@ -795,7 +795,7 @@ public abstract class SearchScreenKt {
             composer.V(-27521605);
             // Chips need a Success state with a non-empty suggestions list. result is null for
             // Loading and Failure, so no chips show then.
-            if (result != null && !result.suggestions.isEmpty()) {
+            if (result != null && !result.topik.isEmpty()) {
                 C.i_2 chipSpacing = C.m_2.g(8);
                 C.s0_2 chipPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, 2);
                 l0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, endPadding, 7);
@@ -804,7 +804,7 @@ public abstract class SearchScreenKt {
                 Object cachedChips = composer.L();
                 if (chipsInvalid || cachedChips == empty) {
                     // The chip content receives both topicState and filterState, not their values.
-                    cachedChips = new SuggestionChipsContent(result, topicState, filterState, 7);
+                    cachedChips = new ScreenLambda2(result, topicState, filterState, 7);
                     composer.f0(cachedChips);
                 }
                 J6.c_2 chipsContent = (J6.c_2) cachedChips;
@@ -830,7 +830,7 @@ public abstract class SearchScreenKt {
             }
             composer.p(false);
             X1_2.d(null, (float) 0.5, ((AppColors) composer.k(appColorsLocal)).outline, composer, 48, 1);
-            UiState state = (UiState) uiState.getValue();
+            UiState2 state = (UiState2) uiState.getValue();
             // Loading, Failure and Success are the only expected UiState types. Any other type
             // throws through StateHelpers.unreachable.
             if (state instanceof Loading) {
@@ -845,7 +845,7 @@ public abstract class SearchScreenKt {
                 boolean retryInvalid = composer.h(searchViewModel) | composer.f(queryState) | composer.f(filterState) | composer.f(topicState);
                 Object cachedRetry = composer.L();
                 if (retryInvalid || cachedRetry == empty) {
-                    cachedRetry = new RetryAction(searchViewModel, queryState, filterState, topicState, 8);
+                    cachedRetry = new ActionWrapper(searchViewModel, queryState, filterState, topicState, 8);
                     composer.f0(cachedRetry);
                 }
                 J6.a_2 retry = (J6.a_2) cachedRetry;
@@ -853,7 +853,7 @@ public abstract class SearchScreenKt {
                 CommonComponents.errorView(384, 0, retry, composer, message, fillMaxSize);
                 composer.p(false);
             } else {
-                if (!(state instanceof Success)) {
+                if (!(state instanceof Ada)) {
                     throw StateHelpers.unreachable(-27499889, composer, false);
                 }
                 composer.V(-27494040);
@@ -867,7 +867,7 @@ public abstract class SearchScreenKt {
                         | composer.f(toggleFollow));
                 Object cachedContent = composer.L();
                 if (contentInvalid || cachedContent == empty) {
-                    cachedContent = new SearchResultsContent((Success) state, showTabs, searchViewModel, openProfile, openStory, openPost, followAction, toggleFollow, onMore, focusState, history, queryState, focusManager, filterState, topicState,
+                    cachedContent = new SearchResultsContent((Ada) state, showTabs, searchViewModel, openProfile, openStory, openPost, followAction, toggleFollow, onMore, focusState, history, queryState, focusManager, filterState, topicState,
                             following);
                     composer.f0(cachedContent);
                 }
@@ -880,7 +880,7 @@ public abstract class SearchScreenKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchScreenRecompose(loggedIn, onRequireLogin, kembali, bukaProfil, bukaCerita, bukaPost, onMore, changed);
+            scope.d = new SearchResultsEffect(loggedIn, onRequireLogin, kembali, bukaProfil, bukaCerita, bukaPost, onMore, changed);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class SearchScreenKt {
             composer.P();
         } else {
             d2.e_2 initializerBuilder = O_2.g(1631273600, composer);
-            ViewModelInitializer initializer = new ViewModelInitializer(1);
+            kotlin.jvm.functions.Function1 initializer = ViewModelInitializer.INSTANCE.getPersonViewModel();
             initializerBuilder.a(K6.x_2.a(PersonViewModel.class), initializer);
             d2.d_2 factory = initializerBuilder.b();
             composer.W(1729797275);
@@ -932,10 +932,10 @@ public abstract class SearchScreenKt {
             composer.p(false);
             composer.p(false);
             PersonViewModel personViewModel = (PersonViewModel) viewModel;
-            S0_2 uiState = M6.a_2.h(personViewModel.uiState, composer);
-            W_2 following = M6.a_2.h(personViewModel.following, composer);
-            S0_2 searchResults = M6.a_2.h(personViewModel.searchResults, composer);
-            S0_2 loading = M6.a_2.h(personViewModel.loading, composer);
+            S0_2 uiState = M6.a_2.h(personViewModel.cariStateFlow, composer);
+            W_2 following = M6.a_2.h(personViewModel.statelist, composer);
+            S0_2 searchResults = M6.a_2.h(personViewModel.selectedStateFlow, composer);
+            S0_2 loading = M6.a_2.h(personViewModel.loadingStateFlow, composer);
             Object[] queryInputs = new Object[0];
             composer.V(-775501877);
             Object cachedQueryInit = composer.L();
@@ -958,7 +958,7 @@ public abstract class SearchScreenKt {
             boolean queryEffectInvalid = composer.h(personViewModel) | composer.f(queryState);
             Object cachedQueryEffect = composer.L();
             if (queryEffectInvalid || cachedQueryEffect == empty) {
-                cachedQueryEffect = new PersonQueryEffect(personViewModel, queryState, null);
+                cachedQueryEffect = new SearchQueryCollector(personViewModel, queryState, null);
                 composer.f0(cachedQueryEffect);
             }
             J6.e_2 queryEffect = (J6.e_2) cachedQueryEffect;
@@ -1013,7 +1013,7 @@ public abstract class SearchScreenKt {
             Z.d_2.Y(setModifier, composer, barMaterialized);
             // Same shift as in searchScreen: kembali's slot 256 becomes 4 for X1_2.e's first
             // argument.
-            X1_2.e(kembali, null, false, null, null, SearchComposableSingletons.followBackIcon, composer, dirty1 >> 6 & 0xe | 0x30000, 30);
+            X1_2.e(kembali, null, false, null, null, ComposableLambdas.lambda4, composer, dirty1 >> 6 & 0xe | 0x30000, 30);
             G4_2.b("Untuk kamu ikuti", null, 0L, e1.e_2.L(20), null, Y0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             composer.p(true);
@@ -1073,7 +1073,7 @@ public abstract class SearchScreenKt {
             composer.p(false);
             long hintColor;
             K.i_2.b(queryText, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    h0.c_2.b(-1042165591, new SearchFieldSlot(hintColor = secondaryText, queryState, 2), composer), composer, 102236160, 196608, 15896);
+                    h0.c_2.b(-1042165591, new SearchPlaceholder(hintColor = secondaryText, queryState, 2), composer), composer, 102236160, 196608, 15896);
             composer.V(266271962);
             // The clear button exists only while the query is non-empty. Its action receives
             // queryState.
@@ -1083,7 +1083,7 @@ public abstract class SearchScreenKt {
                 boolean clearInvalid = composer.f(queryState);
                 Object cachedClear = composer.L();
                 if (clearInvalid || cachedClear == empty) {
-                    cachedClear = new StateAction(21, queryState);
+                    cachedClear = new FlagSetter(21, queryState);
                     composer.f0(cachedClear);
                 }
                 J6.a_2 clearAction = (J6.a_2) cachedClear;
@@ -1150,7 +1150,7 @@ public abstract class SearchScreenKt {
                         | composer.h(personViewModel) | (dirty1 & 0x70) == 32;
                 Object cachedResults = composer.L();
                 if (resultsInvalid || cachedResults == empty) {
-                    cachedResults = new PersonResultsContent(results, hintColor, queryState, bukaProfil, loggedIn, personViewModel, onRequireLogin, following);
+                    cachedResults = new PersonListBuilder(results, hintColor, queryState, bukaProfil, loggedIn, personViewModel, onRequireLogin, following);
                     composer.f0(cachedResults);
                 }
                 J6.c_2 resultsContent = (J6.c_2) cachedResults;
@@ -1160,7 +1160,7 @@ public abstract class SearchScreenKt {
                 composer.p(false);
             } else {
                 composer.V(-894782990);
-                UiState state = (UiState) uiState.getValue();
+                UiState2 state = (UiState2) uiState.getValue();
                 if (state instanceof Loading) {
                     composer.V(-583052318);
                     loadingPlaceholder(0, composer);
@@ -1182,7 +1182,7 @@ public abstract class SearchScreenKt {
                     CommonComponents.errorView(384, 0, (J6.a_2) retry, composer, message, fillMaxSize);
                     composer.p(false);
                 } else {
-                    if (!(state instanceof Success)) {
+                    if (!(state instanceof Ada)) {
                         throw StateHelpers.unreachable(-583053296, composer, false);
                     }
                     composer.V(-583047730);
@@ -1194,7 +1194,7 @@ public abstract class SearchScreenKt {
                             | (dirty1 & 0x70) == 32;
                     Object cachedList = composer.L();
                     if (listInvalid || cachedList == empty) {
-                        SuggestionListContent content = new SuggestionListContent((Success) state, following, bukaProfil, loggedIn, personViewModel, onRequireLogin);
+                        FilteredListBuilder content = new FilteredListBuilder((Ada) state, following, bukaProfil, loggedIn, personViewModel, onRequireLogin);
                         composer.f0(content);
                         cachedList = content;
                     }
@@ -1212,7 +1212,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // Re-entry carries loggedIn, onRequireLogin, kembali, bukaProfil and the original
             // changed.
-            scope.d = new SearchRecomposeScope(loggedIn, onRequireLogin, kembali, bukaProfil, changed);
+            scope.d = new SearchSectionLambda(loggedIn, onRequireLogin, kembali, bukaProfil, changed);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class SearchScreenKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRecompose(changed, 2);
+            scope.d = new ComposableDispatcher(changed, 2);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class SearchScreenKt {
         for (String entry : (ArrayList<String>) matches) {
             // The key depends only on entry, so two equal entries yield equal keys.
             String key = StateHelpers.prefixedKey("r-", entry);
-            HistoryItemContent itemContent = new HistoryItemContent(onSelect, entry, onDelete);
+            ScreenLambda itemContent = new ScreenLambda(onSelect, entry, onDelete);
             D.i_2.o(listScope, key, new h0.b_2(2127848658, itemContent, true), 2);
         }
     }

@@ -206,7 +206,7 @@ public final class SearchSectionLambda implements J6.e_2 {
                 J6.c_2 onSelected = (J6.c_2) callback;
                 J6.a_2 onComplete = (J6.a_2) source;
                 h0.b_2 contentState = (h0.b_2) target;
-                SerializerUtils.showContentBlock(
+                ContentBlocksKt.showContentBlock(
                     locked,
                     onSelected,
                     onComplete,
