@@ -1,5 +1,6 @@
 // Stands in for a merged minified helper class; e(width, height) = IntSize(width, height) packed (width in the
-// high 32 bits, height in the low 32 bits); c(modifier, onDraw, composer, changed) = Canvas(modifier, onDraw).
+// high 32 bits, height in the low 32 bits); c(modifier, onDraw, composer, changed) = Canvas(modifier, onDraw);
+// g(state, value) sets a Boolean state.
 package e0;
 
 public final class p_2 {
@@ -12,5 +13,9 @@ public final class p_2 {
 
     public static void c(l0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.FoundationKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void g(Z.W_2 state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -28,7 +28,7 @@ import common.CallbackLambda;
 
 import components.MenuItem;
 import components.PostDoneCallback;
-import components.ShareUtil;
+import app.ui2.KutipanUiKt;
 
 import app.ui.editor.ChapterDeleteJob;
 import app.ui.editor.EditorComponents;
@@ -56,8 +56,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.order.ui.OrderActionLambda;
-import order.OrderScreenKt;
-import order.OrderViewModel;
+import app.order.ui.PesananScreenKt;
+import app.order.ui.StudioViewModel;
 import app.order.ui.ReadyAudio;
 import order.RecordingPanelKt;
 import app.order.ui.StateResetAction;
@@ -70,20 +70,20 @@ import post.PostViewModel;
 import app.ui.profile.DelayedCloser;
 import profile.DeleteNotificationJob;
 import profile.ListEntry;
-import profile.NotifViewModel;
+import app.ui.profile.NotifViewModel;
 import profile.PostTarget;
 import profile.PrivacyUpdateJob;
 import profile.ProfileLinks;
 import profile.ProfileViewModel;
-import profile.ReportViewModel;
+import app.ui.profile.FollowViewModel;
 
 import app.rak.ui.DeleteShelfJob;
 import app.rak.ui.RakViewModel;
 import app.rak.ui.ShelfActionJob;
 
-import sheet.HideSheetJob;
+import app.screen.SheetHideAction;
 
-import state.Success;
+import app.navigation.Ada;
 
 import viewer.ViewerItem;
 
@@ -243,11 +243,11 @@ public final class ActionLambda implements Function0 {
                     ((Z.W_2) second).setValue(null);
                     NotifViewModel viewModel = (NotifViewModel) first;
                     Notifikasi notifikasi = (Notifikasi) third;
-                    Y6.W_2 notifications = viewModel.notifications;
+                    Y6.W_2 notifications = viewModel.notifsFlow;
                     Object value = notifications.getValue();
-                    Success success;
-                    if (value instanceof Success) {
-                        success = (Success) value;
+                    Ada success;
+                    if (value instanceof Ada) {
+                        success = (Ada) value;
                     } else {
                         success = null;
                     }
@@ -263,13 +263,13 @@ public final class ActionLambda implements Function0 {
                                 Object item = next = iterator.next();
                                 // Every entry whose id matches is dropped, so duplicates of the
                                 // same notification all go.
-                                if (((Notifikasi) next).id != notifikasi.id) {
+                                if (((Notifikasi) next).notifikasiId != notifikasi.notifikasiId) {
                                     remaining.add(item);
                                 }
                             }
                             // The list is updated before the delete job starts, so the entry
                             // disappears at once; the job also receives the original list.
-                            notifications.h(null, new Success(remaining));
+                            notifications.h(null, new Ada(remaining));
                             V6.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteNotificationJob(viewModel, notifikasi, current, null), 3);
                         }
                     }
@@ -283,7 +283,7 @@ public final class ActionLambda implements Function0 {
                     if ((Long) pendingState.getValue() != null) {
                         pendingState.setValue(null);
                     } else {
-                        String link = ((Notifikasi) first).link;
+                        String link = ((Notifikasi) first).tautan;
                         // Notifications without a link do nothing here.
                         if (link != null) {
                             ((Function1) third).invoke(link);
@@ -310,7 +310,7 @@ public final class ActionLambda implements Function0 {
                         username = (String) third;
                     }
                     String url = ProfileLinks.profileUrl(username);
-                    ShareUtil.share((Context) first, url);
+                    KutipanUiKt.shareLink((Context) first, url);
                     return unit;
                 }
             case 10:
@@ -330,7 +330,7 @@ public final class ActionLambda implements Function0 {
                 {
                     String value = (String) ((Z.W_2) second).getValue();
                     if (value != null) {
-                        ((ReportViewModel) first).submit(value);
+                        ((FollowViewModel) first).follow(value);
                     }
                     ((Function0) third).invoke();
                     return unit;
@@ -341,7 +341,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 13:
                 {
-                    HideSheetJob job = new HideSheetJob((B1_2) third, null);
+                    SheetHideAction job = new SheetHideAction((B1_2) third, null);
                     V6.B_2.w((a7.e_2) first, null, null, job, 3);
                     ((Function0) second).invoke();
                     return unit;
@@ -366,10 +366,10 @@ public final class ActionLambda implements Function0 {
             case 16:
                 {
                     Z.W_2 dialogState = (Z.W_2) second;
-                    Set kinds = OrderScreenKt.KNOWN_KINDS;
+                    Set kinds = PesananScreenKt.orderStatuses;
                     dialogState.setValue(Boolean.FALSE);
                     CeritaPilihan pilihan = (CeritaPilihan) third;
-                    ((OrderViewModel) first).open(pilihan.id);
+                    ((StudioViewModel) first).loadCover(pilihan.id);
                     return unit;
                 }
             case 17:
@@ -377,9 +377,9 @@ public final class ActionLambda implements Function0 {
                     String storyId = ((DetailPesanan) first).storyId;
                     // With no story id, the flag in second is raised instead of opening anything.
                     if (storyId != null) {
-                        ((OrderViewModel) third).open(storyId);
+                        ((StudioViewModel) third).loadCover(storyId);
                     } else {
-                        Set kinds = OrderScreenKt.KNOWN_KINDS;
+                        Set kinds = PesananScreenKt.orderStatuses;
                         Boolean b = Boolean.TRUE;
                         ((Z.W_2) second).setValue(b);
                     }
@@ -391,9 +391,9 @@ public final class ActionLambda implements Function0 {
                     // is shared.
                     String message = (((String) first).equals("ilus") ? "Terima sampul ini?" : "Terima rekaman ini?")
                             .concat(" Koinmu diteruskan dan pesanan selesai.");
-                    OrderActionLambda confirm = new OrderActionLambda((OrderViewModel) third, 7);
+                    OrderActionLambda confirm = new OrderActionLambda((StudioViewModel) third, 7);
                     Pair dialog = new Pair(message, confirm);
-                    Set kinds = OrderScreenKt.KNOWN_KINDS;
+                    Set kinds = PesananScreenKt.orderStatuses;
                     ((Z.W_2) second).setValue(dialog);
                     return unit;
                 }
@@ -468,7 +468,7 @@ public final class ActionLambda implements Function0 {
                     e0.p_2.g((Z.W_2) second, false);
                     // The story path is followed by the slug as it is, with no encoding.
                     String url = S6.q_2.R0("https://app.example", '/') + "/story/" + ((KelolaCerita) third).slug;
-                    ShareUtil.share((Context) first, url);
+                    KutipanUiKt.shareLink((Context) first, url);
                     return unit;
                 }
             case 26:
@@ -476,7 +476,7 @@ public final class ActionLambda implements Function0 {
                     ((Z.W_2) second).setValue(Boolean.FALSE);
                     // The flag in third is handed to deleteStory as its completion action.
                     FlagResetAction onDone = new FlagResetAction(4, (Z.W_2) third);
-                    ((StoryManageViewModel) first).deleteStory(onDone);
+                    V6.B_2.w(ViewModelKt.getViewModelScope((StoryManageViewModel) first), null, null, new app.ui.editor.StoryDeleteJob((StoryManageViewModel) first, ((StoryManageViewModel) first).storyId, onDone, null), 3);
                     return unit;
                 }
             case 27:
