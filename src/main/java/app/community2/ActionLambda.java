@@ -59,7 +59,7 @@ import app.order.ui.OrderActionLambda;
 import app.order.ui.PesananScreenKt;
 import app.order.ui.StudioViewModel;
 import app.order.ui.ReadyAudio;
-import order.RecordingPanelKt;
+import app.order.ui.VoiceRecordingUi;
 import app.order.ui.StateResetAction;
 
 import post.ComposerCallback;
@@ -85,7 +85,6 @@ import app.screen.SheetHideAction;
 
 import app.navigation.Ada;
 
-import viewer.ViewerItem;
 
 /** No-argument callbacks shared by several screens; {@code kind} selects which one runs. */
 public final class ActionLambda implements Function0 {
@@ -144,7 +143,7 @@ public final class ActionLambda implements Function0 {
             case 1:
                 {
                     Z.W_2 selectedState = (Z.W_2) second;
-                    ViewerItem value = (ViewerItem) selectedState.getValue();
+                    Object value = selectedState.getValue();
                     Z.W_2 flagState = (Z.W_2) third;
                     // This runs first only when nothing is selected and the flag is off; otherwise
                     // the call just clears both, so a later call is needed to reach first.
@@ -407,7 +406,7 @@ public final class ActionLambda implements Function0 {
                         levels.set(i, null);
                     }
                     levels.set(0, 0.0);
-                    Object empty = RecordingPanelKt.EMPTY;
+                    Object empty = VoiceRecordingUi.supportedMimeTypes;
                     ((a0_2) third).j(0);
                     B1.c_2 player = (B1.c_2) (ExoPlayer) second;
                     player.m0(0L, 5);
@@ -417,7 +416,7 @@ public final class ActionLambda implements Function0 {
             case 20:
                 {
                     ((Function1) first).invoke((ReadyAudio) third);
-                    Object empty = RecordingPanelKt.EMPTY;
+                    Object empty = VoiceRecordingUi.supportedMimeTypes;
                     ((Z.W_2) second).setValue(null);
                     return unit;
                 }
@@ -436,7 +435,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 22:
                 {
-                    List choices = EditorComponents.CHOICES;
+                    List choices = EditorComponents.MONTH_ABBREVIATIONS;
                     // The flag is set before the action is handed to first.
                     Boolean b = Boolean.TRUE;
                     ((Z.W_2) second).setValue(b);
@@ -457,7 +456,7 @@ public final class ActionLambda implements Function0 {
                     ((Z.W_2) second).setValue(null);
                     BabTulis bab = (BabTulis) third;
                     StoryManageViewModel viewModel = (StoryManageViewModel) first;
-                    String babId = bab.id;
+                    String babId = bab.entryId;
                     // A null chapter id throws here, before any job is launched.
                     Intrinsics.checkNotNullParameter(babId, "babId");
                     V6.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ChapterDeleteJob(viewModel, babId, null), 3);
@@ -485,7 +484,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 28:
                 {
-                    List options = StoryFormKt.OPTIONS;
+                    List options = StoryFormKt.tabTitles;
                     // When the flag is off, the result is null rather than the stored date and
                     // time.
                     Object scheduled = ((Boolean) ((Z.W_2) second).getValue()).booleanValue()
@@ -500,12 +499,12 @@ public final class ActionLambda implements Function0 {
                         // The picked instant is read as a UTC date, and the stored time of day is
                         // kept: 0 ms with 14:30 stored gives 1970-01-01T14:30.
                         LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                        List options = StoryFormKt.OPTIONS;
+                        List options = StoryFormKt.tabTitles;
                         Z.W_2 dateTimeState = (Z.W_2) second;
                         dateTimeState.setValue(LocalDateTime.of(date, ((LocalDateTime) dateTimeState.getValue()).toLocalTime()));
                     }
                     Z.W_2 pickerState = (Z.W_2) third;
-                    List options = StoryFormKt.OPTIONS;
+                    List options = StoryFormKt.tabTitles;
                     // The picker closes even when nothing was picked.
                     pickerState.setValue(Boolean.FALSE);
                     return unit;

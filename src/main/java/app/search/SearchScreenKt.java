@@ -67,6 +67,7 @@ public abstract class SearchScreenKt {
     // Pairs of filter key and tab label.
     public static final List filterOptions = w6.m_2.f0(new v6.k_2[]{new v6.k_2("semua", "Semua"), new v6.k_2("orang", "Orang"),
             new v6.k_2("postingan", "Postingan"), new v6.k_2("cerita", "Cerita"), new v6.k_2("artikel", "Artikel")});
+    public static final List daftarAwal = filterOptions;
 
     public static final void storyGrid(List list, J6.c_2 onOpen, Z.p_2 composer, int changed) {
         composer.X(1532070647);
@@ -1414,5 +1415,17 @@ public abstract class SearchScreenKt {
             D.i_2.o(listScope, key, new h0.b_2(398135691, content, true), 2);
             index = nextIndex;
         }
+    }
+
+    public static final void SearchScreen(int changed, Z.p_2 composer) {
+        loadingPlaceholder(changed, composer);
+    }
+
+    public static final void OrangCariItem(OrangCari orang, boolean following, J6.c_2 buka, J6.c_2 ikuti, Z.p_2 composer, int changed) {
+        userResultItem(orang, following, buka, ikuti, composer, changed);
+    }
+
+    public static final void search(SearchViewModel searchViewModel, W_2 queryState, W_2 filterState, W_2 topicState, boolean loggedIn) {
+        submitSearch(searchViewModel, queryState, filterState, topicState, loggedIn);
     }
 }
