@@ -1,7 +1,7 @@
 // Stands in for a merged minified helper class; e(width, height) = IntSize(width, height) packed (width in the
 // high 32 bits, height in the low 32 bits); k(...) = NavHost(navController, startDestination, modifier, contentAlignment,
 // route, enter/exit/popEnter/popExit transitions, sizeTransform, builder) (transitions are not run);
-// c(modifier, onDraw, composer, changed) = Canvas(modifier, onDraw).
+// c(modifier, onDraw, composer, changed) = Canvas(modifier, onDraw); g(state, value) sets a Boolean state.
 package e0;
 
 public final class p_2 {
@@ -27,5 +27,9 @@ public final class p_2 {
 
     public static void c(l0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.FoundationKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void g(Z.W_2 state, boolean value) {
+        state.setValue(value);
     }
 }

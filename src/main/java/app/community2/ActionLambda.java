@@ -28,7 +28,7 @@ import common.CallbackLambda;
 
 import components.MenuItem;
 import components.PostDoneCallback;
-import components.ShareUtil;
+import app.ui2.KutipanUiKt;
 
 import app.ui.editor.ChapterDeleteJob;
 import app.ui.editor.EditorComponents;
@@ -56,10 +56,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.order.ui.OrderActionLambda;
-import order.OrderScreenKt;
-import order.OrderViewModel;
+import app.order.ui.PesananScreenKt;
+import app.order.ui.StudioViewModel;
 import app.order.ui.ReadyAudio;
-import order.RecordingPanelKt;
+import app.order.ui.VoiceRecordingUi;
 import app.order.ui.StateResetAction;
 
 import post.ComposerCallback;
@@ -70,22 +70,21 @@ import post.PostViewModel;
 import app.ui.profile.DelayedCloser;
 import profile.DeleteNotificationJob;
 import profile.ListEntry;
-import profile.NotifViewModel;
+import app.ui.profile.NotifViewModel;
 import profile.PostTarget;
 import profile.PrivacyUpdateJob;
 import profile.ProfileLinks;
 import profile.ProfileViewModel;
-import profile.ReportViewModel;
+import app.ui.profile.FollowViewModel;
 
 import app.rak.ui.DeleteShelfJob;
 import app.rak.ui.RakViewModel;
 import app.rak.ui.ShelfActionJob;
 
-import sheet.HideSheetJob;
+import app.screen.SheetHideAction;
 
-import state.Success;
+import app.navigation.Ada;
 
-import viewer.ViewerItem;
 
 /** No-argument callbacks shared by several screens; {@code kind} selects which one runs. */
 public final class ActionLambda implements Function0 {
@@ -144,7 +143,7 @@ public final class ActionLambda implements Function0 {
             case 1:
                 {
                     Z.W_2 selectedState = (Z.W_2) second;
-                    ViewerItem value = (ViewerItem) selectedState.getValue();
+                    Object value = selectedState.getValue();
                     Z.W_2 flagState = (Z.W_2) third;
                     // This runs first only when nothing is selected and the flag is off; otherwise
                     // the call just clears both, so a later call is needed to reach first.
@@ -243,11 +242,11 @@ public final class ActionLambda implements Function0 {
                     ((Z.W_2) second).setValue(null);
                     NotifViewModel viewModel = (NotifViewModel) first;
                     Notifikasi notifikasi = (Notifikasi) third;
-                    Y6.W_2 notifications = viewModel.notifications;
+                    Y6.W_2 notifications = viewModel.notifsFlow;
                     Object value = notifications.getValue();
-                    Success success;
-                    if (value instanceof Success) {
-                        success = (Success) value;
+                    Ada success;
+                    if (value instanceof Ada) {
+                        success = (Ada) value;
                     } else {
                         success = null;
                     }
@@ -263,13 +262,13 @@ public final class ActionLambda implements Function0 {
                                 Object item = next = iterator.next();
                                 // Every entry whose id matches is dropped, so duplicates of the
                                 // same notification all go.
-                                if (((Notifikasi) next).id != notifikasi.id) {
+                                if (((Notifikasi) next).notifikasiId != notifikasi.notifikasiId) {
                                     remaining.add(item);
                                 }
                             }
                             // The list is updated before the delete job starts, so the entry
                             // disappears at once; the job also receives the original list.
-                            notifications.h(null, new Success(remaining));
+                            notifications.h(null, new Ada(remaining));
                             V6.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteNotificationJob(viewModel, notifikasi, current, null), 3);
                         }
                     }
@@ -283,7 +282,7 @@ public final class ActionLambda implements Function0 {
                     if ((Long) pendingState.getValue() != null) {
                         pendingState.setValue(null);
                     } else {
-                        String link = ((Notifikasi) first).link;
+                        String link = ((Notifikasi) first).tautan;
                         // Notifications without a link do nothing here.
                         if (link != null) {
                             ((Function1) third).invoke(link);
@@ -310,7 +309,7 @@ public final class ActionLambda implements Function0 {
                         username = (String) third;
                     }
                     String url = ProfileLinks.profileUrl(username);
-                    ShareUtil.share((Context) first, url);
+                    KutipanUiKt.shareLink((Context) first, url);
                     return unit;
                 }
             case 10:
@@ -330,7 +329,7 @@ public final class ActionLambda implements Function0 {
                 {
                     String value = (String) ((Z.W_2) second).getValue();
                     if (value != null) {
-                        ((ReportViewModel) first).submit(value);
+                        ((FollowViewModel) first).follow(value);
                     }
                     ((Function0) third).invoke();
                     return unit;
@@ -341,7 +340,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 13:
                 {
-                    HideSheetJob job = new HideSheetJob((B1_2) third, null);
+                    SheetHideAction job = new SheetHideAction((B1_2) third, null);
                     V6.B_2.w((a7.e_2) first, null, null, job, 3);
                     ((Function0) second).invoke();
                     return unit;
@@ -366,10 +365,10 @@ public final class ActionLambda implements Function0 {
             case 16:
                 {
                     Z.W_2 dialogState = (Z.W_2) second;
-                    Set kinds = OrderScreenKt.KNOWN_KINDS;
+                    Set kinds = PesananScreenKt.orderStatuses;
                     dialogState.setValue(Boolean.FALSE);
                     CeritaPilihan pilihan = (CeritaPilihan) third;
-                    ((OrderViewModel) first).open(pilihan.id);
+                    ((StudioViewModel) first).loadCover(pilihan.id);
                     return unit;
                 }
             case 17:
@@ -377,9 +376,9 @@ public final class ActionLambda implements Function0 {
                     String storyId = ((DetailPesanan) first).storyId;
                     // With no story id, the flag in second is raised instead of opening anything.
                     if (storyId != null) {
-                        ((OrderViewModel) third).open(storyId);
+                        ((StudioViewModel) third).loadCover(storyId);
                     } else {
-                        Set kinds = OrderScreenKt.KNOWN_KINDS;
+                        Set kinds = PesananScreenKt.orderStatuses;
                         Boolean b = Boolean.TRUE;
                         ((Z.W_2) second).setValue(b);
                     }
@@ -391,9 +390,9 @@ public final class ActionLambda implements Function0 {
                     // is shared.
                     String message = (((String) first).equals("ilus") ? "Terima sampul ini?" : "Terima rekaman ini?")
                             .concat(" Koinmu diteruskan dan pesanan selesai.");
-                    OrderActionLambda confirm = new OrderActionLambda((OrderViewModel) third, 7);
+                    OrderActionLambda confirm = new OrderActionLambda((StudioViewModel) third, 7);
                     Pair dialog = new Pair(message, confirm);
-                    Set kinds = OrderScreenKt.KNOWN_KINDS;
+                    Set kinds = PesananScreenKt.orderStatuses;
                     ((Z.W_2) second).setValue(dialog);
                     return unit;
                 }
@@ -407,7 +406,7 @@ public final class ActionLambda implements Function0 {
                         levels.set(i, null);
                     }
                     levels.set(0, 0.0);
-                    Object empty = RecordingPanelKt.EMPTY;
+                    Object empty = VoiceRecordingUi.supportedMimeTypes;
                     ((a0_2) third).j(0);
                     B1.c_2 player = (B1.c_2) (ExoPlayer) second;
                     player.m0(0L, 5);
@@ -417,7 +416,7 @@ public final class ActionLambda implements Function0 {
             case 20:
                 {
                     ((Function1) first).invoke((ReadyAudio) third);
-                    Object empty = RecordingPanelKt.EMPTY;
+                    Object empty = VoiceRecordingUi.supportedMimeTypes;
                     ((Z.W_2) second).setValue(null);
                     return unit;
                 }
@@ -436,7 +435,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 22:
                 {
-                    List choices = EditorComponents.CHOICES;
+                    List choices = EditorComponents.MONTH_ABBREVIATIONS;
                     // The flag is set before the action is handed to first.
                     Boolean b = Boolean.TRUE;
                     ((Z.W_2) second).setValue(b);
@@ -457,7 +456,7 @@ public final class ActionLambda implements Function0 {
                     ((Z.W_2) second).setValue(null);
                     BabTulis bab = (BabTulis) third;
                     StoryManageViewModel viewModel = (StoryManageViewModel) first;
-                    String babId = bab.id;
+                    String babId = bab.entryId;
                     // A null chapter id throws here, before any job is launched.
                     Intrinsics.checkNotNullParameter(babId, "babId");
                     V6.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ChapterDeleteJob(viewModel, babId, null), 3);
@@ -468,7 +467,7 @@ public final class ActionLambda implements Function0 {
                     e0.p_2.g((Z.W_2) second, false);
                     // The story path is followed by the slug as it is, with no encoding.
                     String url = S6.q_2.R0("https://app.example", '/') + "/story/" + ((KelolaCerita) third).slug;
-                    ShareUtil.share((Context) first, url);
+                    KutipanUiKt.shareLink((Context) first, url);
                     return unit;
                 }
             case 26:
@@ -476,7 +475,7 @@ public final class ActionLambda implements Function0 {
                     ((Z.W_2) second).setValue(Boolean.FALSE);
                     // The flag in third is handed to deleteStory as its completion action.
                     FlagResetAction onDone = new FlagResetAction(4, (Z.W_2) third);
-                    ((StoryManageViewModel) first).deleteStory(onDone);
+                    V6.B_2.w(ViewModelKt.getViewModelScope((StoryManageViewModel) first), null, null, new app.ui.editor.StoryDeleteJob((StoryManageViewModel) first, ((StoryManageViewModel) first).storyId, onDone, null), 3);
                     return unit;
                 }
             case 27:
@@ -485,7 +484,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 28:
                 {
-                    List options = StoryFormKt.OPTIONS;
+                    List options = StoryFormKt.tabTitles;
                     // When the flag is off, the result is null rather than the stored date and
                     // time.
                     Object scheduled = ((Boolean) ((Z.W_2) second).getValue()).booleanValue()
@@ -500,12 +499,12 @@ public final class ActionLambda implements Function0 {
                         // The picked instant is read as a UTC date, and the stored time of day is
                         // kept: 0 ms with 14:30 stored gives 1970-01-01T14:30.
                         LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                        List options = StoryFormKt.OPTIONS;
+                        List options = StoryFormKt.tabTitles;
                         Z.W_2 dateTimeState = (Z.W_2) second;
                         dateTimeState.setValue(LocalDateTime.of(date, ((LocalDateTime) dateTimeState.getValue()).toLocalTime()));
                     }
                     Z.W_2 pickerState = (Z.W_2) third;
-                    List options = StoryFormKt.OPTIONS;
+                    List options = StoryFormKt.tabTitles;
                     // The picker closes even when nothing was picked.
                     pickerState.setValue(Boolean.FALSE);
                     return unit;
