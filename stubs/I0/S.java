@@ -1,14 +1,16 @@
-// Stand-in for Placeable.PlacementScope under its minified name: d = place (static; the instance d takes a zIndex),
-// j = placeWithLayer$default. Nothing is placed by the stand-in: a placement only records where the placeable went.
+// Stand-in for Placeable.PlacementScope under its minified name: d = place, j = placeWithLayer$default. Nothing
+// is placed by the stand-in: a placement only records where the placeable went.
 package I0;
 
 public abstract class S {
     public static void d(S scope, T placeable, int x, int y) {
     }
 
-    public static void j(S scope, T placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    /** place(placeable, x, y, zIndex) in the instance form some callers use. */
+    public void d(T placeable, int x, int y, float zIndex) {
+        d(this, placeable, x, y);
     }
 
-    public void d(T placeable, int x, int y, float zIndex) {
+    public static void j(S scope, T placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under its minified name, with the Brush gradient statics the
 // minifier merged into it: P(stops) = Brush.verticalGradient(colorStops), O(colors) = verticalGradient(colors),
-// M(stops, center, radius) = radialGradient, N(stops) = radialGradient over the whole area. Stops are pairs (fraction, boxed color s0.v_2).
+// M(stops, center, radius) = radialGradient, N(stops) = radialGradient over the whole area. Stops are pairs
+// (fraction, boxed color s0.v_2).
 package l2;
 
 import androidx.compose.ui.graphics.GradientBrush;
@@ -23,21 +24,13 @@ public interface h_2 extends androidx.compose.ui.graphics.Shape {
         return new GradientBrush("radial", stopColors(colorStops));
     }
 
-    static androidx.compose.ui.graphics.Brush M(kotlin.Pair<?, ?>[] colorStops, long center, float radius) {
-        return new GradientBrush("radial", stopColors(colorStops));
-    }
-
-    /** Brush.radialGradient(colorStops) over the whole drawing area (default center and radius). */
-    static androidx.compose.ui.graphics.Brush N(kotlin.Pair<?, ?>[] colorStops) {
-        return new GradientBrush("radial", stopColors(colorStops));
-    }
-
-    private static long[] stopColors(kotlin.Pair<?, ?>[] colorStops) {
-        long[] out = new long[colorStops.length];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = ((s0.v_2) colorStops[i].getSecond()).a;
+    /** The same radial gradient with stops given as real kotlin.Pair objects. */
+    static androidx.compose.ui.graphics.Brush M(kotlin.Pair[] colorStops, long center, float radius) {
+        v6.k_2[] stops = new v6.k_2[colorStops.length];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = v6.k_2.of(colorStops[i]);
         }
-        return out;
+        return M(stops, center, radius);
     }
 
     private static long[] stopColors(v6.k_2[] colorStops) {
@@ -46,5 +39,14 @@ public interface h_2 extends androidx.compose.ui.graphics.Shape {
             out[i] = ((s0.v_2) colorStops[i].l).a;
         }
         return out;
+    }
+
+    /** Brush.radialGradient(colorStops) over the whole drawing area (default center and radius), stops as kotlin.Pair. */
+    static androidx.compose.ui.graphics.Brush N(kotlin.Pair[] colorStops) {
+        v6.k_2[] stops = new v6.k_2[colorStops.length];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = v6.k_2.of(colorStops[i]);
+        }
+        return new GradientBrush("radial", stopColors(stops));
     }
 }
