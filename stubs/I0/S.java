@@ -1,5 +1,5 @@
-// Stand-in for Placeable.PlacementScope under its minified name: d = place (static; the instance d takes a zIndex),
-// j = placeWithLayer$default. Nothing is placed by the stand-in: a placement only records where the placeable went.
+// Stand-in for Placeable.PlacementScope under its minified name: d = place, j = placeWithLayer$default. Nothing
+// is placed by the stand-in: a placement only records where the placeable went.
 package I0;
 
 public abstract class S {
