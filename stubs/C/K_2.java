@@ -5,7 +5,7 @@ package C;
 import androidx.compose.ui.unit.Density;
 
 
-public final class K_2 implements c_2, r0_2, layout.InsetsPadding, app.layout.Insets {
+public final class K_2 implements c_2, layout.InsetsPadding, app.layout.Insets {
     public final String name;
     public final float left;
     public final float top;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class s0_2(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues, layout.PaddingValues,
+class s0_2(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues, r0_2, layout.PaddingValues,
     layout.DetailPesananCompanion {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
     override fun calculateTopPadding(): Dp = Dp(top)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements ComposableLambda, J6.e_2, J6.f_2, J6.g_2, v6.e_2 {
+public class b_2 implements ComposableLambda, J6.e_2, J6.f_2, J6.g_2, v6.e_2, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -23,6 +23,29 @@ public class b_2 implements ComposableLambda, J6.e_2, J6.f_2, J6.g_2, v6.e_2 {
     /** Gives the lambda the block of the newest composition (same code, newest captures). */
     public final void update(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The block's arity (composer and changed flags counted), so a Kotlin cast to a function type of that arity
+     * accepts the lambda: a Kotlin block reports its own, a Java block the largest FunctionN it implements.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        Class<?>[] types = {kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function12.class,
+                kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function10.class,
+                kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function8.class,
+                kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function6.class,
+                kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function4.class,
+                kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function2.class};
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(block)) {
+                return 13 - i;
+            }
+        }
+        return 2;
     }
 
     /** Function3 form with the composer and changed flags typed (content with one parameter). */

@@ -137,7 +137,7 @@ public final class ScreenContent2 implements J6.f_2 {
                         sharedState, contentState, selectedTab, appState, context, onSubmit);
                 composer.f0(graphValue);
             }
-            J6.c_2 graphBuilder = (J6.c_2) graphValue;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) graphValue;
             composer.p(false);
             e0.p_2.k(navController, AppNavKt.START_ROUTE, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition,
                     popExitTransition, null, graphBuilder, composer, 115015728, 0);
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements J6.f_2 {
                 actionValue = new NavActions(navController, 2);
                 composer.f0(actionValue);
             }
-            J6.a_2 navAction = (J6.a_2) actionValue;
+            kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) actionValue;
             composer.p(false);
             StoryUi.navigationOverlay(showBars, fullScreenRoute, navAction, composer, 0);
             LinkUtils.render(0, composer);
