@@ -3,7 +3,7 @@
 // naming them: (viewModel) = muat (reload), (viewModel, 25) = restoreDraft, (viewModel, 26) = clearDraft.
 package L0;
 
-public final class p_2 extends K6.j_2 implements J6.a_2 {
+public final class p_2 extends K6.j_2 implements J6.a_2, focus.FocusAction {
     public final int opId;
     private final Class<?> owner;
     private final String methodName;

@@ -8,4 +8,8 @@ public final class ScreenScaffold {
     public static void Scaffold(h0.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+    /** The spinner a screen shows while its content loads. */
+    public static void ScaffoldPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        app.lifecycle.owner.AppScreens.Placeholder(changed, composer);
+    }
 }

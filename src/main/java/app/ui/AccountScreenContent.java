@@ -415,7 +415,7 @@ public final class AccountScreenContent implements Function3 {
                 boolean shareChanged = composer2.h(ctx) | composer2.h(item);
                 Object shareRemembered = composer2.L();
                 if (shareChanged || shareRemembered == emptyRememberedValue) {
-                    shareRemembered = new app.playback.ActionLambda(ctx, 12, item);
+                    shareRemembered = new ContextAction(ctx, 12, item);
                     composer2.f0(shareRemembered);
                 }
                 Function0 onShare = (Function0) shareRemembered;

@@ -196,7 +196,7 @@ public final class ActionWrapper implements Function0 {
                 ((Function2) first).invoke(((IsiBab) second).harga, new StoryCallbacks(0, mutableState2, (runtime.MutableState) fourth));
                 return unit;
             case 8:
-                SearchScreenKt.submitSearch((SearchViewModel) first, (Z.W_2) second, (Z.W_2) third, (Z.W_2) fourth, false);
+                SearchScreenKt.search((SearchViewModel) first, (Z.W_2) second, (Z.W_2) third, (Z.W_2) fourth, false);
                 return unit;
             case 9:
                 ((Function0) third).invoke();

@@ -68,7 +68,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int iC0Composer5 = ComposerUtils.c0(this.$changed | 1);
-                DashboardScreenKt.DashboardScreen(iC0Composer5, $composer);
+                DashboardScreenKt.loadingSkeleton(iC0Composer5, $composer);
                 return Unit.INSTANCE;
             case 6:
                 int iC0Composer6 = ComposerUtils.c0(this.$changed | 1);
@@ -76,16 +76,16 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int iC0Composer7 = ComposerUtils.c0(this.$changed | 1);
-                ExploreComposables.ExploreScreen(iC0Composer7, $composer);
+                AppScreens.Placeholder(iC0Composer7, $composer);
                 return Unit.INSTANCE;
             case 8:
                 // Kinds 8 and 9 both draw LoadingState, so either kind gives the same screen.
                 int iC0Composer8 = ComposerUtils.c0(this.$changed | 1);
-                AppUtils.LoadingState(iC0Composer8, $composer);
+                AppScreens.Placeholder(iC0Composer8, $composer);
                 return Unit.INSTANCE;
             case 9:
                 int iC0Composer9 = ComposerUtils.c0(this.$changed | 1);
-                AppUtils.LoadingState(iC0Composer9, $composer);
+                AppScreens.Placeholder(iC0Composer9, $composer);
                 return Unit.INSTANCE;
             case 10:
                 // Kinds 10 and 11 both draw LinkRenderer.
@@ -98,11 +98,11 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 int iC0Composer12 = ComposerUtils.c0(this.$changed | 1);
-                AppScreens.AppScreen(iC0Composer12, $composer);
+                AppScreens.Placeholder(iC0Composer12, $composer);
                 return Unit.INSTANCE;
             case 13:
                 int iC0Composer13 = ComposerUtils.c0(this.$changed | 1);
-                FollowScreenKt.FollowScreen(iC0Composer13, $composer);
+                FollowScreenKt.LoadingPlaceholder(iC0Composer13, $composer);
                 return Unit.INSTANCE;
             case 14:
                 int iC0Composer14 = ComposerUtils.c0(this.$changed | 1);
@@ -114,7 +114,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 int iC0Composer16 = ComposerUtils.c0(this.$changed | 1);
-                ProfileComposablesKt.ProfileScreen(iC0Composer16, $composer);
+                ProfileComposablesKt.ProfileShimmer(iC0Composer16, $composer);
                 return Unit.INSTANCE;
             case 17:
                 int iC0Composer17 = ComposerUtils.c0(this.$changed | 1);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.article.ArticleEditorViewModel;
 import app.ui.article.ArticleListKt;
-import app.ui.article.ArtikelBlock;
+import app.ui.article.ActionWrapper;
 import app.ui.story.StoryUi;
 import app.ui2.PostCards;
 import app.ui2.ReportDialogs;
@@ -19,7 +19,7 @@ import icons.IconImage;
 import options.OptionPickers;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import style.CardStyle;
+import androidx.compose.ui.unit.Dp;
 import ui.Modifier;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 1 puts the article in second and the style in first, not in argument order. Case 1
      * reads them back from the same slots.
      */
-    public ComposeLambda(ArtikelRingkas artikelRingkas, Modifier modifier, CardStyle style, Function0 onClick, int changed, int changedOther) {
+    public ComposeLambda(ArtikelRingkas artikelRingkas, Modifier modifier, Dp style, Function0 onClick, int changed, int changedOther) {
         this.kind = 1;
         this.second = artikelRingkas;
         this.third = modifier;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 2 keeps the block index in changed and its flags in changedOther, so case 2 takes its
      * flags from changedOther.
      */
-    public ComposeLambda(ArtikelBlock editor, int index, ArticleEditorViewModel vm, String blockId, Function0 onUpdated, int changed) {
+    public ComposeLambda(ActionWrapper editor, int index, ArticleEditorViewModel vm, String blockId, Function0 onUpdated, int changed) {
         this.kind = 2;
         this.first = editor;
         this.changed = index;
@@ -134,14 +134,14 @@ public final class ComposeLambda implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 Function0 onClick = (Function0) this.composer;
                 int defaults = this.changedOther;
-                ArticleListKt.ArticleCard((ArtikelRingkas) this.second, (Modifier) this.third, (CardStyle) this.first, onClick, composer, flags, defaults);
+                ArticleListKt.ArticleCard((ArtikelRingkas) this.second, (Modifier) this.third, (Dp) this.first, onClick, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.changedOther | 1);
-                ArticleListKt.EditBlok((ArtikelBlock) this.first, this.changed, (ArticleEditorViewModel) this.third, (String) this.second, (Function0) this.composer, composer, flags);
+                ArticleListKt.EditBlok((ActionWrapper) this.first, this.changed, (ArticleEditorViewModel) this.third, (String) this.second, (Function0) this.composer, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

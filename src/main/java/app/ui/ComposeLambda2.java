@@ -100,7 +100,7 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 import metrics.Constraints;
 import metrics.DensityScope;
-import model.ListEntry;
+import app.comment.ParentComment;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory2;
 import node.NodeFactory;
@@ -132,7 +132,7 @@ import units.TextAlign;
 import units.TextUnits;
 import vector.ImageVector;
 import widgets.AppIcons;
-import widgets.ItemCards;
+import app.comment.ItemCards;
 
 // Composable lambda bodies shared by several screens; the body is chosen by kind.
 public final class ComposeLambda2 implements Function3 {
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements Function3 {
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.f((Modifier) this.first, 1.0F);
                 float spacing = 14;
                 Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.q(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13), AuthComposables.cardShape);
-                CompositionLocal colorsLocal = LocalAppColors.local;
+                androidx.compose.runtime.CompositionLocal colorsLocal = LocalAppColors.local;
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped,
                         ColorDefaults.withAlpha(0.08F, ((AppColors) composer.consume(colorsLocal)).error), ColorHelper.rectangleShape), spacing);
                 VerticalAlignment top = Alignment.top;
@@ -264,12 +264,12 @@ public final class ComposeLambda2 implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String body = ((ArtikelBaca) this.first).content.body;
+                    String body = ArticleBodyText.bodyOf((ArtikelBaca) this.first);
                     Modifier padding = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.instance, 0.0F, 32, 0.0F, 0.0F, 13);
                     ReadingPalette palette = (ReadingPalette) this.second;
-                    long accent = palette.accent;
+                    long accent = palette.line;
                     long background = palette.background;
-                    ArticleComposables.ArticleBody(body, padding, palette.text, palette.secondaryText, accent, background, composer, 48, 0);
+                    ArticleComposables.ArticleBody(body, padding, palette.text, palette.dim, accent, background, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -688,7 +688,7 @@ public final class ComposeLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Function0 onClick = (Function0) this.second;
-                    ItemCards.ItemCard((ListEntry) this.first, onClick, composer, 0);
+                    ItemCards.ItemCard((ParentComment) this.first, onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -1006,7 +1006,7 @@ public final class ComposeLambda2 implements Function3 {
             composer.startReplaceGroup(-130170231);
             // One chip is emitted per (key, label) pair in filterOptions. The whole loop sits
             // inside one replace group, so the chip count may differ between compositions.
-            for (Pair option : (List<Pair>) ForumScreens.filterOptions) {
+            for (Pair option : (List<Pair>) ForumScreens.sortOptions) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 // areEqual accepts null, so a null selection in second matches only a null key.
@@ -1231,7 +1231,7 @@ public final class ComposeLambda2 implements Function3 {
         // The display name is the profile name when it is non-null and not blank. Otherwise,
         // including when there is no profile, the fallback in second is used.
         if (profil != null) {
-            String profileName = profil.name;
+            String profileName = profil.nama;
             if (profileName != null) {
                 if (!StringUtils.isBlank(profileName)) {
                     name = profileName;

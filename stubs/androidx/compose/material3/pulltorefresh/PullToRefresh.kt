@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.semantics
 
-class PullToRefreshState {
+class PullToRefreshState : refresh.RefreshState {
     /** How far the pull has gone, 0 to 1 (stays 0: nothing is dragged here). */
     var distanceFraction: Float by mutableFloatStateOf(0f)
         internal set

@@ -248,6 +248,18 @@ object AppScreens {
             }
         }
     }
+
+    /** The app's banner on the home feed: its title and the action label; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun BannerCard(banner: com.brinevan.app.data.BannerAplikasi, onClick: () -> Unit) {
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable(onClick = onClick).padding(12.dp),
+        ) {
+            Text(banner.title ?: "", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+            banner.label?.let { Text(it, fontSize = 13.sp) }
+        }
+    }
 }
 
 /** Runs [content] on the composer a compiled-form caller hands to a plain function. */

@@ -84,15 +84,15 @@ fun openWebPage(context: Context, path: String) {
 
 private const val WEB_BASE = "https://portal.example"
 
-/** A row of an icon and a label, tinted with [tint] (a Color) when given. */
+/** A row of an icon (an ImageVector) and a label, tinted with [tint] (a Color) when given. */
 @Composable
-fun IconLabelRow(icon: ImageVector, label: String, tint: Any?, onClick: () -> Unit, modifier: Modifier = Modifier) {
+fun IconLabelRow(icon: Any, label: String, tint: Any? = null, onClick: () -> Unit) {
     val color = tint as? Color ?: LocalAppColors.current.classicText
     Row(
-        modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(icon, contentDescription = null, tint = color, modifier = Modifier.size(20.dp))
+        Icon(icon as ImageVector, contentDescription = null, tint = color, modifier = Modifier.size(20.dp))
         Spacer(Modifier.width(12.dp))
         Text(label, color = color, fontSize = 15.sp)
     }
