@@ -1148,7 +1148,7 @@ public final class ComposeLambda2 implements Function3 {
                         // give 6.4 × 360 × 1.5 / 100 = 34.56. That value is then converted by toSp
                         // using the density held in second.
                         float fontSizeValue = (baseSize != null ? baseSize.floatValue() : 6.4F) * maxWidth * scale / 100.0F;
-                        long fontSize = ((DensityScope) this.second).toSp(fontSizeValue);
+                        long fontSize = DensityScope.toSp(this.second, fontSizeValue);
                         JsonElement styleElement = (JsonElement) jsonObject.get("gaya");
                         String text = null;
                         // "gaya" and "teks" are optional and stay null when absent.

@@ -106,7 +106,7 @@ public final class DashboardLambda implements Function2 {
                     PemeriksaanHapus check = (PemeriksaanHapus) this.dataState;
                     // A null check or an empty reason list shows no reasons box.
                     if (check != null) {
-                        List reasons = check.alasan;
+                        List reasons = check.penghalang;
                         if (!reasons.isEmpty()) {
                             float spacing = 12;
                             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clip.clip(UiHelpers.spacedFillWidth(modifier,
@@ -160,7 +160,7 @@ public final class DashboardLambda implements Function2 {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 14));
                     // The button is enabled only when a check is present and lists no reasons. A
                     // null check keeps it disabled.
-                    boolean canDelete = check != null && check.alasan.isEmpty();
+                    boolean canDelete = check != null && check.penghalang.isEmpty();
                     composer.startReplaceGroup(-1841473344);
                     AccountViewModel viewModel = (AccountViewModel) this.state;
                     // The delete action is rebuilt only when the view model instance changes or
@@ -223,13 +223,13 @@ public final class DashboardLambda implements Function2 {
                         android.gov.nist.javax.sip.clientauthutils.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.updateNode(UiNodeOps.SetModifier, composer, materialized);
-                    DashboardScreenKt.coinBalance("Penjualan bab", income.penjualanBab, composer, 6);
-                    DashboardScreenKt.coinBalance("Dukungan pembaca", income.dukunganPembaca, composer, 6);
-                    DashboardScreenKt.coinBalance("Reward & kas hadiah", income.reward, composer, 6);
+                    DashboardScreenKt.coinRow("Penjualan bab", income.penjualanBab, composer, 6);
+                    DashboardScreenKt.coinRow("Dukungan pembaca", income.dukungan, composer, 6);
+                    DashboardScreenKt.coinRow("Reward & kas hadiah", income.reward, composer, 6);
                     // This closes the column node, so the chart and the boost button sit below the
                     // card rather than inside it.
                     composer.end(true);
-                    DashboardScreenKt.incomeChart("Pendapatan harian", ((DataDasbor) this.state).pendapatan.harian, "koin", composer, 390, 0);
+                    DashboardScreenKt.dailyChart("Pendapatan harian", ((DataDasbor) this.state).harian.revenue, "koin", composer, 390, 0);
                     composer.startReplaceGroup(-97803792);
                     Context context = (Context) this.item;
                     // The boost action is rebuilt only when the Context instance changes.

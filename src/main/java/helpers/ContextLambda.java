@@ -1,0 +1,20 @@
+package helpers;
+
+import android.content.Context;
+
+/** A click that needs a Context, by kind. Kind 1 is the writer dashboard's "Boost cerita": the boost page opens. */
+public final class ContextLambda implements J6.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        app.ui.story.StoryUi.openWebPage(this.context, "/boost");
+        return v6.A_2.a;
+    }
+}
