@@ -195,7 +195,7 @@ public final class ComposableDispatchLambda implements J6.e_2 {
             case 12: {
                 changed.intValue();
                 int updatedFlags = Z.d_2.c0(changedFlags | 1);
-                MomentScreen.MomentScreen((AuApp) this.callback, (J6.a_2) this.content, (J6.a_2) this.argument, composer, updatedFlags);
+                MomentScreen.MomentScreen((AuApp) this.callback, J6.Functions.of((J6.a_2) this.content), J6.Functions.of((J6.a_2) this.argument), composer, updatedFlags);
                 return v6.A_2.a;
             }
             case 13: {

@@ -8,8 +8,8 @@ import com.brinevan.app.data.DetailTopik;
 import actions.ActionHandlerLambda;
 import buttons.ComposableButton;
 import app.navigation.ComposableCache;
-import common.FollowUiState;
-import common.LoadedState;
+import app.navigation.UiState2;
+import app.navigation.Ada;
 import app.rak.ui.ShelfComposables;
 import app.ui2.FieldUpdater;
 import panels.PanelKt;
@@ -145,7 +145,7 @@ public final class ProfileContentLambda implements J6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    J.d_2 shape = AuthTextFieldKt.shape;
+                    J.d_2 shape = AuthTextFieldKt.DefaultSpacing;
                     // The icon and its description read the same Boolean, so they always flip
                     // together. True shows the hide icon with "Sembunyikan kata sandi".
                     y0.f_2 icon = ((Boolean) mutableState.getValue()).booleanValue() ? PanelKt.hidePasswordIcon()
@@ -165,10 +165,10 @@ public final class ProfileContentLambda implements J6.e_2 {
                 } else {
                     // Every state other than LoadedState counts as a missing title, and so does
                     // null data.
-                    FollowUiState uiState = (FollowUiState) mutableState.getValue();
-                    LoadedState loaded;
-                    if (uiState instanceof LoadedState) {
-                        loaded = (LoadedState) uiState;
+                    UiState2 uiState = (UiState2) mutableState.getValue();
+                    Ada loaded;
+                    if (uiState instanceof Ada) {
+                        loaded = (Ada) uiState;
                     } else {
                         loaded = null;
                     }
@@ -176,7 +176,7 @@ public final class ProfileContentLambda implements J6.e_2 {
                     if (loaded != null) {
                         DetailTopik topic = (DetailTopik) loaded.data;
                         if (topic != null) {
-                            title = topic.title;
+                            title = topic.judul;
                             if (title != null) {
                                 // A title for which S6.q_2.r0 returns true is cleared to null, and
                                 // the next check then replaces it with "Diskusi".
