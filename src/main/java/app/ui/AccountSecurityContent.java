@@ -189,7 +189,7 @@ public final class AccountSecurityContent implements J6.e_2 {
                         boolean viewChanged = composer.h(view) | composer.f(density);
                         Object effectNode = composer.L();
                         if (viewChanged || effectNode == empty) {
-                            effectNode = new ListItemLambdas(view, density, bottomInset, 14);
+                            effectNode = new ImeInsetEffect(view, density, bottomInset, 14);
                             composer.f0(effectNode);
                         }
                         J6.c_2 viewEffect = (J6.c_2) effectNode;
