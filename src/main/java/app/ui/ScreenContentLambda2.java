@@ -13,7 +13,7 @@ import app.theme.ColorPaletteKey;
 import app.ui2.CommonUiKt;
 import app.ui.talent.ScreenComponentsKt;
 import app.ui.talent.TalentProfileUiKt;
-import app.ui.widgets.MathUtils;
+import app.util.MathUtils;
 
 import com.brinevan.app.data.BandingInfo;
 import com.brinevan.app.data.PendengarDasbor;
