@@ -85,7 +85,7 @@ public final class ActionWrapper implements Function0 {
             case 0:
                 ((AuApp) receiver).getRepository().setSleepTimer(Integer.valueOf(i));
                 // The timer is set first, then the dialog is hidden.
-                PlayerUiKt.setFlagState((MutableState) argument, false);
+                PlayerUiKt.setFlagState((Z.W_2) argument, false);
                 return unit;
             case 1: {
                 // i must be a valid index into the search items.
@@ -102,7 +102,7 @@ public final class ActionWrapper implements Function0 {
                 TagihanKanal kanal = (TagihanKanal) receiver;
                 if (kanal != null) {
                     WalletViewModel walletViewModel = (WalletViewModel) argument;
-                    String channel = kanal.channel;
+                    String channel = kanal.code;
                     MutableStateFlow redeemingState = walletViewModel.redeemingState;
                     // While a redeem is in flight, repeat taps do nothing. The flag is set before
                     // launching, so a second tap cannot start a second request.

@@ -6,7 +6,7 @@ import com.brinevan.app.data.KartuPost;
 import app.ui.editor.StoryInfo;
 import app.ui.profile.FeedScreens;
 
-import effects.DisposeAction;
+import F.L_2;
 
 
 import text.search.StringPrefixUtils;
@@ -52,7 +52,7 @@ public final class ValueLambda implements Function1 {
                 return FeedScreens.toggleAction((KartuPost) obj, this.value);
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposeAction(9, this.value);
+                return new L_2(9, this.value);
             case 4:
                 CeritaRak ceritaRak = (CeritaRak) obj;
                 Intrinsics.checkNotNullParameter(ceritaRak, "it");

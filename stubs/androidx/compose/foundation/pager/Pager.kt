@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Stable
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : G.F_2() {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : G.F_2(), app.pager.PageState {
     private val page = mutableIntStateOf(currentPage)
     private val fraction = mutableFloatStateOf(currentPageOffsetFraction)
 

@@ -1,11 +1,13 @@
 package app.ui.profile
 
-import G.F_2
-import G.e_2
+import androidx.compose.foundation.pager.PagerState
+import app.pager.PageState
+import app.playback.SuspendBody
+import kotlin.coroutines.Continuation
 
-/**
- * Passes callback and times straight through. Nothing else happens here.
- */
-private suspend fun delayedCallJob(callback: e_2, times: Int) {
-    F_2.g(callback, times)
+/** Moves the pager ([pager]) to [page] (a tab tapped above it). */
+class DelayedCallJob(private val pager: PageState, private val page: Int, completion: Continuation<*>?) : SuspendBody() {
+    override suspend fun run(scope: Any?) {
+        (pager as PagerState).animateScrollToPage(page)
+    }
 }
