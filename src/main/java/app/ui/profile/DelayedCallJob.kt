@@ -1,13 +1,19 @@
 package app.ui.profile
 
-import androidx.compose.foundation.pager.PagerState
+import G.F_2
+import G.e_2
 import app.pager.PageState
 import app.playback.SuspendBody
 import kotlin.coroutines.Continuation
 
-/** Moves the pager ([pager]) to [page] (a tab tapped above it). */
+/**
+ * Passes callback and times straight through. Nothing else happens here.
+ */
+private suspend fun delayedCallJob(callback: e_2, times: Int) {
+    F_2.g(callback, times)
+}
+
+/** The launchable form of [delayedCallJob] (a tab tapped above the pager): moves [pager] to [page]. */
 class DelayedCallJob(private val pager: PageState, private val page: Int, completion: Continuation<*>?) : SuspendBody() {
-    override suspend fun run(scope: Any?) {
-        (pager as PagerState).animateScrollToPage(page)
-    }
+    override suspend fun run(scope: Any?) = delayedCallJob(pager as e_2, page)
 }
