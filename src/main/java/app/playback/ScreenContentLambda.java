@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) state;
                     composer.end(false);
-                    ArticleListKt.articleCard(ringkas, false, onClick, composer, 0, 2);
+                    app.ui2.ArticleComposables.ArticleRow(ringkas, true, onClick, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
