@@ -24,10 +24,9 @@ import com.brinevan.app.data.PilihanTulis;
 import com.brinevan.app.data.Profil;
 import com.brinevan.app.data.RakKu;
 
-import common.CallbackLambda;
+import app.dispatch.DispatchLambda;
 
 import components.MenuItem;
-import components.PostDoneCallback;
 import app.ui2.KutipanUiKt;
 
 import app.ui.editor.ChapterDeleteJob;
@@ -62,19 +61,19 @@ import app.order.ui.ReadyAudio;
 import app.order.ui.VoiceRecordingUi;
 import app.order.ui.StateResetAction;
 
-import post.ComposerCallback;
-import post.ComposerState;
-import post.PostSettings;
-import post.PostViewModel;
+import app.comment.ScreenAction;
+import app.comment.CommentState;
+import app.comment.Attachment;
+import app.comment.CommentViewModel;
 
-import app.ui.profile.DelayedCloser;
+import app.ui.profile.CacheClearJob;
 import profile.DeleteNotificationJob;
-import profile.ListEntry;
+import app.ui.profile.PostDraftHolder;
 import app.ui.profile.NotifViewModel;
-import profile.PostTarget;
-import profile.PrivacyUpdateJob;
+import app.ui.profile.ProfileViewModel;
+import app.ui.profile.ProfilBlockJob;
 import profile.ProfileLinks;
-import profile.ProfileViewModel;
+import app.ui.profile.ProfileViewModel2;
 import app.ui.profile.FollowViewModel;
 
 import app.rak.ui.DeleteShelfJob;
@@ -177,21 +176,21 @@ public final class ActionLambda implements Function0 {
                 }
             case 4:
                 {
-                    ComposerState composer = (ComposerState) second;
-                    String text = composer.textValue().a.k;
-                    Komentar komentar = composer.replyTo();
+                    CommentState composer = (CommentState) second;
+                    String text = composer.getText().a.k;
+                    Komentar komentar = composer.getComment();
                     // Without a reply target, replyId stays null and the post goes out as a
                     // top-level item.
                     if (komentar != null) {
                         replyId = komentar.id;
                         fallback = replyId;
                     }
-                    List attachments = composer.attachments();
-                    Lagu lagu = composer.song();
+                    List attachments = composer.getLikers();
+                    Lagu lagu = composer.getSong();
                     j0.q_2 fields;
                     // Option texts are copied in field order; the size hint only presizes the
                     // list, and empty fields still add an entry.
-                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields = composer.optionFields, 10));
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields = composer.history, 10));
                     ListIterator iterator = fields.listIterator();
                     while (true) {
                         K0.q_2 fieldIterator = (K0.q_2) iterator;
@@ -200,28 +199,28 @@ public final class ActionLambda implements Function0 {
                         }
                         options.add(((Z0.A_2) fieldIterator.next()).a.k);
                     }
-                    PostSettings settings = composer.settings();
+                    Attachment settings = composer.getReplyTo();
                     // The done callback gets the composer and the target, so the composer is
                     // handled once the submission completes.
-                    PostDoneCallback callback = new PostDoneCallback(composer, (PostTarget) third);
-                    ((PostViewModel) first).submit(text, replyId, attachments, lagu, options, settings, callback);
+                    app.ui2.ActionLambda callback = new app.ui2.ActionLambda(composer, (ProfileViewModel) third);
+                    ((CommentViewModel) first).submitComment(text, replyId, attachments, lagu, options, settings, callback);
                     return unit;
                 }
             case 5:
                 {
-                    ComposerState composer = (ComposerState) second;
-                    String text = composer.textValue().a.k;
-                    Komentar komentar = composer.replyTo();
+                    CommentState composer = (CommentState) second;
+                    String text = composer.getText().a.k;
+                    Komentar komentar = composer.getComment();
                     String replyTo;
                     // When no reply is set, or it has no id, the id supplied in third is used
                     // instead.
                     if (komentar == null || (replyTo = komentar.id) == null) {
                         replyTo = (String) third;
                     }
-                    List attachments = composer.attachments();
-                    Lagu lagu = composer.song();
+                    List attachments = composer.getLikers();
+                    Lagu lagu = composer.getSong();
                     j0.q_2 fields;
-                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields = composer.optionFields, 10));
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields = composer.history, 10));
                     ListIterator iterator = fields.listIterator();
                     while (true) {
                         K0.q_2 fieldIterator = (K0.q_2) iterator;
@@ -230,11 +229,11 @@ public final class ActionLambda implements Function0 {
                         }
                         options.add(((Z0.A_2) fieldIterator.next()).a.k);
                     }
-                    PostSettings settings = composer.settings();
+                    Attachment settings = composer.getReplyTo();
                     // Same submission as kind 4, except for the reply id fallback and this
                     // callback.
-                    ComposerCallback callback = new ComposerCallback(composer, 11);
-                    ((PostViewModel) first).submit(text, replyTo, attachments, lagu, options, settings, callback);
+                    ScreenAction callback = new ScreenAction(composer, 11);
+                    ((CommentViewModel) first).submitComment(text, replyTo, attachments, lagu, options, settings, callback);
                     return unit;
                 }
             case 6:
@@ -293,10 +292,10 @@ public final class ActionLambda implements Function0 {
             case 8:
                 {
                     ((Z.W_2) second).setValue(Boolean.FALSE);
-                    // Sends the opposite of the current flag, so each call toggles privacy.
-                    boolean isPrivate = !((Profil) third).isPrivate;
-                    ProfileViewModel viewModel = (ProfileViewModel) first;
-                    V6.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new PrivacyUpdateJob(isPrivate, viewModel, null), 3);
+                    // Sends the opposite of the current flag, so each call blocks or unblocks the profile.
+                    boolean block = !((Profil) third).kamuMemblokir;
+                    ProfileViewModel2 viewModel = (ProfileViewModel2) first;
+                    V6.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfilBlockJob(block, viewModel, null), 3);
                     return unit;
                 }
             case 9:
@@ -314,14 +313,14 @@ public final class ActionLambda implements Function0 {
                 }
             case 10:
                 {
-                    ListEntry entry = new ListEntry();
+                    PostDraftHolder entry = new PostDraftHolder();
                     j0.q_2 entries = (j0.q_2) first;
                     entries.add(entry);
                     // Index of the entry just added, for example 4 after growing from 3 to 4
                     // entries.
                     int index = entries.size() - 1;
                     ((a0_2) third).j(index);
-                    DelayedCloser job = new DelayedCloser(entries, null);
+                    CacheClearJob job = new CacheClearJob(entries, null);
                     V6.B_2.w((V6.z_2) second, null, null, job, 3);
                     return unit;
                 }
@@ -439,7 +438,7 @@ public final class ActionLambda implements Function0 {
                     // The flag is set before the action is handed to first.
                     Boolean b = Boolean.TRUE;
                     ((Z.W_2) second).setValue(b);
-                    CallbackLambda action = new CallbackLambda(23, (PilihanTulis) third);
+                    DispatchLambda action = new DispatchLambda(23, (PilihanTulis) third);
                     ((Function1) first).invoke(action);
                     return unit;
                 }
