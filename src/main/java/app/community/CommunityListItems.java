@@ -7,10 +7,10 @@ import C.y0_2;
 
 import I0.H_2;
 
-import J6.Function0;
-import J6.Function1;
-import J6.Function2;
-import J6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K6.Intrinsics;
 
@@ -60,7 +60,7 @@ import v6.Unit;
  * Number, SourceState, FeedModule, FilterTab), so pairing a caseIndex with a state of another type
  * fails at that branch's cast.
  */
-public final class CommunityListItems implements Function3 {
+public final class CommunityListItems implements J6.Function3 {
     public final int caseIndex;
     public final W_2 state;
 

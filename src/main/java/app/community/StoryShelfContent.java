@@ -2,9 +2,9 @@ package app.community;
 
 import Z.P;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 import J6.Function1;
-import J6.Function4;
+import kotlin.jvm.functions.Function4;
 
 import K6.Lambda;
 
@@ -28,7 +28,7 @@ import v6.Unit;
  * kind 0 turns items into KategoriJelajah category cards, and any other kind turns them into
  * CeritaRak story cards. items must hold the element type that matches kind, or the cast fails.
  */
-public final class StoryShelfContent extends Lambda implements Function4 {
+public final class StoryShelfContent extends Lambda implements J6.Function4 {
     public final int kind;
     public final List items;
     public final Function1 onPrimaryClick;

@@ -1,6 +1,6 @@
 package app.components;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import v6.Unit;
 
@@ -8,7 +8,7 @@ import v6.Unit;
  * Click on one tab or segment: reports its index to onTabSelected. kind is the index the minifier
  * gave this lambda among the merged ones; the tab rows use kinds 2 and 3, which both do this.
  */
-public final class TabClickHandler implements Function0 {
+public final class TabClickHandler implements J6.Function0 {
     public final int kind;
     public final Function1 onTabSelected;
     public final int index;

@@ -4,7 +4,7 @@ import composable.ComposableLambdaKt;
 
 import internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 
@@ -18,7 +18,7 @@ import com.brinevan.app.data.RingkasanDasbor;
  * titled "Pembaca", and any other value is titled "Profil". Each case passes its own variant
  * number on to DashboardSectionContent.
  */
-public final class DashboardItems implements Function3 {
+public final class DashboardItems implements functions.Function3 {
   public final RingkasanDasbor summary;
 
   public final DataDasbor data;

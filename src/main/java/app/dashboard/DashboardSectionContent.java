@@ -8,7 +8,7 @@ import com.brinevan.app.data.DataDasbor;
 import com.brinevan.app.data.KunjunganDasbor;
 import com.brinevan.app.data.RingkasanDasbor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import runtime.Composer;
  * renders stories, chapters and engagement, 1 renders readers, and any other value renders the
  * profile.
  */
-public final class DashboardSectionContent implements Function2 {
+public final class DashboardSectionContent implements functions.Function2 {
   public final RingkasanDasbor summary;
 
   public final DataDasbor data;

@@ -13,7 +13,7 @@ import theme.ColorPaletteKey;
 
 import units.TextUnits;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 
@@ -30,7 +30,7 @@ import composable.ComposableLambdaKt;
  * Lazy-list item lambda. Variant 0 renders the listeners section under a "Pendengar" header. Any
  * other value renders the "Per cerita" title, plus a placeholder when there are no stories.
  */
-public final class ListingItems implements Function3 {
+public final class ListingItems implements functions.Function3 {
   public final DataDasbor data;
 
   /** Selects which list item this lambda renders. */

@@ -2,7 +2,7 @@ package app.ebook;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Content of the back icon button. It holds no state, so one shared INSTANCE serves every caller.
  */
-public final class BackButtonContent implements Function2 {
+public final class BackButtonContent implements functions.Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override

@@ -19,13 +19,13 @@ import android.net.Uri;
 import core.Result;
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the link action chosen by action. Any value other than 0 to 2 shares the link, the same as
  * 3.
  */
-public final class EbookActionTask implements Function0 {
+public final class EbookActionTask implements functions.Function0 {
     public final int action;
     public final Context $context;
     public final String $link;

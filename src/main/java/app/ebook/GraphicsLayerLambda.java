@@ -4,7 +4,7 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -16,7 +16,7 @@ import core.Unit;
  * Four callbacks share this class, picked by kind. Kinds 0 and 2 apply the zoom to a graphics
  * layer, kind 1 resets it, and any other kind toggles it.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements functions.Function1 {
     public final int kind;
     public final MutableFloatState scale;
     public final MutableState offset;

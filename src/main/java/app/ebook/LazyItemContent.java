@@ -2,7 +2,7 @@ package app.ebook;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.SpacerLayout;
 
@@ -10,7 +10,7 @@ import app.cache.ModifierCompanion;
 
 import runtime.Composer;
 
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements functions.Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override

@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import intrinsics.Intrinsics;

@@ -22,8 +22,8 @@ import app.ui.talent.TalentProfileUiKt;
 
 import android.graphics.Bitmap;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import core.Unit;
 
@@ -43,7 +43,7 @@ import node.NodeSetter;
  * Renders one PDF page in the lazy list. It shows the cached bitmap if there is one, or a spinner
  * while PageBitmapLoader produces it.
  */
-public final class PageItemContent implements Function4 {
+public final class PageItemContent implements functions.Function4 {
     public final int $localPage;
     public final PdfDocument $pdf;
 

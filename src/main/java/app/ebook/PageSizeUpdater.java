@@ -9,13 +9,13 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records the width-to-height ratio of one page in pdf.pageSizes. The map is snapshot state, so
  * page items that read it recompose with the new size.
  */
-public final class PageSizeUpdater extends SuspendLambda implements Function2 {
+public final class PageSizeUpdater extends SuspendLambda implements functions.Function2 {
     public final PdfDocument $pdf;
     public final float $ratio;
     public final int $localPage;

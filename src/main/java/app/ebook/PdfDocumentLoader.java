@@ -8,7 +8,7 @@ import core.Failure;
 import core.Result;
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuation.SuspendLambda;
 
@@ -17,7 +17,7 @@ import coroutines.Continuation;
 /**
  * Opens a PdfDocument for $file inside a coroutine and returns the document, or null.
  */
-public final class PdfDocumentLoader extends SuspendLambda implements Function2 {
+public final class PdfDocumentLoader extends SuspendLambda implements functions.Function2 {
     public final File $file;
     public Object scope;
 

@@ -9,8 +9,8 @@ import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.ui.space.CallPanelsKt;
 import app.flow.MutableStateFlow;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.kinds.StructureKinds;
 import app.lazy.NotifStore;
 import app.pager.PageState;
@@ -35,7 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * No-argument action whose behavior is picked by kind. Receiver and argument are cast per kind, so
  * a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements app.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object argument;

@@ -1,8 +1,8 @@
 package app.playback;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableState;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * A tap on a paragraph of the position sheet: the player seeks to the paragraph's start time
  * (its entry in segments) and the list follows the playback again.
  */
-public final class AppSectionHome implements Function0 {
+public final class AppSectionHome implements app.functions.Function0 {
     public final int index;
     public final Function1 onParagraphClick;
     public final MutableState following;

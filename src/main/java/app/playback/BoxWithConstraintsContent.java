@@ -38,8 +38,8 @@ import graphics.ColorDefaults;
 
 import jvminternal.Intrinsics;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import stdlib.Unit;
 
@@ -47,7 +47,7 @@ import stdlib.Unit;
  * Draws a progress track filled to fraction, plus a thumb that is 18 wide while visibleState holds
  * a value and 14 otherwise.
  */
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements functions.Function3 {
     public final float fraction;
     public final Z.W_2 visibleState;
 

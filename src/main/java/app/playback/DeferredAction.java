@@ -12,13 +12,13 @@ import com.brinevan.app.data.Dompet;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Function0 {
    public final int kind;
    public final int value;
    public final Object target;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 
-public final class DelayedIndexAction implements Function0 {
+public final class DelayedIndexAction implements functions.Function0 {
     public final Function1 onResult;
     public final List list;
     public final int index;

@@ -64,9 +64,9 @@ import java.util.List;
 
 import jvminternal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.Unit;
 
@@ -115,7 +115,7 @@ import scopes.ContextScope;
  * and each case casts them to its own types. The pair given at construction must match the case,
  * or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements functions.Function1 {
     public final int caseId;
     public final Object target;
     public final Object source;

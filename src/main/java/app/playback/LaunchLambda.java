@@ -1,14 +1,14 @@
 package app.playback;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 
 /**
  * The position sheet's "Kembali ke posisi" button (kind 3): the paragraph list follows the
  * playback again.
  */
-public final class LaunchLambda implements Function0 {
+public final class LaunchLambda implements app.functions.Function0 {
     public final int kind;
     public final MutableState following;
 

@@ -6,7 +6,7 @@ import lazylist.LazyListScope;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 
@@ -14,7 +14,7 @@ import composables.ComposableLambda;
 
 import stdlib.Unit;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements functions.Function1 {
     public final List items;
     public final List keys;
     public final Function1 onSelect;

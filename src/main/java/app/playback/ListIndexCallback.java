@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Lambda;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Single-argument callback that looks up an index in a list. Every variant behaves identically.
  */
-public final class ListIndexCallback extends Lambda implements Function1 {
+public final class ListIndexCallback extends Lambda implements app.functions.Function1 {
     public final int variant;
     public final List items;
 

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorDefaults;
 import app.reader.TextComposables;
 import app.runtime.Composer;
@@ -9,7 +9,7 @@ import app.runtime.Composer;
 /**
  * Label for a timer option; for example, 15 becomes "15 menit".
  */
-public final class MinutesLabel implements Function2 {
+public final class MinutesLabel implements app.functions.Function2 {
     public final int minutes;
 
     public MinutesLabel(int i) {

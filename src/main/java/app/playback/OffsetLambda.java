@@ -7,7 +7,7 @@ import app.ui2.AppUtils;
 import density.Density;
 import density.IntOffset;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 
@@ -15,7 +15,7 @@ import jvminternal.Intrinsics;
  * Horizontal-only offset: offsetPx is rounded to whole pixels with y fixed at 0, so 12.6 gives
  * (13, 0).
  */
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements functions.Function1 {
     public final float offsetPx;
 
     public OffsetLambda(float offsetPx) {

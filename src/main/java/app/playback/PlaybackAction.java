@@ -21,7 +21,7 @@ import com.brinevan.app.data.TrekSuara;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * something different in each branch, so a kind must be paired with the constructor that stores
  * the types its branch casts to.
  */
-public final class PlaybackAction implements Function0 {
+public final class PlaybackAction implements functions.Function0 {
    public final int kind;
    public final Object first;
    public final boolean flag;

@@ -2,9 +2,9 @@ package app.playback;
 
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.lang.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.BoxWithConstraintsScope;
@@ -35,7 +35,7 @@ import java.util.List;
  * Sheet body that lists paragraphs and auto-scrolls to index while following is true. Once
  * following is false it shows a return button.
  */
-public final class PositionSheetContent implements Function3 {
+public final class PositionSheetContent implements app.functions.Function3 {
     public final int index;
     public final NotifStore listState;
     public final DismissNestedScrollConnection scrollConnection;

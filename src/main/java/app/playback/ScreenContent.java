@@ -1,8 +1,8 @@
 package app.playback;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
@@ -11,7 +11,7 @@ import com.brinevan.app.AuApp;
 /**
  * Restart body for the sleep-timer content. Both kinds call SleepTimerContent the same way.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements app.functions.Function2 {
     public final int kind;
     public final AuApp audioService;
     public final J6.c_2 onDismiss;

@@ -105,10 +105,10 @@ import core.Unit;
 import shape.DpUtils;
 import shape.DpValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory2;
@@ -123,7 +123,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 // Composable content lambdas, selected by caseIndex.
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements functions.Function3 {
     /**
      * Selects the branch that invoke runs. Values 0 to 12 have their own case; every other value
      * runs the date picker branch.

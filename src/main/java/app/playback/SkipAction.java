@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.brinevan.app.AuApp;
 
@@ -9,7 +9,7 @@ import com.brinevan.app.AuApp;
  * Kind 0 seeks back 15 seconds; any other kind seeks forward 30 seconds. When disabled, invoking
  * does nothing.
  */
-public final class SkipAction implements Function0 {
+public final class SkipAction implements app.functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final AuApp audioService;

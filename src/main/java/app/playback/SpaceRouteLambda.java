@@ -3,7 +3,7 @@ package app.playback;
 import app.core.Unit;
 import app.coroutines.BillingKillSwitch;
 import app.flow.MutableStateFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 
 import com.brinevan.app.AuApp;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Sleep-timer menu actions. Kind 0 sets the chapter-end mode; any other kind clears the timer.
  */
-public final class SpaceRouteLambda implements Function0 {
+public final class SpaceRouteLambda implements app.functions.Function0 {
     public final int kind;
     public final AuApp audioService;
     public final MutableState showSleepTimerOptions;

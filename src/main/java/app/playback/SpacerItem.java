@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.Spacers;
 import app.cache.ModifierCompanion;
 import app.runtime.Composer;
@@ -9,7 +9,7 @@ import app.runtime.Composer;
 /**
  * Stateless item body; the shared INSTANCE is used for every spacer slot.
  */
-public final class SpacerItem implements Function3 {
+public final class SpacerItem implements app.functions.Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     @Override

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorDefaults;
 import app.reader.TextComposables;
 import app.runtime.Composer;
@@ -10,7 +10,7 @@ import app.runtime.Composer;
  * Two shared label bodies for the sleep-timer menu. Variant 0 is the chapter-end label; any other
  * variant is the turn-off label.
  */
-public final class StatusTextContent implements Function2 {
+public final class StatusTextContent implements app.functions.Function2 {
     public static final StatusTextContent UNTIL_CHAPTER_END;
     public static final StatusTextContent TURN_OFF;
     public final int variant;

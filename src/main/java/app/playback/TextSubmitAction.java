@@ -21,7 +21,7 @@ import geometry.Offset;
 import numeric.MathUtils;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import flow.MutableStateFlow;
 
@@ -37,7 +37,7 @@ import coroutines.CoroutineLauncher;
  * Two-argument callback chosen by caseId; owner and data must match the types each case casts them
  * to.
  */
-public final class TextSubmitAction implements Function2 {
+public final class TextSubmitAction implements functions.Function2 {
     public final int caseId;
     public final Object data;
     public final Object owner;

@@ -10,8 +10,8 @@ import app.order.ui.PesananScreenKt;
 
 import text.search.StringUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
@@ -23,7 +23,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * Reads the state and hands a value to the callback, in the form chosen by caseId. Cases without
  * trimming forward the raw value, null included.
  */
-public final class ValueForwarder implements Function0 {
+public final class ValueForwarder implements functions.Function0 {
     public final int caseId;
     public final Function1 callback;
     public final MutableState state;

@@ -6,13 +6,13 @@ import android.view.Window;
 
 import app.ui.article.KeepScreenOnEffect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect body selected by kind. When the context is not an Activity, the window is null and no
  * flag is added, but the returned handle still receives the null window.
  */
-public final class WindowFlagEffect implements Function1 {
+public final class WindowFlagEffect implements functions.Function1 {
    public final int kind;
    public final Context context;
    public final boolean flag;

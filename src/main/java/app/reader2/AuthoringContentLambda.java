@@ -11,7 +11,7 @@ import layout.SpacingArrangement;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -90,7 +90,7 @@ import java.util.Iterator;
  * chosen constructor, selects the body. Each constructor stores its arguments in the six slots in
  * its own order, so a slot's type depends on the case.
  */
-public final class AuthoringContentLambda implements Function3 {
+public final class AuthoringContentLambda implements functions.Function3 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

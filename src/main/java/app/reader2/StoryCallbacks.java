@@ -6,7 +6,7 @@ import app.ui2.StatusNotifier;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * non-null Lagu and stores it. Kinds 2 and default hide, then store the argument, which may be
  * null.
  */
-public final class StoryCallbacks implements Function1 {
+public final class StoryCallbacks implements functions.Function1 {
     public final int kind;
     public final MutableState visibleState;
     public final MutableState messageState;

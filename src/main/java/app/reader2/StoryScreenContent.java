@@ -23,7 +23,7 @@ import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shapes;
@@ -101,7 +101,7 @@ import app.reader.TextComposables;
  * list, and kind 2 is the two story-management boxes. The Object fields hold different types per
  * kind, and invoke casts them back, so a field's name fits only some kinds.
  */
-public final class StoryScreenContent implements Function3 {
+public final class StoryScreenContent implements functions.Function3 {
     public final int kind;
     public final Object onRefresh;
     public final MutableState chapterState;

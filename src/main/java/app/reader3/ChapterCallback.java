@@ -12,9 +12,9 @@ import core.Unit;
 import app.community2.ForumScreens;
 import app.community2.ThreadRow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * types per kind, and the casts in invoke() rely on the constructor having stored them in the
  * matching slots.
  */
-public final class ChapterCallback implements Function0 {
+public final class ChapterCallback implements functions.Function0 {
     // Selects which of the callbacks below runs.
     public final int kind;
     public final Object $item;

@@ -14,9 +14,9 @@ import app.ui.profile.FollowScreenKt;
 import app.ui.profile.FollowViewModel2;
 
 import functions.ComposableContent4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.FunctionReferenceBase;
 import jvm.Intrinsics;

@@ -2,7 +2,7 @@ package app.reader3;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -23,7 +23,7 @@ import units.TextUnits;
  * Bodies for single lazy-list items. The two shared instances cover all uses, so callers should
  * not create more.
  */
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements functions.Function3 {
     public static final EmptyStateContent textItem = new EmptyStateContent(0);
     public static final EmptyStateContent spacerItem = new EmptyStateContent(1);
     // 0 renders the empty-chapters text, anything else a spacer.

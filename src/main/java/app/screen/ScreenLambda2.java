@@ -8,7 +8,7 @@ import layout.MeasuredLayout;
 import shapes.ItemShape;
 
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import intrinsics.Intrinsics;

@@ -20,13 +20,13 @@ import base.Unit;
 
 import runtime.DisposableEffectScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the transformation, and value is the fixed string each branch applies to its
  * argument.
  */
-public final class ValueLambda implements Function1 {
+public final class ValueLambda implements functions.Function1 {
     public final int kind;
     public final String value;
 

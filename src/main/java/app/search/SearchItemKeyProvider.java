@@ -10,13 +10,13 @@ import com.brinevan.app.data.RakKu;
 import java.util.List;
 
 import kotlin.Pair;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.P;
 import s0.Y_2;
 
-public final class SearchItemKeyProvider implements Function2 {
+public final class SearchItemKeyProvider implements J6.Function2 {
     public final int variant;
 
     public SearchItemKeyProvider(int variant) {

@@ -14,9 +14,9 @@ import com.brinevan.app.data.AkunData;
 import com.brinevan.app.data.PemeriksaanHapus;
 import com.brinevan.app.data.Pengaturan;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.BorderStroke;
 import graphics.BorderDefaults;
 import graphics.ColorDefaults;
@@ -61,7 +61,7 @@ import vector.VectorImage;
  * modifier holds a PostListState and resultState a MediaItem. The casts in invoke depend on which
  * constructor set kind.
  */
-public final class AccountScreen implements Function3 {
+public final class AccountScreen implements functions.Function3 {
     public final Object modifier;
     public final Object resultState;
     public final int kind;

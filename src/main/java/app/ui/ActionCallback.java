@@ -1,6 +1,6 @@
 package app.ui;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 import Z.a0_2;
 import app.common.ComposableButton;
 import v6.Unit;
@@ -9,7 +9,7 @@ import v6.Unit;
  * Click actions on an int state. Every kind clears the view model's error before it changes the
  * value.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements J6.Function0 {
     public final int kind;
     public final ProfileViewModel sink;
     public final a0_2 state;

@@ -3,14 +3,14 @@ package app.ui;
 import app.navigation.SharedState;
 import core.Unit;
 import focus.FocusStateValue;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour. Kind 1 runs the callback only when focus is gained, and kind 2 is the
  * only one that reads its argument. Every other kind just runs the callback.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.Function1 {
     public final int kind;
     public final Function0 callback;
 

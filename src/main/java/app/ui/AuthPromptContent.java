@@ -1,9 +1,9 @@
 package app.ui;
 
 import C.E_2;
-import J6.Function0;
-import J6.Function1;
-import J6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import K6.Intrinsics;
 import Z.W_2;
 import Z.l_2;
@@ -19,7 +19,7 @@ import y0.f_2;
  * Composable body for three layouts chosen by kind: 0 is the sign-in link, 1 is the two capture
  * chips, and any other value is the outer box that nests a kind 1 instance.
  */
-public final class AuthPromptContent implements Function3 {
+public final class AuthPromptContent implements J6.Function3 {
     public final int kind;
     public final Function1 onLoginClick;
     public final W_2 state;

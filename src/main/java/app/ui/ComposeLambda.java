@@ -12,8 +12,8 @@ import core.ComposeFunction;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import icons.IconImage;
 import options.OptionPickers;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * three Object slots and two int slots are read differently per kind, so a constructor and its
  * case must agree on which slot holds what.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements functions.Function2 {
     public final int kind;
 
     public final Object first;

@@ -63,10 +63,10 @@ import config.ServerConfig;
 import app.input.EventDispatcher;
 import focus.FocusAction;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import graphics.ColorFilterHolder;
 import graphics.ColorHelper;
@@ -135,7 +135,7 @@ import widgets.AppIcons;
 import app.comment.ItemCards;
 
 // Composable lambda bodies shared by several screens; the body is chosen by kind.
-public final class ComposeLambda2 implements Function3 {
+public final class ComposeLambda2 implements functions.Function3 {
 
     public final int kind;
     public final Object first;

@@ -12,7 +12,7 @@ import com.brinevan.app.data.PemeriksaanHapus;
 import com.brinevan.app.data.PendapatanDasbor;
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Shapes;
 import helpers.ContextLambda;
@@ -54,7 +54,7 @@ import java.util.List;
  * This holds the bodies for four sections, selected by kind. The three Object slots carry
  * different types per kind, as noted at each case.
  */
-public final class DashboardLambda implements Function2 {
+public final class DashboardLambda implements functions.Function2 {
     public final int kind;
 
     public final Object dataState;

@@ -9,9 +9,9 @@ import com.brinevan.app.data.KaryaHapus;
 import com.brinevan.app.data.PemeriksaanHapus;
 import core.Unit;
 import font.FontStyleSpan;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.BorderStroke;
 import graphics.BorderDefaults;
 import intrinsics.Intrinsics;
@@ -50,7 +50,7 @@ import app.cache.ModifierFactory;
  * its work must be non-null. The work counts are always read, and the coin breakdown is read
  * whenever balance is positive.
  */
-public final class DeleteAccountDialog implements Function2 {
+public final class DeleteAccountDialog implements functions.Function2 {
     public final long backgroundColor;
     public final int balance;
     public final PemeriksaanHapus deletionCheck;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lifecycle.owner.AppScreens;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -14,7 +14,7 @@ import app.ui2.AvatarImage;
  * Re-runs one of four composables with the captured arguments. The variant decides which one is
  * called.
  */
-public final class FormFieldLambda implements Function2 {
+public final class FormFieldLambda implements app.functions.Function2 {
 
     public final int variant;
 

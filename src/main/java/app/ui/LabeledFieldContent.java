@@ -3,9 +3,9 @@ package app.ui;
 import app.playback.ShowHandlerLambda;
 import app.composable.ComposableBlocks;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.graphics.Shapes;
 import app.intrinsics.Intrinsics;
@@ -44,7 +44,7 @@ import app.ui.talent.TalentProfileUiKt;
  * Decorates a field slot. It draws a bordered row with optional leading text, a text shown while
  * placeholder is empty, the slot itself and, in compact mode, a trailing icon button.
  */
-public final class LabeledFieldContent implements Function3 {
+public final class LabeledFieldContent implements app.functions.Function3 {
 
     public final boolean isCompact;
     public final boolean isSpaced;

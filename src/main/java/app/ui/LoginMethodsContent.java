@@ -2,7 +2,7 @@ package app.ui;
 
 import app.composable.ComposableBlocks;
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.cache.ModifierCompanion;
 import app.runtime.Composer;
@@ -16,7 +16,7 @@ import com.brinevan.app.data.Pengaturan;
  * Login-methods screen. It shows an optional error banner, the methods card, a description, an
  * optional password card and, for accounts with a password, the revoke section.
  */
-public final class LoginMethodsContent implements Function3 {
+public final class LoginMethodsContent implements app.functions.Function3 {
     public final MutableState errorMessageState;
     public final AccountViewModel viewModel;
     public final MutableState hasPasswordState;

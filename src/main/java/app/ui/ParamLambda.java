@@ -3,9 +3,9 @@ package app.ui;
 import app.wallet.WalletScreensKt;
 import core.ComposeFunction;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * Kind 0 calls ResendCodeButton and every other kind calls AmountChip. The callback must be a
  * Function0 for kind 0 and a Function1 otherwise, or the cast fails.
  */
-public final class ParamLambda implements Function2 {
+public final class ParamLambda implements functions.Function2 {
     public final int value;
 
     public final ComposeFunction callback;

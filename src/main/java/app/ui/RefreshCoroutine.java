@@ -4,13 +4,13 @@ import app.continuation.Continuation;
 import app.core.ResultKt;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.scope.CoroutineScope;
 
 /**
  * Coroutine body that calls viewModel.refresh() once per run.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements app.functions.Function2 {
 
     public final AccountViewModel viewModel;
     @Override

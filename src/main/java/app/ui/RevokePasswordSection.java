@@ -2,9 +2,9 @@ package app.ui;
 
 import app.playback.ShowHandlerLambda;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayoutHelper;
@@ -32,7 +32,7 @@ import com.brinevan.app.data.KeamananAkun;
  * Expanded body for revoking the password. All seven states come from the caller in constructor
  * order, whatever their field names say.
  */
-public final class RevokePasswordSection implements Function2 {
+public final class RevokePasswordSection implements app.functions.Function2 {
     public final MutableState passwordState;
     public final KeamananAkun account;
     public final MutableState newPasswordState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import J6.Function0;
 import J6.Function1;
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import Z.d_2;
 import Z.p_2;
 import app.alerts.CallAlertCardKt;
@@ -17,7 +17,7 @@ import v6.Unit;
  * Re-invokes one screen composable, picked by kind, with the captured action and callback. Kinds 6
  * and up, and negative kinds, reach AppScreens.panelContent.
  */
-public final class ScreenUpdater implements Function2 {
+public final class ScreenUpdater implements J6.Function2 {
     public final Function0 action;
     public final Function1 callback;
     public final int changedFlags;

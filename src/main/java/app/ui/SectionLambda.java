@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -9,7 +9,7 @@ import app.runtime.ComposerUtils;
 /**
  * Re-invokes RegisterFormKt.Section with the captured values.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements app.functions.Function2 {
 
     public final int changedBits;
 

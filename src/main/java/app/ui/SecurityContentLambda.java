@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.iconcache.KeyIcon;
@@ -21,7 +21,7 @@ import com.brinevan.app.R;
  * Each index selects one fixed icon content. Index 4 and any value outside 0 to 3 fall through to
  * the key icon.
  */
-public final class SecurityContentLambda implements Function2 {
+public final class SecurityContentLambda implements app.functions.Function2 {
 
     /**
      * These five shared instances are the ones wrapped by the ComposableBlock fields in the

@@ -13,7 +13,7 @@ import java.time.ZoneId;
 import java.util.Set;
 
 import kotlin.Unit;
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument to its own type and writes the result to state. Any kind outside 0 to 28 takes the
  * default branch, which expects a Z0.A_2. Every branch returns Unit.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements J6.Function1 {
     public final int $kind;
     public final MutableState state;
 

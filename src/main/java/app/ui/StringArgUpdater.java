@@ -1,6 +1,6 @@
 package app.ui;
 
-import J6.Function2;
+import kotlin.jvm.functions.Function2;
 import Z.d_2;
 import Z.p_2;
 import app.common.ScreenScaffold;
@@ -20,7 +20,7 @@ import v6.Unit;
  * Re-invokes one single-text composable, chosen by kind, with the stored text. Any kind outside 0
  * to 16 reaches StatistikScreenKt.judulBagian.
  */
-public final class StringArgUpdater implements Function2, J6.a_2 {
+public final class StringArgUpdater implements J6.Function2, J6.a_2 {
     public final int changedFlags;
     public final int kind;
     public final String text;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import J6.Function1;
+import kotlin.jvm.functions.Function1;
 import K6.Intrinsics;
 import S6.q_2;
 import Z.W_2;
@@ -16,7 +16,7 @@ import java.util.Locale;
  * the view model's error. The image kinds start an upload instead. The value is cast to the type
  * the kind expects, so a kind paired with the wrong value type throws ClassCastException.
  */
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements J6.Function1 {
     public final int kind;
     public final ProfileViewModel sink;
     public final W_2 state;

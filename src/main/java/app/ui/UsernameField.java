@@ -2,9 +2,9 @@ package app.ui;
 
 import core.Unit;
 import focus.TextTransformation;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -14,7 +14,7 @@ import ui.Modifier;
  * parameters follow TextInputField's order, so a new argument has to go in the same position in
  * the constructor, the fields and the call.
  */
-public final class UsernameField implements Function2 {
+public final class UsernameField implements functions.Function2 {
     public final Modifier modifier;
     public final boolean readOnly;
     public final String text;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.reader.IconButtonHost;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import icons.DefaultIcons;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import vector.ImageVector;
  * Two shared instances of this class are used as icon-button content. The variant picks which icon
  * is drawn.
  */
-public final class ActionLabelContent implements Function2 {
+public final class ActionLabelContent implements functions.Function2 {
     public static final ActionLabelContent moreLabel = new ActionLabelContent(1);
     public static final ActionLabelContent closeLabel = new ActionLabelContent(0);
     public final int variant;

@@ -6,14 +6,14 @@ import com.brinevan.app.data.AksiKutipan;
 import builders.CoroutineLauncher;
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Like toggle (kind 0) or repost toggle (any other kind) for a quote. The toggle is applied to
  * actionValue before the launched call.
  */
-public final class AksiKutipanToggleAction  implements Function0 {
+public final class AksiKutipanToggleAction  implements functions.Function0 {
 
     public final SessionUiState actionState;
     public final AuApp app;

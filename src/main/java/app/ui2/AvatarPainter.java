@@ -8,7 +8,7 @@ import app.playback.DrawLambda;
 import app.ui.story2.ScreenUtil;
 import collections.ArrayUtils;
 import collections.CollectionUtils2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.BorderDefaults;
 import graphics.ColorDefaults;
 import graphics.PathData;

@@ -4,14 +4,14 @@ import app.comment.CommentViewModel;
 import concurrency.CoroutineScope;
 import continuation.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.Result;
 import stdlib.Unit;
 
 /**
  * One-shot coroutine that asks the comment view model to load comments.
  */
-public final class ControllerStartCoroutine extends SuspendLambda implements Function2 {
+public final class ControllerStartCoroutine extends SuspendLambda implements functions.Function2 {
     public final CommentViewModel $controller;
 
     public ControllerStartCoroutine(CommentViewModel commentViewModel, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.cache.Modifier;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * Composable call wrapper. The variant is stored, but both branches render the same way, so it
  * changes nothing.
  */
-public final class DrawAvatarFunction implements Function2 {
+public final class DrawAvatarFunction implements functions.Function2 {
     public final int $variant;
     public final TextFieldValue $display;
     public final Function1 $content;

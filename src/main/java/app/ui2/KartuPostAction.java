@@ -6,13 +6,13 @@ import com.brinevan.app.data.KartuPost;
 import builders.CoroutineLauncher;
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action on a post. It runs onBeforeLaunch synchronously first, then starts a coroutine in
  * scope.
  */
-public final class KartuPostAction implements Function0 {
+public final class KartuPostAction implements functions.Function0 {
 
     public final int kind;
 

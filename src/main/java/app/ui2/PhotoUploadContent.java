@@ -18,9 +18,9 @@ import app.ui.StateSetterLambda;
 import app.ui.story2.ScreenUtil;
 import core.Unit;
 import drawing.Shape;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
 import graphics.ColorDefaults;
 import graphics.ColorUtils;
@@ -71,7 +71,7 @@ import app.ui.talent.ScreenComponentsKt;
  * cancel/confirm button row. All inputs are fixed at construction, so new values need a new
  * instance.
  */
-public final class PhotoUploadContent implements Function2 {
+public final class PhotoUploadContent implements functions.Function2 {
 
     public final MutableState pickerState;
     public final String idleLabel;

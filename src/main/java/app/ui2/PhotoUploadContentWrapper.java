@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.cache.Modifier;
@@ -13,7 +13,7 @@ import app.cache.Modifier;
  * Restart lambda that recomposes OptionList with the arguments it was created with. The second
  * invoke argument is ignored.
  */
-public final class PhotoUploadContentWrapper implements Function2 {
+public final class PhotoUploadContentWrapper implements functions.Function2 {
 
     public final int $changed;
 

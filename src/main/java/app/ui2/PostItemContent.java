@@ -20,9 +20,9 @@ import com.brinevan.app.data.Reposter;
 
 import common.Composables;
 import common.TextUnits;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import interaction.MutableInteractionSource;
 import jvminternal.Intrinsics;
@@ -70,7 +70,7 @@ import java.util.List;
  * and state holders; the action callbacks only flip the captured state holders or call the
  * captured functions.
  */
-public final class PostItemContent implements Function2 {
+public final class PostItemContent implements functions.Function2 {
     public final KartuPost $post;
     public final long $secondaryTextColor;
     public final Function1 $onUserClick;

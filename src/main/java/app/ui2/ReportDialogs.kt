@@ -51,10 +51,10 @@ import theme.OnAccent
 import theme.isDarkTheme
 
 /**
- * Static local with no usable default: every composable here that reads it must sit under a
- * provider, otherwise reading it throws.
+ * Static local of the session; without a provider it is the signed-out session (WalletDefaultsSupplier
+ * kind 7).
  */
-val reasonStore = staticCompositionLocalOf<SessionUiState> { error("SessionUiState not provided") }
+val reasonStore = staticCompositionLocalOf<SessionUiState> { app.wallet.WalletDefaultsSupplier(7).invoke() as SessionUiState }
 
 // Report reasons as (code, title, description).
 val reasons = listOf(

@@ -1,12 +1,12 @@
 package app.wallet;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import app.reader.IconButtonHost;
 import runtime.Composer;
 import stdlib.Unit;
 
-public final class BackButtonContent implements Function2 {
+public final class BackButtonContent implements functions.Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import stdlib.Unit;
 
@@ -9,7 +9,7 @@ import stdlib.Unit;
  * "5000". Any other selector stores a boxed Integer, so the state's value type must match the
  * selector.
  */
-public final class BalanceUpdateTask implements Function0 {
+public final class BalanceUpdateTask implements functions.Function0 {
     public final int switching_field;
     public final MutableState state;
     public final int value;

@@ -3,9 +3,9 @@ package app.wallet;
 import C.w0_2;
 import C.y0_2;
 
-import J6.Function0;
-import J6.Function3;
-import J6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import K6.Intrinsics;
 import K6.Lambda;
@@ -39,7 +39,7 @@ import v6.Unit;
  * list of articles, and any other value is comments. items must hold the element type the kind
  * expects, or the cast in that branch fails.
  */
-public final class ContentItemLambda extends Lambda implements Function4 {
+public final class ContentItemLambda extends Lambda implements J6.Function4 {
     public final int kind;
     public final List items;
 

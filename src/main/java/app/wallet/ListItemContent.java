@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cache.ModifierCompanion;
 import app.ui.talent.ScreenComponentsKt;
 import foundation.SpacerLayout;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import app.reader.TextComposables;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import theme.ColorPaletteKey;
  * One Function3 serves four lazy-list items, chosen by switching_field: 0 is the pending header, 1
  * the history header, 2 the empty-history text, and any other value the bottom spacer.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements functions.Function3 {
     public static final ListItemContent historyHeader = new ListItemContent(1);
     public static final ListItemContent emptyHistory = new ListItemContent(2);
     public static final ListItemContent bottomSpacer = new ListItemContent(3);

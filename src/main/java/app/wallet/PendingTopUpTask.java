@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.lifecycle.ViewModelKt;
 import com.brinevan.app.data.TopUpTertunda;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import stdlib.Unit;
 
@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Acts on one pending top-up. Selector 0 launches CheckTopUpPaymentCoroutine and any other value
  * launches ArgRouteKeyBuilder, both on the view-model scope so they stop when it is cleared.
  */
-public final class PendingTopUpTask implements Function0 {
+public final class PendingTopUpTask implements functions.Function0 {
     public final int switching_field;
     public final TopUpTertunda topUp;
     public final WalletViewModel wallet;

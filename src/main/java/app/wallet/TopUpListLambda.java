@@ -4,9 +4,9 @@ import C.A0_2;
 import C.w0_2;
 import C.y0_2;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 import J6.Function1;
-import J6.Function4;
+import kotlin.jvm.functions.Function4;
 
 import K6.Intrinsics;
 import K6.Lambda;
@@ -38,7 +38,7 @@ import v6.Unit;
  * WalletViewModel for 0, a Function1 for 1, and a W_2 for any other value. A mismatch fails with
  * ClassCastException at the cast.
  */
-public final class TopUpListLambda extends Lambda implements Function4 {
+public final class TopUpListLambda extends Lambda implements J6.Function4 {
     public final int kind;
     public final List items;
     public final Object callback;

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 import J6.Function1;
-import J6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import K6.Intrinsics;
 
@@ -29,7 +29,7 @@ import v6.Unit;
  * a lazy list item. Any other kind renders the content of an AnimatedVisibility. Both branches
  * read and write the same state.
  */
-public final class TopUpTabsLambda implements Function3 {
+public final class TopUpTabsLambda implements J6.Function3 {
     public final int kind;
     public final a0_2 state;
 

@@ -1,13 +1,13 @@
 package app.wallet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import stdlib.Unit;
 
 /**
  * Both selector values do the same thing: they pass the text held in input to redeemVoucher.
  */
-public final class VoucherSubmitTask implements Function0 {
+public final class VoucherSubmitTask implements functions.Function0 {
     public final MutableState input;
     public final int switching_field;
     public final WalletViewModel wallet;

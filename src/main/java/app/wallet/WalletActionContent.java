@@ -1,7 +1,7 @@
 package app.wallet;
 
 import com.brinevan.app.data.Dompet;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Recomposes WithdrawScreen for selector 0, or TopUpScreen for any other value, with the stored
  * wallet and dompet.
  */
-public final class WalletActionContent implements Function2 {
+public final class WalletActionContent implements functions.Function2 {
     public final int changed;
     public final Dompet dompet;
     public final int switching_field;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import com.brinevan.app.data.Dompet;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Re-invokes one card for the dompet, chosen by switching_field: 0 is BalanceHeader, 1 is
  * PoolCard, and any other value is LevelCard.
  */
-public final class WalletBalanceContent implements Function2 {
+public final class WalletBalanceContent implements functions.Function2 {
     public final int changed;
     public final Dompet dompet;
     public final int switching_field;

@@ -13,8 +13,8 @@ import app.ui2.VisibilityStates;
 import callbacks.IndexedCallback;
 import category.CategoryLocals;
 import flow.MutableStateFlow;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import java.util.Set;
 import options.OptionAuto;
@@ -35,7 +35,7 @@ import theme.IsDarkTheme;
  * Factory of initial values and small actions, chosen by switching_field. Cases that build state
  * create a new holder on every call, so callers must keep the result rather than call again.
  */
-public final class WalletDefaultsSupplier implements Function0 {
+public final class WalletDefaultsSupplier implements functions.Function0 {
     public final int switching_field;
 
     public WalletDefaultsSupplier(int i) {

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.brinevan.app.data.Dompet;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 import stdlib.Unit;
@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Lazy-list items for the wallet cards: 0 is BalanceHeader, 1 is LevelCard, and any other value
  * is PoolCard. In WalletBalanceContent, selector 1 is PoolCard instead.
  */
-public final class WalletItemContent implements Function3 {
+public final class WalletItemContent implements functions.Function3 {
     public final Dompet dompet;
     public final int switching_field;
 

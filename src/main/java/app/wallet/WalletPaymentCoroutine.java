@@ -7,7 +7,7 @@ import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.Results;
 import stdlib.Unit;
 
@@ -15,7 +15,7 @@ import stdlib.Unit;
  * Launches RefreshWalletCoroutine only when the balance state is Ada, its dompet is non-null with
  * adaLagi set, and isProcessing is false.
  */
-public final class WalletPaymentCoroutine extends SuspendLambda implements Function2 {
+public final class WalletPaymentCoroutine extends SuspendLambda implements functions.Function2 {
     public final WalletViewModel wallet;
 
     public WalletPaymentCoroutine(WalletViewModel walletViewModel, Continuation continuation) {

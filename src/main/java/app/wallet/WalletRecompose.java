@@ -1,7 +1,7 @@
 package app.wallet;
 
 import com.brinevan.app.data.TopUpTertunda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtils;
 import stdlib.Unit;
 
@@ -9,7 +9,7 @@ import stdlib.Unit;
  * Runs a wallet composable again with the arguments of its last call, picked by switching_field:
  * 0 is PrimaryButton, 1 is InfoRow, 2 is PendingTopUpCard, and any other value is WalletScreen.
  */
-public final class WalletRecompose implements Function2 {
+public final class WalletRecompose implements functions.Function2 {
     public final int switching_field;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.wallet;
 import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.Results;
 import stdlib.Unit;
 
@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Suspend block that only calls loadWallet. Because loadWallet launches its own coroutine, this
  * completes at once without waiting for the load.
  */
-public final class WalletRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class WalletRefreshCoroutine extends SuspendLambda implements functions.Function2 {
     public final WalletViewModel wallet;
 
     public WalletRefreshCoroutine(WalletViewModel walletViewModel, Continuation continuation) {

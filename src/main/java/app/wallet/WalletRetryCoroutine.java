@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.Results;
 import stdlib.Unit;
 
@@ -13,7 +13,7 @@ import stdlib.Unit;
  * Works like WalletSyncCoroutine, but it is gated by the enabled flag instead of an amount check
  * and passes count where that class passes 0.
  */
-public final class WalletRetryCoroutine extends SuspendLambda implements Function2 {
+public final class WalletRetryCoroutine extends SuspendLambda implements functions.Function2 {
     public final boolean enabled;
     public final WalletViewModel wallet;
     public final int count;

@@ -6,9 +6,9 @@ import C.O_2;
 import C.w0_2;
 import C.y0_2;
 
-import J6.Function0;
-import J6.Function1;
-import J6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import K6.Intrinsics;
 
@@ -32,7 +32,7 @@ import v6.Unit;
  * each label is clickable. selectedIndex should be 0 or 1. Any other value leaves both labels
  * plain and moves the highlight outside the box.
  */
-public final class WalletSegmentLambda implements Function3 {
+public final class WalletSegmentLambda implements J6.Function3 {
     public final int selectedIndex;
     public final Function1 onTabSelected;
     public final long selectedColor;

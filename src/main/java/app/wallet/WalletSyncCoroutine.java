@@ -6,7 +6,7 @@ import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.Results;
 import stdlib.Unit;
 
@@ -14,7 +14,7 @@ import stdlib.Unit;
  * Suspend block that restarts the pool request for a new amount, using the dompet's aturan.minCair
  * as the lower bound.
  */
-public final class WalletSyncCoroutine extends SuspendLambda implements Function2 {
+public final class WalletSyncCoroutine extends SuspendLambda implements functions.Function2 {
     public final WalletViewModel wallet;
     public final int amount;
     public final Dompet dompet;

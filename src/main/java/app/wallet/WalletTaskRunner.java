@@ -2,14 +2,14 @@ package app.wallet;
 
 import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import stdlib.Unit;
 
 /**
  * Zero-argument wallet action. Selectors 0 and 1 reset the voucher and clear the redeem error, 2
  * calls loadWallet, and any other value launches Peer with true.
  */
-public final class WalletTaskRunner implements Function0 {
+public final class WalletTaskRunner implements functions.Function0 {
     public final int switching_field;
     public final WalletViewModel wallet;
 

@@ -1,13 +1,13 @@
 package app.lifecycle.owner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 
 /**
  * Zero-argument function that always yields null. It serves as the default for a composition local
  * with no provider.
  */
-public final class NullResultFunction extends LambdaBase implements Function0 {
+public final class NullResultFunction extends LambdaBase implements functions.Function0 {
     public static final NullResultFunction instance = new NullResultFunction(0);
 
     @Override

@@ -33,9 +33,9 @@ import com.brinevan.app.AuApp;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -111,7 +111,7 @@ import java.util.ListIterator;
  * recording, then the result card and any error. Every state holder is captured at construction,
  * and reads happen inside invoke, so changes to those holders recompose this body.
  */
-public final class RecorderContent implements Function2 {
+public final class RecorderContent implements functions.Function2 {
     public final boolean isRecording;
     public final int maxDurationMs;
     public final long containerColor;

@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.compose.runtime.MutableState;
 import app.ui.story2.ScreenUtil;
 import kotlin.Unit;
-import J6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * One action object per state reset. The kind picks the value written, and any kind outside 0 to
  * 28 writes null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements J6.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -31,7 +31,7 @@ import shape.DpUtils;
 import font.FontFamily;
 import font.FontStyleSpan;
 import functions.ComposableContent4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import graphics.BorderDefaults;
 import graphics.ColorDefaults;

@@ -5,7 +5,7 @@ import app.reader2.ReaderScreensKt;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import vector.IconVector;
@@ -14,7 +14,7 @@ import vector.IconVector;
  * Restart block that calls one of three composables again with the arguments it captured. The kind
  * selects the target.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements functions.Function2 {
     public final int changed;
     public final long color;
     public final IconVector modifier;

@@ -1,7 +1,7 @@
 package app.ui.article;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Rect;
 import lang.Intrinsics;
@@ -14,7 +14,7 @@ import util.MathUtils;
 /**
  * Placement block for a popup anchored to anchorBounds. Both kinds place the popup the same way.
  */
-public final class PopupOffsetLambda implements Function1 {
+public final class PopupOffsetLambda implements functions.Function1 {
     public final int kind;
     public final Rect anchorBounds;
     public final Placeable placeable;

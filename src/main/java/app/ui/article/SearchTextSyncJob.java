@@ -4,7 +4,7 @@ import continuation.Continuation;
 import core.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import lang.Intrinsics;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import util.MathUtils;
 /**
  * Coroutine that copies an outside query into the text field state.
  */
-public final class SearchTextSyncJob extends SuspendLambda implements Function2 {
+public final class SearchTextSyncJob extends SuspendLambda implements functions.Function2 {
     public final String query;
     public final MutableState queryState;
 
