@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeHolder extends C.A0_2 {
-    RowScopeHolder INSTANCE = (RowScopeHolder) C.A0_2.a;
+    RowScopeHolder INSTANCE = new C.RowScopeImpl(); // its own instance: reading C.A0_2.a here could see null during class initialization
 
     /** Modifier.weight(1f, fill). */
     default androidx.compose.ui.internal.AnyModifier weighted(androidx.compose.ui.Modifier modifier, boolean fill) {

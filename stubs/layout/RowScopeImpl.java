@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeImpl extends RowWeights {
-    RowScopeImpl INSTANCE = (RowScopeImpl) C.A0_2.a;
+    RowScopeImpl INSTANCE = new C.RowScopeImpl(); // its own instance: reading C.A0_2.a here could see null during class initialization
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowWeights extends C.A0_2 {
-    RowWeights INSTANCE = (RowWeights) C.A0_2.a;
+    RowWeights INSTANCE = new C.RowScopeImpl(); // its own instance: reading C.A0_2.a here could see null during class initialization
 
     /** Modifier.weight(1f, fill). */
     default androidx.compose.ui.internal.AnyModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
