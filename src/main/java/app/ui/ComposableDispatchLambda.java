@@ -207,7 +207,7 @@ public final class ComposableDispatchLambda implements J6.e_2 {
             case 14: {
                 changed.intValue();
                 int updatedFlags = Z.d_2.c0(changedFlags | 1);
-                SerializerUtils.OptionSelector((List) this.content, (String) this.argument, (J6.c_2) this.callback, composer, updatedFlags);
+                EditorPieces.OptionSelector((List) this.content, (String) this.argument, (J6.c_2) this.callback, composer, updatedFlags);
                 return v6.A_2.a;
             }
             case 15: {
@@ -247,7 +247,7 @@ public final class ComposableDispatchLambda implements J6.e_2 {
             case 20: {
                 changed.intValue();
                 int updatedFlags = Z.d_2.c0(changedFlags | 1);
-                StoryFormKt.genreTagSection((StoryInfo) this.content, (PilihanTulis) this.argument, (J6.c_2) this.callback, composer, updatedFlags);
+                EditorPieces.genreTagSection((StoryInfo) this.content, (PilihanTulis) this.argument, (J6.c_2) this.callback, composer, updatedFlags);
                 return v6.A_2.a;
             }
             case 21: {
@@ -259,7 +259,7 @@ public final class ComposableDispatchLambda implements J6.e_2 {
             case 22: {
                 changed.intValue();
                 int updatedFlags = Z.d_2.c0(changedFlags | 1);
-                EditorComponents.DraftCard((DrafBab) this.callback, (J6.a_2) this.content, (J6.a_2) this.argument, composer, updatedFlags);
+                EditorPieces.DraftCard((DrafBab) this.callback, (J6.a_2) this.content, (J6.a_2) this.argument, composer, updatedFlags);
                 return v6.A_2.a;
             }
             // Any switchId outside 0 to 22, negatives included, lands here and renders

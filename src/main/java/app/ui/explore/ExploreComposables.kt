@@ -241,4 +241,33 @@ object ExploreComposables {
     fun profileHeader(avatarUrl: String?, name: String?, title: String?, handle: String?, actionLabel: String, onAction: () -> Unit, onOpen: () -> Unit) {
         Column(Modifier.clickable(onClick = onOpen)) { profileHeader(avatarUrl, name, title, handle, actionLabel, null, onAction) }
     }
+
+    /** A genre of the explore page: its name and story count; a tap on the name hands the genre to [onOpen], "Lihat" runs [onMore]. */
+    @JvmStatic
+    @Composable
+    fun categoryRow(kategori: KategoriJelajah, onOpen: (Any?) -> Any?, onMore: () -> Any?) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(kategori.genre, Modifier.weight(1f).clickable { onOpen(kategori.genre) }, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+            Text(kategori.count.toString() + " cerita", fontSize = 13.sp, color = LocalAppColors.current.muted)
+            TextButton(onClick = { onMore() }) { Text("Lihat") }
+        }
+    }
+
+    /** The explore page's head: the genres as choices (a tap hands one to [onGenre]) and the busy stories (a tap hands the slug to [onOpen]). */
+    @JvmStatic
+    @Composable
+    fun trendingHeader(jelajah: Jelajah, onOpen: (Any?) -> Any?, onGenre: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(jelajah.genre.orEmpty()) { genre ->
+                    Text(genre.toString(), Modifier.clickable { onGenre(genre) }.padding(horizontal = 12.dp, vertical = 6.dp), fontSize = 14.sp)
+                }
+            }
+            Text("Sedang ramai", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+            for (item in jelajah.ramai.orEmpty()) {
+                val story = item as KartuCerita
+                Text(story.title, Modifier.fillMaxWidth().clickable { onOpen(story.slug) }.padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 14.sp)
+            }
+        }
+    }
 }
