@@ -131,7 +131,7 @@ public final class ComposableDispatchLambda implements J6.e_2 {
                 int updatedFlags = Z.d_2.c0(changedFlags | 1);
                 J6.a_2 contentAction = (J6.a_2) this.content;
                 J6.c_2 callbackFn = (J6.c_2) this.callback;
-                app.ui.article.ArticleList.INSTANCE.ContentDialog((d0.c_2) this.argument, contentAction, callbackFn, composer, updatedFlags);
+                app.ui.article.ArticleList.INSTANCE.ContentDialog((kotlinx.collections.immutable.ImmutableList) this.argument, contentAction, callbackFn, composer, updatedFlags);
                 return v6.A_2.a;
             }
             case 3: {
