@@ -81,7 +81,7 @@ class LazyListContent : LazyListScope, D.i_2 {
 }
 
 /** The one item scope object; also the minified item-scope names. */
-object LazyItemScopeImpl : androidx.compose.foundation.lazy.a_2, E.l_2, grid.GridItemScope
+object LazyItemScopeImpl : androidx.compose.foundation.lazy.a_2, E.l_2
 
 /** Composes every declared item in order; an item with a key is composed in a group of that key. */
 @Composable

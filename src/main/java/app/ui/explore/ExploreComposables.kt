@@ -54,6 +54,42 @@ import androidx.compose.ui.text.buildAnnotatedString
 
 /** Screens and rows of the explore area and account lists, under the names their callers use. */
 object ExploreComposables {
+    /** A person's row as profileHeader below draws it, without the second line; a tap on the row runs [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun profileHeader(avatarUrl: String?, name: String?, title: String?, handle: String?, actionLabel: String, onAction: () -> Unit, onOpen: () -> Unit) {
+        Column(Modifier.clickable(onClick = onOpen)) { profileHeader(avatarUrl, name, title, handle, actionLabel, null, onAction) }
+    }
+
+    /** A genre of the explore page: its name and story count; a tap on the name hands the genre to [onOpen], "Lihat" runs [onMore]. */
+    @JvmStatic
+    @Composable
+    fun categoryRow(kategori: KategoriJelajah, onOpen: (Any?) -> Any?, onMore: () -> Any?) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(kategori.genre, Modifier.weight(1f).clickable { onOpen(kategori.genre) }, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+            Text(kategori.count.toString() + " cerita", fontSize = 13.sp, color = LocalAppColors.current.muted)
+            TextButton(onClick = { onMore() }) { Text("Lihat") }
+        }
+    }
+
+    /** The explore page's head: the genres as choices (a tap hands one to [onGenre]) and the busy stories (a tap hands the slug to [onOpen]). */
+    @JvmStatic
+    @Composable
+    fun trendingHeader(jelajah: Jelajah, onOpen: (Any?) -> Any?, onGenre: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(jelajah.genre.orEmpty()) { genre ->
+                    Text(genre.toString(), Modifier.clickable { onGenre(genre) }.padding(horizontal = 12.dp, vertical = 6.dp), fontSize = 14.sp)
+                }
+            }
+            Text("Sedang ramai", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+            for (item in jelajah.ramai.orEmpty()) {
+                val story = item as KartuCerita
+                Text(story.title, Modifier.fillMaxWidth().clickable { onOpen(story.slug) }.padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 14.sp)
+            }
+        }
+    }
+
     /**
      * Explore (route "jelajah"): the genres as chips and the stories of the chosen genre, popular
      * then newest (GET api/m/jelajah?genre=&hal=); a story opens with [bukaCerita] (its slug).
@@ -232,42 +268,6 @@ object ExploreComposables {
             closeable.close()
         } catch (closeError: Throwable) {
             cause.addSuppressed(closeError)
-        }
-    }
-
-    /** A person's row as above without the second line; a tap on the row runs [onOpen]. */
-    @JvmStatic
-    @Composable
-    fun profileHeader(avatarUrl: String?, name: String?, title: String?, handle: String?, actionLabel: String, onAction: () -> Unit, onOpen: () -> Unit) {
-        Column(Modifier.clickable(onClick = onOpen)) { profileHeader(avatarUrl, name, title, handle, actionLabel, null, onAction) }
-    }
-
-    /** A genre of the explore page: its name and story count; a tap on the name hands the genre to [onOpen], "Lihat" runs [onMore]. */
-    @JvmStatic
-    @Composable
-    fun categoryRow(kategori: KategoriJelajah, onOpen: (Any?) -> Any?, onMore: () -> Any?) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(kategori.genre, Modifier.weight(1f).clickable { onOpen(kategori.genre) }, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
-            Text(kategori.count.toString() + " cerita", fontSize = 13.sp, color = LocalAppColors.current.muted)
-            TextButton(onClick = { onMore() }) { Text("Lihat") }
-        }
-    }
-
-    /** The explore page's head: the genres as choices (a tap hands one to [onGenre]) and the busy stories (a tap hands the slug to [onOpen]). */
-    @JvmStatic
-    @Composable
-    fun trendingHeader(jelajah: Jelajah, onOpen: (Any?) -> Any?, onGenre: (Any?) -> Any?) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(jelajah.genre.orEmpty()) { genre ->
-                    Text(genre.toString(), Modifier.clickable { onGenre(genre) }.padding(horizontal = 12.dp, vertical = 6.dp), fontSize = 14.sp)
-                }
-            }
-            Text("Sedang ramai", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
-            for (item in jelajah.ramai.orEmpty()) {
-                val story = item as KartuCerita
-                Text(story.title, Modifier.fillMaxWidth().clickable { onOpen(story.slug) }.padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 14.sp)
-            }
         }
     }
 }
