@@ -69,7 +69,7 @@ public final class BlockedAccountContent implements Function4 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    ExploreComposables.profileHeader(account.avatar, name, title, handle, "Buka blokir", null, ((Function0)remembered), composer, 0x36000);
+                    ExploreComposables.profileHeader(account.avatar, name, title, handle, "Buka blokir", (String) null, ((Function0)remembered), composer, 0x36000);
                 }
                 return Unit.INSTANCE;
             }

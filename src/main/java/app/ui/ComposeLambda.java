@@ -19,7 +19,7 @@ import icons.IconImage;
 import options.OptionPickers;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import androidx.compose.ui.unit.Dp;
+import style.CardStyle;
 import ui.Modifier;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 1 puts the article in second and the style in first, not in argument order. Case 1
      * reads them back from the same slots.
      */
-    public ComposeLambda(ArtikelRingkas artikelRingkas, Modifier modifier, Dp style, Function0 onClick, int changed, int changedOther) {
+    public ComposeLambda(ArtikelRingkas artikelRingkas, Modifier modifier, CardStyle style, Function0 onClick, int changed, int changedOther) {
         this.kind = 1;
         this.second = artikelRingkas;
         this.third = modifier;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 Function0 onClick = (Function0) this.composer;
                 int defaults = this.changedOther;
-                ArticleListKt.ArticleCard((ArtikelRingkas) this.second, (Modifier) this.third, (Dp) this.first, onClick, composer, flags, defaults);
+                ArticleListKt.ArticleCard((ArtikelRingkas) this.second, (Modifier) this.third, (CardStyle) this.first, onClick, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
+import app.ui.editor.DateUtils;
+
 import com.brinevan.app.AuApp;
 import com.brinevan.app.data.AuApi;
 
@@ -13,7 +15,7 @@ import java.util.regex.Pattern;
  */
 public final class ProfileViewModel extends androidx.lifecycle.Z_2 {
     /** The zone the profile's dates are shown in (WIB). */
-    public static final java.time.ZoneId zoneId = app.ui.editor.DateUtils.ZONE;
+    public static final java.time.ZoneId zoneId = DateUtils.ZONE;
 
     public V6.v0_2 currentJob;
     public boolean isBusy;
