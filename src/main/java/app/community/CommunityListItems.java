@@ -7,10 +7,10 @@ import C.y0_2;
 
 import I0.H_2;
 
-import J6.Function0;
-import J6.Function1;
-import J6.Function2;
-import J6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K6.Intrinsics;
 
@@ -34,7 +34,7 @@ import app.rak.ui.ValueSetter;
 
 import app.ui.profile.FeedModule;
 import app.ui.profile.FeedScreens;
-import profile.FilterTab;
+import app.ui.profile.ProfileUiState;
 import profile.FilterTabs;
 import app.ui.profile.SelectorLambda;
 
@@ -60,7 +60,7 @@ import v6.Unit;
  * Number, SourceState, FeedModule, FilterTab), so pairing a caseIndex with a state of another type
  * fails at that branch's cast.
  */
-public final class CommunityListItems implements Function3 {
+public final class CommunityListItems implements J6.Function3 {
     public final int caseIndex;
     public final W_2 state;
 
@@ -145,7 +145,7 @@ public final class CommunityListItems implements Function3 {
                         }
                         Function0 secondAction = (Function0) secondBlock;
                         composer.p(false);
-                        ArticleListKt.ArticleListWithActions(value, onItem, firstAction, secondAction, composer, 3504);
+                        ArticleListKt.ArtikelListSection(value, onItem, firstAction, secondAction, composer, 3504);
                         composer.p(true);
                     }
                     return unit;
@@ -383,7 +383,7 @@ public final class CommunityListItems implements Function3 {
                         composer.P();
                     } else {
                         int tabCount = FilterTabs.tabCount;
-                        FilterTab selected = (FilterTab) state.getValue();
+                        ProfileUiState selected = (ProfileUiState) state.getValue();
                         composer.V(-129764007);
                         // Unlike the other cached blocks, this one is also rebuilt whenever
                         // composer.f(state) returns true, not only when the read value equals

@@ -13,7 +13,7 @@ import theme.ColorPaletteKey;
 
 import units.TextUnits;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 
@@ -30,7 +30,7 @@ import composable.ComposableLambdaKt;
  * Lazy-list item lambda. Variant 0 renders the listeners section under a "Pendengar" header. Any
  * other value renders the "Per cerita" title, plus a placeholder when there are no stories.
  */
-public final class ListingItems implements Function3 {
+public final class ListingItems implements functions.Function3 {
   public final DataDasbor data;
 
   /** Selects which list item this lambda renders. */
@@ -84,7 +84,7 @@ public final class ListingItems implements Function3 {
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 199686, 0, 131028);
           // The placeholder is drawn only for an empty list. When stories exist, this lambda emits
           // just the title.
-          if (this.data.perCerita.isEmpty()) {
+          if (this.data.cerita.isEmpty()) {
             long emptySize = TextUnits.sp(14);
             // The muted color is read from the current palette, so it follows the active theme.
             long emptyColor = ((ColorPalette) state.consume(ColorPaletteKey.LOCAL)).mutedText;

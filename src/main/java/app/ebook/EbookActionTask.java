@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import app.ui2.KutipanUiKt;
 import app.ui2.LinkUtils;
 
-import web.WebLinks;
+import app.ui.story.StoryUi;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,13 +19,13 @@ import android.net.Uri;
 import core.Result;
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the link action chosen by action. Any value other than 0 to 2 shares the link, the same as
  * 3.
  */
-public final class EbookActionTask implements Function0 {
+public final class EbookActionTask implements functions.Function0 {
     public final int action;
     public final Context $context;
     public final String $link;
@@ -42,7 +42,7 @@ public final class EbookActionTask implements Function0 {
             case 0:
                 // The link is appended as a path under /ebook/ before opening.
                 String authorUrl = "/ebook/" + this.$link;
-                WebLinks.open(this.$context, authorUrl);
+                StoryUi.openWebPage(this.$context, authorUrl);
                 break;
             case 1:
                 String link = KutipanUiKt.buildPostUrl(this.$link);
@@ -64,10 +64,10 @@ public final class EbookActionTask implements Function0 {
                     // A path that maps to an in-app route is handed to navigation through
                     // pendingRoute. Any other path opens on the web.
                     if (routeName != null) {
-                        MutableStateFlow mutableStateFlow = SharedState.pendingRoute;
+                        MutableStateFlow mutableStateFlow = (MutableStateFlow) SharedState.pendingRoute;
                         mutableStateFlow.updateState(null, routeName);
                     } else {
-                        WebLinks.open(context3, str);
+                        StoryUi.openWebPage(context3, str);
                     }
                 } else {
                     // With no path, the raw link goes to any VIEW handler. 268435456 is

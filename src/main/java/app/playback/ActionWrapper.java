@@ -9,8 +9,8 @@ import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.ui.space.CallPanelsKt;
 import app.flow.MutableStateFlow;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.kinds.StructureKinds;
 import app.lazy.NotifStore;
 import app.pager.PageState;
@@ -35,7 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * No-argument action whose behavior is picked by kind. Receiver and argument are cast per kind, so
  * a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements app.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object argument;
@@ -85,7 +85,7 @@ public final class ActionWrapper implements Function0 {
             case 0:
                 ((AuApp) receiver).getRepository().setSleepTimer(Integer.valueOf(i));
                 // The timer is set first, then the dialog is hidden.
-                PlayerUiKt.setFlagState((MutableState) argument, false);
+                PlayerUiKt.setFlagState((Z.W_2) argument, false);
                 return unit;
             case 1: {
                 // i must be a valid index into the search items.
@@ -102,7 +102,7 @@ public final class ActionWrapper implements Function0 {
                 TagihanKanal kanal = (TagihanKanal) receiver;
                 if (kanal != null) {
                     WalletViewModel walletViewModel = (WalletViewModel) argument;
-                    String channel = kanal.channel;
+                    String channel = kanal.code;
                     MutableStateFlow redeemingState = walletViewModel.redeemingState;
                     // While a redeem is in flight, repeat taps do nothing. The flag is set before
                     // launching, so a second tap cannot start a second request.

@@ -12,13 +12,13 @@ import com.brinevan.app.data.Dompet;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Function0 {
    public final int kind;
    public final int value;
    public final Object target;
@@ -47,7 +47,7 @@ public final class DeferredAction implements Function0 {
       case 1:
          // The initial text shows value only from the wallet threshold upward. Example: a
          // threshold of 100 gives empty text for 50 and "150" for 150.
-         return SnapshotStateKt.mutableStateOf(value >= ((Dompet)target).rules.threshold ? String.valueOf(value) : "", SnapshotStateKt.structuralEqualityPolicy());
+         return SnapshotStateKt.mutableStateOf(value >= ((Dompet)target).aturan.minCair ? String.valueOf(value) : "", SnapshotStateKt.structuralEqualityPolicy());
       case 2:
          WalletViewModel viewModel = (WalletViewModel)target;
          MutableStateFlow redeeming = viewModel.redeemingState;

@@ -6,7 +6,7 @@ import lazylist.LazyListScope;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 
@@ -14,7 +14,7 @@ import composables.ComposableLambda;
 
 import stdlib.Unit;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements functions.Function1 {
     public final List items;
     public final List keys;
     public final Function1 onSelect;
@@ -35,7 +35,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // A leading spacer item sits before the paragraphs, so paragraph i is list item i + 1.
-        LazyListScope.item$default(scope, null, ComposableSingletons.spacerLambda, 3);
+        LazyListScope.item$default(scope, null, ComposableSingletons.spacerItem, 3);
 
         // A null key means paragraphs are tracked by position, not identity.
         scope.items(

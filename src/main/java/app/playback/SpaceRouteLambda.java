@@ -3,7 +3,7 @@ package app.playback;
 import app.core.Unit;
 import app.coroutines.BillingKillSwitch;
 import app.flow.MutableStateFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 
 import com.brinevan.app.AuApp;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Sleep-timer menu actions. Kind 0 sets the chapter-end mode; any other kind clears the timer.
  */
-public final class SpaceRouteLambda implements Function0 {
+public final class SpaceRouteLambda implements app.functions.Function0 {
     public final int kind;
     public final AuApp audioService;
     public final MutableState showSleepTimerOptions;
@@ -32,7 +32,7 @@ public final class SpaceRouteLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 PlayerManager repository = audioService.getRepository();
-                BillingKillSwitch sleepJob = repository.sleepJob;
+                kotlinx.coroutines.Job sleepJob = repository.sleepTimerJob;
                 // Any running timer job is cancelled before the value switches to the chapter-end
                 // marker. A null job means none is running.
                 if (sleepJob != null) {
@@ -48,7 +48,7 @@ public final class SpaceRouteLambda implements Function0 {
             // Clears the timer through the repository, then hides the dialog.
             default:
                 audioService.getRepository().setSleepTimer(null);
-                PlayerUiKt.setFlagState(mutableState, false);
+                PlayerUiKt.setFlagState((Z.W_2) mutableState, false);
                 return unit;
         }
     }

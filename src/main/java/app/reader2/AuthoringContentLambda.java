@@ -11,7 +11,7 @@ import layout.SpacingArrangement;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.GraphicsLayerKt;
 
-import app.ui.focus.FocusLocals;
+import platform.FocusLocals;
 import app.ui.talent.ScreenComponentsKt;
 import app.ui.story2.ScreenUtil;
 import app.ui.article.KomunitasContent;
@@ -90,7 +90,7 @@ import java.util.Iterator;
  * chosen constructor, selects the body. Each constructor stores its arguments in the six slots in
  * its own order, so a slot's type depends on the case.
  */
-public final class AuthoringContentLambda implements Function3 {
+public final class AuthoringContentLambda implements functions.Function3 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -295,7 +295,7 @@ public final class AuthoringContentLambda implements Function3 {
                     boolean zChanged2 = composer2.changed((CoroutineScope) this.tertiary) | composer2.changedInstance((D.F_2) this.secondary) | composer2.changedInstance(ringkasanDasbor) | composer2.changed(dataDasbor) | composer2.changedInstance(dataDasbor.pendapatan) | composer2.changed((Context) this.senary) | composer2.changedInstance((Function1) this.quaternary);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
-                        objRememberedValue2 = new DashboardLazyBuilder(dataDasbor, (CoroutineScope) this.tertiary, (D.F_2) this.secondary, (DerivedState) this.quinary, ringkasanDasbor, dataDasbor.pendapatan, (Context) this.senary, (Function1) this.quaternary);
+                        objRememberedValue2 = new DashboardLazyBuilder(dataDasbor, (a7.e_2) this.tertiary, (D.F_2) this.secondary, (Z.S0_2) this.quinary, ringkasanDasbor, dataDasbor.pendapatan, (Context) this.senary, (Function1) this.quaternary);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);

@@ -66,7 +66,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
     }
 
 /** The items a LazyListScope block declared, in order. */
-class LazyListContent : LazyListScope, D.i_2 {
+class LazyListContent : LazyListScope, D.i_2, lazylist.LazyListScope {
     /** [indexed]: the content takes the item index (items) or not (item). */
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val indexed: Boolean)
     val intervals = ArrayList<Interval>()
@@ -81,7 +81,7 @@ class LazyListContent : LazyListScope, D.i_2 {
 }
 
 /** The one item scope object; also the minified item-scope names. */
-object LazyItemScopeImpl : androidx.compose.foundation.lazy.a_2, E.l_2
+object LazyItemScopeImpl : androidx.compose.foundation.lazy.a_2, E.l_2, app.scope.ItemScope, grid.GridItemScope
 
 /** Composes every declared item in order; an item with a key is composed in a group of that key. */
 @Composable

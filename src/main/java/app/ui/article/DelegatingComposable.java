@@ -2,11 +2,10 @@ package app.ui.article;
 
 import app.cache.Modifier;
 import app.reader2.ReaderScreensKt;
-import app.ui.widgets.LabeledIconKt;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import vector.IconVector;
@@ -15,7 +14,7 @@ import vector.IconVector;
  * Restart block that calls one of three composables again with the arguments it captured. The kind
  * selects the target.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements functions.Function2 {
     public final int changed;
     public final long color;
     public final IconVector modifier;
@@ -47,14 +46,14 @@ public final class DelegatingComposable implements Function2 {
                 // The stored flags are passed on with the low bit set, which marks the call as
                 // forced.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ArticleListKt.drawIconLabel(this.modifier, this.label, this.index, this.color, (Function0) this.onClick, composer, flags);
+                ArticleListKt.drawIconLabel((y0.f_2) this.modifier, this.label, this.index, this.color, (Function0) this.onClick, composer, flags);
                 return Unit.instance;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ReaderScreensKt.ActionButton(this.modifier, this.label, this.index, this.color, (Function0) this.onClick, composer2, flags2);
+                ReaderScreensKt.ActionButton((y0.f_2) this.modifier, this.label, this.index, this.color, (Function0) this.onClick, composer2, flags2);
                 return Unit.instance;
             }
             default: {
@@ -63,8 +62,8 @@ public final class DelegatingComposable implements Function2 {
                 int flags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 IconVector icon = this.modifier;
                 String str = this.label;
-                // labeledIcon takes its arguments in a different order from the other two targets.
-                LabeledIconKt.labeledIcon(this.index, flags3, this.color, composer3, str, (Modifier) this.onClick, icon);
+                // The icon takes its arguments in a different order from the other two targets.
+                V.L1_2.a(this.index, flags3, this.color, composer3, str, (Modifier) this.onClick, icon);
                 return Unit.instance;
             }
         }

@@ -4,8 +4,8 @@ import continuation.Continuation;
 import core.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import input.TextValue;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import lang.Intrinsics;
 import runtime.MutableState;
 import scope.CoroutineScope;
@@ -14,7 +14,7 @@ import util.MathUtils;
 /**
  * Coroutine that copies an outside query into the text field state.
  */
-public final class SearchTextSyncJob extends SuspendLambda implements Function2 {
+public final class SearchTextSyncJob extends SuspendLambda implements functions.Function2 {
     public final String query;
     public final MutableState queryState;
 
@@ -44,13 +44,13 @@ public final class SearchTextSyncJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutableState state = this.queryState;
-        String current = ((TextValue) state.getValue()).annotated.text;
+        String current = ((TextFieldValue) state.getValue()).getText();
         String str = this.query;
         // Leaving equal text untouched keeps the user's cursor and selection while typing. For
         // "abc" the new value puts the cursor at 3..3.
         if (!Intrinsics.areEqual(current, str)) {
             int length = str.length();
-            state.setValue(new TextValue(MathUtils.textRange(length, length), str, 4));
+            state.setValue(new Z0.A_2(MathUtils.textRange(length, length), str, 4));
         }
         return Unit.instance;
     }
