@@ -1,5 +1,5 @@
 // Stand-in for LazyGridItemScope under its minified name.
 package E;
 
-public interface l_2 extends grid.GridItemScope {
+public interface l_2 {
 }

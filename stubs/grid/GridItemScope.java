@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the renamed name grid.GridItemScope
-// (its minified name E.l_2 extends it, so the lazy item scope object is one).
+// (the lazy item scope object implements it).
 package grid;
 
-public interface GridItemScope {
+public interface GridItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }
