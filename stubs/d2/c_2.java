@@ -9,6 +9,11 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras source) {
         this.source = source;
+        // The jar's copies (ViewModelProvider adds its key to a MutableCreationExtras copy) read the entry map,
+        // not get(): the map holds the wrapped extras' entries too.
+        if (source != null) {
+            getMap$lifecycle_viewmodel().putAll(source.getMap$lifecycle_viewmodel());
+        }
     }
 
     /** Wraps extras that are not already of this type. */
