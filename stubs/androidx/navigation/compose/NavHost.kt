@@ -59,9 +59,7 @@ fun NavHost(
                 LocalLifecycleOwner provides entry,
             ) {
                 val destination = entry.destination as r3.i_2.Destination
-                @Suppress("UNCHECKED_CAST")
-                val content = destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
-                content.invoke(AnimatedScope, entry, currentComposer, 0)
+                androidx.compose.ui.internal.Lambdas.invoke4(destination.content, AnimatedScope, entry, currentComposer, 0)
             }
         }
     }
