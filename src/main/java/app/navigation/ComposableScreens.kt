@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -25,6 +26,7 @@ import app.playback.PlaybackScreen
 import app.ui.components.ErrorState as ErrorMessage
 import app.ui.common.ShimmerBox as LoadingIndicator
 import app.ui.talent.MyStoriesScreen
+import app.ui2.runContent
 import com.brinevan.app.AuApp
 
 /** Isi tiga rute, dipilih lewat [kind]. */
@@ -32,11 +34,15 @@ class ComposableScreens(
     private val context: Context,
     private val navigator: NavController,
     private val kind: Int,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Takes the navigator first. Kind is always 2, which falls to the MyStoriesScreen branch.
      */
     constructor(navigator: NavController, context: Context) : this(context, navigator, 2)
+
+    /** The compiled form the route table calls: (scope, entry, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (p3 as Composer).runContent { invoke(p1 as AnimatedContentScope, p2 as NavBackStackEntry) }
 
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {

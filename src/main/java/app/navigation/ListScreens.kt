@@ -3,12 +3,14 @@ package app.navigation
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.ui.AppState
+import app.ui2.runContent
 import app.brinorel.ui.MomentScreen
 import app.ui.common.FacadeAnalytics
 import app.ui.common.HiddenPostItem
@@ -29,7 +31,7 @@ class ListScreens(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Stores navigator as first, context as second and counter as third, with kind 1.
      */
@@ -39,6 +41,9 @@ class ListScreens(
      * Swaps the order: topicState goes to second and selectedTopic to third, which kind 3 reads.
      */
     constructor(result: JawabanCari, selectedTopic: MutableState<String?>, topicState: MutableState<*>) : this(result, topicState, selectedTopic, 3)
+
+    /** The compiled form the route table and the Java item lambdas call: (receiver, argument, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = (p3 as Composer).runContent { invoke(p1, p2) }
 
     @Composable
     operator fun invoke(receiver: Any?, argument: Any?) {
