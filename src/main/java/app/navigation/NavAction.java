@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action picked by classId. Cases 0–2 and 4–12 only call n() and ignore its result.
  * Any classId from 13 up, or a negative one, passes "orang" to m.
  */
-public final class NavAction implements Function0 {
+public final class NavAction implements J6.Function0 {
     public final int classId;
     public final q3.C_2 $navigator;
 
