@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigates to a route built from the fixed argument. kind picks the prefix.
  */
-public final class NavNoArgAction implements Function0 {
+public final class NavNoArgAction implements J6.Function0 {
     public final int kind;
     public final q3.C_2 navController;
     public final String argument;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates to a route made from the fixed argument and the string passed to invoke. kind picks
  * the route template and never changes after construction.
  */
-public final class NavigateToRoute implements Function1 {
+public final class NavigateToRoute implements J6.Function1 {
     public final String argument;
     public final int kind;
     public final q3.C_2 navController;
