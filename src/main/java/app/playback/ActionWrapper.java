@@ -89,7 +89,7 @@ public final class ActionWrapper implements Function0 {
                 return unit;
             case 1: {
                 // i must be a valid index into the search items.
-                Object result = ((HasilCari) argument).items.get(i);
+                Object result = ((List) argument).get(i);
                 ((SearchResultHandler) receiver).onResult(result);
                 return unit;
             }

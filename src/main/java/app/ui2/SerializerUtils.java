@@ -73,4 +73,11 @@ public final class SerializerUtils {
     public static void encodeText(String text, androidx.compose.runtime.Composer composer, int changed) {
         app.utils.MathUtils.plainText(text, composer, changed);
     }
+
+    /** A notification row sliding over its delete button (app/reader2/AuthoringContentLambda kind 4). */
+    public static void ExpandableItem(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
+                                      kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function2 content,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.profile.NotificationSwipeRowKt.NotificationSwipeRow(expanded, onExpandedChange, onDelete, content, composer, changed);
+    }
 }
