@@ -44,6 +44,8 @@ public final class FeedViewModel extends ViewModel {
     public final Y6.D_2 followed;
     /** The moment groups of the bar above the feed. */
     public final Y6.W_2<List<GrupBrinorel>> momentsState;
+    /** The ids of the moments opened (marked seen) in this session. */
+    public final Y6.W_2<Set<String>> popupMutable;
 
     /** The flows above under the names the feed's Kotlin jobs use. */
     public final Y6.W_2<Boolean> loadingMutable;
@@ -96,6 +98,7 @@ public final class FeedViewModel extends ViewModel {
         this.followedState = Y6.I_2.c(emptySet);
         this.followed = new Y6.D_2(this.followedState);
         this.momentsState = Y6.I_2.c(emptyList);
+        this.popupMutable = Y6.I_2.c(emptySet);
         this.loadingMutable = this.loadingState;
         this.tabMutable = this.momentsState;
         this.filterMutable = this.filterState;
