@@ -25,6 +25,10 @@ object ComposableButton {
         state.intValue = value
     }
 
+    /** The sign-up form's step (ActionCallback kinds 0/1). */
+    @JvmStatic
+    fun setState(state: MutableIntState, value: Int) = setIntState(state, value)
+
     /** The web link of one comment under a story, a chapter or a post. */
     @JvmStatic
     fun buildContentLink(key: ContentKey, commentId: String): String = when (key) {

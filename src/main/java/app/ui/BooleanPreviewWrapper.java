@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.MathUtils;
+import app.ui.common.MathUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.settings.SettingsScreens;
+import email.EmailScreen;
 import app.community2.ForumScreens;
 import app.ui.space.CallPanelsKt;
 import app.ui.web.WebScreenKt;
@@ -36,7 +36,7 @@ public final class ComposeHost implements J6.e_2 {
                 ((Integer) changedArg).intValue();
                 // For example, flags 0 become 1 and flags 3 stay 3.
                 int updateChangedFlags = Z.d_2.c0(this.flags | 1);
-                SettingsScreens.SettingsContent(this.label, this.onClick, this.content, composer, updateChangedFlags);
+                EmailScreen.show(this.label, this.onClick, this.content, composer, updateChangedFlags);
                 return v6.A_2.a;
             case 1:
                 Z.p_2 composer2 = (Z.p_2) composerArg;

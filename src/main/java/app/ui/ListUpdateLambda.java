@@ -47,7 +47,7 @@ public final class ListUpdateLambda implements Function1 {
             case 1: {
                 Z0.A_2 fieldValue = (Z0.A_2) value;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
-                ((CommentState) this.list).jumlahDibalas.set(this.idx, fieldValue);
+                ((CommentState) this.list).history.set(this.idx, fieldValue);
                 break;
             }
             case 2: {

@@ -38,6 +38,10 @@ object MathUtils {
      */
     @JvmStatic
     fun ContentHeader(changed: Int, composer: Composer, signedIn: Boolean) = composer.runContent { RestrictionNotice(signedIn) }
+
+    /** [ContentHeader] under the name its restart lambda (app.ui.BooleanPreviewWrapper) calls. */
+    @JvmStatic
+    fun booleanPreview(changed: Int, composer: Composer, signedIn: Boolean) = ContentHeader(changed, composer, signedIn)
 }
 
 @Composable
