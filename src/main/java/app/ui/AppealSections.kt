@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -17,6 +18,7 @@ import androidx.compose.ui.unit.sp
 import app.ui.editor.DateUtils
 import app.reader.LocalAppColors
 import com.brinevan.app.data.BandingInfo
+import com.brinevan.app.data.PenurunanKonten
 
 /** The appeal sent on a taken-down content or a restriction: its state, when it was sent, what was written and the answer. */
 @Composable
@@ -48,4 +50,12 @@ fun AppealPrompt(text: String?, iconId: Int, showIcon: Boolean, icon: J6.e_2?) {
         }
         Text(text ?: "Belum ada banding.", fontSize = 13.sp, color = LocalAppColors.current.muted)
     }
+}
+
+/** One taken-down content: its details and its appeal section, [icon] before the prompt when [showIcon]. */
+@Composable
+fun TakedownDetail(content: PenurunanKonten, iconId: Int, showIcon: Boolean, icon: J6.e_2?) {
+    val text = MaterialTheme.colorScheme.onSurface.value.toLong()
+    val muted = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+    ReductionDetailContent(content, muted, content.path, text, iconId, showIcon, icon).i(currentComposer as Z.p_2, 0)
 }

@@ -8,7 +8,7 @@ import Z.p_2;
 import app.alerts.CallAlertCardKt;
 import app.dashboard.DashboardScreenKt;
 import app.lifecycle.owner.AppScreens;
-import app.stories.CommunityStoriesKt;
+import app.community2.CommunityScreensKt;
 import app.ui.article.ArticleListKt;
 import app.ui.explore.ExploreComposables;
 import v6.Unit;
@@ -53,7 +53,7 @@ public final class ScreenUpdater implements J6.Function2 {
             }
             case 3: {
                 int flags = d_2.c0(this.changedFlags | 1);
-                CommunityStoriesKt.CommunityStoriesRow(this.action, this.callback, composer, flags);
+                CommunityScreensKt.CommunityHomeScreen(this.action, this.callback, composer, flags);
                 break;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class ScreenUpdater implements J6.Function2 {
             }
             case 0: {
                 int flags = d_2.c0(this.changedFlags | 1);
-                ExploreComposables.hiddenPostsScreen(this.action, this.callback, composer, flags);
+                HiddenPostsScreen.show(this.action, this.callback, composer, flags);
                 break;
             }
         }

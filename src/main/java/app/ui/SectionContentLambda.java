@@ -3,9 +3,9 @@ package app.ui;
 import com.brinevan.app.data.ArtikelRingkas;
 import com.brinevan.app.data.PenurunanKonten;
 
-import articles.ArticleComposables;
+import app.ui2.ArticleComposables;
 import moderation.ProfileContentLambdaHelper;
-import rows.RowComposables;
+import app.wallet.WalletScreensKt;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class SectionContentLambda implements J6.e_2 {
                 int changedFlags = this.changedFlags;
                 // In this kind, callback holds a second String rather than a handler, so it must
                 // come from the String-first constructor.
-                RowComposables.InfoRow(target, (String) this.callback, enabled, composer, param, changedFlags);
+                WalletScreensKt.InfoRow(target, (String) this.callback, enabled, composer, param, changedFlags);
                 return v6.A_2.a;
             }
             case 4: {

@@ -76,6 +76,11 @@ object ArticleComposables {
         }
     }
 
+    /** [ArticleRow] in the compiled form with a defaults mask (app/ui/SectionContentLambda kind 2); every argument is given. */
+    @JvmStatic
+    fun ArticleRow(article: ArtikelRingkas, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, dflt: Int) =
+        composer.runContent { ArticleRow(article, enabled, onClick) }
+
     /**
      * An article's body: paragraphs split at blank lines, "#" lines as headings and "> " lines as
      * quotes in the secondary color.

@@ -43,6 +43,13 @@ private const val WEB_BASE = "https://portal.example"
  * changed flags).
  */
 object AppScreens {
+    /** The song picker panel (app/ui/ScreenUpdater's default kind): [onDismiss] closes it, [onPick] gets the song. */
+    @JvmStatic
+    @Composable
+    fun panelContent(onDismiss: () -> Any?, onPick: (Any?) -> Any?) {
+        app.common.MusicPickerSheet({ onDismiss() }, { onPick(it) })
+    }
+
     // ---- state and value helpers ----
 
     /** Opens or closes what [state] shows (a sheet, a menu, a dialog). */
