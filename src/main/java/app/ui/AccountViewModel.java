@@ -26,6 +26,8 @@ public final class AccountViewModel extends ViewModel {
     /** The loading flag and the message flow under the names the account deletion uses. */
     public final flow.MutableStateFlow busy;
     public final Y6.W_2 error;
+    /** The email a code waits to be sent to (SubmitAction2 kind 1); null while there is none. */
+    public final Y6.W_2 pendingEmail = Y6.I_2.c(null);
 
     public AccountViewModel(AuApp app) {
         this.app = app;

@@ -62,6 +62,10 @@ fun kontenStatistik(konten: StatistikKonten, jenis: String) {
     }
 }
 
+/** A section title of the statistics screen (also restarted by app/ui/StringArgUpdater's default kind). */
+@Composable
+fun judulBagian(title: String) = section(title)
+
 @Composable
 private fun section(title: String) {
     Text(title, Modifier.padding(top = 16.dp, bottom = 4.dp), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)

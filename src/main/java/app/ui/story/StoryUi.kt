@@ -174,6 +174,10 @@ fun navigationOverlay(showBars: Boolean, fullScreen: Boolean, onBack: () -> Unit
     }
 }
 
+/** [navigationOverlay] under the name its restart lambda (app/ui/SwitchableComposableLambda variants 0-2) calls. */
+@Composable
+fun AccountDeletionSection(showBars: Boolean, fullScreen: Boolean, onBack: () -> Unit) = navigationOverlay(showBars, fullScreen, onBack)
+
 /** The screen-wide spinners of the story screens before their data arrives. */
 fun StoryScreen(changed: Int, composer: Composer) = loading(changed, composer)
 
