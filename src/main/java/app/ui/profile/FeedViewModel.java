@@ -53,8 +53,6 @@ public final class FeedViewModel extends ViewModel {
     public final Y6.W_2<String> filterMutable;
     public final Y6.W_2<app.navigation.UiState2> postsMutable;
     public final Y6.W_2<FeedModule> feedStateMutable;
-    /** The ids of the feed's moments marked seen in this session; starts empty. */
-    public final Y6.W_2 popupMutable = Y6.I_2.c(w6.v_2.k);
     /** The cursor of the next page; null when the feed has no more. */
     public String selectedFilter;
     /** True while a next page is being fetched. */
