@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The program's start: MainActivity under Robolectric with AuApp as the application and the
@@ -33,8 +34,12 @@ class StartAppTest {
         System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
     }
 
+    private val activities = ArrayList<ActivityController<MainActivity>>()
+
     @After
     fun stopBackend() {
+        // The activity goes too, so its screens do not go on recomposing in the next test.
+        activities.forEach { it.pause().stop().destroy() }
         System.clearProperty(AuApp.BASE_URL_PROPERTY)
         backend.stop()
     }
@@ -67,7 +72,7 @@ class StartAppTest {
         } else {
             Robolectric.buildActivity(MainActivity::class.java, intent)
         }
-        controller.setup()
+        activities += controller.setup()
         settle()
     }
 
