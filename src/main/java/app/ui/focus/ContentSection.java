@@ -171,10 +171,10 @@ public final class ContentSection extends K6.j_2 implements J6.a_2 {
                 ((CommunityDetailViewModel) this.l).ikut();
                 return obj;
             case 18:
-                ((CommunityDetailViewModel) this.l).suka();
+                ((CommunityDetailViewModel) this.l).muatAnggota();
                 return obj;
             case 19:
-                ((CommunityDetailViewModel) this.l).tulisPost();
+                ((CommunityDetailViewModel) this.l).muatTopik();
                 return obj;
             case 20:
                 ((h.B_2) this.l).e();
