@@ -1,12 +1,17 @@
 package app.wallet
 
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.AppHarness
 
+/** Jobs 73-80: the wallet (balance, top-up, payout) and the communities (list, page, topic thread, new topic). */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val h = AppHarness()
@@ -17,19 +22,165 @@ class WalletJobsTest {
     @After
     fun stop() = h.stop()
 
+    private fun user(username: String) = synchronized(h.backend.store) { h.backend.store.byUsername(username)!! }
+
+    private fun koin(n: Int) = WalletScreensKt.formatKoin(n)
+
+    private fun community() = synchronized(h.backend.store) { h.backend.store.communities.values.first { it.slug == "pena-nusantara" } }
+
+    // ---- 73: view the wallet ----
+
     @Test
-    fun probeWallet() {
+    fun walletShowsTheBalance() {
+        val sekar = user("sekar")
         h.signIn("sekar")
         h.open("/dompet")
-        println("PROBE dompet: " + h.texts())
+        h.assertShown("Total koin")
+        h.assertShown(koin(sekar.coinsBought + sekar.coinsEarned) + " koin")
+        h.assertShown("Hasil kerja")
+        h.assertShown(koin(sekar.coinsEarned))
+    }
+
+    // ---- 74: top up ----
+
+    /** Bayu picks 100 coins by QRIS and pays; the wallet page starts the invoice and opens its pay page. */
+    private fun startTopUp() {
+        h.signIn("bayu")
+        h.open("/dompet")
+        h.click("100 koin")
+        h.click("QRIS")
+        val pay = h.texts().first { it.startsWith("Bayar Rp") }
+        h.click(pay)
     }
 
     @Test
-    fun probeCommunity() {
+    fun topUpIsCreditedOnceThePaymentIsMarkedPaid() {
+        val before = user("bayu").coinsBought
+        startTopUp()
+        val id = h.backend.pendingTopUp("bayu")
+        assertNotNull("no top-up waiting for payment", id)
+        // Back on the wallet, the check before paying finds it unpaid.
+        h.open("/dompet")
+        h.click("Periksa")
+        h.assertShown("Belum terbayar.")
+        assertEquals(before, user("bayu").coinsBought)
+        h.backend.markPaid(id!!)
+        h.click("Periksa")
+        h.assertShown("Pembayaran diterima. 100 koin sudah masuk.")
+        assertEquals(before + 100, user("bayu").coinsBought)
+    }
+
+    @Test
+    fun pendingTopUpCanBeCancelled() {
+        startTopUp()
+        val id = h.backend.pendingTopUp("bayu")!!
+        h.open("/dompet")
+        h.click("Batalkan")
+        assertEquals("batal", synchronized(h.backend.store) { h.backend.store.topUps[id]!!.status })
+        assertNull(h.backend.pendingTopUp("bayu"))
+    }
+
+    // ---- 75: withdraw earnings ----
+
+    private fun askPayoutCode(coins: Int) {
+        h.signIn("sekar")
+        h.open("/dompet")
+        h.click("Cairkan")
+        h.type(0, coins.toString())
+        h.click("Kirim kode ke email")
+    }
+
+    @Test
+    fun payoutIsConfirmedWithTheEmailedCode() {
+        val earned = user("sekar").coinsEarned
+        askPayoutCode(500)
+        h.assertShown("Kode dikirim ke")
+        h.type(0, h.backend.lastCode("sekar@example.com")!!)
+        h.click("Konfirmasi pencairan")
+        h.assertShown("diproses")
+        assertEquals(earned - 500, user("sekar").coinsEarned)
+    }
+
+    @Test
+    fun payoutWithAWrongCodeIsRefused() {
+        val earned = user("sekar").coinsEarned
+        askPayoutCode(500)
+        val code = h.backend.lastCode("sekar@example.com")!!
+        h.type(0, if (code == "000000") "111111" else "000000")
+        h.click("Konfirmasi pencairan")
+        h.assertShown("Kode salah.")
+        assertEquals(earned, user("sekar").coinsEarned)
+    }
+
+    @Test
+    fun payoutBelowTheMinimumSendsNoCode() {
+        askPayoutCode(100)
+        assertNull(h.backend.lastCode("sekar@example.com"))
+    }
+
+    // ---- 77: browse communities ----
+
+    @Test
+    fun communitiesListTheJoinedOnes() {
         h.signIn("bayu")
         h.open("/komunitas")
-        println("PROBE komunitas: " + h.texts())
+        h.assertShown("Diikuti")
+        h.assertShown("Pena Nusantara")
+    }
+
+    // ---- 78: community page ----
+
+    @Test
+    fun communityPageJoinsAndListsMembersAndTopics() {
+        h.signIn("dimas")
         h.open("/komunitas/pena-nusantara")
-        println("PROBE komunitas/pena: " + h.texts())
+        h.assertShown("Pena Nusantara")
+        h.click("Gabung")
+        assertTrue(community().members.contains(user("dimas").id))
+        h.click("Diskusi")
+        h.assertShown("Bagaimana kalian mengatasi writer's block?")
+        h.click("Anggota")
+        h.assertShown("Sekar Ayu")
+    }
+
+    // ---- 79: topic thread ----
+
+    private fun topicId() = community().topics.first().id
+
+    @Test
+    fun topicThreadTakesAReplyAndALike() {
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        h.assertShown("Bagaimana kalian mengatasi writer's block?")
+        h.assertShown("Ganti tempat menulis, ke kafe atau taman.")
+        h.type(0, "Aku menulis pagi-pagi sebelum kerja.")
+        h.click("Kirim")
+        val topic = community().topics.first()
+        assertTrue(topic.replies.any { it.body == "Aku menulis pagi-pagi sebelum kerja." })
+        h.click("Suka")
+        assertTrue(topic.likes.contains(user("bayu").id))
+    }
+
+    @Test
+    fun topicAuthorDeletesTheTopic() {
+        h.signIn("sekar")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        h.click("Hapus")
+        h.click("Hapus")
+        assertTrue(community().topics.first().deleted)
+    }
+
+    // ---- 80: new topic ----
+
+    @Test
+    fun newTopicIsPostedFromTheCommunityPage() {
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Diskusi")
+        h.click("Mulai diskusi")
+        h.type(0, "Tantangan menulis 500 kata")
+        h.type(1, "Siapa mau ikut? Temanya hujan.")
+        h.click("Kirim")
+        assertTrue(community().topics.any { it.title == "Tantangan menulis 500 kata" })
     }
 }
