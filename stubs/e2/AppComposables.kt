@@ -40,7 +40,7 @@ fun TitleText(title: String) {
 }
 
 @Composable
-fun TopBar(onBack: () -> Unit, actions: @Composable RowScope.() -> Unit, title: @Composable () -> Unit) {
+fun TopBar(onBack: () -> Unit, actions: @Composable () -> Unit, title: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack) {
             Icon(M6.MaterialIcons.icon("AutoMirrored.Filled.ArrowBack"), contentDescription = "Kembali")

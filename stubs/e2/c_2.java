@@ -64,7 +64,7 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void d(Function0 onBack, Function3 actions, Function2 title, Composer composer, int changed, int defaults) {
+    public static void d(Function0 onBack, Function2 actions, Function2 title, Composer composer, int changed, int defaults) {
         AppComposables.TopBar(onBack, actions, title, composer, 0);
     }
 

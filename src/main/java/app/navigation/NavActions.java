@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action picked by classId. Values from 29 up or below 0 pass "cari" to m, the same
  * as cases 10 and 14.
  */
-public final class NavActions implements Function0 {
+public final class NavActions implements J6.a_2 {
     public final int classId;
     public final q3.C_2 $navigator;
 
@@ -16,6 +16,8 @@ public final class NavActions implements Function0 {
         this.classId = i;
         this.$navigator = navController;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

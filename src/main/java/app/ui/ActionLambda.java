@@ -55,10 +55,29 @@ public final class ActionLambda implements J6.a_2 {
                 ((Z.W_2) this.second).setValue(((PilihanBank) this.first).nilai);
                 return v6.A_2.a;
             }
+            case 14: {
+                // The community header's join button (session, community, view model, leave-dialog
+                // state): a guest is asked to sign in, a member is asked to confirm leaving, anyone
+                // else joins.
+                app.ui2.SessionUiState session = (app.ui2.SessionUiState) this.first;
+                if (!session.loggedIn) {
+                    session.requestLogin.b();
+                } else if (((com.brinevan.app.data.DetailKomunitas) this.second).bergabung) {
+                    ((Z.W_2) this.fourth).setValue(Boolean.TRUE);
+                } else {
+                    ((app.community2.CommunityDetailViewModel) this.third).ikut();
+                }
+                return v6.A_2.a;
+            }
+            case 15:
+                // The header's write button (sign-in request, write action, community, tab state):
+                // the write action, which picks a post or a topic by the tab, gets the community.
+                ((kotlin.jvm.functions.Function1) this.second).invoke(this.third);
+                return v6.A_2.a;
             default:
                 // The kinds of the other areas' screens (5 articles, 10/16 posts and moments,
-                // 21 studio recorder, 0 order detail, 8 dashboard, 11 post composer, 14/15
-                // community, 121/122 profile dialog) are added by their areas.
+                // 21 studio recorder, 0 order detail, 8 dashboard, 11 post composer, 121/122
+                // profile dialog) are added by their areas.
                 throw new IllegalStateException("ActionLambda has no action of kind " + this.kind);
         }
     }

@@ -64,7 +64,7 @@ public final class TopUpTabsLambda implements J6.Function3 {
                         composer.f0(onSelect);
                     }
                     composer.p(false);
-                    WalletScreensKt.SegmentedTabs(selected, (Function1) onSelect, composer, 0);
+                    WalletScreensKt.SegmentedTabs(selected, J6.Functions.of((kotlin.jvm.functions.Function1) onSelect), composer, 0);
                     break;
                 } else {
                     composer.P();

@@ -2097,7 +2097,7 @@ public abstract class WalletScreensKt {
             long muted = ((ColorPalette) composer.k(ColorPaletteKey.palette)).muted;
             l0.n base = l0.n.k;
             float gap12 = 12;
-            C.e_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(e1.n.w(
+            layouts.SpacerLayout.boxWithConstraints(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(e1.n.w(
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.n(base, 20, gap12), 1.0F), 44), J.e_2.b(gap12)),
                     ((f0_2) composer.k(colorSchemeLocal)).F, s0.P.a), 3), null, false,
