@@ -79,7 +79,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * type, so a target of the wrong type fails with ClassCastException. Any id without its own case,
  * including negative ones, runs the document transformation in the default branch.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements J6.a_2 {
     public final int id;
     public final Object target;
 
@@ -95,6 +95,8 @@ public final class DispatchTask implements Function0 {
         this.id = 10;
         this.target = (K6.j_2) function;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

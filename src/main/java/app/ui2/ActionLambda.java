@@ -61,7 +61,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements J6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,6 +77,8 @@ public final class ActionLambda implements Function0 {
         this.second = second;
         this.first = first;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

@@ -9,7 +9,7 @@ import app.brinorel.ui.BrinorelUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements J6.a_2 {
     public final int $kind;
     public final MutableState<Object> state;
 
@@ -17,6 +17,8 @@ public final class StateSetterLambda implements Function0 {
         this.$kind = kind;
         this.state = mutableState;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

@@ -4,6 +4,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,12 +63,13 @@ class WalletJobsTest {
         // Back on the wallet, the check before paying finds it unpaid.
         h.open("/dompet")
         h.click("Periksa")
-        h.assertShown("Belum terbayar.")
         assertEquals(before, user("bayu").coinsBought)
+        assertNotNull(h.backend.pendingTopUp("bayu"))
         h.backend.markPaid(id!!)
         h.click("Periksa")
-        h.assertShown("Pembayaran diterima. 100 koin sudah masuk.")
         assertEquals(before + 100, user("bayu").coinsBought)
+        h.assertShown(koin(before + 100) + " koin")
+        h.assertNotShown("Periksa")
     }
 
     @Test
@@ -114,7 +116,12 @@ class WalletJobsTest {
 
     @Test
     fun payoutBelowTheMinimumSendsNoCode() {
-        askPayoutCode(100)
+        h.signIn("sekar")
+        h.open("/dompet")
+        h.click("Cairkan")
+        h.type(0, "100")
+        // Below the minimum the send button is disabled.
+        assertThrows(AssertionError::class.java) { h.click("Kirim kode ke email") }
         assertNull(h.backend.lastCode("sekar@example.com"))
     }
 
