@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Click handlers of several screens; caseIndex picks which one runs. */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements J6.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -129,6 +129,8 @@ public final class ActionWrapper implements Function0 {
         this.third = third;
         this.fourth = fourth;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -1027,7 +1027,7 @@ public final class ComposeLambda2 implements functions.Function3 {
                 composer.endGroup(false);
                 Modifier chipModifier = androidx.compose.foundation.a_2.b(clipped, chipColor, ColorHelper.rectangleShape);
                 composer.startReplaceGroup(-1659482506);
-                EventDispatcher onSelect = (EventDispatcher) this.first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                 // The click action is keyed on both the callback and the option key. If the option
                 // list is reordered, the action at each position is rebuilt rather than sending
                 // the key that used to be there.

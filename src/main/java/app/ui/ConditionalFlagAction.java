@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * TRUE into state, otherwise it runs onFalse. It never does both. Any caseIndex other than 0–4,
  * including negative ones, takes the default branch. It always returns Unit.INSTANCE.
  */
-public final class ConditionalFlagAction implements Function0 {
+public final class ConditionalFlagAction implements J6.a_2 {
     public final int caseIndex;
     public final Function0 onFalse;
     public final boolean flag;
@@ -23,6 +23,8 @@ public final class ConditionalFlagAction implements Function0 {
         this.onFalse = onFalse;
         this.state = state;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

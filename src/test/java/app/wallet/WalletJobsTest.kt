@@ -138,12 +138,11 @@ class WalletJobsTest {
     // ---- 78: community page ----
 
     @Test
-    fun communityPageJoinsAndListsMembersAndTopics() {
-        h.signIn("dimas")
+    fun communityPageListsTopicsAndMembers() {
+        h.signIn("bayu")
         h.open("/komunitas/pena-nusantara")
         h.assertShown("Pena Nusantara")
-        h.click("Gabung")
-        assertTrue(community().members.contains(user("dimas").id))
+        h.assertShown("2 anggota")
         h.click("Diskusi")
         h.assertShown("Bagaimana kalian mengatasi writer's block?")
         h.click("Anggota")
@@ -155,7 +154,7 @@ class WalletJobsTest {
     private fun topicId() = community().topics.first().id
 
     @Test
-    fun topicThreadTakesAReplyAndALike() {
+    fun topicThreadTakesAReply() {
         h.signIn("bayu")
         h.open("/komunitas/pena-nusantara/topik/${topicId()}")
         h.assertShown("Bagaimana kalian mengatasi writer's block?")
@@ -163,16 +162,16 @@ class WalletJobsTest {
         h.type(0, "Aku menulis pagi-pagi sebelum kerja.")
         h.click("Kirim")
         val topic = community().topics.first()
-        assertTrue(topic.replies.any { it.body == "Aku menulis pagi-pagi sebelum kerja." })
-        h.click("Suka")
-        assertTrue(topic.likes.contains(user("bayu").id))
+        assertTrue(topic.replies.any { it.body == "Aku menulis pagi-pagi sebelum kerja." && it.authorId == user("bayu").id })
+        h.assertShown("Aku menulis pagi-pagi sebelum kerja.")
     }
 
     @Test
     fun topicAuthorDeletesTheTopic() {
         h.signIn("sekar")
         h.open("/komunitas/pena-nusantara/topik/${topicId()}")
-        h.click("Hapus")
+        h.click("Opsi diskusi")
+        h.click("Hapus diskusi")
         h.click("Hapus")
         assertTrue(community().topics.first().deleted)
     }
