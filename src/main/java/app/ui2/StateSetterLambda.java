@@ -9,7 +9,7 @@ import app.brinorel.ui.BrinorelUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements J6.Function0 {
     public final int $kind;
     public final MutableState<Object> state;
 
