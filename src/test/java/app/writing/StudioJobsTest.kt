@@ -1,5 +1,7 @@
 package app.writing
 
+import testutil.AppHarness
+
 import android.Manifest
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package app.writing
+package testutil
 
 import android.content.Intent
 import android.net.Uri
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The program's start for the writing and studio jobs: the backend replacement on this machine,
+ * The program's start for the job tests: the backend replacement on this machine,
  * MainActivity under Robolectric with AuApp, a signed-in user, and the UI tree to read and use.
  */
 class AppHarness {
