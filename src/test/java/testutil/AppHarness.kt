@@ -94,4 +94,7 @@ class AppHarness {
         fields[index].performTextReplacement(value)
         settle()
     }
+
+    /** Nobody signed in, the welcome already seen (the start is not redirected to it). */
+    fun guest() = runBlocking { (app.session as AccountViewModel).setReady() }
 }

@@ -1,18 +1,7 @@
 package app.articles
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
-import androidx.datastore.preferences.core.edit
-import app.account.AccountViewModel
-import app.account.SettingsStore
-import backend.Backend
-import com.brinevan.app.AuApp
-import com.brinevan.app.MainActivity
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,69 +9,39 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testutil.AppHarness
 
 /**
- * The jobs of issue 13 that part articles carries (JOBS.md 55-57, 59, 60, 65, 66): each starts at
+ * The article, ebook, audiobook and dashboard jobs (JOBS.md 55-57, 59, 60, 65, 66): each starts at
  * MainActivity with the backend replacement, reaches its screen by the app's own link table and
  * works through the UI tree to its result.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticlesJobsTest {
-    private lateinit var backend: Backend
+    private val h = AppHarness()
+    private val backend get() = h.backend
+    private val app get() = h.app
 
     @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
-    }
+    fun start() = h.start()
 
     @After
-    fun stopBackend() {
-        System.clearProperty(AuApp.BASE_URL_PROPERTY)
-        backend.stop()
-    }
-
-    private val app: AuApp get() = RuntimeEnvironment.getApplication() as AuApp
+    fun stop() = h.stop()
 
     // The seeded article of @sekar ("Menulis Tiap Hari Tanpa Kehabisan Ide"), published.
     private val article get() = backend.store.articles.values.first { it.status == "terbit" }
 
-    /** Runs the main looper until the screen settles; HTTP answers arrive from other threads. */
-    private fun settle(rounds: Int = 40) {
-        repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-    }
-
-    private fun root(): LayoutNode = ComposeView.activeViews.last().rootNode
-
-    private fun texts(): List<String> = root().textsInTree
-
-    private fun shown(text: String) = texts().any { it.contains(text) }
-
-    private fun assertShown(text: String) = assertTrue("\"$text\" is not shown; the screen shows ${texts()}", shown(text))
+    private fun settle() = h.settle()
+    private fun root(): LayoutNode = h.root
+    private fun shown(text: String) = h.shown(text)
+    private fun assertShown(text: String) = h.assertShown(text)
+    private fun click(text: String) = h.click(text)
+    private fun signIn(username: String) = h.signIn(username)
 
     private fun node(text: String): LayoutNode =
         root().findAll { n -> n.texts.any { it == text } }.lastOrNull()
-            ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
-
-    private fun click(text: String) {
-        val target = node(text).clickableAncestor() ?: throw AssertionError("\"$text\" cannot be clicked")
-        assertTrue(target.performClick())
-        settle()
-    }
-
-    private fun clickDescribed(description: String) {
-        val n = root().findAll { description in it.contentDescriptions }.lastOrNull()
-            ?: throw AssertionError("nothing described \"$description\": ${root().dump()}")
-        assertTrue((n.clickableAncestor() ?: n).performClick())
-        settle()
-    }
+            ?: throw AssertionError("no \"$text\" on the screen: ${h.texts()}")
 
     private fun fields(): List<LayoutNode> = root().findAll { it.isEditable }
 
@@ -91,24 +50,10 @@ class ArticlesJobsTest {
         settle()
     }
 
-    /** Signs [username] in as after a password sign-in: the token stored and the session holding it. */
-    private fun signIn(username: String) {
-        val user = backend.store.byUsername(username)!!
-        val token = synchronized(backend.store) { backend.store.openSession(user).token }
-        runBlocking {
-            SettingsStore.getDataStore(app).edit { it[SettingsStore.tokenKey] = token }
-            (app.session as AccountViewModel).setReady()
-        }
-        app.session.message.value = token
-    }
-
-    private fun welcomeSeen() = runBlocking { (app.session as AccountViewModel).setReady() }
-
-    /** Starts the app on a link, as a tap on it in another app does. */
+    /** Starts the app on a link, as a tap on it in another app does (a guest has seen the welcome). */
     private fun open(path: String) {
-        if (app.session.currentMessage() == null) welcomeSeen()
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example$path"))).setup()
-        settle()
+        if (app.session.currentMessage() == null) h.guest()
+        h.open(path)
     }
 
     // ---- 57: read an article ----
@@ -130,10 +75,10 @@ class ArticlesJobsTest {
         signIn("bayu")
         open("/artikel/${article.slug}")
         val bayu = backend.store.byUsername("bayu")!!
-        clickDescribed("Simpan artikel")
+        click("Simpan artikel")
         assertTrue(bayu.id in article.savedBy)
         assertTrue(root().findAll { "Hapus dari tersimpan" in it.contentDescriptions }.isNotEmpty())
-        clickDescribed("Suka")
+        click("Suka")
         val post = backend.store.posts.values.first { it.articleId == article.id }
         assertTrue(bayu.id in post.likes)
     }
@@ -160,14 +105,14 @@ class ArticlesJobsTest {
         open("/artikel")
         val search = fields().first()
         type(search, "kebiasaan")
-        settle(30)
+        settle()
         assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
         type(search, "zzzz tidak ada")
-        settle(30)
+        settle()
         assertShown("Tidak ada artikel yang cocok.")
         // One letter is too short to search: the full list comes back.
         type(search, "z")
-        settle(30)
+        settle()
         assertFalse(shown("Tidak ada artikel yang cocok."))
         assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
     }

@@ -1,15 +1,5 @@
 package app.reading
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
-import app.account.AccountViewModel
-import backend.Backend
-import com.brinevan.app.AuApp
-import com.brinevan.app.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,10 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testutil.AppHarness
 
 /**
  * The reading jobs of issue 13 (JOBS.md 47-54 and 58): each starts at MainActivity with the
@@ -29,68 +17,26 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingJobsTest {
-    private lateinit var backend: Backend
-    private val app: AuApp get() = RuntimeEnvironment.getApplication() as AuApp
+    private val h = AppHarness()
 
     // The seeded story of @sekar: two free chapters and a premium one (10 coins) that @bayu bought.
     private val slug = "senja-di-kota-tua"
-    private val story get() = backend.store.stories.values.first { it.slug == slug }
-    private val bayu get() = backend.store.byUsername("bayu")!!
+    private val story get() = h.backend.store.stories.values.first { it.slug == slug }
+    private val bayu get() = h.backend.store.byUsername("bayu")!!
 
     @Before
-    fun startBackend() {
-        backend = Backend.start()
-        System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
-    }
+    fun start() = h.start()
 
     @After
-    fun stopBackend() {
-        System.clearProperty(AuApp.BASE_URL_PROPERTY)
-        backend.stop()
-    }
+    fun stop() = h.stop()
 
-    // ---- the start and the UI tree ----
-
-    private fun signIn(username: String) {
-        val user = backend.store.byUsername(username)!!
-        val token = synchronized(backend.store) { backend.store.openSession(user).token }
-        val session = app.session as AccountViewModel
-        runBlocking { session.setReady() }
-        session.message.value = token
-    }
-
-    private fun guest() {
-        runBlocking { (app.session as AccountViewModel).setReady() }
-    }
-
-    private fun open(path: String) {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example$path"))).setup()
-        settle()
-    }
-
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(25)
-    }
-
-    private val root: LayoutNode get() = ComposeView.activeViews.last().rootNode
-    private fun texts() = root.textsInTree
-    private fun shown(text: String) = texts().any { it.contains(text) }
-    private fun assertShown(text: String) = assertTrue("\"$text\" is not shown; the screen shows ${texts()}", shown(text))
-
-    /** Taps the control showing [text], or described as [text] (an icon button). */
-    private fun click(text: String) {
-        val node = root.findAll { n -> n.texts.any { it == text } }.lastOrNull()
-            ?: root.findAll { n -> n.contentDescriptions.any { it == text } }.lastOrNull()
-            ?: throw AssertionError("no \"$text\" to tap; the screen shows ${texts()}")
-        assertTrue("\"$text\" cannot be tapped", (node.clickableAncestor() ?: node).performClick())
-        settle()
-    }
-
-    private fun type(value: String) {
-        root.findAll { it.isEditable }.first().performTextReplacement(value)
-        settle()
-    }
+    private fun signIn(username: String) = h.signIn(username)
+    private fun guest() = h.guest()
+    private fun open(path: String) = h.open(path)
+    private fun shown(text: String) = h.shown(text)
+    private fun assertShown(text: String) = h.assertShown(text)
+    private fun click(text: String) = h.click(text)
+    private fun type(value: String) = h.type(0, value)
 
     // ---- job 47: the story page ----
 
@@ -188,7 +134,7 @@ class ReadingJobsTest {
     fun unlockAPaidChapterWithCoins() {
         val premium = story.chapters.first { it.premium }
         bayu.unlocked.remove(premium.id)
-        val before = backend.store.balance(bayu)
+        val before = h.backend.store.balance(bayu)
         signIn("bayu")
         open("/story/$slug")
         click("Bab (3)")
@@ -198,7 +144,7 @@ class ReadingJobsTest {
         assertShown("Potong 10 koin dari saldomu untuk membuka bab ini?")
         click("Buka")
         assertShown("Paragraf 1.")
-        assertEquals(before - 10, backend.store.balance(bayu))
+        assertEquals(before - 10, h.backend.store.balance(bayu))
     }
 
     @Test
@@ -245,7 +191,7 @@ class ReadingJobsTest {
         type("Ceritanya hangat sekali")
         click("Kirim")
         assertShown("Ceritanya hangat sekali")
-        assertTrue(backend.store.comments.values.any { it.kind == "cerita" && it.targetId == story.id && it.text == "Ceritanya hangat sekali" })
+        assertTrue(h.backend.store.comments.values.any { it.kind == "cerita" && it.targetId == story.id && it.text == "Ceritanya hangat sekali" })
     }
 
     @Test
@@ -267,7 +213,7 @@ class ReadingJobsTest {
         type("Bu Ratmi muncul lagi")
         click("Kirim")
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
-        assertTrue(backend.store.comments.values.any { it.kind == "bab" && it.targetId == chapter.id })
+        assertTrue(h.backend.store.comments.values.any { it.kind == "bab" && it.targetId == chapter.id })
     }
 
     // ---- job 54: reading shelves ----
