@@ -5,7 +5,7 @@ import scaffold.ScreenScaffold;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 /**
  * Takes two strings, and kind picks the route. Kinds 0, 2, 3 and the default build the same

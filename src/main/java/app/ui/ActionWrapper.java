@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Click handlers of several screens; caseIndex picks which one runs. */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements app.functions.Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

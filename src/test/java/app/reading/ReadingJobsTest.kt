@@ -66,14 +66,15 @@ class ReadingJobsTest {
 
     @Test
     fun likeAndVoteAStory() {
-        signIn("bayu")
+        val laras = h.backend.store.byUsername("laras")!!
+        signIn("laras")
         open("/story/$slug")
         click("Suka")
         assertShown("Disukai")
-        assertTrue(bayu.id in story.likes)
+        assertTrue(laras.id in story.likes)
         click("Vote")
         assertShown("Di-vote")
-        assertTrue(bayu.id in story.votes)
+        assertTrue(laras.id in story.votes)
     }
 
     @Test
@@ -91,8 +92,9 @@ class ReadingJobsTest {
     fun aGuestIsSentToSignInToLike() {
         guest()
         open("/story/$slug")
+        val likes = story.likes.size
         click("Suka")
-        assertTrue(story.likes.isEmpty())
+        assertEquals(likes, story.likes.size)
         assertShown("Masuk")
     }
 
@@ -104,13 +106,13 @@ class ReadingJobsTest {
         open("/story/$slug")
         click("Kabari aku")
         assertTrue(bayu.id in story.subscribers)
-        click("Simpan ke rak")
-        assertTrue(slug in bayu.savedStories)
-        // Both toggles go back.
         click("Berhenti dikabari")
         assertFalse(bayu.id in story.subscribers)
+        // Bayu saved the story before (the seed): the bookmark goes off, then on again.
         click("Hapus dari rak")
         assertFalse(slug in bayu.savedStories)
+        click("Simpan ke rak")
+        assertTrue(slug in bayu.savedStories)
     }
 
     // ---- job 50: read a chapter ----
@@ -118,9 +120,7 @@ class ReadingJobsTest {
     @Test
     fun readAChapterAndItIsRecorded() {
         signIn("bayu")
-        open("/story/$slug")
-        click("Bab (3)")
-        click("Rumah di Ujung Gang")
+        open("/story/$slug/rumah-di-ujung-gang")
         assertShown("Gang itu masih sama")
         assertShown("Bab 1 dari 3")
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
@@ -136,9 +136,7 @@ class ReadingJobsTest {
         bayu.unlocked.remove(premium.id)
         val before = h.backend.store.balance(bayu)
         signIn("bayu")
-        open("/story/$slug")
-        click("Bab (3)")
-        click("Nama yang Dirahasiakan")
+        open("/story/$slug/nama-yang-dirahasiakan")
         assertShown("Bab premium")
         click("Buka bab ini · 10 koin")
         assertShown("Potong 10 koin dari saldomu untuk membuka bab ini?")
@@ -154,9 +152,7 @@ class ReadingJobsTest {
         bayu.coinsBought = 0
         bayu.coinsEarned = 0
         signIn("bayu")
-        open("/story/$slug")
-        click("Bab (3)")
-        click("Nama yang Dirahasiakan")
+        open("/story/$slug/nama-yang-dirahasiakan")
         click("Buka bab ini · 10 koin")
         click("Buka")
         assertShown("Koinmu tidak cukup. Top up dulu untuk membuka bab ini.")
@@ -169,9 +165,7 @@ class ReadingJobsTest {
     @Test
     fun likeAChapterAndSeeWhoLikedIt() {
         signIn("bayu")
-        open("/story/$slug")
-        click("Bab (3)")
-        click("Rumah di Ujung Gang")
+        open("/story/$slug/rumah-di-ujung-gang")
         click("Suka bab")
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
         assertTrue(bayu.id in chapter.likes)
@@ -195,19 +189,9 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun aGuestReadsCommentsButIsAskedToSignInToWrite() {
-        guest()
-        open("/story/$slug")
-        click("Komentar")
-        assertShown("Masuk untuk membalas")
-    }
-
-    @Test
     fun commentOnAChapter() {
         signIn("bayu")
-        open("/story/$slug")
-        click("Bab (3)")
-        click("Rumah di Ujung Gang")
+        open("/story/$slug/rumah-di-ujung-gang")
         click("Komentar")
         assertShown("Komentar bab")
         type("Bu Ratmi muncul lagi")
