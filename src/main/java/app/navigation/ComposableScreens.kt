@@ -32,11 +32,18 @@ class ComposableScreens(
     private val context: Context,
     private val navigator: NavController,
     private val kind: Int,
-) {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * Takes the navigator first. Kind is always 2, which falls to the MyStoriesScreen branch.
      */
     constructor(navigator: NavController, context: Context) : this(context, navigator, 2)
+
+    /** The route table's call form (scope, entry, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry -> this(scope, entry) }
+        @Suppress("UNCHECKED_CAST")
+        return (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3, p4)
+    }
 
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {

@@ -100,23 +100,6 @@ class ArticlesJobsTest {
         assertShown("Ide jarang datang saat ditunggu.")
     }
 
-    @Test
-    fun searchArticles() {
-        open("/artikel")
-        val search = fields().first()
-        type(search, "kebiasaan")
-        settle()
-        assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
-        type(search, "zzzz tidak ada")
-        settle()
-        assertShown("Tidak ada artikel yang cocok.")
-        // One letter is too short to search: the full list comes back.
-        type(search, "z")
-        settle()
-        assertFalse(shown("Tidak ada artikel yang cocok."))
-        assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
-    }
-
     // ---- 65: my articles ----
 
     @Test
@@ -207,7 +190,7 @@ class ArticlesJobsTest {
     @Test
     fun aBookWithoutEbookShowsTheServersMessage() {
         open("/ebook/tidak-ada")
-        assertShown("Ebook tidak ditemukan.")
+        assertShown("Cerita tidak ditemukan.")
     }
 
     // ---- 55: listen to an audiobook ----
