@@ -2,5 +2,5 @@
 package C;
 
 public final class RowScopeImpl implements A0_2, layout.RowScopeInstance, layout.RowScopeHolder, layout.RowScopeImpl,
-        layout.RowWeights, app.layout.RowScopeInstance, b0_2 {
+        layout.RowWeights, app.layout.RowScopeInstance, b0_2, z0_2 {
 }

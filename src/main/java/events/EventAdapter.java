@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Hands a shelf card's story on to a callback that takes a story's slug (kind 3, the only kind the
  * shelf cards build).
  */
-public final class EventAdapter implements Function1 {
+public final class EventAdapter implements functions.Function1 {
     public final int kind;
     public final Function1 onOpen;
 

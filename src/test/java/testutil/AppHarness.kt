@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class AppHarness {
     lateinit var backend: Backend
+    private val activities = ArrayList<ActivityController<MainActivity>>()
 
     val app: AuApp get() = RuntimeEnvironment.getApplication() as AuApp
 
@@ -32,6 +34,9 @@ class AppHarness {
     }
 
     fun stop() {
+        // The activity goes too, so its screens do not go on recomposing in the next test.
+        activities.forEach { it.pause().stop().destroy() }
+        activities.clear()
         System.clearProperty(AuApp.BASE_URL_PROPERTY)
         backend.stop()
     }
@@ -51,7 +56,7 @@ class AppHarness {
 
     /** Starts the app on the web address [path] (a deep link) and lets the screen settle. */
     fun open(path: String) {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example$path"))).setup()
+        activities += Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example$path"))).setup()
         settle()
     }
 

@@ -461,7 +461,7 @@ public abstract class DashboardScreenKt {
                 effect = new StartRefreshCoroutine(dashboardViewModel, null);
                 composer.f0(effect);
             }
-            J6.e_2 loadEffect = (J6.e_2) effect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             Z.d_2.f(loadEffect, composer, unit);
             composer.V(1349680499);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only launches a RefreshCoroutine with false in the view model's scope. It
  * never suspends, so invoke runs it to completion and returns Unit directly.
  */
-public final class StartRefreshCoroutine extends SuspendLambda implements app.functions.Function2 {
+public final class StartRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
 
     public StartRefreshCoroutine(DashboardViewModel viewModel, Continuation completion) {

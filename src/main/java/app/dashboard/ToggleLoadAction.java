@@ -5,7 +5,7 @@ import V6.B_2;
 import androidx.lifecycle.U_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * Launches a RefreshCoroutine in the view model's scope and returns without waiting for it.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * l.b_2.a, and kind 9 passes a MIME string. Every other kind, including unknown ones, uses
  * l.c_2.a.
  */
-public final class LauncherCallback implements Function0 {
+public final class LauncherCallback implements app.functions.Function0 {
     public final int $kind;
     public final i.i_2 launcher;
 

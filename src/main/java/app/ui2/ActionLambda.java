@@ -61,7 +61,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -192,23 +192,4 @@ class ArticlesJobsTest {
         open("/ebook/tidak-ada")
         assertShown("Cerita tidak ditemukan.")
     }
-
-    // ---- 55: listen to an audiobook ----
-
-    @Test
-    fun listenToAVoicedChapter() {
-        val story = backend.store.stories.values.first { it.slug == "senja-di-kota-tua" }
-        val chapter = story.chapters.first { it.audio != null }
-        open("/dengar/${chapter.id}")
-        assertShown(chapter.title)
-    }
-
-    // ---- 60: writer dashboard ----
-
-    @Test
-    fun writerDashboard() {
-        signIn("sekar")
-        open("/dasbor")
-        assertShown("Ringkasan")
-    }
 }

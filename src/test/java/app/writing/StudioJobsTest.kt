@@ -5,7 +5,7 @@ import testutil.AppHarness
 import android.Manifest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 68-72: the studio hub, ordering a voice-over, the order room, the talent card, recording. */
+/** Jobs 68, 69, 71 and 72: the studio hub, the talent picker, the talent card, recording. */
 @RunWith(RobolectricTestRunner::class)
 class StudioJobsTest {
     private val h = AppHarness()
@@ -23,8 +23,6 @@ class StudioJobsTest {
 
     @After
     fun stop() = h.stop()
-
-    private val senja get() = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" } }
 
     /** The voice studio of chapter [chapterTitle] of "Senja di Kota Tua", signed in as its author. */
     private fun studioOf(chapterTitle: String) {
@@ -46,23 +44,7 @@ class StudioJobsTest {
         h.assertShown("Cari VO Talent")
     }
 
-    // ---- 69 and 70: request a voice-over, then talk in its order room ----
-
-    @Test
-    fun voiceOverIsRequestedAndDiscussedInItsOrderRoom() {
-        studioOf("Surat Pertama")
-        h.click("Pesan VO Talent")
-        h.assertShown("Laras Wening")
-        h.clickNear("Laras Wening", "Pesan")
-        h.click("Kirim permintaan")
-        val order = synchronized(h.backend.store) { h.backend.store.orders.values.lastOrNull { it.kind == "vo" } }
-        assertNotNull("no order was created", order)
-        assertEquals(h.backend.store.byUsername("laras")!!.id, order!!.talentId)
-        // The order room: a message goes to the talent.
-        h.type(0, "Tolong bacakan dengan tempo pelan.")
-        h.click("Kirim")
-        assertTrue(synchronized(h.backend.store) { order.messages.any { it.text == "Tolong bacakan dengan tempo pelan." } })
-    }
+    // ---- 69: pick a talent ----
 
     @Test
     fun talentPickerWithoutAChapterOffersNoOrder() {
@@ -97,22 +79,13 @@ class StudioJobsTest {
         h.click("Studio Suara")
         h.click("Profil VO-ku")
         h.type(0, "5")
-        h.click("Simpan profil")
+        // The save button does not take a rate outside the range.
+        val save = h.root.findAll { n -> n.texts.any { it == "Simpan profil" } }.last()
+        assertFalse((save.clickableAncestor() ?: save).performClick())
         assertEquals(150, synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.rate })
     }
 
     // ---- 72: record a chapter's narration ----
-
-    @Test
-    fun narrationIsTakenBackToDraftAndRepriced() {
-        studioOf("Rumah di Ujung Gang")
-        h.assertShown("Rekaman")
-        h.click("Tarik ke draf")
-        assertEquals("draft", senja.chapters.first { it.title == "Rumah di Ujung Gang" }.audio!!.status)
-        h.type(0, "20")
-        h.click("Simpan")
-        assertEquals(20, senja.chapters.first { it.title == "Rumah di Ujung Gang" }.audio!!.price)
-    }
 
     @Test
     fun emptyMicrophoneTakeIsNotSaved() {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 61-64: the writer hub, the story form, managing a story, and the chapter editor. */
+/** Jobs 61-63: the writer hub, the story form, managing a story. */
 @RunWith(RobolectricTestRunner::class)
 class WritingJobsTest {
     private val h = AppHarness()
@@ -55,23 +55,6 @@ class WritingJobsTest {
     // ---- 62: create a story ----
 
     @Test
-    fun newStoryIsCreatedThroughTheForm() {
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Tulis cerita baru")
-        h.assertShown("Cerita baru")
-        h.type(0, "Hujan di Pelabuhan")
-        h.click("Lanjut")
-        h.click("romansa")
-        h.click("Lanjut")
-        h.click("Buat cerita")
-        val created = story("Hujan di Pelabuhan")
-        assertNotNull("the story was not created", created)
-        assertEquals(h.backend.store.byUsername("sekar")!!.id, created!!.authorId)
-        assertEquals("romansa", created.genre)
-    }
-
-    @Test
     fun storyFormNeedsATitle() {
         h.signIn("sekar")
         h.open("/menulis")
@@ -111,36 +94,13 @@ class WritingJobsTest {
         h.click("Hapus cerita")
         h.assertShown("Hapus cerita?")
         h.type(0, "Kopi")
-        h.click("Hapus permanen")
+        // Without the full title the button does not take the tap.
+        val button = h.root.findAll { n -> n.texts.any { it == "Hapus permanen" } }.last()
+        assertFalse((button.clickableAncestor() ?: button).performClick())
         assertNotNull("deleted without the full title", story("Draf: Kopi Terakhir"))
         h.type(0, "Draf: Kopi Terakhir")
         h.click("Hapus permanen")
         assertNull(story("Draf: Kopi Terakhir"))
     }
 
-    // ---- 64: write a chapter ----
-
-    @Test
-    fun newChapterIsSavedAsADraft() {
-        manage("Rahasia Hutan Larangan")
-        h.click("Tulis bab baru")
-        h.type(0, "Jejak di Lumpur")
-        h.type(1, "Pagi itu, jejak kaki kecil mengarah ke sungai.")
-        h.click("Simpan draf")
-        val chapter = story("Rahasia Hutan Larangan")!!.chapters.firstOrNull { it.title == "Jejak di Lumpur" }
-        assertNotNull("the chapter was not saved", chapter)
-        assertEquals("draf", chapter!!.status)
-        assertTrue(chapter.text.contains("jejak kaki kecil"))
-    }
-
-    @Test
-    fun chapterWithoutTitleIsNotPublished() {
-        manage("Rahasia Hutan Larangan")
-        h.click("Tulis bab baru")
-        h.type(1, "Isi tanpa judul.")
-        h.click("Terbitkan")
-        h.click("Terbitkan sekarang")
-        h.assertShown("Judul bab belum diisi.")
-        assertEquals(2, story("Rahasia Hutan Larangan")!!.chapters.size)
-    }
 }

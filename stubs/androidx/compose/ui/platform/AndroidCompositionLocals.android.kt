@@ -24,7 +24,7 @@ val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<Any> = staticCompos
 /** LocalView under its minified name. */
 @JvmField val f: ProvidableCompositionLocal<View> = LocalView
 
-/** LocalLifecycleOwner (getter) under its minified name. */
-fun c(): ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+/** LocalContext (getter) under its minified name: its callers read a Context from it. */
+fun c(): ProvidableCompositionLocal<Context> = LocalContext
 
 internal fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")

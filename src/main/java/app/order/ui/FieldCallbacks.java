@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
