@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action picked by classId. Cases 0–2 and 4–12 only call n() and ignore its result.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action picked by classId. Values from 29 up or below 0 pass "cari" to m, the same

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to a route built from the fixed argument. kind picks the prefix.

@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
