@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeHolder extends C.A0_2 {
-    RowScopeHolder INSTANCE = (RowScopeHolder) C.A0_2.a;
+    RowScopeHolder INSTANCE = new C.RowScopeImpl(); // its own object: reading C.A0_2.a here meets A0_2 half-initialized (null)
 
     /** Modifier.weight(1f, fill). */
     default androidx.compose.ui.internal.AnyModifier weighted(androidx.compose.ui.Modifier modifier, boolean fill) {

@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeImpl extends RowWeights {
-    RowScopeImpl INSTANCE = (RowScopeImpl) C.A0_2.a;
+    RowScopeImpl INSTANCE = new C.RowScopeImpl(); // its own object: reading C.A0_2.a here meets A0_2 half-initialized (null)
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeInstance extends C.A0_2, RowWeights {
-    RowScopeInstance instance = (RowScopeInstance) C.A0_2.a;
+    RowScopeInstance instance = new C.RowScopeImpl(); // its own object: reading C.A0_2.a here meets A0_2 half-initialized (null)
 }

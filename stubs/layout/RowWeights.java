@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowWeights extends C.A0_2 {
-    RowWeights INSTANCE = (RowWeights) C.A0_2.a;
+    RowWeights INSTANCE = new C.RowScopeImpl(); // its own object: reading C.A0_2.a here meets A0_2 half-initialized (null)
 
     /** Modifier.weight(1f, fill). */
     default androidx.compose.ui.internal.AnyModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {

@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface RowScopeInstance extends C.A0_2 {
-    RowScopeInstance a = (RowScopeInstance) C.A0_2.a;
+    RowScopeInstance a = new C.RowScopeImpl(); // its own object: reading C.A0_2.a here meets A0_2 half-initialized (null)
 }

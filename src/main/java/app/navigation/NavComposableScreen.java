@@ -125,7 +125,7 @@ public final class NavComposableScreen implements Function4 {
                 Object rememberedValue5 = composer2.L();
                 Z.P composeProvider2 = Z.l_2.a;
                 if (changed2 || rememberedValue5 == composeProvider2) {
-                    rememberedValue5 = new PathNavigator(navController2, 7);
+                    rememberedValue5 = new NavAction(navController2, 7);
                     composer2.f0(rememberedValue5);
                 }
                 Function0 function04 = (Function0) rememberedValue5;
@@ -153,7 +153,7 @@ public final class NavComposableScreen implements Function4 {
                 Object rememberedValue7 = composer3.L();
                 Z.P composeProvider3 = Z.l_2.a;
                 if (changed3 || rememberedValue7 == composeProvider3) {
-                    rememberedValue7 = new PathNavigator(navController3, 12);
+                    rememberedValue7 = new NavAction(navController3, 12);
                     composer3.f0(rememberedValue7);
                 }
                 Function0 function05 = (Function0) rememberedValue7;
@@ -162,7 +162,7 @@ public final class NavComposableScreen implements Function4 {
                 boolean changedKey5 = BagianPoolCompanion.nextGroupChanged(composer3, false, 1909942213, navController3);
                 Object rememberedValue8 = composer3.L();
                 if (changedKey5 || rememberedValue8 == composeProvider3) {
-                    rememberedValue8 = new PathNavigator(navController3, 13);
+                    rememberedValue8 = new NavAction(navController3, 13);
                     composer3.f0(rememberedValue8);
                 }
                 Function0 function06 = (Function0) rememberedValue8;
