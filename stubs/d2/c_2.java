@@ -9,6 +9,10 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras source) {
         this.source = source;
+        // The jar's MutableCreationExtras(initial) copies initial's map, so the entries are held here too.
+        if (source != null) {
+            getMap$lifecycle_viewmodel().putAll(source.getMap$lifecycle_viewmodel());
+        }
     }
 
     /** Wraps extras that are not already of this type. */

@@ -72,7 +72,7 @@ object ExploreComposables {
                 is Ada -> {
                     val jelajah = current.value as Jelajah
                     @Suppress("UNCHECKED_CAST")
-                    val genres = (jelajah.genre as List<KategoriJelajah>?).orEmpty()
+                    val genres = (jelajah.kategori as List<KategoriJelajah>?).orEmpty()
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.padding(horizontal = 8.dp)) {
                         items(genres) { genre ->
                             val chosen = genre.genre == jelajah.genreDipilih
@@ -86,7 +86,7 @@ object ExploreComposables {
                         }
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val stories = ((jelajah.ramai as List<CeritaRak>?).orEmpty() + (jelajah.terbaru as List<CeritaRak>?).orEmpty())
+                    val stories = ((jelajah.ramai as List<KartuCerita>?).orEmpty() + (jelajah.terbaru as List<KartuCerita>?).orEmpty())
                         .distinctBy { it.slug }
                     if (stories.isEmpty()) {
                         EmptyState("Belum ada cerita", "Coba genre lain.")

@@ -1,0 +1,85 @@
+package app.posts
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.AppHarness
+
+/**
+ * The jobs of issue 12 (JOBS.md 29-44) that run: each starts at MainActivity with the backend
+ * replacement, reaches its screen through the app's link table and works through the UI tree.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostsJobsTest {
+    private val h = AppHarness()
+
+    @Before fun start() = h.start()
+    @After fun stop() = h.stop()
+
+    // The seeded post of @sekar, liked by @bayu and @laras, with a comment of @bayu and her reply.
+    private val firstPost get() = h.backend.store.posts.values.first { it.text.startsWith("Bab 3") }
+    private fun userId(username: String) = h.backend.store.byUsername(username)!!.id
+
+    @Test
+    fun dump() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        println("DUMP post => " + h.texts())
+    }
+
+    /** Job 34: a post link opens the post with its comments. */
+    @Test
+    fun openPost() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertShown("Aku curiga Hendra itu kakeknya Rara")
+        h.assertShown("2 komentar")
+    }
+
+    /** Job 35: liking a post from its page; the likers sheet lists who liked it. */
+    @Test
+    fun likePostAndSeeLikers() {
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.click("Suka")
+        assertTrue(userId("dimas") in firstPost.likes)
+        h.click("Lihat 3 penyuka")
+        h.assertShown("Laras Wening")
+    }
+
+    /** Job 38: a comment typed under the post is sent to the post. */
+    @Test
+    fun commentOnPost() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.type(0, "Aku juga penasaran!")
+        h.click("Kirim")
+        val sent = h.backend.store.comments.values.filter { it.targetId == firstPost.id && it.authorId == userId("laras") }
+        assertEquals(listOf("Aku juga penasaran!"), sent.map { it.text })
+    }
+
+    /** Job 39: liking a comment on a post. */
+    @Test
+    fun likeComment() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        assertTrue(userId("laras") in comment.likes)
+    }
+
+    /** A signed-out reader sees the post, but liking it asks to sign in and changes nothing. */
+    @Test
+    fun signedOutLikeChangesNothing() {
+        h.open("/post/${firstPost.id}")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        val before = firstPost.likes.size
+        h.click("Suka")
+        assertEquals(before, firstPost.likes.size)
+    }
+}

@@ -1,0 +1,97 @@
+package testutil
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.account.AccountViewModel
+import backend.Backend
+import com.brinevan.app.AuApp
+import com.brinevan.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program's start for the job tests: the backend replacement on this machine,
+ * MainActivity under Robolectric with AuApp, a signed-in user, and the UI tree to read and use.
+ */
+class AppHarness {
+    lateinit var backend: Backend
+
+    val app: AuApp get() = RuntimeEnvironment.getApplication() as AuApp
+
+    fun start() {
+        backend = Backend.start()
+        System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
+    }
+
+    fun stop() {
+        System.clearProperty(AuApp.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** Signs [username] in the way a login leaves the app: the session holds the server's token. */
+    fun signIn(username: String) {
+        val user = backend.store.byUsername(username) ?: error("no user $username")
+        val token = synchronized(backend.store) { backend.store.openSession(user).token }
+        val session = app.session as AccountViewModel
+        runBlocking { session.setReady() }
+        session.message.value = token
+    }
+
+    /** Starts the app on the web address [path] (a deep link) and lets the screen settle. */
+    fun open(path: String) {
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example$path"))).setup()
+        settle()
+    }
+
+    /** Runs the main looper until the screen settles; HTTP answers arrive from other threads. */
+    fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
+    val root: LayoutNode get() = ComposeView.activeViews.last().rootNode
+
+    fun texts(): List<String> = root.textsInTree
+
+    fun shown(text: String): Boolean = texts().any { it.contains(text) }
+
+    fun assertShown(text: String) = assertTrue("\"$text\" is not shown; the screen shows ${texts()}", shown(text))
+
+    fun assertNotShown(text: String) = assertTrue("\"$text\" is shown: ${texts()}", !shown(text))
+
+    /** Taps the control showing [text] (the last one, the top-most in a dialog). */
+    fun click(text: String) {
+        val node = root.findAll { n -> n.texts.any { it == text } }.lastOrNull()
+            ?: root.findAll { n -> n.contentDescriptions.any { it == text } }.lastOrNull()
+            ?: throw AssertionError("no \"$text\" to tap; the screen shows ${texts()}")
+        val target = node.clickableAncestor() ?: node
+        assertTrue("\"$text\" cannot be tapped", target.performClick())
+        settle()
+    }
+
+    /** Taps the [text] control that sits with [anchor] (e.g. a row's button), the closest such pair. */
+    fun clickNear(anchor: String, text: String) {
+        val box = root.findAll { n -> n.textsInTree.any { it.contains(anchor) } && n.textsInTree.any { it == text } }
+            .minByOrNull { it.allNodes().size }
+            ?: throw AssertionError("no \"$text\" with \"$anchor\"; the screen shows ${texts()}")
+        val node = box.findAll { n -> n.texts.any { it == text } }.last()
+        assertTrue("\"$text\" cannot be tapped", (node.clickableAncestor() ?: node).performClick())
+        settle()
+    }
+
+    /** Types [value] into the [index]-th text field of the screen (0 the first). */
+    fun type(index: Int, value: String) {
+        val fields = root.findAll { it.isEditable }
+        assertTrue("no field $index; the screen has ${fields.size}", index < fields.size)
+        fields[index].performTextReplacement(value)
+        settle()
+    }
+}
