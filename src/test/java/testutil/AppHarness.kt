@@ -5,7 +5,9 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
+import app.account.SettingsStore
 import backend.Backend
 import com.brinevan.app.AuApp
 import com.brinevan.app.MainActivity
@@ -39,7 +41,11 @@ class AppHarness {
         val user = backend.store.byUsername(username) ?: error("no user $username")
         val token = synchronized(backend.store) { backend.store.openSession(user).token }
         val session = app.session as AccountViewModel
-        runBlocking { session.setReady() }
+        runBlocking {
+            session.setReady()
+            // Stored as a sign-in stores it, so the session's first read of the store keeps it.
+            SettingsStore.getDataStore(app).edit { it[SettingsStore.tokenKey] = token }
+        }
         session.message.value = token
     }
 

@@ -249,7 +249,7 @@ public final class LoginContentLambda implements J6.f_2 {
                             googleCallback = new ActionWrapper(viewModel, context, onGoogleSignInFn, showPasswordLocal = showPassword);
                             composer.f0(googleCallback);
                         }
-                        J6.a_2 googleAction = (J6.a_2) googleCallback;
+                        kotlin.jvm.functions.Function0 googleAction = (kotlin.jvm.functions.Function0) googleCallback;
                         composer.p(false);
                         // The last two booleans can never both be true. For example, E7 true with
                         // showPassword false gives (false, false), and E7 false gives (true,
