@@ -82,7 +82,10 @@ public class b_2 implements ComposableLambda, J6.e_2, J6.f_2, J6.g_2, v6.e_2, ko
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        // A block of (composer, changed) given as scoped content ignores the scope.
+        Object result = block instanceof kotlin.jvm.functions.Function3 || !(block instanceof kotlin.jvm.functions.Function2)
+                ? ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -90,9 +93,24 @@ public class b_2 implements ComposableLambda, J6.e_2, J6.f_2, J6.g_2, v6.e_2, ko
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        Object result = block instanceof kotlin.jvm.functions.Function4
+                ? ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed)
+                : composableInvoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    /** A block that is a class with a composable invoke(p1, p2) (compiled invoke(p1, p2, Composer, int)), not a function object. */
+    private Object composableInvoke(Object p1, Object p2, Composer c, Object changed) {
+        try {
+            java.lang.reflect.Method m = block.getClass().getMethod("invoke", Object.class, Object.class, Composer.class, int.class);
+            Object result = m.invoke(block, p1, p2, c, ((Number) changed).intValue());
+            return result == null ? kotlin.Unit.INSTANCE : result;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new ClassCastException(block.getClass().getName() + " is no two-parameter composable block");
+        }
     }
 
     @Override

@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                 TemuanCari items = (TemuanCari) callback;
                 Function1 onBahasClick = (Function1) payload;
                 List ramai = items.ramai;
-                lazyListScope.items(ramai.size(), new StoryItemFactory(new SearchItemKeyProvider(0), 9, ramai), new ListIndexCallback(7, ramai), new ComposableLambda(-1091073711, new LazyItemContent(ramai, onBahasClick, 2), true));
+                lazyListScope.items(ramai.size(), new StoryItemFactory((kotlin.jvm.functions.Function1) story -> new SearchItemKeyProvider(0).invoke(0, story), 9, ramai), new ListIndexCallback(7, ramai), new ComposableLambda(-1091073711, new LazyItemContent(ramai, onBahasClick, 2), true));
                 break;
             }
             case 11: {

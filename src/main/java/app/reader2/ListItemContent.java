@@ -162,7 +162,7 @@ public final class ListItemContent implements J6.f_2 {
                         jumpToChapter = new OrangCariClickHandler(z, viewModel, this.onClick, 1);
                         composer4.f0(jumpToChapter);
                     }
-                    J6.c_2 onResultClick = (J6.c_2) jumpToChapter;
+                    J6.c_2 onResultClick = J6.Functions.of((kotlin.jvm.functions.Function1) jumpToChapter);
                     composer4.p(false);
                     SearchScreenKt.userResultItem((OrangCari) this.data, false, (J6.c_2) this.extra, onResultClick, composer4, 48);
                     // Pairs with composer4.Z() above. The earlier p(false) pairs with V(63994492).

@@ -962,7 +962,7 @@ public abstract class SearchScreenKt {
                 cachedQueryEffect = new SearchQueryCollector(personViewModel, queryState, null);
                 composer.f0(cachedQueryEffect);
             }
-            J6.e_2 queryEffect = (J6.e_2) cachedQueryEffect;
+            kotlin.jvm.functions.Function2 queryEffect = (kotlin.jvm.functions.Function2) cachedQueryEffect;
             composer.p(false);
             Z.d_2.f(queryEffect, composer, query);
             l0.n modifier = l0.n.k;

@@ -206,7 +206,7 @@ public final class KomunitasContent implements J6.f_2 {
                         remembered2 = new OrangCariClickHandler(loggedIn, personViewModel, function02, 0);
                         composer3.f0(remembered2);
                     }
-                    J6.c_2 clickHandler = (J6.c_2) remembered2;
+                    J6.c_2 clickHandler = J6.Functions.of((kotlin.jvm.functions.Function1) remembered2);
                     composer3.p(false);
                     SearchScreenKt.userResultItem(orangCari, followed, (J6.c_2) secondary, clickHandler, composer3, 0);
                 }
