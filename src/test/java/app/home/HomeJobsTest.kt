@@ -1,6 +1,7 @@
 package app.home
 
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,25 +19,6 @@ class HomeJobsTest {
     @Before fun start() = h.start()
     @After fun stop() = h.stop()
 
-    private fun dumpOne(p: String, user: String? = "bayu") {
-        if (user != null) h.signIn(user)
-        h.open(p)
-        println("DUMP $p => " + h.texts())
-        println("DUMP $p descs => " + h.root.findAll { it.contentDescriptions.isNotEmpty() }.map { it.contentDescriptions })
-    }
-
-    @Test fun dbgSaya() {
-        h.signIn("bayu")
-        val session = h.app.session as app.account.AccountViewModel
-        println("DBG before msg=" + session.message.value + " user=" + h.app.currentUser.value)
-        try { h.open("/@sekar") } catch (e: Throwable) { println("DBG open fail $e") }
-        println("DBG after msg=" + session.message.value + " user=" + h.app.currentUser.value + " sessions=" + h.backend.store.sessions.keys)
-        println("DBG texts=" + h.texts())
-    }
-    @Test fun dumpSaya() = dumpOne("/saya")
-    @Test fun dumpCari() = dumpOne("/cari")
-    @Test fun dumpOrang() = dumpOne("/orang")
-    @Test fun dumpNotif() = dumpOne("/notifikasi", "sekar")
 
     /** Job 20: the home tab shows the posts of the people the user follows and their own. */
     @Test
@@ -75,19 +57,51 @@ class HomeJobsTest {
         h.signIn("bayu")
         h.open("/@sekar")
         h.click("2 pengikut")
-        println("DUMP followers => " + h.texts())
         h.assertShown("Laras Wening")
     }
 
-    /** Job 43 (issue 12): following from a profile. */
+    /** Job 45: my own profile on the "saya" tab, with its edit button. */
     @Test
-    fun followFromProfile() {
-        h.signIn("dimas")
-        h.open("/@sekar")
-        h.click("Ikuti")
-        val dimas = h.backend.store.byUsername("dimas")!!
-        val sekar = h.backend.store.byUsername("sekar")!!
-        println("DUMP follow => " + h.texts())
-        org.junit.Assert.assertTrue(sekar.id in dimas.following)
+    fun myProfile() {
+        h.signIn("bayu")
+        h.open("/saya")
+        h.assertShown("@bayu")
+        h.assertShown("Pembaca setia cerita fantasi.")
+        h.assertShown("Edit profil")
+    }
+
+    /** Job 25: the notifications list; a category tab narrows it. */
+    @Test
+    fun notifications() {
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Laras Wening menyukai postinganmu")
+        h.assertShown("Bayu Pratama berkomentar")
+        h.click("Suka")
+        h.assertShown("Laras Wening menyukai postinganmu")
+        h.assertNotShown("Bayu Pratama berkomentar")
+    }
+
+    /** Job 23: a search from the search screen is kept in the search history shown there. */
+    @Test
+    fun searchKeepsHistory() {
+        h.signIn("bayu")
+        h.open("/cari")
+        h.assertShown("Cerita sedang ramai")
+        h.type(0, "Hutan")
+        h.root.findAll { it.isEditable }[0].performImeAction()
+        h.settle()
+        h.assertShown("Pencarian terakhir")
+    }
+
+    /** Job 24: following someone from the find-people list. */
+    @Test
+    fun findPeopleAndFollow() {
+        h.signIn("bayu")
+        h.open("/orang")
+        h.assertShown("Laras Wening")
+        h.clickNear("Laras Wening", "Ikuti")
+        val bayu = h.backend.store.byUsername("bayu")!!
+        assertTrue(h.backend.store.byUsername("laras")!!.id in bayu.following)
     }
 }

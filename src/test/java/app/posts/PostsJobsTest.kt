@@ -24,13 +24,6 @@ class PostsJobsTest {
     private val firstPost get() = h.backend.store.posts.values.first { it.text.startsWith("Bab 3") }
     private fun userId(username: String) = h.backend.store.byUsername(username)!!.id
 
-    @Test
-    fun dump() {
-        h.signIn("bayu")
-        h.open("/post/${firstPost.id}")
-        println("DUMP post => " + h.texts())
-    }
-
     /** Job 34: a post link opens the post with its comments. */
     @Test
     fun openPost() {
