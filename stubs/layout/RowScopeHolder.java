@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeHolder extends C.A0_2 {
-    RowScopeHolder INSTANCE = new C.RowScopeImpl(); // its own object: reading C.A0_2.a here meets A0_2 half-initialized (null)
+    RowScopeHolder INSTANCE = new C.RowScopeImpl(); // its own instance: reading C.A0_2.a here could see null during class initialization
 
     /** Modifier.weight(1f, fill). */
     default androidx.compose.ui.internal.AnyModifier weighted(androidx.compose.ui.Modifier modifier, boolean fill) {

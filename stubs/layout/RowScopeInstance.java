@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeInstance extends C.A0_2, RowWeights {
-    RowScopeInstance instance = new C.RowScopeImpl(); // its own object: reading C.A0_2.a here meets A0_2 half-initialized (null)
+    RowScopeInstance instance = new C.RowScopeImpl(); // its own instance: reading C.A0_2.a here could see null during class initialization
 }
