@@ -244,7 +244,14 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     // A link the app was opened with keeps the welcome redirect away, even once it was handled.
     val startLink = remember { deepLink ?: SharedState.pendingRoute.value as String? }
 
-    CompositionLocalProvider(LocalNavigator provides navController) {
+    // The signed-in user as the post menus and cards read it (their locals default to signed out).
+    val quoteDefault = remember { (app.wallet.WalletDefaultsSupplier(7).invoke() as app.ui2.SessionUiState).quote }
+    val uiSession = app.ui2.SessionUiState(user?.username, signedIn, openLogin, quoteDefault, user?.avatarUrl, user?.name ?: "")
+    CompositionLocalProvider(
+        LocalNavigator provides navController,
+        app.ui2.reasonStore provides uiSession,
+        components.LocalSession provides components.Session(signedIn && user != null, user?.username),
+    ) {
         AppContent(
             context, route, bottomTabs.any { it.route == route }, nav, sayaState as Z.W_2<*>, createSheet as Z.W_2<*>,
             scrollToTop as Z.a0_2, unreadState as Z.W_2<*>, signedIn, openLogin, openPost, openProfile, openStory,

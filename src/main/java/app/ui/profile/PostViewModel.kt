@@ -93,7 +93,7 @@ fun CommentViewModel.kirim(composer: ComposerState, parentId: String?) =
         composer.kosongkan()
     }
 
-fun CommentViewModel.suka(komentar: Komentar) = toggleLike(komentar)
+fun CommentViewModel.suka(komentar: Komentar) = toggleDislike(komentar)
 
 /** Deletes the user's own comment and loads the list again. */
 fun CommentViewModel.hapus(komentar: Komentar) {
