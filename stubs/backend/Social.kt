@@ -479,8 +479,8 @@ object Social {
             val reason = b.text("alasan")
             if (reason.isEmpty()) fail(400, "Pilih alasan laporan.")
             val exists = when (kind) {
-                "post", "postingan" -> c.store.posts.containsKey(id)
-                "komentar", "komentar-bab", "komentar-cerita", "komentarPost", "komentarBab", "komentarCerita" -> c.store.comments.containsKey(id)
+                "post", "postingan", "POST", "QUOTE_POST" -> c.store.posts.containsKey(id)
+                "komentar", "COMMENT", "komentar-bab", "komentar-cerita", "komentarPost", "komentarBab", "komentarCerita" -> c.store.comments.containsKey(id)
                 "cerita" -> c.store.story(id) != null
                 "bab" -> c.store.chapterById(id) != null
                 "artikel" -> c.store.article(id) != null

@@ -75,4 +75,50 @@ class PostsJobsTest {
         h.click("Suka")
         assertEquals(before, firstPost.likes.size)
     }
+
+    // The seeded post of @bayu.
+    private fun bayuPost() = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
+
+    /** Job 36: editing, then deleting my own post from its menu on my profile. */
+    @Test
+    fun editAndDeleteMyPost() {
+        h.signIn("bayu")
+        val post = bayuPost()
+        h.open("/saya")
+        h.click("Lainnya")
+        h.click("Sunting postingan")
+        h.type(0, "Endingnya bikin merinding, sungguh!")
+        h.click("Simpan")
+        assertEquals("Endingnya bikin merinding, sungguh!", post.text)
+        h.click("Lainnya")
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(post.deleted)
+    }
+
+    /** Job 41: reporting someone else's post needs a reason, then sends it. */
+    @Test
+    fun reportPost() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Lainnya")
+        h.click("Laporkan")
+        h.click("Spam")
+        h.click("Kirim laporan")
+        val report = h.backend.store.reports.single()
+        assertEquals(bayuPost().id, report.targetId)
+        assertEquals("SPAM", report.reason)
+        h.assertShown("Laporan terkirim")
+    }
+
+    /** Job 44: blocking the author of a post from its menu. */
+    @Test
+    fun blockAuthor() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Lainnya")
+        h.click("Blokir @bayu")
+        h.click("Blokir")
+        assertTrue(userId("bayu") in h.backend.store.byUsername("sekar")!!.blocked)
+    }
 }
