@@ -1,12 +1,15 @@
 package app.posts
 
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
 
 /**
@@ -103,6 +106,9 @@ class PostsJobsTest {
         h.open("/@bayu")
         h.click("Lainnya")
         h.click("Laporkan")
+        // Without a reason the send button cannot be tapped.
+        val send = h.root.findAll { n -> n.texts.any { it == "Kirim laporan" } }.last()
+        assertFalse((send.clickableAncestor() ?: send).performClick())
         h.click("Spam")
         h.click("Kirim laporan")
         val report = h.backend.store.reports.single()
@@ -120,5 +126,20 @@ class PostsJobsTest {
         h.click("Blokir @bayu")
         h.click("Blokir")
         assertTrue(userId("bayu") in h.backend.store.byUsername("sekar")!!.blocked)
+    }
+
+    /** Job 42: sharing a post as a link hands its address to the system share sheet. */
+    @Test
+    fun shareAsLink() {
+        h.signIn("bayu")
+        h.open("/@bayu")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Bagikan lewat aplikasi lain")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(bayuPost().id))
     }
 }
