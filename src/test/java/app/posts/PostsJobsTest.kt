@@ -27,6 +27,19 @@ class PostsJobsTest {
     private val firstPost get() = h.backend.store.posts.values.first { it.text.startsWith("Bab 3") }
     private fun userId(username: String) = h.backend.store.byUsername(username)!!.id
 
+    /** Job 33: a post written from the create sheet of the bottom bar is published. */
+    @Test
+    fun writePost() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.type(0, "Ada rekomendasi cerita misteri?")
+        h.click("Posting")
+        val mine = h.backend.store.posts.values.filter { it.authorId == userId("bayu") }.map { it.text }
+        assertTrue("posts of @bayu: $mine", "Ada rekomendasi cerita misteri?" in mine)
+    }
+
     /** Job 34: a post link opens the post with its comments. */
     @Test
     fun openPost() {
