@@ -1,0 +1,107 @@
+package app.home
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.AppHarness
+
+/**
+ * The jobs of issue 11 (JOBS.md 20-28, 45-46) that run: each starts at MainActivity with the
+ * backend replacement, reaches its screen through the app's link table and works through the UI tree.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val h = AppHarness()
+
+    @Before fun start() = h.start()
+    @After fun stop() = h.stop()
+
+
+    /** Job 20: the home tab shows the posts of the people the user follows and their own. */
+    @Test
+    fun homeFeedShowsPosts() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
+    }
+
+    /** Job 22: explore lists the stories; a genre chip narrows them to that genre. */
+    @Test
+    fun exploreByGenre() {
+        h.signIn("bayu")
+        h.open("/jelajah")
+        h.assertShown("Senja di Kota Tua")
+        h.assertShown("Rahasia Hutan Larangan")
+        h.click("Fantasi (1)")
+        h.assertShown("Rahasia Hutan Larangan")
+        h.assertNotShown("Senja di Kota Tua")
+    }
+
+    /** Job 45: another user's profile with its counts and posts. */
+    @Test
+    fun profiles() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.assertShown("Menulis romansa dan fantasi dari Yogyakarta.")
+        h.assertShown("2 pengikut")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+    }
+
+    /** Job 46: the followers list of a profile. */
+    @Test
+    fun followersList() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.click("2 pengikut")
+        h.assertShown("Laras Wening")
+    }
+
+    /** Job 45: my own profile on the "saya" tab, with its edit button. */
+    @Test
+    fun myProfile() {
+        h.signIn("bayu")
+        h.open("/saya")
+        h.assertShown("@bayu")
+        h.assertShown("Pembaca setia cerita fantasi.")
+        h.assertShown("Edit profil")
+    }
+
+    /** Job 25: the notifications list; a category tab narrows it. */
+    @Test
+    fun notifications() {
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Laras Wening menyukai postinganmu")
+        h.assertShown("Bayu Pratama berkomentar")
+        h.click("Suka")
+        h.assertShown("Laras Wening menyukai postinganmu")
+        h.assertNotShown("Bayu Pratama berkomentar")
+    }
+
+    /** Job 23: a search from the search screen is kept in the search history shown there. */
+    @Test
+    fun searchKeepsHistory() {
+        h.signIn("bayu")
+        h.open("/cari")
+        h.assertShown("Cerita sedang ramai")
+        h.type(0, "Hutan")
+        h.root.findAll { it.isEditable }[0].performImeAction()
+        h.settle()
+        h.assertShown("Pencarian terakhir")
+    }
+
+    /** Job 24: following someone from the find-people list. */
+    @Test
+    fun findPeopleAndFollow() {
+        h.signIn("bayu")
+        h.open("/orang")
+        h.assertShown("Laras Wening")
+        h.clickNear("Laras Wening", "Ikuti")
+        val bayu = h.backend.store.byUsername("bayu")!!
+        assertTrue(h.backend.store.byUsername("laras")!!.id in bayu.following)
+    }
+}

@@ -1,0 +1,158 @@
+package app.posts
+
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testutil.AppHarness
+
+/**
+ * The jobs of issue 12 (JOBS.md 29-44) that run: each starts at MainActivity with the backend
+ * replacement, reaches its screen through the app's link table and works through the UI tree.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostsJobsTest {
+    private val h = AppHarness()
+
+    @Before fun start() = h.start()
+    @After fun stop() = h.stop()
+
+    // The seeded post of @sekar, liked by @bayu and @laras, with a comment of @bayu and her reply.
+    private val firstPost get() = h.backend.store.posts.values.first { it.text.startsWith("Bab 3") }
+    private fun userId(username: String) = h.backend.store.byUsername(username)!!.id
+
+    /** Job 33: a post written from the create sheet of the bottom bar is published. */
+    @Test
+    fun writePost() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.type(0, "Ada rekomendasi cerita misteri?")
+        h.click("Posting")
+        val mine = h.backend.store.posts.values.filter { it.authorId == userId("bayu") }.map { it.text }
+        assertTrue("posts of @bayu: $mine", "Ada rekomendasi cerita misteri?" in mine)
+    }
+
+    /** Job 34: a post link opens the post with its comments. */
+    @Test
+    fun openPost() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertShown("Aku curiga Hendra itu kakeknya Rara")
+        h.assertShown("2 komentar")
+    }
+
+    /** Job 35: liking a post from its page; the likers sheet lists who liked it. */
+    @Test
+    fun likePostAndSeeLikers() {
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.click("Suka")
+        assertTrue(userId("dimas") in firstPost.likes)
+        h.click("Lihat 3 penyuka")
+        h.assertShown("Laras Wening")
+    }
+
+    /** Job 38: a comment typed under the post is sent to the post. */
+    @Test
+    fun commentOnPost() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.type(0, "Aku juga penasaran!")
+        h.click("Kirim")
+        val sent = h.backend.store.comments.values.filter { it.targetId == firstPost.id && it.authorId == userId("laras") }
+        assertEquals(listOf("Aku juga penasaran!"), sent.map { it.text })
+    }
+
+    /** Job 39: liking a comment on a post. */
+    @Test
+    fun likeComment() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        assertTrue(userId("laras") in comment.likes)
+    }
+
+    /** A signed-out reader sees the post, but liking it asks to sign in and changes nothing. */
+    @Test
+    fun signedOutLikeChangesNothing() {
+        h.open("/post/${firstPost.id}")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        val before = firstPost.likes.size
+        h.click("Suka")
+        assertEquals(before, firstPost.likes.size)
+    }
+
+    // The seeded post of @bayu.
+    private fun bayuPost() = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
+
+    /** Job 36: editing, then deleting my own post from its menu on my profile. */
+    @Test
+    fun editAndDeleteMyPost() {
+        h.signIn("bayu")
+        val post = bayuPost()
+        h.open("/saya")
+        h.click("Lainnya")
+        h.click("Sunting postingan")
+        h.type(0, "Endingnya bikin merinding, sungguh!")
+        h.click("Simpan")
+        assertEquals("Endingnya bikin merinding, sungguh!", post.text)
+        h.click("Lainnya")
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(post.deleted)
+    }
+
+    /** Job 41: reporting someone else's post needs a reason, then sends it. */
+    @Test
+    fun reportPost() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Lainnya")
+        h.click("Laporkan")
+        // Without a reason the send button cannot be tapped.
+        val send = h.root.findAll { n -> n.texts.any { it == "Kirim laporan" } }.last()
+        assertFalse((send.clickableAncestor() ?: send).performClick())
+        h.click("Spam")
+        h.click("Kirim laporan")
+        val report = h.backend.store.reports.single()
+        assertEquals(bayuPost().id, report.targetId)
+        assertEquals("SPAM", report.reason)
+        h.assertShown("Laporan terkirim")
+    }
+
+    /** Job 44: blocking the author of a post from its menu. */
+    @Test
+    fun blockAuthor() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Lainnya")
+        h.click("Blokir @bayu")
+        h.click("Blokir")
+        assertTrue(userId("bayu") in h.backend.store.byUsername("sekar")!!.blocked)
+    }
+
+    /** Job 42: sharing a post as a link hands its address to the system share sheet. */
+    @Test
+    fun shareAsLink() {
+        h.signIn("bayu")
+        h.open("/@bayu")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Bagikan lewat aplikasi lain")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(bayuPost().id))
+    }
+}
