@@ -169,6 +169,59 @@ class AccountJobsTest {
         assertTrue(passwordIs("bayu", "rahasia123"))
     }
 
+    // ---- 7: onboarding ----
+
+    @Test
+    fun newAccountIsOnboarded() {
+        val fresh = synchronized(h.backend.store) {
+            h.backend.store.newUser("wulan@example.com", "Wulan").also {
+                h.backend.store.setPassword(it, "rahasia123")
+                it.acceptedTerms = h.backend.store.termsVersion
+                it.acceptedGuidelines = h.backend.store.guidelinesVersion
+            }
+        }
+        h.signIn(fresh.username)
+        h.open("/")
+        h.assertShown("Kenalan dulu")
+        h.click("Lanjut")
+        h.type(0, "wulansari")
+        h.click("Lanjut")
+        h.type(0, "Suka cerita horor.")
+        h.click("Selesai")
+        h.click("Mulai jelajahi")
+        val u = user("wulansari")
+        assertTrue(u.onboarded)
+        assertEquals("Suka cerita horor.", u.bio)
+    }
+
+    // ---- 15: edit profile ----
+
+    @Test
+    fun profileIsEdited() {
+        h.signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Edit profil")
+        h.type(0, "Bayu P.")
+        h.type(2, "Pembaca cerita horor.")
+        h.click("Simpan")
+        assertEquals("Bayu P.", user("bayu").name)
+        assertEquals("Pembaca cerita horor.", user("bayu").bio)
+    }
+
+    // ---- 17: hidden posts ----
+
+    @Test
+    fun hiddenPostIsRestored() {
+        val post = synchronized(h.backend.store) { h.backend.store.posts.values.first { it.text.startsWith("Bab 3 Senja") } }
+        synchronized(h.backend.store) { user("bayu").hiddenPosts[post.id] = backend.now() }
+        h.signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Postingan yang disembunyikan")
+        h.assertShown("Bab 3 Senja")
+        h.click("Pulihkan")
+        assertTrue(user("bayu").hiddenPosts.isEmpty())
+    }
+
     // ---- 8: updated terms ----
 
     @Test
