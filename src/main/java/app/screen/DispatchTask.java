@@ -79,7 +79,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * type, so a target of the wrong type fails with ClassCastException. Any id without its own case,
  * including negative ones, runs the document transformation in the default branch.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements J6.Function0 {
     public final int id;
     public final Object target;
 

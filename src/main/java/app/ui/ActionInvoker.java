@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every caseIndex, 0 or any other, passes action to q0.g_2.a and returns Unit.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements J6.Function0 {
     public final int caseIndex;
     public final q0.g_2 action;
 
