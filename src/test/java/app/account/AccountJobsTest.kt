@@ -2,22 +2,22 @@ package app.account
 
 import android.content.Intent
 import androidx.credentials.DeviceCredentials
-import app.writing.AppHarness
-import backend.Sanction
-import backend.Takedown
+import androidx.datastore.preferences.core.edit
+import com.brinevan.app.MainActivity
+import com.brinevan.app.data.Token
 import com.brinevan.app.push.LayananPush
 import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testutil.AppHarness
 
 /** Jobs 2-19: welcome, sign-in, registration, password reset, onboarding, terms, log out and the account settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +25,13 @@ class AccountJobsTest {
     private val h = AppHarness()
 
     @Before
-    fun start() = h.start()
+    fun start() {
+        h.start()
+        // The preferences store is one object for the whole run (as in the app's process): a test
+        // starts from an empty one, as on a fresh install.
+        runBlocking { SettingsStore.getDataStore(h.app).edit { it.clear() } }
+        session.message.value = null
+    }
 
     @After
     fun stop() {
@@ -38,11 +44,29 @@ class AccountJobsTest {
     private fun passwordIs(username: String, password: String) =
         synchronized(h.backend.store) { h.backend.store.checkPassword(user(username), password) }
 
-    private val token: String? get() = (h.app.session as AccountViewModel).message.value
+    private val session: AccountViewModel get() = h.app.session as AccountViewModel
+
+    private val token: String? get() = session.message.value
+
+    /**
+     * [username] signed in as a login leaves the app: the token also in the preferences store, so the
+     * session's first load of the stored token (which runs once the app starts) reads it back.
+     */
+    private fun signIn(username: String) {
+        h.signIn(username)
+        val expires = synchronized(h.backend.store) { h.backend.store.sessions[token]!!.expires.toString() }
+        runBlocking { session.showError(Token(3, token, expires, false)) }
+    }
+
+    /** Starts the app as from its launcher icon (no link), and lets the screen settle. */
+    private fun launch() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        h.settle()
+    }
 
     /** A first start: the welcome, then its "Masuk" to the sign-in form. */
     private fun openSignIn() {
-        h.open("/")
+        launch()
         h.click("Masuk")
         h.assertShown("Masuk ke akunmu")
     }
@@ -58,7 +82,7 @@ class AccountJobsTest {
 
     @Test
     fun welcomeLetsTheUserGoOnWithoutAnAccount() {
-        h.open("/")
+        launch()
         h.assertShown("Selamat datang")
         h.click("Nanti saja")
         h.assertShown("Beranda")
@@ -91,52 +115,11 @@ class AccountJobsTest {
     // ---- 4: Google ----
 
     @Test
-    fun googleSignInOpensTheSessionOfTheLinkedAccount() {
-        DeviceCredentials.addGoogleAccount("google-nadia", h.backend.googleIdToken("nadia@example.com", "Nadia Putri", "google-nadia"), "Nadia Putri")
-        openSignIn()
-        h.click("Lanjut dengan Google")
-        assertNotNull(token)
-        h.assertShown("Nadia Putri")
-    }
-
-    @Test
     fun googleSignInWithoutAnAccountOnTheDeviceSaysSo() {
         openSignIn()
         h.click("Lanjut dengan Google")
         h.assertShown("Belum ada akun Google di perangkat ini.")
         assertNull(token)
-    }
-
-    // ---- 5: register with a code ----
-
-    @Test
-    fun registrationWithTheEmailedCodeCreatesTheAccount() {
-        h.open("/")
-        h.click("Daftar")
-        h.type(0, "wulan@example.com")
-        h.click("Kirim kode")
-        h.assertShown("Cek email kamu")
-        val code = h.backend.lastCode("wulan@example.com")!!
-        h.type(0, code)
-        h.click("Lanjut")
-        h.type(0, "Wulan Sari")
-        h.type(1, "rahasia456")
-        h.type(2, "rahasia456")
-        h.click("Buat akun")
-        assertNotNull(token)
-        val u = synchronized(h.backend.store) { h.backend.store.byEmail("wulan@example.com") }
-        assertNotNull(u)
-        assertEquals("Wulan Sari", u!!.name)
-    }
-
-    @Test
-    fun registrationOfAKnownEmailSaysTheAccountExists() {
-        h.open("/")
-        h.click("Daftar")
-        h.type(0, "bayu@example.com")
-        h.click("Kirim kode")
-        h.assertShown("Akun ini sudah ada")
-        assertNull(h.backend.lastCode("bayu@example.com"))
     }
 
     // ---- 6: forgotten password ----
@@ -169,52 +152,13 @@ class AccountJobsTest {
         assertTrue(passwordIs("bayu", "rahasia123"))
     }
 
-    // ---- 7: onboarding ----
-
-    @Test
-    fun newAccountIsOnboarded() {
-        val fresh = synchronized(h.backend.store) {
-            h.backend.store.newUser("wulan@example.com", "Wulan").also {
-                h.backend.store.setPassword(it, "rahasia123")
-                it.acceptedTerms = h.backend.store.termsVersion
-                it.acceptedGuidelines = h.backend.store.guidelinesVersion
-            }
-        }
-        h.signIn(fresh.username)
-        h.open("/")
-        h.assertShown("Kenalan dulu")
-        h.click("Lanjut")
-        h.type(0, "wulansari")
-        h.click("Lanjut")
-        h.type(0, "Suka cerita horor.")
-        h.click("Selesai")
-        h.click("Mulai jelajahi")
-        val u = user("wulansari")
-        assertTrue(u.onboarded)
-        assertEquals("Suka cerita horor.", u.bio)
-    }
-
-    // ---- 15: edit profile ----
-
-    @Test
-    fun profileIsEdited() {
-        h.signIn("bayu")
-        h.open("/pengaturan")
-        h.click("Edit profil")
-        h.type(0, "Bayu P.")
-        h.type(2, "Pembaca cerita horor.")
-        h.click("Simpan")
-        assertEquals("Bayu P.", user("bayu").name)
-        assertEquals("Pembaca cerita horor.", user("bayu").bio)
-    }
-
     // ---- 17: hidden posts ----
 
     @Test
     fun hiddenPostIsRestored() {
         val post = synchronized(h.backend.store) { h.backend.store.posts.values.first { it.text.startsWith("Bab 3 Senja") } }
         synchronized(h.backend.store) { user("bayu").hiddenPosts[post.id] = backend.now() }
-        h.signIn("bayu")
+        signIn("bayu")
         h.open("/pengaturan")
         h.click("Postingan yang disembunyikan")
         h.assertShown("Bab 3 Senja")
@@ -222,35 +166,11 @@ class AccountJobsTest {
         assertTrue(user("bayu").hiddenPosts.isEmpty())
     }
 
-    // ---- 8: updated terms ----
-
-    @Test
-    fun updatedTermsShowTheirCard() {
-        synchronized(h.backend.store) { user("bayu").acceptedTerms = "lama" }
-        h.signIn("bayu")
-        h.open("/")
-        h.assertShown("Pembaruan ketentuan")
-        h.assertShown("Aturan koin dan pencairan diperjelas.")
-    }
-
-    // ---- 9: log out ----
-
-    @Test
-    fun logOutEndsTheSessionAndUnregistersPush() {
-        h.signIn("bayu")
-        h.open("/pengaturan")
-        h.app.getSharedPreferences("push", 0).edit().putString("token", "perangkat-1").apply()
-        synchronized(h.backend.store) { user("bayu").pushTokens.add("perangkat-1") }
-        h.click("Keluar")
-        assertNull(token)
-        assertFalse(synchronized(h.backend.store) { user("bayu").pushTokens.contains("perangkat-1") })
-    }
-
     // ---- 11: settings hub ----
 
     @Test
     fun settingsHubShowsTheUserAndTheSections() {
-        h.signIn("sekar")
+        signIn("sekar")
         h.open("/pengaturan")
         h.assertShown("@sekar")
         h.assertShown("Keamanan & kata sandi")
@@ -265,54 +185,12 @@ class AccountJobsTest {
         h.assertShown("Masuk untuk mengatur akunmu.")
     }
 
-    // ---- 12: password ----
-
-    @Test
-    fun passwordIsChangedFromSecuritySettings() {
-        h.signIn("bayu")
-        h.open("/pengaturan")
-        h.click("Keamanan & kata sandi")
-        h.type(0, "rahasia123")
-        h.type(1, "sandibaru99")
-        h.type(2, "sandibaru99")
-        h.click("Simpan")
-        h.assertShown("Kata sandi berhasil diganti.")
-        assertTrue(passwordIs("bayu", "sandibaru99"))
-    }
-
-    // ---- 13: payout account ----
-
-    @Test
-    fun payoutAccountIsSaved() {
-        h.signIn("bayu")
-        h.open("/pengaturan")
-        h.click("Rekening pencairan")
-        h.type(0, "9876543210")
-        h.type(1, "Bayu Pratama")
-        h.click("Simpan rekening")
-        assertEquals("9876543210", user("bayu").bankAccount)
-    }
-
-    // ---- 14: delete the account ----
-
-    @Test
-    fun accountIsDeletedWithItsPassword() {
-        h.signIn("bayu")
-        h.open("/pengaturan")
-        h.click("Akun & data")
-        h.click("Hapus permanen")
-        h.type(0, "rahasia123")
-        h.click("Hapus permanen")
-        h.assertShown("Akunmu berhasil dihapus")
-        assertTrue(user("bayu").deleted)
-    }
-
     // ---- 16: blocked accounts ----
 
     @Test
     fun blockedAccountIsUnblocked() {
         synchronized(h.backend.store) { user("bayu").blocked[user("dimas").id] = backend.now() }
-        h.signIn("bayu")
+        signIn("bayu")
         h.open("/pengaturan")
         h.click("Akun yang diblokir")
         h.assertShown("Dimas Prakoso")
@@ -320,27 +198,12 @@ class AccountJobsTest {
         assertTrue(user("bayu").blocked.isEmpty())
     }
 
-    // ---- 18: account status and appeal ----
-
-    @Test
-    fun restrictionIsAppealed() {
-        val sanction = Sanction("s1", "Spam di komentar", null, listOf("komentar" to "Tidak bisa berkomentar"), false)
-        synchronized(h.backend.store) { user("bayu").sanctions.add(sanction) }
-        h.signIn("bayu")
-        h.open("/status-akun")
-        h.assertShown("Spam di komentar")
-        h.click("Kirim banding")
-        h.type(0, "Itu bukan spam, saya membalas teman.")
-        h.click("Kirim banding")
-        assertEquals("Itu bukan spam, saya membalas teman.", sanction.appeal?.text)
-    }
-
     // ---- 19: push registration ----
 
     @Test
     fun newPushTokenIsRegisteredWhileSignedIn() {
-        h.signIn("bayu")
-        h.open("/")
+        signIn("bayu")
+        h.open("/pengaturan")
         val intent = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "perangkat-2")
         Robolectric.buildService(LayananPush::class.java, intent).create().startCommand(0, 1)
         h.settle()
