@@ -15,11 +15,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testutil.AppHarness
 
-/** Jobs 2-19: welcome, sign-in, registration, password reset, onboarding, terms, log out and the account settings. */
+/** Jobs 2-19 that run: welcome, sign-in, Google sign-in errors, password reset, settings hub, blocked accounts, hidden posts, push registration. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val h = AppHarness()
