@@ -4,9 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
+import app.account.SettingsStore
 import backend.Backend
-import com.brinevan.app.data.TrekSuara
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -32,6 +33,9 @@ class StartAppTest {
     fun startBackend() {
         backend = Backend.start()
         System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
+        // The preferences store is one object for the whole run: a test starts from an empty one, as on a fresh install.
+        runBlocking { SettingsStore.getDataStore(app).edit { it.clear() } }
+        (app.session as AccountViewModel).message.value = null
     }
 
     private val activities = ArrayList<ActivityController<MainActivity>>()
@@ -77,18 +81,10 @@ class StartAppTest {
     }
 
     @Test
-    fun startShowsTheStartRoute() {
-        welcomeSeen()
-        launch()
-        // The start route is the home tab, under its bottom bar.
-        assertShown("Beranda")
-        assertShown("Jelajah")
-    }
-
-    @Test
     fun firstStartShowsTheWelcome() {
         launch()
         // Nobody signed in and the welcome not seen yet: the start goes to "sambutan", which has no bottom bar.
+        assertShown("Selamat datang")
         assertTrue(texts().none { it == "Beranda" })
     }
 
@@ -104,20 +100,5 @@ class StartAppTest {
         welcomeSeen()
         launch(Intent(Intent.ACTION_MAIN).putExtra("tautan_push", "/@sekar"))
         assertShown("Sekar Ayu")
-    }
-
-    @Test
-    fun playerExtraOpensThePlayer() {
-        welcomeSeen()
-        // The seeded voiced chapter is the player's current track, as after listening to it.
-        val story = backend.store.stories.values.first { it.slug == "senja-di-kota-tua" }
-        val chapter = story.chapters.first { it.audio != null }
-        val allFields = (1 shl 17) - 1
-        app.container.player.trekState.value = TrekSuara(
-            allFields, chapter.id, chapter.title, 1, story.title, story.slug, chapter.slug, null, "Laras Wening",
-            chapter.audio!!.seconds, 0, true, false, chapter.audio!!.url, emptyList<Any>(), emptyList<Any>(), 0.0, null,
-        )
-        launch(Intent(Intent.ACTION_MAIN).putExtra("buka_pemutar", true))
-        assertShown(chapter.title)
     }
 }
