@@ -1,5 +1,5 @@
-// Stand-in for SpacerKt / BoxKt / WindowInsetsPadding_androidKt statics (merged by the minifier): b = Spacer;
-// a = Box(modifier, contentAlignment, propagateMinConstraints, content); l = statusBarsPadding;
+// Stand-in for SpacerKt / BoxWithConstraintsKt / WindowInsetsPadding_androidKt statics (merged by the minifier): b = Spacer;
+// a = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); l = statusBarsPadding;
 // j = navigationBarsPadding; k = imePadding; m = systemBarsPadding; e(insets, composer) = asPaddingValues;
 // c() = the window's system bars insets.
 package C;
@@ -21,7 +21,7 @@ public final class e_2 {
 
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
                          kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        LayoutKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        LayoutKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     public static AnyModifier l(Modifier modifier) {

@@ -3,7 +3,7 @@ package helpers;
 import android.content.Context;
 
 /** A click that needs a Context, by kind. Kind 1 is the writer dashboard's "Boost cerita": the boost page opens. */
-public final class ContextLambda implements J6.a_2 {
+public final class ContextLambda implements J6.Function0 {
     public final Context context;
     public final int kind;
 

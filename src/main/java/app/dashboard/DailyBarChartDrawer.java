@@ -15,7 +15,7 @@ import s0.v_2;
  * Draws one rounded bar per point, left to right in list order, bottom-aligned and scaled against
  * maxValue.
  */
-public final class DailyBarChartDrawer implements Function1 {
+public final class DailyBarChartDrawer implements J6.Function1 {
     public final List points;
     public final double maxValue;
     public final long barColor;

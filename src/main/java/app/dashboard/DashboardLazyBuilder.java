@@ -63,7 +63,7 @@ import w6.z_2;
  * constructor stores different kinds in them; invoke casts them back per variant, so a field may
  * only be read as the type its constructor gave it.
  */
-public final class DashboardLazyBuilder implements Function1 {
+public final class DashboardLazyBuilder implements J6.Function1 {
     public final int variant;
     public final Object content;
     public final Object source;

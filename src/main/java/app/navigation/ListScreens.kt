@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.content.Context
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -99,10 +99,10 @@ class ListScreens(
                 // A tab counts as selected when its index equals the current value held in third.
                 val selected = index == (third as State<Int>).value
                 val scope = first as CoroutineScope
-                val pagerState = second as PagerState
-                // Clicking launches a coroutine in scope that animates the pager to this tab's
-                // page.
-                Search(searchTabs[index], selected, { scope.launch { pagerState.animateScrollToPage(index) } })
+                val listState = second as LazyListState
+                // Clicking launches a coroutine in scope that scrolls the list to this tab's
+                // section (after the title and the tab row).
+                Search(searchTabs[index], selected, { scope.launch { listState.animateScrollToItem(index + 2) } })
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -115,7 +116,7 @@ object AccountStatusScreen {
             })
         } as J6.e_2
         Dialog(onDismissRequest = onClose) {
-            Column(modifier = Modifier.padding(16.dp)) {
+            AnimatedVisibility(visible.value, Modifier.padding(16.dp)) {
                 AppealDialogContent(
                     MaterialTheme.colorScheme.primary.value.toLong(), if (maxLength > 0) maxLength else 1000,
                     MaterialTheme.colorScheme.error.value.toLong(), input as Z.W_2, sending, submit, visible as Z.W_2,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The meaning of idx depends on kind. It is an argument to P0, a position in jumlahDibalas, an
  * argument to j, or an upper bound on the image count.
  */
-public final class ListUpdateLambda implements Function1 {
+public final class ListUpdateLambda implements J6.Function1 {
     public final int $kind;
     public final int idx;
     public final Object list;

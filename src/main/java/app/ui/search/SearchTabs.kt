@@ -9,12 +9,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reader.LocalAppColors
-import app.search.SearchScreenKt
+import app.dashboard.DashboardScreenKt
 
-/** The labels of the search result tabs, in the order of the search screen's filters. */
-val searchTabs: List<String> = SearchScreenKt.filterOptions.map { (it as v6.k_2).l as String }
+/** The labels of the writer dashboard's tabs (ListScreens kind 4), one per section of its list. */
+val searchTabs: List<String> = DashboardScreenKt.tabTitles.map { it as String }
 
-/** One search tab: its label, bold while chosen; a tap chooses it. */
+/** One dashboard tab: its label, bold while chosen; a tap scrolls to its section. */
 @Composable
 fun Search(label: String, selected: Boolean, onClick: () -> Unit) {
     val colors = LocalAppColors.current
