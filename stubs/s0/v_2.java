@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed form and companion; the boxed form is also the renamed
-// graphics.Color): a = packed value; b Black, c White, f Transparent (long constants); c(alpha, color) =
-// copy(alpha); d = equals; j = toString.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed form and companion; the same box as the renamed
+// graphics.Color): a = packed value; b Black, c White,
+// f Transparent (long constants); c(alpha, color) = copy(alpha); d = equals; j = toString.
 package s0;
 
 import androidx.compose.ui.graphics.ColorPacking;

@@ -1,6 +1,6 @@
 // Stand-in for a minified class merging material-icons getters (L M N O Q T; k, l and r = cache fields of
 // icons built by their callers) with the base of the text segment finders (W = next boundary, Y = previous
-// boundary, made by subclasses), j = add to an int state and w = MutableInteractionSource().
+// boundary, made by subclasses), w = a new MutableInteractionSource and j = add to an int state.
 package v7;
 
 import androidx.compose.material.icons.IconCache;
@@ -45,7 +45,6 @@ public abstract class l_2 {
         return IconCache.get("Filled.Videocam");
     }
 
-    /** MutableInteractionSource(), which its caller remembers. */
     public static B.k_2 w() {
         return new B.k_2();
     }
