@@ -1,0 +1,143 @@
+package app.player
+
+import android.content.Intent
+import backend.Audio
+import backend.Sanction
+import com.brinevan.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testutil.AppHarness
+
+/**
+ * Listening to an audiobook (JOBS.md 55, issue 13), the writer dashboard (60) and the account status
+ * appeal (18): each starts at MainActivity with the backend replacement, reaches its screen through
+ * the app's links and taps, and checks the result on the screen and on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private val h = AppHarness()
+
+    // The seeded story of @sekar: its first chapter is voiced by @laras (6 seconds), the third is
+    // premium (10 coins) and bought by @bayu only.
+    private val story get() = h.backend.store.stories.values.first { it.slug == "senja-di-kota-tua" }
+    private val voiced get() = story.chapters.first { it.audio != null }
+    private val player get() = h.app.container.player
+
+    @Before
+    fun start() = h.start()
+
+    @After
+    fun stop() = h.stop()
+
+    /** The control described [description] (an icon button) is shown. */
+    private fun assertControl(description: String) = assertTrue(
+        "no \"$description\" control",
+        h.root.findAll { n -> n.contentDescriptions.contains(description) }.isNotEmpty(),
+    )
+
+    // ---- job 55: listen to an audiobook ----
+
+    @Test
+    fun listenFromTheStoryPageThenTheMiniPlayer() {
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua")
+        h.click("Dengarkan")
+        h.assertShown("Rumah di Ujung Gang")
+        h.assertShown("Senja di Kota Tua · dibacakan Laras Wening")
+        h.assertShown("-0:06")
+        h.click("Putar")
+        assertControl("Jeda")
+        assertEquals(voiced.id, player.currentTrack.value?.chapterId)
+        assertEquals(true, player.isPlaying.value)
+        // The text tab follows the chapter's paragraphs.
+        h.click("Teks")
+        h.assertShown("Gang itu masih sama: sempit, lembap, dan harum melati dari pagar Bu Ratmi.")
+        // Made small, the player goes on under the story page as the mini player.
+        h.click("Kecilkan")
+        h.assertShown("Sinopsis")
+        assertControl("Tutup pemutar")
+        assertEquals(true, player.isPlaying.value)
+        // Its pause button pauses the track.
+        h.click("Jeda")
+        assertControl("Putar")
+        assertEquals(false, player.isPlaying.value)
+    }
+
+    @Test
+    fun thePlayerNotificationOpensThePlayerOfTheTrackPlaying() {
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        // The playback service's notification opens the app with "buka_pemutar".
+        val launch = Intent(h.app, MainActivity::class.java).putExtra("buka_pemutar", true)
+        val second = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        try {
+            h.settle()
+            h.assertShown("Senja di Kota Tua · dibacakan Laras Wening")
+            assertControl("Jeda")
+        } finally {
+            second.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aChapterWithoutVoiceOrNotBoughtCannotBePlayed() {
+        h.signIn("nadia")
+        h.open("/dengar/${story.chapters[1].id}")
+        h.assertShown("Bab ini belum bersuara.")
+        h.assertShown("Coba lagi")
+
+        // A voiced premium chapter that nadia has not bought: the price, and no play control.
+        val premium = story.chapters.last { it.premium }
+        synchronized(h.backend.store) { premium.audio = Audio(voiced.audio!!.url, 6.0, voiced.audio!!.narratorId) }
+        h.open("/dengar/${premium.id}")
+        h.assertShown("Versi suara berbayar · 10 koin")
+        h.assertShown("Membukanya dengan koin masih lewat situs.")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.contains("Putar") }.isEmpty())
+        assertNull(player.currentTrack.value)
+    }
+
+    // ---- job 60: writer dashboard and statistics ----
+
+    @Test
+    fun writerDashboardShowsTheStatistics() {
+        h.signIn("sekar")
+        h.open("/dasbor")
+        h.assertShown("Statistik kamu")
+        for (tab in listOf("Ringkasan", "Pembaca", "Pendengar", "Profil", "Pendapatan", "Per cerita")) h.assertShown(tab)
+        // Two published stories and a draft; one voiced chapter; the story rows with their counts.
+        val texts = h.texts()
+        assertEquals("2", texts[texts.indexOf("Cerita terbit") + 1])
+        assertEquals("1", texts[texts.indexOf("Bab bersuara") + 1])
+        h.assertShown("Senja di Kota Tua")
+        h.assertShown("3 bab · ")
+        h.assertShown("Draf: Kopi Terakhir")
+        h.assertShown("Boost cerita")
+    }
+
+    // ---- job 18: account status and appeal ----
+
+    @Test
+    fun appealARestriction() {
+        val bayu = h.backend.store.byUsername("bayu")!!
+        synchronized(h.backend.store) { bayu.sanctions.add(Sanction("sanksi-1", "Spam berulang", null, listOf("posting" to null), false)) }
+        h.signIn("bayu")
+        h.open("/status-akun")
+        h.assertShown("Spam berulang")
+        h.click("Ajukan banding")
+        h.assertShown("0/2000")
+        h.type(0, "Itu promosi acara baca bersama, bukan spam.")
+        h.click("Kirim banding")
+        assertEquals("Itu promosi acara baca bersama, bukan spam.", bayu.sanctions[0].appeal?.text)
+        // Sent: the dialog is gone and the restriction can't be appealed again.
+        h.assertNotShown("Kirim banding")
+        h.assertNotShown("Ajukan banding")
+    }
+}
