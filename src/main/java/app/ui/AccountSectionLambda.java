@@ -6,7 +6,7 @@ import com.brinevan.app.data.AkunData;
  * The cards of the account and data section, chosen by kind: kind 0 lists the account (email,
  * username, when it joined), kind 1 the approved versions of the terms and the privacy policy.
  */
-public final class AccountSectionLambda implements J6.f_2 {
+public final class AccountSectionLambda implements J6.e_2 {
     public final AkunData akunData;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class AccountSectionLambda implements J6.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         Z.p_2 composer = (Z.p_2) composerArg;
         AkunData data = this.akunData;
         if (this.kind == 0) {

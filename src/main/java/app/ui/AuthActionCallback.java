@@ -27,7 +27,7 @@ import java.util.ListIterator;
  * A click or step action whose kind selects the branch. Each constructor stores its arguments in
  * different slots, and invoke casts them back per kind.
  */
-public final class AuthActionCallback implements Function0 {
+public final class AuthActionCallback implements J6.Function0 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import com.brinevan.app.data.PemeriksaanHapus;
  * The danger-zone card of the account and data section (kind 0; no other kind is built): a warning
  * and the "delete account" row, which opens the deletion request under the card.
  */
-public final class DeletionSectionLambda implements J6.f_2 {
+public final class DeletionSectionLambda implements J6.e_2 {
     public final PemeriksaanHapus pemeriksaanHapus;
     public final AccountViewModel viewModel;
     public final Z.W_2 confirmState;
@@ -20,7 +20,7 @@ public final class DeletionSectionLambda implements J6.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         Z.p_2 composer = (Z.p_2) composerArg;
         AccountSettingsSections.infoBanner("Menghapus akun menghapus profil, cerita, dan koinmu. Ini tidak bisa dibatalkan.", composer, 6);
         Z.W_2 confirm = this.confirmState;

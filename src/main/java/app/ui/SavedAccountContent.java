@@ -6,7 +6,7 @@ import com.brinevan.app.data.RekeningTersamar;
  * The saved payout account card (kind 1; no other kind is built): the bank, the masked number and
  * the account holder.
  */
-public final class SavedAccountContent implements J6.f_2 {
+public final class SavedAccountContent implements J6.e_2 {
     public final int kind;
     public final RekeningTersamar account;
 
@@ -16,7 +16,7 @@ public final class SavedAccountContent implements J6.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         Z.p_2 composer = (Z.p_2) composerArg;
         AccountSettingsSections.labeledValueRow("Bank", this.account.bankName, composer, 6);
         AccountSettingsSections.divider(16, composer, 6);
