@@ -4,8 +4,9 @@ package app.layout;
 public interface BoxScopeHelper extends C.x_2 {
     androidx.compose.foundation.layout.b_2 instance = androidx.compose.foundation.layout.b_2.a;
 
-    /** Modifier.weight(1f, fill) (the minifier merged the scope instances, so the box scope object takes it too). */
-    default androidx.compose.ui.internal.AnyModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return androidx.compose.ui.ModifierNames.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
-    }
+    /**
+     * Modifier.weight(1f, fill) (the minifier merged the scope instances, so the box scope object takes it). Not a
+     * default method: the instance's class would then initialise this interface while its instance is still null.
+     */
+    androidx.compose.ui.internal.AnyModifier weight(androidx.compose.ui.Modifier modifier, boolean fill);
 }
