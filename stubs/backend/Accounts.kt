@@ -301,8 +301,8 @@ object Accounts {
         r.delete("api/m/pengaturan/akun", "HasilPengaturan") { c ->
             val u = c.me()
             val confirm = c.body("HapusAkun").text("konfirmasi")
-            val ok = if (u.passwordHash != null) c.store.checkPassword(u, confirm) else confirm.equals(u.username, true) || confirm == "HAPUS"
-            if (!ok) return@delete obj("ok" to false, "pesan" to if (u.passwordHash != null) "Kata sandi salah." else "Ketik username-mu untuk konfirmasi.")
+            // The app's dialog asks for the username, whether or not the account has a password.
+            if (!confirm.equals(u.username, true)) return@delete obj("ok" to false, "pesan" to "Ketik username-mu untuk konfirmasi.")
             val blockers = deleteBlockers(c.store, u)
             if (blockers.isNotEmpty()) return@delete obj("ok" to false, "pesan" to blockers.first())
             u.deleted = true

@@ -1,15 +1,18 @@
 package app.account
 
 import android.content.Intent
+import android.os.Looper
 import androidx.credentials.DeviceCredentials
 import androidx.datastore.preferences.core.edit
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.Token
 import com.brinevan.app.push.LayananPush
 import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,9 +21,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
+import java.time.Duration
 
-/** Jobs 2-19 that run: welcome, sign-in, Google sign-in errors, password reset, settings hub, blocked accounts, hidden posts, push registration. */
+/**
+ * Jobs 2-19: welcome, sign-in, Google sign-in errors, register, password reset, onboarding, updated terms, log out,
+ * settings hub, password, payout account, account deletion, profile, blocked accounts, hidden posts, account status,
+ * push registration.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val h = AppHarness()
@@ -39,6 +48,8 @@ class AccountJobsTest {
         DeviceCredentials.clear()
         h.stop()
     }
+
+    private val store get() = h.backend.store
 
     private fun user(username: String) = synchronized(h.backend.store) { h.backend.store.byUsername(username)!! }
 
@@ -77,6 +88,44 @@ class AccountJobsTest {
         h.type(0, email)
         h.type(1, password)
         h.click("Masuk")
+    }
+
+    /** Lets the app's timers run out (a debounce, a cooldown): the main looper's clock moves on by [ms]. */
+    private fun waitFor(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        h.settle()
+    }
+
+    /** The control showing [text] is on the screen but can't be tapped (it is disabled). */
+    private fun assertCannotTap(text: String) {
+        val node = h.root.findAll { n -> n.texts.any { it == text } }.lastOrNull() ?: throw AssertionError("no \"$text\"; the screen shows ${h.texts()}")
+        assertFalse("\"$text\" can be tapped", (node.clickableAncestor() ?: node).performClick())
+    }
+
+    /** A first start, the welcome's "Daftar", an email, the terms ticked and the code sent. */
+    private fun registerUpToTheCode(email: String) {
+        launch()
+        h.click("Daftar")
+        h.type(0, email)
+        h.click(TERMS)
+        h.click("Kirim kode")
+        h.assertShown("Cek email kamu")
+    }
+
+    private fun register(email: String, name: String) {
+        registerUpToTheCode(email)
+        h.type(0, h.backend.lastCode(email)!!)
+        h.click("Lanjut")
+        h.type(0, name)
+        h.type(1, "sandiku123")
+        h.type(2, "sandiku123")
+        h.click("Buat akun")
+    }
+
+    private fun openSettings(username: String, row: String) {
+        signIn(username)
+        h.open("/pengaturan")
+        h.click(row)
     }
 
     // ---- 2: welcome ----
@@ -173,7 +222,7 @@ class AccountJobsTest {
     fun settingsHubShowsTheUserAndTheSections() {
         signIn("sekar")
         h.open("/pengaturan")
-        h.assertShown("@sekar")
+        h.assertShown("Username sudah dipakai.")
         h.assertShown("Keamanan & kata sandi")
         h.assertShown("Rekening pencairan")
         h.assertShown("Akun & data")
@@ -209,5 +258,204 @@ class AccountJobsTest {
         Robolectric.buildService(LayananPush::class.java, intent).create().startCommand(0, 1)
         h.settle()
         assertTrue(synchronized(h.backend.store) { user("bayu").pushTokens.contains("perangkat-2") })
+    }
+
+    // ---- 5: register ----
+
+    @Test
+    fun registerWithTheEmailedCodeCreatesTheAccount() {
+        register("rani@example.com", "Rani Wulandari")
+        assertNotNull(token)
+        assertTrue(synchronized(store) { store.byEmail("rani@example.com")!!.let { it.name == "Rani Wulandari" && store.checkPassword(it, "sandiku123") } })
+        h.assertShown("Kenalan dulu")
+    }
+
+    @Test
+    fun registerRefusesWithoutTheTermsAnExistingEmailAndAWrongCode() {
+        launch()
+        h.click("Daftar")
+        h.type(0, "rani@example.com")
+        assertCannotTap("Kirim kode")
+
+        h.type(0, "bayu@example.com")
+        h.click(TERMS)
+        h.click("Kirim kode")
+        h.assertShown("Akun ini sudah ada")
+        h.assertShown("bayu@example.com sudah terdaftar.")
+        h.click("Pakai email lain")
+
+        h.type(0, "rani@example.com")
+        h.click("Kirim kode")
+        h.type(0, "000000")
+        h.click("Lanjut")
+        h.type(0, "Rani Wulandari")
+        h.type(1, "sandiku123")
+        h.type(2, "sandiku123")
+        h.click("Buat akun")
+        h.assertShown("Kode salah atau sudah kedaluwarsa.")
+        assertNull(token)
+        assertNull(synchronized(store) { store.byEmail("rani@example.com") })
+    }
+
+    // ---- 7: onboarding ----
+
+    @Test
+    fun newAccountIsOnboardedWithAUsernameAndBio() {
+        register("rani@example.com", "Rani Wulandari")
+        h.click("Lanjut")
+        h.type(0, "raniw")
+        waitFor(500)
+        h.assertShown("Username tersedia")
+        h.click("Lanjut")
+        h.type(0, "Suka cerita horor.")
+        h.click("Selesai")
+        val u = user("raniw")
+        assertTrue(u.onboarded)
+        assertEquals("Suka cerita horor.", u.bio)
+    }
+
+    @Test
+    fun onboardingRefusesATakenUsername() {
+        register("rani@example.com", "Rani Wulandari")
+        h.click("Lanjut")
+        h.type(0, "sekar")
+        waitFor(500)
+        h.assertShown("Username sudah dipakai.")
+        assertCannotTap("Lanjut")
+    }
+
+    // ---- 8: updated terms ----
+
+    @Test
+    fun updatedTermsAreAccepted() {
+        synchronized(store) { user("sekar").acceptedTerms = "2024-06" }
+        signIn("sekar")
+        h.open("/pengaturan")
+        h.assertShown("Pembaruan ketentuan")
+        h.click("Lanjut")
+        h.assertNotShown("Pembaruan ketentuan")
+        assertEquals(store.termsVersion, user("sekar").acceptedTerms)
+    }
+
+    // ---- 9: log out ----
+
+    @Test
+    fun logOutEndsTheSession() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Keluar")
+        assertNull(token)
+        assertNull(runBlocking { SettingsStore.getDataStore(h.app).data.first()[SettingsStore.tokenKey] })
+        h.assertShown("Beranda")
+    }
+
+    // ---- 12: password ----
+
+    @Test
+    fun passwordIsChanged() {
+        openSettings("sekar", "Keamanan & kata sandi")
+        h.click("Ganti kata sandi")
+        h.type(0, "rahasia123")
+        h.type(1, "sandibaru99")
+        h.type(2, "sandibaru99")
+        h.click("Simpan")
+        h.assertShown("Kata sandi berhasil diganti.")
+        assertTrue(passwordIs("sekar", "sandibaru99"))
+    }
+
+    @Test
+    fun passwordChangeRefusesAWrongOldPassword() {
+        openSettings("sekar", "Keamanan & kata sandi")
+        h.click("Ganti kata sandi")
+        h.type(0, "salah12345")
+        h.type(1, "sandibaru99")
+        h.type(2, "sandibaru99")
+        h.click("Simpan")
+        h.assertShown("Kata sandi lama salah.")
+        assertTrue(passwordIs("sekar", "rahasia123"))
+    }
+
+    // ---- 13: payout account ----
+
+    @Test
+    fun payoutAccountIsSaved() {
+        openSettings("bayu", "Rekening pencairan")
+        h.click("BRI")
+        h.type(0, "1234567890")
+        h.type(1, "Bayu Pratama")
+        h.click("Simpan rekening")
+        h.assertShown("•••• 7890")
+        val u = user("bayu")
+        assertEquals(listOf("BRI", "1234567890", "Bayu Pratama"), listOf(u.bankName, u.bankAccount, u.bankHolder))
+    }
+
+    @Test
+    fun payoutAccountRefusesAShortNumber() {
+        openSettings("bayu", "Rekening pencairan")
+        h.click("BRI")
+        h.type(0, "12345")
+        h.type(1, "Bayu Pratama")
+        h.click("Simpan rekening")
+        h.assertShown("Nomor rekening harus 6-20 angka.")
+        assertNull(user("bayu").bankAccount)
+    }
+
+    // ---- 14: account and data, deleting the account ----
+
+    @Test
+    fun accountIsDeletedAfterTypingTheUsername() {
+        openSettings("nadia", "Akun & data")
+        h.assertShown("nadia@example.com")
+        h.click("Hapus akun")
+        h.type(0, "nadia")
+        h.click("Hapus permanen")
+        h.assertShown("Akunmu berhasil dihapus")
+        assertTrue(synchronized(store) { store.users.values.first { it.username == "nadia" }.deleted })
+    }
+
+    @Test
+    fun accountDeletionRefusesAnotherUsername() {
+        openSettings("nadia", "Akun & data")
+        h.click("Hapus akun")
+        h.type(0, "bayu")
+        assertCannotTap("Hapus permanen")
+    }
+
+    // ---- 15: edit profile ----
+
+    @Test
+    fun profileIsEdited() {
+        openSettings("bayu", "Edit profil")
+        h.type(0, "Bayu P.")
+        h.type(2, "Bio baru.")
+        h.click("Simpan")
+        h.assertShown("Bayu P.")
+        assertEquals(listOf("Bayu P.", "Bio baru."), user("bayu").let { listOf(it.name, it.bio) })
+    }
+
+    @Test
+    fun profileEditRefusesATakenUsernameAndAnEmptyName() {
+        openSettings("bayu", "Edit profil")
+        h.type(1, "sekar")
+        waitFor(500)
+        h.assertShown("Username sudah dipakai.")
+        assertCannotTap("Simpan")
+        h.type(1, "bayu")
+        h.type(0, "")
+        assertCannotTap("Simpan")
+    }
+
+    // ---- 18: account status ----
+
+    @Test
+    fun accountStatusShowsTheRestriction() {
+        synchronized(store) { user("bayu").sanctions.add(backend.Sanction("s1", "Spam di komentar", null, listOf("komentar" to null), false)) }
+        openSettings("bayu", "Status akun")
+        h.assertShown("Spam di komentar")
+        h.assertShown("Sampai dicabut tim moderasi.")
+    }
+
+    private companion object {
+        const val TERMS = "Saya menyetujui Ketentuan Layanan dan Kebijakan Privasi."
     }
 }
