@@ -375,6 +375,25 @@ class AccountJobsTest {
         assertTrue(passwordIs("sekar", "rahasia123"))
     }
 
+    @Test
+    fun googleAccountAddsAPasswordThenRevokesPasswordLogin() {
+        openSettings("nadia", "Keamanan & kata sandi")
+        h.click("Tambahkan kata sandi")
+        h.type(0, "sandiku123")
+        h.type(1, "sandiku123")
+        h.click("Simpan")
+        h.assertShown("Kata sandi berhasil ditambahkan.")
+        assertTrue(passwordIs("nadia", "sandiku123"))
+
+        h.click("Cabut kata sandi")
+        h.type(0, "sandiku123")
+        h.click("Cabut kata sandi")
+        h.assertShown("Cabut kata sandi?")
+        h.click("Cabut")
+        h.assertShown("Tambahkan kata sandi")
+        assertNull(user("nadia").passwordHash)
+    }
+
     // ---- 13: payout account ----
 
     @Test
