@@ -165,6 +165,26 @@ class AccountJobsTest {
     // ---- 4: Google ----
 
     @Test
+    fun googleSignInOpensTheSessionOfTheAccountWithThatEmail() {
+        DeviceCredentials.addGoogleAccount("nadia@example.com", h.backend.googleIdToken("nadia@example.com", "Nadia Putri"), "Nadia Putri")
+        openSignIn()
+        h.click("Lanjut dengan Google")
+        assertNotNull(token)
+        assertEquals(user("nadia").id, synchronized(store) { store.sessions[token]?.userId })
+    }
+
+    @Test
+    fun googleSignUpFromTheRegisterFormCreatesTheAccount() {
+        DeviceCredentials.addGoogleAccount("tari@example.com", h.backend.googleIdToken("tari@example.com", "Tari Lestari"), "Tari Lestari")
+        launch()
+        h.click("Daftar")
+        h.click(TERMS)
+        h.click("Daftar dengan Google")
+        assertNotNull(token)
+        assertEquals("Tari Lestari", synchronized(store) { store.byEmail("tari@example.com")?.name })
+    }
+
+    @Test
     fun googleSignInWithoutAnAccountOnTheDeviceSaysSo() {
         openSignIn()
         h.click("Lanjut dengan Google")
