@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed form and companion): a = packed value; b Black, c White,
+// Stand-in for androidx.compose.ui.graphics.Color (boxed form and companion; the same box as the renamed
+// graphics.Color): a = packed value; b Black, c White,
 // f Transparent (long constants); c(alpha, color) = copy(alpha); d = equals; j = toString.
 package s0;
 
 import androidx.compose.ui.graphics.ColorPacking;
 
-public final class v_2 {
+public final class v_2 extends graphics.Color {
     public static final long b = ColorPacking.fromArgb(0xFF000000);
     public static final long c = ColorPacking.fromArgb(0xFFFFFFFF);
     public static final long f = ColorPacking.fromArgb(0x00000000);
@@ -14,6 +15,7 @@ public final class v_2 {
     public final long a;
 
     public v_2(long value) {
+        super(value);
         this.a = value;
     }
 

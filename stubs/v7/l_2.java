@@ -1,6 +1,6 @@
-// Stand-in for a minified class merging material-icons getters (L M N O Q T w; k, l and r = cache fields of
+// Stand-in for a minified class merging material-icons getters (L M N O Q T; k, l and r = cache fields of
 // icons built by their callers) with the base of the text segment finders (W = next boundary, Y = previous
-// boundary, made by subclasses) and j = add to an int state.
+// boundary, made by subclasses), w = a new MutableInteractionSource and j = add to an int state.
 package v7;
 
 import androidx.compose.material.icons.IconCache;
@@ -45,8 +45,8 @@ public abstract class l_2 {
         return IconCache.get("Filled.Videocam");
     }
 
-    public static y0.f_2 w() {
-        return IconCache.get("Filled.TextFields");
+    public static B.k_2 w() {
+        return new B.k_2();
     }
 
     /** state += delta */

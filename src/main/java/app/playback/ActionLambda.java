@@ -44,7 +44,7 @@ import java.util.List;
  * No-argument action whose effect is picked by kind. The two captured values change type from kind
  * to kind and are cast when used, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionLambda implements J6.a_2 {
+public final class ActionLambda implements J6.Function0 {
     public final int kind;
     public final Object $this_execute;
     public final Object $trek;

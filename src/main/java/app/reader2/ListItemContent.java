@@ -79,7 +79,7 @@ public final class ListItemContent implements J6.f_2 {
                         next = new StateUpdater(2, viewModel);
                         composer2.f0(next);
                     }
-                    J6.e_2 onUpdate = (J6.e_2) next;
+                    J6.e_2 onUpdate = J6.Functions.of((kotlin.jvm.functions.Function2) next);
                     composer2.p(false);
                     ReaderScreensKt.PremiumBanner(state.chapter, (ReadingPalette) this.extra, this.enabled, this.onClick, onUpdate, composer2, 0);
                     return v6.A_2.a;

@@ -74,12 +74,12 @@ class PremiumInner(
                     TextButton(onClick = { confirming.value = false }, enabled = processing.value != true) { Text("Batal") }
                     Button(onClick = {
                         processing.value = true
+                        error = null
+                        // A refusal stays on this step with its message (the other step is another
+                        // content of the animated switch and would not keep it).
                         onUnlock.i(bab.harga, { message: String? ->
                             processing.value = false
-                            if (message != null) {
-                                error = message
-                                confirming.value = false
-                            }
+                            error = message
                         })
                     }, enabled = processing.value != true) { Text("Buka") }
                 }

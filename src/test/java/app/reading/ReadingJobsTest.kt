@@ -104,7 +104,66 @@ class ReadingJobsTest {
         assertTrue(slug in bayu.savedStories)
     }
 
-    // ---- job 53: comments on a story ----
+    // ---- job 50: read a chapter ----
+
+    @Test
+    fun readAChapterAndItIsRecorded() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        assertShown("Gang itu masih sama")
+        assertShown("Bab 1 dari 3")
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        assertTrue(bayu.id in chapter.reads)
+        assertEquals("rumah-di-ujung-gang", bayu.readingPos[story.id])
+    }
+
+    // ---- job 51: unlock a paid chapter with coins ----
+
+    @Test
+    fun unlockAPaidChapterWithCoins() {
+        val premium = story.chapters.first { it.premium }
+        bayu.unlocked.remove(premium.id)
+        val before = h.backend.store.balance(bayu)
+        signIn("bayu")
+        open("/story/$slug/nama-yang-dirahasiakan")
+        assertShown("Bab premium")
+        click("Buka bab ini · 10 koin")
+        assertShown("Potong 10 koin dari saldomu untuk membuka bab ini?")
+        click("Buka")
+        assertShown("Paragraf 1.")
+        assertEquals(before - 10, h.backend.store.balance(bayu))
+    }
+
+    @Test
+    fun withoutEnoughCoinsTheChapterStaysLocked() {
+        val premium = story.chapters.first { it.premium }
+        bayu.unlocked.remove(premium.id)
+        bayu.coinsBought = 0
+        bayu.coinsEarned = 0
+        signIn("bayu")
+        open("/story/$slug/nama-yang-dirahasiakan")
+        click("Buka bab ini · 10 koin")
+        click("Buka")
+        assertShown("Koinmu tidak cukup. Top up dulu untuk membuka bab ini.")
+        assertFalse(shown("Paragraf 1."))
+        assertFalse(premium.id in bayu.unlocked)
+    }
+
+    // ---- job 52: like a chapter, see who liked it ----
+
+    @Test
+    fun likeAChapterAndSeeWhoLikedIt() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Suka bab")
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        assertTrue(bayu.id in chapter.likes)
+        click("1 menyukai bab ini")
+        assertShown("Disukai oleh")
+        assertShown("@bayu")
+    }
+
+    // ---- job 53: comments on a story or a chapter ----
 
     @Test
     fun commentOnAStory() {
@@ -116,6 +175,18 @@ class ReadingJobsTest {
         click("Kirim")
         assertShown("Ceritanya hangat sekali")
         assertTrue(h.backend.store.comments.values.any { it.kind == "cerita" && it.targetId == story.id && it.text == "Ceritanya hangat sekali" })
+    }
+
+    @Test
+    fun commentOnAChapter() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Komentar")
+        assertShown("Komentar bab")
+        type("Bu Ratmi muncul lagi")
+        click("Kirim")
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        assertTrue(h.backend.store.comments.values.any { it.kind == "bab" && it.targetId == chapter.id })
     }
 
     // ---- job 54: reading shelves ----

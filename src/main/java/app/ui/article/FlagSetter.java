@@ -9,7 +9,7 @@ import java.util.List;
  * Each mode names one fixed effect on the single state. Modes 0–9, 11, 12, 15–20 and 24–28 write
  * TRUE or FALSE, and any other unlisted mode writes FALSE.
  */
-public final class FlagSetter implements J6.a_2 {
+public final class FlagSetter implements J6.Function0 {
     public final int mode;
     public final Z.W_2 state;
 
