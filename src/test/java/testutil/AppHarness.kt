@@ -31,6 +31,10 @@ class AppHarness {
     fun start() {
         backend = Backend.start()
         System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
+        // The preferences store is one object for the whole run (an earlier test's token and welcome flag stay in it):
+        // a test starts from an empty one, as on a fresh install.
+        runBlocking { SettingsStore.getDataStore(app).edit { it.clear() } }
+        (app.session as AccountViewModel).message.value = null
     }
 
     fun stop() {
