@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
 import app.account.SettingsStore
+import app.ui2.StatusNotifier
 import backend.Backend
 import com.brinevan.app.AuApp
 import com.brinevan.app.MainActivity
@@ -35,6 +36,8 @@ class AppHarness {
         // a test starts from an empty one, as on a fresh install.
         runBlocking { SettingsStore.getDataStore(app).edit { it.clear() } }
         (app.session as AccountViewModel).message.value = null
+        // So is the status message holder (a failure stays 30 s): an earlier test's message is not this one's.
+        StatusNotifier.messages.value = null
     }
 
     fun stop() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import testutil.AppHarness
 
 /**
- * The article, ebook, audiobook and dashboard jobs (JOBS.md 55-57, 59, 60, 65, 66): each starts at
+ * The article and ebook jobs (JOBS.md 56-59, 65, 66): each starts at
  * MainActivity with the backend replacement, reaches its screen by the app's own link table and
  * works through the UI tree to its result.
  */
@@ -88,6 +88,20 @@ class ArticlesJobsTest {
         open("/artikel/tidak-ada")
         assertShown("Artikel tidak ditemukan.")
         assertShown("Coba lagi")
+    }
+
+    // ---- 58: article comments ----
+
+    @Test
+    fun commentOnAnArticle() {
+        signIn("bayu")
+        open("/artikel/${article.slug}")
+        click("Komentar")
+        type(fields()[0], "Kebiasaan nomor dua paling susah")
+        click("Kirim")
+        assertShown("Kebiasaan nomor dua paling susah")
+        val post = backend.store.posts.values.first { it.articleId == article.id }
+        assertTrue(backend.store.comments.values.any { it.targetId == post.id && it.text == "Kebiasaan nomor dua paling susah" })
     }
 
     // ---- 59: browse all articles ----

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testutil.AppHarness
 
 /**
- * The reading jobs of issue 13 (JOBS.md 47-54 and 58): each starts at MainActivity with the
+ * The reading jobs of issue 13 (JOBS.md 47-54): each starts at MainActivity with the
  * backend replacement, reaches its screen through the app's links and taps, and checks the result
  * on the screen and on the server.
  */
@@ -78,6 +78,17 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun theAuthorCannotVoteForTheirOwnStory() {
+        signIn("sekar")
+        open("/story/$slug")
+        click("Vote")
+        // The server refuses: the vote is taken back and its message shown.
+        assertShown("Kamu tidak bisa memberi vote ke ceritamu sendiri.")
+        assertFalse(shown("Di-vote"))
+        assertTrue(story.votes.isEmpty())
+    }
+
+    @Test
     fun aGuestIsSentToSignInToLike() {
         guest()
         open("/story/$slug")
@@ -115,6 +126,16 @@ class ReadingJobsTest {
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
         assertTrue(bayu.id in chapter.reads)
         assertEquals("rumah-di-ujung-gang", bayu.readingPos[story.id])
+    }
+
+    @Test
+    fun turnToTheNextChapter() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Lanjut baca")
+        assertShown("Laci meja rias itu macet.")
+        assertShown("Bab 2 dari 3")
+        assertEquals("surat-pertama", bayu.readingPos[story.id])
     }
 
     // ---- job 51: unlock a paid chapter with coins ----

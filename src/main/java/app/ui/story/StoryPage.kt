@@ -93,7 +93,7 @@ fun StoryDetailScreen(
     val state by (viewModel.uiState as StateFlow<Any?>).collectAsState()
     val snackbar = remember { SnackbarHostState() }
     val composition = rememberCoroutineScope()
-    val scope = remember(composition) { a7.e_2(composition.coroutineContext) }
+    val scope = remember(composition) { scopes.ContextScope(composition.coroutineContext) }
     val tab = remember(slug) { mutableStateOf(0) }
     val listState = rememberLazyListState()
     val pinned = remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
