@@ -34,7 +34,7 @@ import app.ui.editor.MarkdownParser
 import app.ui.editor.StoryInfo
 
 /** Several one-argument lambdas sharing one class; [kind] selects the body, [captured] is its captured value. */
-class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
+class DispatchLambda(val kind: Int, val captured: Any?) : J6.Function1 {
 
     override fun invoke(o: Any?): Any? {
         when (kind) {

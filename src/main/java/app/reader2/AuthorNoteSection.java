@@ -10,8 +10,8 @@ import Z.g0_2;
 import java.util.List;
 
 /**
- * Draws a card with a fixed "CATATAN PENULIS" label, a spacer, then every element of list.blocks
- * in order. An empty blocks list still shows the label and spacer.
+ * Draws a card with a fixed "CATATAN PENULIS" label, a spacer, then every element of list.notes
+ * in order. An empty notes list still shows the label and spacer.
  */
 public final class AuthorNoteSection implements J6.f_2 {
     public final ReadingPalette style;
@@ -71,7 +71,7 @@ public final class AuthorNoteSection implements J6.f_2 {
             composer.V(-1403117263);
             // The cast assumes blocks holds only ContentBlock. Any other element throws
             // ClassCastException inside this loop.
-            for (Block b : (List<Block>) this.list.blocks) {
+            for (Block b : (List<Block>) this.list.notes) {
                 // Blocks here use the preferred font size minus 2, so a preference of 18 gives 16.
                 // widthState is read again for every block.
                 ReaderScreensKt.renderBlock(b, ((ReadingPrefs) this.widthState.getValue()).fontSize - 2, this.density, this.style.text, this.style.dim, this.style.line, this.padding, this.flag, composer, 0);

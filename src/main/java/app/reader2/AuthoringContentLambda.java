@@ -194,7 +194,7 @@ public final class AuthoringContentLambda implements functions.Function3 {
         // there.
         switch (this.caseIndex) {
             case 0:
-                BoxScope ModalBottomSheet = (BoxScope) obj;
+                layout.ColumnScope ModalBottomSheet = (layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");

@@ -326,7 +326,7 @@ public final class StoryScreenContent implements functions.Function3 {
                         android.gov.nist.javax.sip.clientauthutils.a_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, titleMaterialized);
-                    String title = bab.cerita.slug;
+                    String title = bab.cerita.judul;
                     long titleSize = TextUnits.sp(12);
                     TextStyleBuilder titleAlign = new TextStyleBuilder(3);
                     TextComposables.Text(title, null, colors.dim, titleSize, null, null, null, 0L, null, titleAlign, 0L, 2, false, 1, 0, null, null, composer, 3072,

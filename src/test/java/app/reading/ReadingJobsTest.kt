@@ -1,5 +1,8 @@
 package app.reading
 
+import app.account.SettingsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,6 +126,9 @@ class ReadingJobsTest {
         open("/story/$slug/rumah-di-ujung-gang")
         assertShown("Gang itu masih sama")
         assertShown("Bab 1 dari 3")
+        // The author's note under the chapter, the story's title over it.
+        assertShown("Terima kasih sudah mampir!")
+        assertShown("Senja di Kota Tua")
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
         assertTrue(bayu.id in chapter.reads)
         assertEquals("rumah-di-ujung-gang", bayu.readingPos[story.id])
@@ -136,6 +142,19 @@ class ReadingJobsTest {
         assertShown("Laci meja rias itu macet.")
         assertShown("Bab 2 dari 3")
         assertEquals("surat-pertama", bayu.readingPos[story.id])
+    }
+
+    @Test
+    fun pickAChapterFromTheListAndChangeTheReadingTheme() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Pengaturan baca")
+        click("Gelap")
+        val prefs = runBlocking { SettingsStore.getDataStore(h.app).data.first() }
+        assertEquals(2, prefs[SettingsStore.readThemeKey])
+        click("Daftar bab")
+        click("Surat Pertama")
+        assertShown("Laci meja rias itu macet.")
     }
 
     // ---- job 51: unlock a paid chapter with coins ----
