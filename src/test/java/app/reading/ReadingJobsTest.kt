@@ -1,5 +1,8 @@
 package app.reading
 
+import app.account.SettingsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import testutil.AppHarness
 
 /**
- * The reading jobs of issue 13 (JOBS.md 47-54 and 58): each starts at MainActivity with the
+ * The reading jobs of issue 13 (JOBS.md 47-54): each starts at MainActivity with the
  * backend replacement, reaches its screen through the app's links and taps, and checks the result
  * on the screen and on the server.
  */
@@ -78,6 +81,17 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun theAuthorCannotVoteForTheirOwnStory() {
+        signIn("sekar")
+        open("/story/$slug")
+        click("Vote")
+        // The server refuses: the vote is taken back and its message shown.
+        assertShown("Kamu tidak bisa memberi vote ke ceritamu sendiri.")
+        assertFalse(shown("Di-vote"))
+        assertTrue(story.votes.isEmpty())
+    }
+
+    @Test
     fun aGuestIsSentToSignInToLike() {
         guest()
         open("/story/$slug")
@@ -104,7 +118,92 @@ class ReadingJobsTest {
         assertTrue(slug in bayu.savedStories)
     }
 
-    // ---- job 53: comments on a story ----
+    // ---- job 50: read a chapter ----
+
+    @Test
+    fun readAChapterAndItIsRecorded() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        assertShown("Gang itu masih sama")
+        assertShown("Bab 1 dari 3")
+        // The author's note under the chapter, the story's title over it.
+        assertShown("Terima kasih sudah mampir!")
+        assertShown("Senja di Kota Tua")
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        assertTrue(bayu.id in chapter.reads)
+        assertEquals("rumah-di-ujung-gang", bayu.readingPos[story.id])
+    }
+
+    @Test
+    fun turnToTheNextChapter() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Lanjut baca")
+        assertShown("Laci meja rias itu macet.")
+        assertShown("Bab 2 dari 3")
+        assertEquals("surat-pertama", bayu.readingPos[story.id])
+    }
+
+    @Test
+    fun pickAChapterFromTheListAndChangeTheReadingTheme() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Pengaturan baca")
+        click("Gelap")
+        val prefs = runBlocking { SettingsStore.getDataStore(h.app).data.first() }
+        assertEquals(2, prefs[SettingsStore.readThemeKey])
+        click("Daftar bab")
+        click("Surat Pertama")
+        assertShown("Laci meja rias itu macet.")
+    }
+
+    // ---- job 51: unlock a paid chapter with coins ----
+
+    @Test
+    fun unlockAPaidChapterWithCoins() {
+        val premium = story.chapters.first { it.premium }
+        bayu.unlocked.remove(premium.id)
+        val before = h.backend.store.balance(bayu)
+        signIn("bayu")
+        open("/story/$slug/nama-yang-dirahasiakan")
+        assertShown("Bab premium")
+        click("Buka bab ini · 10 koin")
+        assertShown("Potong 10 koin dari saldomu untuk membuka bab ini?")
+        click("Buka")
+        assertShown("Paragraf 1.")
+        assertEquals(before - 10, h.backend.store.balance(bayu))
+    }
+
+    @Test
+    fun withoutEnoughCoinsTheChapterStaysLocked() {
+        val premium = story.chapters.first { it.premium }
+        bayu.unlocked.remove(premium.id)
+        bayu.coinsBought = 0
+        bayu.coinsEarned = 0
+        signIn("bayu")
+        open("/story/$slug/nama-yang-dirahasiakan")
+        click("Buka bab ini · 10 koin")
+        click("Buka")
+        assertShown("Koinmu tidak cukup. Top up dulu untuk membuka bab ini.")
+        assertFalse(shown("Paragraf 1."))
+        assertFalse(premium.id in bayu.unlocked)
+    }
+
+    // ---- job 52: like a chapter, see who liked it ----
+
+    @Test
+    fun likeAChapterAndSeeWhoLikedIt() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Suka bab")
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        assertTrue(bayu.id in chapter.likes)
+        click("1 menyukai bab ini")
+        assertShown("Disukai oleh")
+        assertShown("@bayu")
+    }
+
+    // ---- job 53: comments on a story or a chapter ----
 
     @Test
     fun commentOnAStory() {
@@ -116,6 +215,18 @@ class ReadingJobsTest {
         click("Kirim")
         assertShown("Ceritanya hangat sekali")
         assertTrue(h.backend.store.comments.values.any { it.kind == "cerita" && it.targetId == story.id && it.text == "Ceritanya hangat sekali" })
+    }
+
+    @Test
+    fun commentOnAChapter() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Komentar")
+        assertShown("Komentar bab")
+        type("Bu Ratmi muncul lagi")
+        click("Kirim")
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        assertTrue(h.backend.store.comments.values.any { it.kind == "bab" && it.targetId == chapter.id })
     }
 
     // ---- job 54: reading shelves ----
