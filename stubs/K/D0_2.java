@@ -1,7 +1,6 @@
 // Stand-in for a function-reference class the minifier merged (kotlin FunctionReferenceImpl subclasses such as
 // viewModel::pilihUrut): invoking it calls the named one-argument method on the bound receiver. The op id told the
-// merged cases apart; the name and signature say the same. The one-argument constructor is the body-change
-// reference of the chapter editor (ubahIsi(TextFieldValue)).
+// merged cases apart; the name and signature say the same.
 package K;
 
 public final class D0_2 extends K6.j_2 implements J6.c_2 {
@@ -14,10 +13,6 @@ public final class D0_2 extends K6.j_2 implements J6.c_2 {
         this.opId = opId;
         this.owner = owner;
         this.methodName = name;
-    }
-
-    public D0_2(Object receiver) {
-        this(1, receiver, receiver.getClass(), "ubahIsi", "ubahIsi(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 20);
     }
 
     @Override

@@ -7,7 +7,7 @@ import C.N0_2;
 import C.w0_2;
 import C.y0_2;
 
-import K.D0_2;
+import app.input.EventDispatcher;
 
 import U3.H1_2;
 import U3.ScreenLambda;
@@ -1480,7 +1480,7 @@ public abstract class EditorComponents {
                 boolean bodyChanged = composer.h(viewModel);
                 Object bodyCached = composer.L();
                 if (bodyChanged || bodyCached == empty) {
-                    bodyCached = new D0_2(viewModel);
+                    bodyCached = new EventDispatcher(viewModel);
                     composer.f0(bodyCached);
                 }
                 K6.j_2 onBodyChange = (K6.j_2) bodyCached;

@@ -17,7 +17,7 @@ import C.N0_2;
 import C.w0_2;
 import C.y0_2;
 
-import K.D0_2;
+import app.input.EventDispatcher;
 
 import V.G4_2;
 import V.L1_2;
@@ -1071,10 +1071,10 @@ public abstract class StoryFormKt {
             boolean changeInvalid = composer.h(viewModel);
             Object changeCached = composer.L();
             if (changeInvalid || changeCached == empty) {
-                // The change handler is a D0_2 reference bound to viewModel's ubahSinopsis, which
+                // The change handler is an EventDispatcher reference bound to viewModel's ubahSinopsis, which
                 // takes a TextFieldValue. It is stored once per view model and cast to J6.c_2 at
                 // the call.
-                D0_2 reference = new D0_2(1, viewModel, StoryEditorViewModel.class, "ubahSinopsis",
+                EventDispatcher reference = new EventDispatcher(1, viewModel, StoryEditorViewModel.class, "ubahSinopsis",
                         "ubahSinopsis(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 19);
                 composer.f0(reference);
                 changeCached = reference;
