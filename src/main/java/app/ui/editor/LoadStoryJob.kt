@@ -14,8 +14,8 @@ internal suspend fun StoryEditorViewModel.loadStoryJob() {
         val konten = MarkdownParser.fromPlainText(detail.sinopsis)
         documentState.value = konten
         selectionState.value = TextFieldValue(text = konten.text)
-        // The synopsis keeps the block description of the parsed document, not the raw text.
-        val ringkasan = MarkdownParser.describeBlocks(konten)
+        // The synopsis is the parsed document written back as Markdown.
+        val ringkasan = MarkdownParser.toMarkdown(konten.text, MarkdownParser.rangesIn(konten, 0, konten.text.length), true)
         storyInfoDraft = StoryInfo(
             detail.judul, ringkasan, detail.genre,
             detail.sampulAsli, detail.tag, detail.dewasa,
