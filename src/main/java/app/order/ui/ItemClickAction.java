@@ -2,7 +2,7 @@ package app.order.ui;
 
 import com.brinevan.app.data.ItemPesanan;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J6.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

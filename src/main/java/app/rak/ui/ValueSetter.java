@@ -9,7 +9,7 @@ import com.brinevan.app.data.CeritaRak;
 import java.util.Set;
 
 import kotlin.Unit;
-import functions.Function1;
+import J6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
