@@ -390,7 +390,7 @@ public final class ActionLambda implements app.functions.Function0 {
                     String message = (((String) first).equals("ilus") ? "Terima sampul ini?" : "Terima rekaman ini?")
                             .concat(" Koinmu diteruskan dan pesanan selesai.");
                     OrderActionLambda confirm = new OrderActionLambda((StudioViewModel) third, 7);
-                    Pair dialog = new Pair(message, confirm);
+                    v6.k_2 dialog = new v6.k_2(message, confirm);
                     Set kinds = PesananScreenKt.orderStatuses;
                     ((Z.W_2) second).setValue(dialog);
                     return unit;
