@@ -3,6 +3,7 @@ package app.writing
 import testutil.AppHarness
 
 import android.Manifest
+import backend.Order
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 68, 69, 71 and 72: the studio hub, the talent picker, the talent card, recording. */
+/** Jobs 68-72: the studio hub, the talent picker, an order's room, the talent card, recording. */
 @RunWith(RobolectricTestRunner::class)
 class StudioJobsTest {
     private val h = AppHarness()
@@ -32,6 +33,34 @@ class StudioJobsTest {
         h.clickNear(chapterTitle, "Versi suara")
         h.assertShown("Studio suara")
     }
+
+    /** A voice order of sekar's chapter "Surat Pertama" to laras, in [status] (paid once past the talk on price). */
+    private fun order(status: String): Order = synchronized(h.backend.store) {
+        val store = h.backend.store
+        val story = store.stories.values.first { it.title == "Senja di Kota Tua" }
+        Order(store.id(), "vo", store.byUsername("sekar")!!.id, store.byUsername("laras")!!.id).apply {
+            price = 150
+            title = "Surat Pertama"
+            sub = story.title
+            storyId = story.id
+            chapterId = story.chapters.first { it.title == title }.id
+            scheme = "bayar"
+            this.status = status
+            paid = status != "nego"
+            store.orders[id] = this
+        }
+    }
+
+    /** The order room of "Surat Pertama" as [username] sees it, from the studio hub. */
+    private fun openOrder(username: String) {
+        h.signIn(username)
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Surat Pertama")
+        h.assertShown("Pesanan versi suara")
+    }
+
+    private fun coins(username: String) = synchronized(h.backend.store) { h.backend.store.balance(h.backend.store.byUsername(username)!!) }
 
     // ---- 68: studio hub ----
 
@@ -54,6 +83,65 @@ class StudioJobsTest {
         h.click("Cari VO Talent")
         h.assertShown("Laras Wening")
         assertTrue("an order button is offered", h.texts().none { it == "Pesan" })
+    }
+
+    @Test
+    fun writerRequestsAVoiceOrderForAChapter() {
+        studioOf("Nama yang Dirahasiakan")
+        h.click("Pesan VO Talent")
+        h.assertShown("Pilih VO Talent")
+        h.click("Pesan")
+        h.click("Kirim permintaan")
+        h.assertShown("Pesanan versi suara")
+        h.assertShown("Menunggu kesepakatan harga")
+        val order = synchronized(h.backend.store) { h.backend.store.orders.values.single() }
+        assertEquals("nego", order.status)
+        assertEquals("Nama yang Dirahasiakan", order.title)
+        assertEquals(150, order.price)
+    }
+
+    // ---- 70: an order's room ----
+
+    @Test
+    fun writerChatsAndApprovesThePrice() {
+        val order = order("nego")
+        val before = coins("sekar")
+        openOrder("sekar")
+        h.type(0, "Bisa mulai minggu ini?")
+        h.click("Kirim")
+        h.assertShown("Bisa mulai minggu ini?")
+        h.click("Setujui 150 koin")
+        h.assertShown("Koinmu dikunci sampai rekamannya kamu terima.")
+        h.click("Lanjutkan")
+        h.assertShown("Sedang dikerjakan")
+        assertEquals("aktif", order.status)
+        assertEquals(before - 150, coins("sekar"))
+        assertEquals(listOf("Bisa mulai minggu ini?"), synchronized(h.backend.store) { order.messages.map { it.text } })
+    }
+
+    @Test
+    fun writerAcceptsTheDeliveredRecording() {
+        val order = order("dikirim")
+        val before = coins("laras")
+        openOrder("sekar")
+        h.click("Terima rekaman")
+        h.assertShown("Terima rekaman ini?")
+        h.click("Lanjutkan")
+        h.assertShown("Selesai")
+        assertEquals("selesai", order.status)
+        assertTrue("the talent was not paid", coins("laras") > before)
+    }
+
+    @Test
+    fun writerWithoutEnoughCoinsCannotApprove() {
+        val order = order("nego")
+        synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.run { coinsBought = 0; coinsEarned = 100 } }
+        openOrder("sekar")
+        h.click("Setujui 150 koin")
+        h.click("Lanjutkan")
+        h.assertShown("Koinmu tidak cukup")
+        assertEquals("nego", order.status)
+        assertEquals(100, coins("sekar"))
     }
 
     // ---- 71: my talent card ----
@@ -90,7 +178,7 @@ class StudioJobsTest {
     @Test
     fun emptyMicrophoneTakeIsNotSaved() {
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        studioOf("Surat Pertama")
+        studioOf("Nama yang Dirahasiakan")
         h.click("Rekam")
         h.assertShown("Merekam")
         h.click("Berhenti")

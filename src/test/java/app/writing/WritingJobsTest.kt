@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 61-63: the writer hub, the story form, managing a story. */
+/** Jobs 61-64: the writer hub, the story form, managing a story, the chapter editor. */
 @RunWith(RobolectricTestRunner::class)
 class WritingJobsTest {
     private val h = AppHarness()
@@ -65,6 +65,24 @@ class WritingJobsTest {
         assertEquals(before, synchronized(h.backend.store) { h.backend.store.stories.size })
     }
 
+    @Test
+    fun newStoryIsCreatedWithItsSynopsis() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Hujan di Bulan Juni")
+        h.type(1, "Sebuah cerita tentang hujan.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Buat cerita")
+        h.assertShown("Kelola cerita")
+        val created = story("Hujan di Bulan Juni")!!
+        assertEquals("Sebuah cerita tentang hujan.", created.synopsis)
+        assertEquals("drama", created.genre)
+        assertFalse(created.published)
+    }
+
     // ---- 63: manage a story ----
 
     @Test
@@ -103,4 +121,17 @@ class WritingJobsTest {
         assertNull(story("Draf: Kopi Terakhir"))
     }
 
+    // ---- 64: write or edit a chapter ----
+
+    @Test
+    fun chapterIsEditedAndSaved() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.assertShown("Bab 02")
+        h.type(1, "Laci itu akhirnya terbuka.")
+        h.assertShown("4 kata")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("Laci itu akhirnya terbuka.", synchronized(h.backend.store) { chapter.text })
+    }
 }
