@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 object Files {
     const val MAX_IMAGE = 10L * 1024 * 1024
     const val MAX_VIDEO = 50L * 1024 * 1024
-    val folders = setOf("post", "avatar", "sampul", "komentar", "brinorel", "artikel", "portofolio", "lampiran", "cerita", "profil")
+    val folders = setOf("post", "avatar", "sampul", "cover", "komentar", "brinorel", "artikel", "portofolio", "lampiran", "cerita", "profil")
 
     fun ext(type: String) = when (type) {
         "image/webp" -> "webp"; "image/png" -> "png"; "image/jpeg", "image/jpg" -> "jpg"; "image/gif" -> "gif"

@@ -2,6 +2,13 @@ package app.writing
 
 import testutil.AppHarness
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.platform.ComposeView
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,8 +19,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 61-64: the writer hub, the story form, managing a story, the chapter editor. */
+/** Jobs 61-64 and 67: the writer hub, the story form, managing a story, the chapter editor, uploading a cover. */
 @RunWith(RobolectricTestRunner::class)
 class WritingJobsTest {
     private val h = AppHarness()
@@ -81,6 +89,34 @@ class WritingJobsTest {
         assertEquals("Sebuah cerita tentang hujan.", created.synopsis)
         assertEquals("drama", created.genre)
         assertFalse(created.published)
+    }
+
+    // ---- 67: upload media (a story's cover) ----
+
+    @Test
+    fun coverIsUploadedAndSavedWithTheStory() {
+        manage("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.assertShown("Sunting cerita")
+        // The cover box is the form's one unlabelled control after the back button; it opens the photo picker.
+        val activity = ComposeView.activeViews.last().context as Activity
+        h.root.findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[1].performClick()
+        h.settle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        val file = File(h.app.cacheDir, "sampul.png")
+        val image = Bitmap.createBitmap(130, 190, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF336699.toInt()) }
+        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        h.settle()
+        h.click("Pakai sampul")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Simpan")
+        val cover = story("Rahasia Hutan Larangan")!!.cover
+        assertNotNull("no cover saved", cover)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { cover!!.endsWith(it.key) } }
+        assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
     }
 
     // ---- 63: manage a story ----
