@@ -2,6 +2,13 @@ package app.writing
 
 import testutil.AppHarness
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.platform.ComposeView
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,8 +19,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 61-63: the writer hub, the story form, managing a story. */
+/** Jobs 61-64 and 67: the writer hub, the story form, managing a story, the chapter editor, uploading a cover. */
 @RunWith(RobolectricTestRunner::class)
 class WritingJobsTest {
     private val h = AppHarness()
@@ -65,6 +73,52 @@ class WritingJobsTest {
         assertEquals(before, synchronized(h.backend.store) { h.backend.store.stories.size })
     }
 
+    @Test
+    fun newStoryIsCreatedWithItsSynopsis() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Hujan di Bulan Juni")
+        h.type(1, "Sebuah cerita tentang hujan.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Buat cerita")
+        h.assertShown("Kelola cerita")
+        val created = story("Hujan di Bulan Juni")!!
+        assertEquals("Sebuah cerita tentang hujan.", created.synopsis)
+        assertEquals("drama", created.genre)
+        assertFalse(created.published)
+    }
+
+    // ---- 67: upload media (a story's cover) ----
+
+    @Test
+    fun coverIsUploadedAndSavedWithTheStory() {
+        manage("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.assertShown("Sunting cerita")
+        // The cover box is the form's one unlabelled control after the back button; it opens the photo picker.
+        val activity = ComposeView.activeViews.last().context as Activity
+        h.root.findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[1].performClick()
+        h.settle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        val file = File(h.app.cacheDir, "sampul.png")
+        val image = Bitmap.createBitmap(130, 190, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF336699.toInt()) }
+        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        h.settle()
+        h.click("Pakai sampul")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Simpan")
+        val cover = story("Rahasia Hutan Larangan")!!.cover
+        assertNotNull("no cover saved", cover)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { cover!!.endsWith(it.key) } }
+        assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
+    }
+
     // ---- 63: manage a story ----
 
     @Test
@@ -103,4 +157,17 @@ class WritingJobsTest {
         assertNull(story("Draf: Kopi Terakhir"))
     }
 
+    // ---- 64: write or edit a chapter ----
+
+    @Test
+    fun chapterIsEditedAndSaved() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.assertShown("Bab 02")
+        h.type(1, "Laci itu akhirnya terbuka.")
+        h.assertShown("4 kata")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("Laci itu akhirnya terbuka.", synchronized(h.backend.store) { chapter.text })
+    }
 }
