@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * A click on a banner or a choice. Kind 4 hands the choice's key to the callback; kind 9 opens the
- * banner's link (in the app when it names a screen of it).
+ * A click on a banner or a choice. Kind 4 hands the choice's key to the callback; kind 9 closes the
+ * banner (ActionLambda kind 9: the banner view model in target, the banner in value).
  */
 public final class ClickAction implements J6.a_2 {
     public final Object target;
@@ -18,13 +18,8 @@ public final class ClickAction implements J6.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 9: {
-                String link = ((com.brinevan.app.data.BannerAplikasi) this.value).link;
-                if (link != null && !link.isBlank()) {
-                    DeepLinkBus.publishHref(link);
-                }
-                return v6.A_2.a;
-            }
+            case 9:
+                return new ActionLambda(this.target, 9, this.value).invoke();
             default:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
                 return v6.A_2.a;

@@ -1,6 +1,7 @@
 package app.home
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +28,18 @@ class HomeJobsTest {
         h.open("/beranda")
         h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
         h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
+    }
+
+    /** Job 21: the app banner on the home feed; once closed it stays closed (kept in prefs banner/tutup). */
+    @Test
+    fun bannerCloses() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.assertShown("Lomba Menulis Cerpen 2025 dibuka!")
+        h.clickNear("Lomba Menulis Cerpen", "Tutup")
+        h.assertNotShown("Lomba Menulis Cerpen")
+        val closed = h.app.getSharedPreferences("banner", 0).getStringSet("tutup", null)
+        assertEquals(setOf(h.backend.store.banners.single().id), closed)
     }
 
     /** Job 22: explore lists the stories; a genre chip narrows them to that genre. */

@@ -155,4 +155,16 @@ class PostsJobsTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(bayuPost().id))
     }
+
+    /** Job 43: following, then unfollowing, from the header of a profile. */
+    @Test
+    fun followFromProfileHeader() {
+        h.signIn("bayu")
+        h.open("/@laras")
+        h.click("Ikuti")
+        assertTrue(userId("laras") in h.backend.store.byUsername("bayu")!!.following)
+        h.click("Mengikuti")
+        assertFalse(userId("laras") in h.backend.store.byUsername("bayu")!!.following)
+        h.assertShown("Ikuti")
+    }
 }

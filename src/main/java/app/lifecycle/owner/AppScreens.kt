@@ -256,15 +256,21 @@ object AppScreens {
         }
     }
 
-    /** The app's banner on the home feed: its title and the action label; a tap runs [onClick]. */
+    /**
+     * The app's banner on the home feed: its title and the action label; a tap opens its link (in the
+     * app when it names a screen of it), "Tutup" runs [onClose].
+     */
     @JvmStatic
     @Composable
-    fun BannerCard(banner: com.brinevan.app.data.BannerAplikasi, onClick: () -> Unit) {
-        Column(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable(onClick = onClick).padding(12.dp),
-        ) {
-            Text(banner.title ?: "", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
-            banner.label?.let { Text(it, fontSize = 13.sp) }
+    fun BannerCard(banner: com.brinevan.app.data.BannerAplikasi, onClose: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(
+                Modifier.weight(1f).clickable { banner.link?.takeIf { it.isNotBlank() }?.let { app.ui2.DeepLinkBus.publishHref(it) } }.padding(12.dp),
+            ) {
+                Text(banner.title ?: "", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                banner.label?.let { Text(it, fontSize = 13.sp) }
+            }
+            Text("Tutup", Modifier.clickable(onClick = onClose).padding(12.dp), fontSize = 13.sp)
         }
     }
 }

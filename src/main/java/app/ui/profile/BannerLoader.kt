@@ -1,5 +1,7 @@
 package app.ui.profile
 
+import app.remote.call.ApiCallLambda
+import com.brinevan.app.data.JawabanBanner
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import repository.apiCall
@@ -12,7 +14,8 @@ class BannerLoader(private val owner: MainViewModel) : suspend (CoroutineScope) 
 
     @Suppress("SuspiciousIndentation")
     suspend fun load() {
-        val result = apiCall { owner.app.client().api.banner() }
+        // The banners closed here (prefs banner/tutup) are left out: ApiCallLambda op 16.
+        val result = apiCall { ApiCallLambda(owner, 16)() as JawabanBanner }
         // On failure the previously loaded banners stay in stateFlow.
         if (result.isSuccess) {
             val banner = result.getOrNull()!!

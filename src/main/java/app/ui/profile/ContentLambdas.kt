@@ -1,5 +1,6 @@
 package app.ui.profile
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,9 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.reader.LocalAppColors
+import app.ui.ComposeLambda2
 import app.ui2.runContent
 import com.brinevan.app.AuApp
-import com.brinevan.app.data.BannerAplikasi
 import com.brinevan.app.data.Saya
 
 // The capture-free composable lambdas of the profile, feed and post screens (the ComposableSingletons
@@ -83,23 +86,17 @@ private fun Line() {
 }
 
 /**
- * The app banners at the top of the feed (BannerViewModel, loaded once through InitialLoadEffect):
- * each banner's title, and its label as a link line; nothing while none are loaded.
+ * The app banner at the top of the feed (BannerViewModel, loaded once through InitialLoadEffect):
+ * ComposeLambda2 kind 24 shows the one in the view model's state, with its close action; nothing
+ * while none is loaded.
  */
 @Composable
-private fun FeedBanner() {
+internal fun FeedBanner() {
     val vm: MainViewModel = viewModel { MainViewModel(AuApp.instance) }
     LaunchedEffect(vm) { V6.B_2.w(this, null, null, InitialLoadEffect(vm, null), 3) }
-    val banners by vm.state.collectAsState()
-    val list = (banners as? List<*>).orEmpty().filterIsInstance<BannerAplikasi>()
-    Column {
-        for (banner in list) {
-            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
-                Text(banner.title, fontSize = 15.sp)
-                banner.label?.let { Text(it, color = LocalAppColors.current.accent, fontSize = 13.sp) }
-            }
-        }
-    }
+    val banner = vm.state.collectAsState()
+    val card = remember(vm) { ComposeLambda2(banner, 24, vm) }
+    AnimatedVisibility(banner.value != null) { card.invoke(this, currentComposer, 0) }
 }
 
 /**

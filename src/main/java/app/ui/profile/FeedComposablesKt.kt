@@ -768,6 +768,7 @@ fun MainFeedScreen(
                                     Separator()
                                 }
                             }
+                            item { FeedBanner() }
                             if (stories.isNotEmpty()) {
                                 item {
                                     ListenStoryCard(

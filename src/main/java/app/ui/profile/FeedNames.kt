@@ -221,8 +221,8 @@ internal suspend fun feedRepostJob(viewModel: FeedViewModel) {
 /** A notification's id, under the name the read job uses. */
 val com.brinevan.app.data.Notifikasi.id: Long get() = notifikasiId
 
-/** The banners of the answer, as the banner loader keeps them: none or the one being shown. */
-val com.brinevan.app.data.JawabanBanner.banners: List<com.brinevan.app.data.BannerAplikasi> get() = listOfNotNull(banner)
+/** The banner of the answer, as the banner loader keeps it for the banner card: null when there is none. */
+val com.brinevan.app.data.JawabanBanner.banners: com.brinevan.app.data.BannerAplikasi? get() = banner
 
 /** Follows [username] when [follow], else stops following (POST or DELETE api/m/profil/{u}/ikuti). */
 suspend fun toggleFollowOf(app: com.brinevan.app.AuApp, username: String, follow: Boolean): com.brinevan.app.data.Ok =

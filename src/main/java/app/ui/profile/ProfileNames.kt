@@ -6,7 +6,6 @@ import com.brinevan.app.data.GrupBrinorel
 import com.brinevan.app.data.HalamanProfil
 import com.brinevan.app.data.KartuPost
 import com.brinevan.app.data.Profil
-import com.brinevan.app.data.SuntingProfil
 
 // The profile's names as its Kotlin jobs use them, over the profile view model and data classes.
 
@@ -55,10 +54,10 @@ fun Profil.copy(diikuti: Boolean): Profil = Profil(
 /** Loads the whole profile again, from the posts tab. */
 fun ProfileViewModel2.refresh() = ProfileViewModel2.refresh(this, null, 3)
 
-/** Saves the shown profile (the user's own) as it stands: PATCH api/m/saya. */
+/** Saves the follow state the header's button left on the shown profile: POST or DELETE api/m/profil/{u}/ikuti. */
 suspend fun ProfileViewModel2.saveProfil() {
     val profil = profilState.value ?: return
-    apiOf(this).simpanProfil(SuntingProfil(profil.username, profil.nama, profil.bio, profil.avatar, profil.tautan, false))
+    toggleFollowOf(app, username, profil.diikuti)
 }
 
 /** A profile page's posts and next cursor, under the names the paging job reads. */

@@ -115,10 +115,6 @@ public interface AuApi {
     @GET("api/m/banner")
     Object bannerAplikasi(@Query("tutup") String p1, Continuation<? super JawabanBanner> p2);
 
-    /** GET /api/m/banner — banner aplikasi yang sedang tayang. */
-    @GET("api/m/banner")
-    Object banner(Continuation<? super JawabanBanner> p1);
-
     /** GET /api/m/dasbor */
     @GET("api/m/dasbor")
     Object dasbor(Continuation<? super DataDasbor> p1);
