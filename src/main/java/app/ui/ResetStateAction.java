@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * before the second. The value types vary by kind, so flagState and textState may hold anything a
  * given kind expects.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements J6.a_2 {
     public final int kind;
     public final MutableState flagState;
     public final MutableState textState;
@@ -26,6 +26,11 @@ public final class ResetStateAction implements Function0 {
         this.kind = n;
         this.flagState = flagState;
         this.textState = textState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1322,7 +1322,7 @@ public abstract class ProfileComposablesKt {
             boolean viewChanged = composer.h(viewModel);
             Object viewReference = composer.L();
             if (viewChanged || viewReference == empty) {
-               viewReference = new K.D0_2(1, viewModel, ProfileViewModel2.class, "lihatBrinorel",
+               viewReference = new app.input.EventDispatcher(1, viewModel, ProfileViewModel2.class, "lihatBrinorel",
                      "lihatBrinorel(Lcom/brinevan/app/data/ItemBrinorel;)V", 0, 15);
                composer.f0(viewReference);
             }
@@ -1333,7 +1333,7 @@ public abstract class ProfileComposablesKt {
             boolean likeChanged = composer.h(viewModel);
             Object likeReference = composer.L();
             if (likeChanged || likeReference == empty) {
-               likeReference = new L0.q_2(2, viewModel, ProfileViewModel2.class, "sukaBrinorel",
+               likeReference = new app.ui.focus.StoryEditorViewModel(2, viewModel, ProfileViewModel2.class, "sukaBrinorel",
                      "sukaBrinorel(Lcom/brinevan/app/data/ItemBrinorel;Z)V", 0, 2);
                composer.f0(likeReference);
             }
