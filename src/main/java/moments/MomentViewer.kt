@@ -11,26 +11,38 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import app.brinorel.ui.brinorelDeleter
+import app.brinorel.ui.brinorelReactionRemover
+import app.brinorel.ui.reactionEmojis
+import app.brinorel.ui.viewersLoader
 import coil.compose.AsyncImage
+import com.brinevan.app.AuApp
 import com.brinevan.app.data.GrupBrinorel
 import com.brinevan.app.data.ItemBrinorel
+import com.brinevan.app.data.PenontonBrinorel
+import kotlinx.coroutines.launch
 
 /**
  * Shows people's moments one after another from group [start]: a tap goes to the next moment,
  * past a group's last one to the next group, past the last group it closes. Each shown moment is
- * reported to [onSeen]; [onLike] likes it or takes the like back.
+ * reported to [onSeen]; [onLike] likes it or takes the like back. Another's moment takes a reaction
+ * (brinorelReactionRemover sends it); on my own, "N orang melihat" lists its viewers (viewersLoader)
+ * and "Hapus" deletes it (brinorelDeleter), then the viewer closes.
  */
 @Composable
 fun MomentViewer(
@@ -49,6 +61,12 @@ fun MomentViewer(
         return
     }
     var liked by remember(item.id) { mutableStateOf(item.liked) }
+    val app = LocalContext.current.applicationContext as AuApp
+    val scope = rememberCoroutineScope()
+    val reactions = remember { mutableStateOf(emptyMap<String, String>()) }
+    val viewers = remember(item.id) { mutableStateOf<List<PenontonBrinorel>?>(null) }
+    val viewersError = remember(item.id) { mutableStateOf<String?>(null) }
+    val mine = groups[group].milikSaya
     LaunchedEffect(item.id) { onSeen(item) }
     Dialog(onDismissRequest = onClose) {
         Column(
@@ -72,6 +90,25 @@ fun MomentViewer(
                 liked = !liked
                 onLike(item, liked)
             }) { Text(if (liked) "Disukai" else "Suka", color = Color.White) }
+            if (mine) {
+                Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { scope.launch { viewersLoader(app, item, viewers as MutableState<List<PenontonBrinorel>>, viewersError) } }) {
+                        Text("${item.viewerCount ?: 0} orang melihat", color = Color.White)
+                    }
+                    TextButton(onClick = { scope.launch { brinorelDeleter(app, item, {}, onClose) } }) { Text("Hapus", color = Color.White) }
+                }
+                viewers.value?.forEach { Text(it.name, Modifier.padding(horizontal = 16.dp), color = Color.White) }
+                viewersError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Color.White) }
+            } else {
+                Row(Modifier.padding(12.dp)) {
+                    reactionEmojis.forEach { emoji ->
+                        Text(emoji, Modifier.clickable {
+                            reactions.value = reactions.value + (item.id to emoji)
+                            scope.launch { brinorelReactionRemover(app, item, emoji, reactions) }
+                        }.padding(8.dp), fontSize = if (reactions.value[item.id] == emoji) 28.sp else 22.sp)
+                    }
+                }
+            }
         }
     }
 }

@@ -344,10 +344,17 @@ fun PostActions(
                 )
             }
         }
-        // Report and block appear only for a signed-in user looking at someone else's post.
+        // Hide, report and block appear only for a signed-in user looking at someone else's post.
         if (orangLain && session.loggedIn) {
             SheetCard {
-                SheetMenuItem("Laporkan", null, bahaya = true, klik = { tampilLapor = true })
+                // The sheet closes once the call is done, as leaving it would cancel its scope.
+                SheetMenuItem("Sembunyikan", null, klik = {
+                    scope.launch {
+                        hidePost(app, k.id)
+                        tutup()
+                    }
+                })
+                SheetMenuItem("Laporkan", null, bahaya = true, garis = true, klik = { tampilLapor = true })
                 SheetMenuItem(
                     "Blokir @${k.penulis.handle}",
                     null,

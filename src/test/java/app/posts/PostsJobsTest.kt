@@ -167,4 +167,52 @@ class PostsJobsTest {
         assertFalse(userId("laras") in h.backend.store.byUsername("bayu")!!.following)
         h.assertShown("Ikuti")
     }
+
+    /** Job 37: hiding someone else's post from its menu. */
+    @Test
+    fun hidePost() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Lainnya")
+        h.click("Sembunyikan")
+        assertTrue(bayuPost().id in h.backend.store.byUsername("sekar")!!.hiddenPosts)
+    }
+
+    // The seeded moment of @sekar.
+    private val moment get() = h.backend.store.moments.values.single()
+
+    /** Opens the moments of the profile shown, from its avatar's menu. */
+    private fun openMomentsFromAvatar(initials: String) {
+        val avatar = h.root.findAll { n -> n.texts.any { it == initials } }.first()
+        assertTrue((avatar.clickableAncestor() ?: avatar).performClick())
+        h.settle()
+        h.click("Lihat brinorel")
+    }
+
+    /** Job 29: viewing someone's moment from their profile marks it seen; liking and reacting reach it. */
+    @Test
+    fun viewLikeAndReactToMoment() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        assertTrue(userId("bayu") in moment.viewers)
+        h.click("Suka")
+        assertTrue(userId("bayu") in moment.likes)
+        h.assertShown("Disukai")
+        h.click("🔥")
+        assertEquals("🔥", moment.reactions[userId("bayu")])
+    }
+
+    /** Job 29: on my own moment I see who viewed it, and I can delete it. */
+    @Test
+    fun myMomentViewersAndDelete() {
+        moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("Laras Wening")
+        h.click("Hapus")
+        assertTrue(moment.deleted)
+    }
 }
