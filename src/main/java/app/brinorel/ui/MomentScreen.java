@@ -36,9 +36,9 @@ import V.g3_2;
 import Z.g0_2;
 import Z.l0_2;
 
-import J6.Function0;
-import J6.Function1;
-import J6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import K6.Intrinsics;
 
@@ -183,7 +183,7 @@ public abstract class MomentScreen {
             }
             Function1 onGalleryResult = (Function1) galleryCallback;
             composer.p(false);
-            i.i_2 galleryLauncher = P.M(galleryContract, onGalleryResult, composer, 0);
+            i.i_2 galleryLauncher = P.M(galleryContract, J6.Functions.of(onGalleryResult), composer, 0);
             composer.V(-658104135);
             boolean galleryLauncherChanged = composer.h(galleryLauncher);
             Object openGalleryValue = composer.L();
@@ -207,7 +207,7 @@ public abstract class MomentScreen {
             }
             Function1 onVideoResult = (Function1) videoCallback;
             composer.p(false);
-            i.i_2 videoLauncher = P.M(videoContract, onVideoResult, composer, 0);
+            i.i_2 videoLauncher = P.M(videoContract, J6.Functions.of(onVideoResult), composer, 0);
             Z1.y_2 photoContract = new Z1.y_2(1, false);
             composer.V(-658093554);
             boolean contextChanged3 = composer.h(context);
@@ -218,7 +218,7 @@ public abstract class MomentScreen {
             }
             Function1 onPhotoResult = (Function1) photoCallback;
             composer.p(false);
-            i.i_2 photoLauncher = P.M(photoContract, onPhotoResult, composer, 0);
+            i.i_2 photoLauncher = P.M(photoContract, J6.Functions.of(onPhotoResult), composer, 0);
             composer.V(-658090487);
             // This action takes both capture launchers, so it must be built after them. It is
             // keyed on all three inputs, so a new launcher instance is never missed.
@@ -242,14 +242,14 @@ public abstract class MomentScreen {
             }
             Function1 onPermissionResult = (Function1) permissionCallback;
             composer.p(false);
-            i.i_2 permissionLauncher = P.M(permissionContract, onPermissionResult, composer, 0);
+            i.i_2 permissionLauncher = P.M(permissionContract, J6.Functions.of(onPermissionResult), composer, 0);
             composer.V(-658070366);
             boolean requestChanged = composer.h(context) | composer.f(launchCamera) | composer.h(permissionLauncher);
             Object requestValue = composer.L();
             if (requestChanged || requestValue == empty) {
                 // requestCapture gets both launchCamera and the permission launcher, plus
                 // captureVideo, so one entry point serves the Foto and Video buttons.
-                requestValue = new CameraPermissionHandler(context, launchCamera, permissionLauncher, captureVideo, 0);
+                requestValue = new CameraPermissionHandler(context, J6.Functions.of(launchCamera), permissionLauncher, captureVideo, 0);
                 composer.f0(requestValue);
             }
             Function1 requestCapture = (Function1) requestValue;
@@ -624,7 +624,7 @@ public abstract class MomentScreen {
                 boolean shareChanged = composer.h(coroutineScope) | composer.h(app) | composer.h(context) | (dirty & 896) == 256;
                 Object shareValue = composer.L();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ActionRunner(coroutineScope, media, sharing, app, decorations, context, onSent);
+                    shareValue = new ActionRunner(coroutineScope, media, sharing, app, decorations, context, J6.Functions.of(onSent));
                     composer.f0(shareValue);
                 }
                 Function0 share = (Function0) shareValue;
@@ -726,12 +726,12 @@ public abstract class MomentScreen {
                 // Uses the onClose change flag from the top of the function, so discarding always
                 // calls the current onClose.
                 if (onCloseChanged || discardValue == empty) {
-                    discardValue = new FlagResetAction(onClose, showDiscardDialog, 12);
+                    discardValue = new FlagResetAction(J6.Functions.of(onClose), showDiscardDialog, 12);
                     composer.f0(discardValue);
                 }
                 Function0 discard = (Function0) discardValue;
                 composer.s();
-                ModalOption discardOption = new ModalOption("Buang", false, true, discard, 2);
+                ModalOption discardOption = new ModalOption("Buang", false, true, J6.Functions.of(discard), 2);
                 composer.V(-657632561);
                 Object keepEditingValue = composer.L();
                 if (keepEditingValue == empty) {
@@ -740,7 +740,7 @@ public abstract class MomentScreen {
                 }
                 Function0 keepEditing = (Function0) keepEditingValue;
                 composer.s();
-                List options = w6.m_2.f0(new ModalOption[]{discardOption, new ModalOption("Lanjut menyunting", true, false, keepEditing, 4)});
+                List options = w6.m_2.f0(new ModalOption[]{discardOption, new ModalOption("Lanjut menyunting", true, false, J6.Functions.of(keepEditing), 4)});
                 composer.V(-657630993);
                 Object dismissDialogValue = composer.L();
                 if (dismissDialogValue == empty) {
@@ -756,7 +756,7 @@ public abstract class MomentScreen {
         // slot from scratch.
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ComposableDispatchLambda(app, onClose, onSent, changed, 12));
+            scope.f(new ComposableDispatchLambda(app, J6.Functions.of(onClose), J6.Functions.of(onSent), changed, 12));
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class MomentScreen {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StoryOpsAction(icon, description, onClick, changed, 2);
+            scope.d = new StoryOpsAction(icon, description, J6.Functions.of(onClick), changed, 2);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class MomentScreen {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(initialText, initialStyle, onCancel, onDone, changed, 8);
+            scope.d = new ScreenRenderer(initialText, initialStyle, J6.Functions.of(onCancel), J6.Functions.of(onDone), changed, 8);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class MomentScreen {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRenderer(icon, label, modifier, onClick, changed, 9);
+            scope.d = new ScreenRenderer(icon, label, modifier, J6.Functions.of(onClick), changed, 9);
         }
     }
 }
