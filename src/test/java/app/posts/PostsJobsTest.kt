@@ -1,6 +1,10 @@
 package app.posts
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 /**
  * The jobs of issue 12 (JOBS.md 29-44) that run: each starts at MainActivity with the backend
@@ -214,5 +220,24 @@ class PostsJobsTest {
         h.assertShown("Laras Wening")
         h.click("Hapus")
         assertTrue(moment.deleted)
+    }
+
+    /** Jobs 30 and 31: a moment made from a gallery picture (the picker's stand-in answers) is shared. */
+    @Test
+    fun createMomentFromGallery() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+        val pick = activity.nextStartedActivityForResult
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = Uri.parse("content://test.files/moment.png")
+        shadowOf(h.app.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        h.settle()
+        h.click("Bagikan")
+        assertTrue(h.backend.store.moments.values.any { it.authorId == userId("bayu") && !it.deleted })
+        h.assertShown("Momenmu")
     }
 }
