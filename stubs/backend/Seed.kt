@@ -175,7 +175,7 @@ object Seed {
         api.call(bayu, "POST", "api/m/cerita/${storySenja.slug}/bab/nama-yang-dirahasiakan/buka", obj("harga" to 10))
         s.earn(sekar, 800, "Reward penulis", "Program penulis baru")
 
-        s.banners.add(Banner(s.id(), "Lomba Menulis Cerpen 2025 dibuka!", "info", komunitas.image, "/komunitas/pena-nusantara", "Ikut lomba"))
+        s.banners.add(Banner(s.id(), "Lomba Menulis Cerpen 2025 dibuka!", "info", komunitas.image, "https://sampleapp.example/komunitas/pena-nusantara", "Ikut lomba"))
 
     }
 }

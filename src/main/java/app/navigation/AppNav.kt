@@ -274,6 +274,13 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
 
     LaunchedEffect(deepLink) { launchJob(NavigateToRouteJob(deepLink, nav, null)) }
     LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2<*>, nav, null)) }
+    // A link tapped in the app (the bus): a screen of the app opens as the pending route, another page of
+    // the app's site on the web; an outside link is the link dialog's.
+    val href by app.ui2.pendingHref.collectAsState()
+    val hrefState = remember { mutableStateOf<String?>(null) }
+    hrefState.value = href
+    val linkError = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(href) { launchJob(app.ui2.PendingLinkHandler(context, hrefState as Z.W_2<*>, linkError as Z.W_2<*>, null)) }
     if (settingsLoaded) {
         LaunchedEffect(Unit) { launchJob(WelcomeRedirectJob(startLink, viewModel, nav, null)) }
     }

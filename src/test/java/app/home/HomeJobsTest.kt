@@ -42,6 +42,16 @@ class HomeJobsTest {
         assertEquals(setOf(h.backend.store.banners.single().id), closed)
     }
 
+    /** Job 26: a link to the app's own site (here the banner's) opens that screen in the app, not on the web. */
+    @Test
+    fun appLinkOpensInApp() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Ikut lomba")
+        h.assertShown("Ruang ngobrol para penulis")
+        h.assertNotShown("Buka tautan luar?")
+    }
+
     /** Job 22: explore lists the stories; a genre chip narrows them to that genre. */
     @Test
     fun exploreByGenre() {
