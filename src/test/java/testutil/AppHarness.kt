@@ -106,6 +106,6 @@ class AppHarness {
         settle()
     }
 
-    /** Nobody signed in, the welcome already seen (the start is not redirected to it). */
-    fun guest() = runBlocking { (app.session as AccountViewModel).setReady() }
+    /** Nobody signed in (a token an earlier test stored is dropped), the welcome already seen (the start is not redirected to it). */
+    fun guest() = runBlocking { (app.session as AccountViewModel).run { clearMessage(); setReady() } }
 }

@@ -37,6 +37,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,8 +63,8 @@ import com.brinevan.app.AuApp
 import kotlinx.coroutines.launch
 
 /**
- * Pops a centered dialog in by scaling it from nothing to full size over 300 ms. Dismissing it, by
- * the OK button or by the dialog's own dismiss request, calls onDismiss.
+ * Shows the thank-you dialog; its icon grows in from nothing to full size over 300 ms. Dismissing it, by
+ * the Tutup button or by the dialog's own dismiss request, calls onDismiss.
  */
 @Composable
 fun ShowAnimatedDialog(onDismiss: () -> Unit) {
@@ -81,43 +82,8 @@ fun ShowAnimatedDialog(onDismiss: () -> Unit) {
     Dialog(
         onDismissRequest = onDismiss
     ) {
-        Box(
-            modifier = Modifier
-                .fillMaxWidth(0.9f)
-                .graphicsLayer {
-                    // Reading scale.value inside the graphicsLayer block updates only the draw
-                    // layer on each frame, without recomposing the content.
-                    scaleX = scale.value
-                    scaleY = scale.value
-                }
-                .background(Color(0xFF1E1E1E), RoundedCornerShape(20.dp))
-                .border(2.dp, Color(0xFF21A0FF), RoundedCornerShape(20.dp))
-                .padding(24.dp)
-        ) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Icon(
-                    imageVector = Icons.Default.Home,
-                    contentDescription = "Bell",
-                    tint = contentColor,
-                    modifier = Modifier.size(48.dp)
-                )
-                Spacer(modifier = Modifier.height(16.dp))
-                Text(
-                    "Fitur dalam pengembangan, tunggu update selanjutnya ya!",
-                    color = contentColor,
-                    fontSize = 16.sp,
-                    textAlign = TextAlign.Center
-                )
-                Spacer(modifier = Modifier.height(24.dp))
-                Button(
-                    onClick = onDismiss,
-                    colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF21A0FF)),
-                    shape = RoundedCornerShape(10.dp)
-                ) {
-                    Text("OK", fontWeight = FontWeight.Bold)
-                }
-            }
-        }
+        // The thank-you card; its icon grows in with the dialog.
+        ThankYouContent(scale, contentColor.value.toLong(), J6.Functions.of(onDismiss)).i(currentComposer, 0)
     }
 }
 
@@ -130,9 +96,9 @@ val amountOptions = listOf(10, 25, 50)
 val glowColor = Color(0xFFA7F31B)
 
 /**
- * Support card with one chip per amount. Choosing a chip reveals a submit button, and pressing it
- * opens the dialog. Colours swap roles on selection: backgroundColor fills the selected chip and
- * the button, and buttonColor becomes their text.
+ * Support card with one chip per amount. Choosing a chip reveals the confirmation, and confirming
+ * sends the coins to [username] and opens the thank-you dialog. Colours swap roles on selection:
+ * backgroundColor fills the selected chip and the confirm button, and buttonColor becomes their text.
  */
 @Composable
 fun CreatorScreen(
@@ -149,11 +115,14 @@ fun CreatorScreen(
     val app = context as AuApp
     val scope = rememberCoroutineScope()
 
-    // Null means no amount is chosen, which keeps the submit button hidden.
-    var selectedKoins by remember { mutableStateOf<Int?>(null) }
-    var isLoading     by remember { mutableStateOf(false) }
-    // True while the dialog is shown; cleared only by the dialog's onDismiss.
-    var isSubmitting  by remember { mutableStateOf(false) }
+    // Null means no amount is chosen, which keeps the confirmation hidden.
+    val koinState = remember { mutableStateOf<Int?>(null) }
+    var selectedKoins by koinState
+    val loadingState = remember { mutableStateOf(false) }
+    var isLoading     by loadingState
+    // True while the thank-you dialog is shown; set by a sent support, cleared only by the dialog's onDismiss.
+    val submittingState = remember { mutableStateOf(false) }
+    var isSubmitting  by submittingState
 
     // Angle runs linearly from 0 to 360 every 4000 ms. Since 360 and 0 look the same, the restart
     // shows no jump.
@@ -263,33 +232,16 @@ fun CreatorScreen(
                     }
                 }
             }
-            // The button expands in on a spring and shrinks out once the selection is cleared.
+            // The confirmation expands in on a spring and shrinks out once the selection is cleared.
             AnimatedVisibility(
                 visible = selectedKoins != null,
                 enter = expandVertically(spring(stiffness = 400f)) + fadeIn(),
                 exit = shrinkVertically() + fadeOut()
             ) {
-                Button(
-                    onClick = {
-                        scope.launch {
-                            isLoading = true
-                            // Setting this shows the dialog below.
-                            isSubmitting = true
-                            isLoading = false
-                        }
-                    },
-                    enabled = !isLoading,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(16.dp),
-                    colors = ButtonDefaults.buttonColors(
-                        containerColor = backgroundColor,
-                        contentColor = buttonColor
-                    ),
-                    shape = innerShape
-                ) {
-                    Text("$selectedKoins KOIN", fontFamily = FontFamily.Monospace)
-                }
+                // Asks to confirm the amount; confirming sends the support (the thank-you dialog follows).
+                DeductConfirmation(koinState as Z.W_2<*>, textColor.value.toLong(), backgroundColor.value.toLong(), accentColor.value.toLong(),
+                    a7.e_2(scope.coroutineContext), app, username, loadingState as Z.W_2<*>, submittingState as Z.W_2<*>, buttonColor.value.toLong(),
+                ).h(this, currentComposer, 0)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.spaces
 
+import android.Manifest
 import app.space.ActiveSession
 import app.space.SpaceViewModel
 import org.junit.After
@@ -8,7 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import io.livekit.android.room.participant.ParticipantPermission
+import io.livekit.android.room.participant.RemoteParticipant
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
 
 /** Jobs 81-86: spaces, the live audio and video rooms. */
@@ -31,6 +35,9 @@ class SpacesJobsTest {
     private fun space(title: String) = synchronized(h.backend.store) { h.backend.store.spaces.values.first { it.title == title } }
 
     private val live = "Ngobrol Santai: Menulis Romansa"
+
+    /** The joined space's room. */
+    private fun room() = (ActiveSession.activeViewModel.value as SpaceViewModel).let { it.activeSession?.room ?: it.activeRoom!! }
 
     // ---- 81: list spaces; create one ----
 
@@ -109,6 +116,29 @@ class SpacesJobsTest {
         assertTrue(space(live).comments.any { it.text == "Halo semua!" && it.userId == user("bayu").id })
     }
 
+    @Test
+    fun speakerTurnsTheMicrophoneOnOnceAllowed() {
+        h.signIn("sekar")
+        h.open("/space/" + space(live).inviteCode)
+        // Without the microphone permission the room refuses.
+        h.click("Nyalakan mikrofon")
+        h.assertShown("Periksa izin mikrofon")
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        h.click("Nyalakan mikrofon")
+        h.assertShown("Matikan mikrofon")
+        assertTrue(room().localParticipant.isMicrophoneEnabled)
+    }
+
+    @Test
+    fun listenerRaisesAHandAndReacts() {
+        joinLive()
+        h.click("Angkat tangan")
+        h.assertShown("Tangan terangkat")
+        val fire = h.texts().count { it == "🔥" }
+        h.click("🔥")
+        assertEquals(fire + 1, h.texts().count { it == "🔥" })
+    }
+
     // ---- 86: in-call bar ----
 
     @Test
@@ -132,6 +162,37 @@ class SpacesJobsTest {
         h.open("/space/" + space(live).inviteCode)
         h.click("Akhiri Space")
         assertEquals("ended", space(live).status)
+    }
+
+    @Test
+    fun hostLetsAWaitingListenerIn() {
+        val scheduled = space("Kelas Singkat Mengisi Suara")
+        val dimas = user("dimas").id
+        h.signIn("laras")
+        h.open("/space/" + scheduled.inviteCode)
+        h.click("Mulai sekarang")
+        // Dimas asked to enter from his phone (the space needs the host's permission).
+        synchronized(h.backend.store) { scheduled.queue.add(dimas) }
+        h.click("Permintaan")
+        h.assertShown("Dimas Prakoso")
+        h.click("Izinkan")
+        assertTrue(dimas in scheduled.listeners)
+        assertTrue(scheduled.queue.isEmpty())
+    }
+
+    @Test
+    fun hostInvitesAListenerToSpeakAndTheAi() {
+        val bayu = user("bayu")
+        h.signIn("sekar")
+        h.open("/space/" + space(live).inviteCode)
+        // Bayu listens from his phone; the room (LiveKit's stand-in) is handed his arrival.
+        room().addRemoteParticipant(RemoteParticipant(bayu.id, bayu.name, ParticipantPermission(canPublish = false)))
+        h.settle()
+        h.click(bayu.name)
+        h.click("Undang bicara")
+        assertTrue(bayu.id in space(live).invites.values)
+        h.click("Undang AI")
+        assertTrue(space(live).agent)
     }
 
     @Test

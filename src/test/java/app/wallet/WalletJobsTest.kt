@@ -125,6 +125,27 @@ class WalletJobsTest {
         assertNull(h.backend.lastCode("sekar@example.com"))
     }
 
+    // ---- 76: support a writer with coins ----
+
+    private fun story(title: String) = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == title } }
+
+    /** At the end of a chapter Bayu picks 10 coins on the writer's support card and confirms. */
+    @Test
+    fun readerSupportsTheWriterFromTheChapterEnd() {
+        val bayu = user("bayu").coinsBought + user("bayu").coinsEarned
+        val sekar = user("sekar").coinsEarned
+        h.signIn("bayu")
+        h.open("/baca/${story("Senja di Kota Tua").slug}/rumah-di-ujung-gang")
+        h.click("10 KOIN")
+        h.assertShown("Potong 10 koin dari saldomu?")
+        h.click("Ya, kirim")
+        h.assertShown("Terima kasih!")
+        assertEquals(bayu - 10, user("bayu").coinsBought + user("bayu").coinsEarned)
+        assertTrue(user("sekar").coinsEarned > sekar)
+        h.click("Tutup")
+        h.assertNotShown("Terima kasih!")
+    }
+
     // ---- 77: browse communities ----
 
     @Test
@@ -149,6 +170,31 @@ class WalletJobsTest {
         h.assertShown("Sekar Ayu")
     }
 
+    @Test
+    fun joinThenLeaveTheCommunity() {
+        val dimas = user("dimas").id
+        h.signIn("dimas")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Gabung")
+        assertTrue(dimas in community().members)
+        h.assertShown("3 anggota")
+        // Leaving asks first; only the dialog's button leaves.
+        h.click("Keluar")
+        h.assertShown("Keluar dari Pena Nusantara?")
+        h.click("Keluar")
+        assertTrue(dimas !in community().members)
+        h.assertShown("Gabung")
+    }
+
+    @Test
+    fun guestJoiningIsSentToSignIn() {
+        h.guest()
+        h.open("/komunitas/pena-nusantara")
+        h.click("Gabung")
+        h.assertShown("Masuk ke akunmu")
+        assertEquals(2, community().members.size)
+    }
+
     // ---- 79: topic thread ----
 
     private fun topicId() = community().topics.first().id
@@ -164,6 +210,18 @@ class WalletJobsTest {
         val topic = community().topics.first()
         assertTrue(topic.replies.any { it.body == "Aku menulis pagi-pagi sebelum kerja." && it.authorId == user("bayu").id })
         h.assertShown("Aku menulis pagi-pagi sebelum kerja.")
+    }
+
+    @Test
+    fun topicIsLikedAndUnliked() {
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        // The first like button is the topic's, the next ones its replies'.
+        val tapFirst = { d: String -> h.root.findAll { d in it.contentDescriptions }.first().let { (it.clickableAncestor() ?: it).performClick() }; h.settle() }
+        tapFirst("Suka")
+        assertTrue(user("bayu").id in community().topics.first().likes)
+        tapFirst("Batal suka")
+        assertTrue(user("bayu").id !in community().topics.first().likes)
     }
 
     @Test
