@@ -1,6 +1,7 @@
 package app.spaces
 
 import android.Manifest
+import android.hardware.camera2.CameraManager
 import app.space.ActiveSession
 import app.space.SpaceViewModel
 import org.junit.After
@@ -13,6 +14,7 @@ import io.livekit.android.room.participant.ParticipantPermission
 import io.livekit.android.room.participant.RemoteParticipant
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import testutil.AppHarness
 
 /** Jobs 81-86: spaces, the live audio and video rooms. */
@@ -127,6 +129,19 @@ class SpacesJobsTest {
         h.click("Nyalakan mikrofon")
         h.assertShown("Matikan mikrofon")
         assertTrue(room().localParticipant.isMicrophoneEnabled)
+    }
+
+    @Test
+    fun hostTurnsTheCameraOnInAVideoSpace() {
+        h.signIn("laras")
+        h.open("/space/" + space("Kelas Singkat Mengisi Suara").inviteCode)
+        h.click("Mulai sekarang")
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA)
+        // The device's one camera.
+        shadowOf(h.app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        h.click("Nyalakan kamera")
+        h.assertShown("Matikan kamera")
+        assertTrue(room().localParticipant.isCameraEnabled)
     }
 
     @Test

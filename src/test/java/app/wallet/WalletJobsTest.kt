@@ -135,7 +135,7 @@ class WalletJobsTest {
         val bayu = user("bayu").coinsBought + user("bayu").coinsEarned
         val sekar = user("sekar").coinsEarned
         h.signIn("bayu")
-        h.open("/baca/${story("Senja di Kota Tua").slug}/rumah-di-ujung-gang")
+        h.open("/story/${story("Senja di Kota Tua").slug}/rumah-di-ujung-gang")
         h.click("10 KOIN")
         h.assertShown("Potong 10 koin dari saldomu?")
         h.click("Ya, kirim")
