@@ -125,27 +125,6 @@ class WalletJobsTest {
         assertNull(h.backend.lastCode("sekar@example.com"))
     }
 
-    // ---- 76: support a writer with coins ----
-
-    private fun story(title: String) = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == title } }
-
-    /** At the end of a chapter Bayu picks 10 coins on the writer's support card and confirms. */
-    @Test
-    fun readerSupportsTheWriterFromTheChapterEnd() {
-        val bayu = user("bayu").coinsBought + user("bayu").coinsEarned
-        val sekar = user("sekar").coinsEarned
-        h.signIn("bayu")
-        h.open("/story/${story("Senja di Kota Tua").slug}/rumah-di-ujung-gang")
-        h.click("10 KOIN")
-        h.assertShown("Potong 10 koin dari saldomu?")
-        h.click("Ya, kirim")
-        h.assertShown("Terima kasih!")
-        assertEquals(bayu - 10, user("bayu").coinsBought + user("bayu").coinsEarned)
-        assertTrue(user("sekar").coinsEarned > sekar)
-        h.click("Tutup")
-        h.assertNotShown("Terima kasih!")
-    }
-
     // ---- 77: browse communities ----
 
     @Test

@@ -1,0 +1,60 @@
+package app.wallet
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.AppHarness
+
+/** Job 76: supporting a writer with coins, from the support card at the end of a chapter. */
+@RunWith(RobolectricTestRunner::class)
+class SupportJobsTest {
+    private val h = AppHarness()
+
+    @Before
+    fun start() = h.start()
+
+    @After
+    fun stop() = h.stop()
+
+    private fun user(username: String) = synchronized(h.backend.store) { h.backend.store.byUsername(username)!! }
+
+    private fun coins(username: String) = user(username).let { it.coinsBought + it.coinsEarned }
+
+    /** Bayu reads the first chapter of Sekar's story and picks 10 coins on the card under it. */
+    private fun pickTenCoins() {
+        h.signIn("bayu")
+        val slug = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.slug }
+        h.open("/story/$slug/rumah-di-ujung-gang")
+        h.click("10 KOIN")
+        h.assertShown("Potong 10 koin dari saldomu?")
+    }
+
+    @Test
+    fun readerSupportsTheWriterFromTheChapterEnd() {
+        val bayu = coins("bayu")
+        val sekar = user("sekar").coinsEarned
+        pickTenCoins()
+        h.click("Ya, kirim")
+        h.assertShown("Terima kasih!")
+        assertEquals(bayu - 10, coins("bayu"))
+        assertEquals(sekar + 9, user("sekar").coinsEarned)
+        h.click("Tutup")
+        h.assertNotShown("Terima kasih!")
+    }
+
+    @Test
+    fun supportNeedsEnoughCoinsAndCanBeCancelled() {
+        synchronized(h.backend.store) { user("bayu").coinsBought = 0; user("bayu").coinsEarned = 5 }
+        pickTenCoins()
+        h.click("Ya, kirim")
+        // The backend refuses; the confirmation stays and nothing moved.
+        h.assertNotShown("Terima kasih!")
+        h.assertShown("Ya, kirim")
+        assertEquals(5, coins("bayu"))
+        h.click("Batal")
+        h.assertNotShown("Potong 10 koin dari saldomu?")
+    }
+}
