@@ -154,6 +154,20 @@ class SpacesJobsTest {
         assertEquals(fire + 1, h.texts().count { it == "🔥" })
     }
 
+    @Test
+    fun invitedListenerAcceptsToSpeak() {
+        val bayu = user("bayu")
+        synchronized(h.backend.store) { space(live).invites["undangan-bayu"] = bayu.id }
+        joinLive()
+        // The host's invitation reaches Bayu from the server over the room.
+        room().receiveData("""{"token":"undangan-bayu"}""".toByteArray(), null, "undangan-bicara")
+        h.settle()
+        h.assertShown("Diundang bicara")
+        h.click("Terima")
+        assertTrue(bayu.id in space(live).speakers)
+        assertTrue(space(live).invites.isEmpty())
+    }
+
     // ---- 86: in-call bar ----
 
     @Test
