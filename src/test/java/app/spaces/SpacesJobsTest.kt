@@ -225,6 +225,21 @@ class SpacesJobsTest {
     }
 
     @Test
+    fun hostTurnsASpeakerBackIntoAListener() {
+        val bayu = user("bayu")
+        synchronized(h.backend.store) { space(live).speakers.add(bayu.id) }
+        h.signIn("sekar")
+        h.open("/space/" + space(live).inviteCode)
+        // Bayu speaks from his phone, his microphone on.
+        room().addRemoteParticipant(RemoteParticipant(bayu.id, bayu.name, ParticipantPermission(canPublish = true)))
+        room().publishRemote(bayu.id, microphone = true, camera = false)
+        h.settle()
+        h.click(bayu.name)
+        h.click("Turunkan jadi pendengar")
+        assertTrue(bayu.id !in space(live).speakers)
+    }
+
+    @Test
     fun hostStartsAScheduledSpace() {
         val scheduled = "Kelas Singkat Mengisi Suara"
         h.signIn("laras")
