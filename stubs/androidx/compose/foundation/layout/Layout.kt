@@ -124,7 +124,7 @@ fun FlowColumn(modifier: Modifier = Modifier, verticalArrangement: Arrangement.V
 
 internal object FlowRowScopeImpl : FlowRowScope, C.b0_2
 
-/** The scope of BoxWithConstraints; the stand-in measures nothing, so the constraints are unbounded. */
+/** The scope of BoxWithConstraints: its constraints (the screen's, as BoxWithConstraints gives them) in dp. */
 class BoxWithConstraintsScopeImpl(override val constraints: Constraints, private val density: androidx.compose.ui.unit.Density) :
     layout.BoxWithConstraintsScope(constraints.value), BoxWithConstraintsScope, AnyBoxWithConstraintsScope {
     override val minWidth: Dp get() = with(density) { constraints.minWidth.toDp() }
