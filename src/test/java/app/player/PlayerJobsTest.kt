@@ -2,6 +2,9 @@ package app.player
 
 import android.content.Intent
 import backend.Audio
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.elements
 import backend.Sanction
 import com.brinevan.app.MainActivity
 import org.junit.After
@@ -120,6 +123,15 @@ class PlayerJobsTest {
         h.assertShown("3 bab · ")
         h.assertShown("Draf: Kopi Terakhir")
         h.assertShown("Boost cerita")
+        // A tab scrolls the list to its section (the fifth tab: item 6, after the title and the tab row).
+        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }
+            .first { "Statistik kamu" in it.textsInTree }
+        val state = list.modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+        assertEquals(0, state.firstVisibleItemIndex)
+        val tab = h.root.findAll { n -> n.texts.contains("Pendapatan") }.first()
+        assertTrue(tab.clickableAncestor()!!.performClick())
+        h.settle()
+        assertEquals(6, state.firstVisibleItemIndex)
     }
 
     // ---- job 18: account status and appeal ----
