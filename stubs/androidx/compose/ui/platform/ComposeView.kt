@@ -17,6 +17,8 @@ import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.Dispatchers
 
@@ -46,6 +48,10 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val parent = parentContext ?: Recomposer(Dispatchers.Main).also { ownRecomposer = it }
         val c = Composition(UiApplier(rootNode), parent)
         composition = c
+        // As in the library, the composition goes when its lifecycle owner is destroyed.
+        lifecycleOwner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && composition === c) disposeComposition()
+        })
         c.setContent { ProvideAndroidCompositionLocals(this, content) }
     }
 
