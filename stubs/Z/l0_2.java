@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Compose runtime), minified Z.l0_2: the
 // scope of a restart group. b = its owner (the composition); d = the restart block the caller
-// sets (f(block) = updateScope; the renamed files set the field block). The stand-in reruns whole
-// compositions, so the block is kept but not needed; invalidate() reruns the owner.
+// sets (f(block) = updateScope; the renamed files set the field block). invalidate() has the owner
+// run the block again.
 package Z;
 
 import androidx.compose.runtime.RecomposeScope;

@@ -3,10 +3,11 @@
 // <- runtime.Composer <- androidx.compose.runtime.ComposerImpl, the order the Java files pass
 // them in), so the fields they read (inserting/O, compoundKeyHash/P_2) live here, kept in step.
 //
-// How it works: a composition runs its whole content on every pass and never skips. Each group
-// the code starts is matched by key with the groups of the previous pass at the same place (in
-// order, or further on for moved keys); a matched group gives back its remembered slots in call
-// order, an unmatched one is new ("inserting") and starts with none. Groups and slots not reached
+// How it works: a pass runs the whole content, or the restart block of one restart group that
+// must run again (recomposeGroup), and never skips. Each group the code starts is matched by key
+// with the groups of the previous pass at the same place (in order, or further on for moved keys);
+// a matched group gives back its remembered slots in call order, an unmatched one is new
+// ("inserting") and starts with none. Groups and slots not reached
 // again are forgotten (RememberObserver.onForgotten after the pass). Node groups hold the nodes
 // made by createNode; after the pass the CompositionImpl hands the node tree to the Applier.
 package standin.compose;
@@ -55,7 +56,9 @@ public class ComposerEngine implements Composer {
         final Group group;
         final boolean inserting;
         final int hash;
-        final Frame nodeFrame;
+        /** The node group nodes are emitted into, and the restart group (or root) reads are made under. */
+        Group nodeGroup;
+        Group readGroup;
         LocalMap locals;
         int slotCursor;
         int lastRead = -1;
@@ -70,7 +73,8 @@ public class ComposerEngine implements Composer {
             this.inserting = inserting;
             this.hash = hash;
             this.locals = locals;
-            this.nodeFrame = group.kind == Group.NODE ? this : parent != null ? parent.nodeFrame : null;
+            this.nodeGroup = group.kind == Group.NODE ? group : parent != null ? parent.nodeGroup : null;
+            this.readGroup = group.kind == Group.RESTART || parent == null ? group : parent.readGroup;
             this.old = inserting ? null : group.children;
             this.used = inserting ? null : new boolean[group.children.size()];
         }
@@ -87,6 +91,7 @@ public class ComposerEngine implements Composer {
         frame = new Frame(null, root, first, ROOT_KEY, locals);
         depth = 1;
         sync();
+        composition.forgetReads(root);
         try {
             if (content != null) {
                 startReplaceGroup(INVOCATION_KEY);
@@ -100,6 +105,47 @@ public class ComposerEngine implements Composer {
             frame = null;
             depth = 0;
         }
+    }
+
+    /**
+     * Runs the restart block of group alone (a recompose scope invalidated by a state it read), where the group
+     * stood in the last pass, and puts what it makes in the group's place.
+     */
+    final void recomposeGroup(Group group, Function2 block) {
+        Group holder = new Group(group.key, null, Group.PLAIN);
+        holder.children.add(group);
+        Frame f = new Frame(null, holder, false, group.parentHash, group.locals);
+        f.nodeGroup = group.nodeParent;
+        f.readGroup = group.scopeParent;
+        frame = f;
+        depth = 1;
+        sync();
+        try {
+            block.invoke(this, 1);
+            while (depth > 0) {
+                close();
+            }
+        } finally {
+            frame = null;
+            depth = 0;
+        }
+        Group parent = group.parent;
+        ArrayList<Group> siblings = parent.children;
+        for (int i = 0; i < siblings.size(); i++) {
+            if (siblings.get(i) == group) {
+                siblings.remove(i);
+                siblings.addAll(i, holder.children);
+                break;
+            }
+        }
+        for (Group child : holder.children) {
+            child.parent = parent;
+        }
+    }
+
+    /** The restart group (or root) the code now running reads states under; null outside a pass. */
+    final Group readGroup() {
+        return frame != null ? frame.readGroup : null;
     }
 
     private void sync() {
@@ -147,6 +193,14 @@ public class ComposerEngine implements Composer {
             group = new Group(key, dataKey, kind);
         }
         parent.children.add(group);
+        group.parent = parent.group;
+        group.scopeParent = parent.readGroup;
+        group.nodeParent = parent.nodeGroup;
+        group.locals = parent.locals;
+        group.parentHash = parent.hash;
+        if (kind == Group.RESTART) {
+            composition.forgetReads(group);
+        }
         int keyHash = dataKey != null ? dataKey.hashCode() : key;
         frame = new Frame(parent, group, isNew, Integer.rotateLeft(parent.hash, 3) ^ keyHash, parent.locals);
         depth++;
@@ -463,11 +517,11 @@ public class ComposerEngine implements Composer {
     /** Runs block on the node being emitted, with value. */
     @Override
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
-        Frame nodeFrame = frame.nodeFrame;
-        if (nodeFrame == null || nodeFrame.group.node == null) {
+        Group nodeGroup = frame.nodeGroup;
+        if (nodeGroup == null || nodeGroup.node == null) {
             throw new IllegalStateException("apply() outside a node");
         }
-        ((Function2) block).invoke(nodeFrame.group.node, value);
+        ((Function2) block).invoke(nodeGroup.node, value);
     }
 
     @Override
@@ -513,6 +567,7 @@ public class ComposerEngine implements Composer {
     private Z.l0_2 scopeOf(Group group) {
         if (group.scope == null) {
             group.scope = new Z.l0_2(composition);
+            composition.scopeGroups.put(group.scope, group);
         }
         return group.scope;
     }

@@ -1,13 +1,16 @@
 // Part of the Compose runtime stand-in: a composition (CompositionImpl in the library; minified
-// owner name Z.t_2). setContent composes at once on the calling thread; a write to a state read by
-// the last pass (or an invalidated recompose scope) runs the whole content again on the main
-// Looper. After each pass the node changes go to the Applier, then forgotten and remembered
-// RememberObservers are told, then side effects run.
+// owner name Z.t_2). setContent composes at once on the calling thread. Each state read in a pass
+// is recorded for the restart group whose code read it; a write to it (or an invalidated recompose
+// scope) runs that group's restart block again on the main Looper (the nearest enclosing one with a
+// block; the whole content when there is none). After each pass the node changes go to the Applier,
+// then forgotten and remembered RememberObservers are told, then side effects run.
 package standin.compose;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +31,24 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
     private final androidx.compose.runtime.ComposerImpl composer;
     private final Group root = new Group(0, null, Group.PLAIN);
     private final ArrayList<Object> appliedRoot = new ArrayList<>();
-    private final StateTracking.Observer observer = new StateTracking.Observer(this::invalidate);
+    private final StateTracking.Observer observer = new StateTracking.Observer(null) {
+        @Override
+        protected void read(Object state) {
+            readBy(state);
+        }
+
+        @Override
+        protected void written(Object state) {
+            writtenTo(state);
+        }
+    };
+    /** For each state read in the composition, the restart groups (or the root) that read it; guarded by this. */
+    private final IdentityHashMap<Object, Set<Group>> readers = new IdentityHashMap<>();
+    /** The groups to run again (guarded by this); all: the whole content. */
+    private final Set<Group> invalid = Collections.newSetFromMap(new IdentityHashMap<>());
+    private boolean invalidAll;
+    /** The group of each recompose scope handed out. */
+    final IdentityHashMap<Z.l0_2, Group> scopeGroups = new IdentityHashMap<>();
     /** The remembered observers, each with the order it was remembered in (forgetting goes backwards). */
     private final IdentityHashMap<Object, Long> remembered = new IdentityHashMap<>();
     private long rememberCount;
@@ -84,6 +104,21 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
 
     /** Runs the content again on the main Looper (once, however often it is asked before). */
     public void invalidate() {
+        synchronized (this) {
+            invalidAll = true;
+        }
+        schedule();
+    }
+
+    /** Runs group's restart block again on the main Looper. */
+    private void invalidate(Group group) {
+        synchronized (this) {
+            invalid.add(group);
+        }
+        schedule();
+    }
+
+    private synchronized void schedule() {
         if (disposed || scheduled) {
             return;
         }
@@ -93,14 +128,145 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
         }
         handler.post(() -> {
             scheduled = false;
-            recompose();
+            recomposeInvalid();
         });
     }
 
-    /** Invalidation of a recompose scope: the whole content runs again. */
+    /** Invalidation of a recompose scope: its group runs again. */
     @Override
     public void p(Z.l0_2 scope, Object instance) {
-        invalidate();
+        Group group = scopeGroups.get(scope);
+        if (group != null) {
+            invalidate(group);
+        } else {
+            invalidate();
+        }
+    }
+
+    // ---- state reads and writes (StateTracking)
+
+    private void readBy(Object state) {
+        Group group = ((ComposerEngine) composer).readGroup();
+        if (group == null) {
+            return;
+        }
+        synchronized (this) {
+            if (group.reads == null) {
+                group.reads = Collections.newSetFromMap(new IdentityHashMap<>());
+            }
+            if (group.reads.add(state)) {
+                readers.computeIfAbsent(state, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(group);
+            }
+        }
+    }
+
+    private void writtenTo(Object state) {
+        synchronized (this) {
+            Set<Group> groups = readers.get(state);
+            if (groups == null || groups.isEmpty()) {
+                return;
+            }
+            invalid.addAll(groups);
+        }
+        schedule();
+    }
+
+    /** Drops the reads recorded for group (it runs again, or has left). */
+    synchronized void forgetReads(Group group) {
+        if (group.reads == null) {
+            return;
+        }
+        for (Object state : group.reads) {
+            Set<Group> groups = readers.get(state);
+            if (groups != null) {
+                groups.remove(group);
+                if (groups.isEmpty()) {
+                    readers.remove(state);
+                }
+            }
+        }
+        group.reads.clear();
+    }
+
+    private static Function2 restartBlock(Group group) {
+        Z.l0_2 scope = group.scope;
+        if (scope == null) {
+            return null;
+        }
+        return scope.d != null ? scope.d : scope.block;
+    }
+
+    /** Runs again what was invalidated: each invalid group's nearest restart block, outermost first; all when one has none. */
+    private void recomposeInvalid() {
+        ArrayList<Group> targets = new ArrayList<>();
+        boolean all;
+        synchronized (this) {
+            all = invalidAll;
+            invalidAll = false;
+            for (Group group : invalid) {
+                if (group.gone) {
+                    continue;
+                }
+                Group target = group;
+                while (target != null && target != root && restartBlock(target) == null) {
+                    target = target.scopeParent;
+                }
+                if (target == null || target == root) {
+                    all = true;
+                } else if (!targets.contains(target)) {
+                    targets.add(target);
+                }
+            }
+            invalid.clear();
+        }
+        if (all) {
+            recompose();
+            return;
+        }
+        // A group inside another that runs again runs with it.
+        targets.removeIf(group -> {
+            for (Group outer = group.scopeParent; outer != null; outer = outer.scopeParent) {
+                if (targets.contains(outer)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        if (targets.isEmpty() || disposed || content == null) {
+            return;
+        }
+        if (composing) {
+            synchronized (this) {
+                invalid.addAll(targets);
+            }
+            schedule();
+            return;
+        }
+        composing = true;
+        try {
+            observer.observing(() -> {
+                for (Group group : targets) {
+                    if (!group.gone) {
+                        ((ComposerEngine) composer).recomposeGroup(group, restartBlock(group));
+                    }
+                }
+                return null;
+            });
+        } catch (RuntimeException | Error e) {
+            for (RememberObserver observer : toRemember) {
+                observer.onAbandoned();
+            }
+            toRemember.clear();
+            sideEffects.clear();
+            throw e;
+        } finally {
+            composing = false;
+        }
+        applyChanges();
+        dispatchObservers();
+        for (ScopedContext context : contexts) {
+            context.invalidateChildren();
+        }
     }
 
     /** Runs a pass now. */
@@ -117,7 +283,11 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
         try {
             final boolean first = !composedOnce;
             final LocalMap locals = localsOf(parent);
-            observer.track(() -> {
+            synchronized (this) {
+                invalid.clear();
+                invalidAll = false;
+            }
+            observer.observing(() -> {
                 ((ComposerEngine) composer).composeRoot(root, first, locals, content);
                 return null;
             });
@@ -199,6 +369,11 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
 
     /** Forgets everything a group no longer reached holds. */
     void disposeGroup(Group group) {
+        group.gone = true;
+        forgetReads(group);
+        if (group.scope != null) {
+            scopeGroups.remove(group.scope);
+        }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             forget(group.slots.get(i));
         }

@@ -1,9 +1,12 @@
 // Part of the Compose runtime stand-in: one group of the slot table (SlotTable in the library):
 // its key, its remembered slots in call order, its child groups in call order and, for a node
-// group, the node and the child nodes last handed to the Applier.
+// group, the node and the child nodes last handed to the Applier. A restart group also keeps
+// where it stands (the group around it, the locals, key hash and node it starts under) and the
+// states its own code read, so that it can run again alone when one of them is written.
 package standin.compose;
 
 import java.util.ArrayList;
+import java.util.Set;
 
 final class Group {
     static final int PLAIN = 0;
@@ -22,6 +25,18 @@ final class Group {
     final ArrayList<Object> applied = new ArrayList<>();
     /** The recompose scope of a restart group, made when first asked for. */
     Z.l0_2 scope;
+
+    /** Where the group stood in its last pass: the group around it, its nearest enclosing restart group (or the root), its node group. */
+    Group parent;
+    Group scopeParent;
+    Group nodeParent;
+    /** The locals and key hash it started under. */
+    LocalMap locals;
+    int parentHash;
+    /** The states read directly under this restart (or root) group in its last pass, by identity. */
+    Set<Object> reads;
+    /** True once the group has left the composition. */
+    boolean gone;
 
     Group(int key, Object dataKey, int kind) {
         this.key = key;

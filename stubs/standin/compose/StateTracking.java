@@ -18,7 +18,7 @@ public final class StateTracking {
     }
 
     /** A reader of states: onChange runs (on the writing thread) when a state it read is written. */
-    public static final class Observer {
+    public static class Observer {
         private final Runnable onChange;
         // By identity: state lists and maps have value equality.
         private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
@@ -30,6 +30,11 @@ public final class StateTracking {
         /** Runs block, recording its reads in place of the ones recorded before. */
         public <T> T track(Function0<? extends T> block) {
             reads.clear();
+            return observing(block);
+        }
+
+        /** Runs block with this observer told of its reads (read), keeping those recorded before. */
+        protected final <T> T observing(Function0<? extends T> block) {
             ArrayDeque<Observer> stack = CURRENT.get();
             stack.push(this);
             try {
@@ -39,8 +44,16 @@ public final class StateTracking {
             }
         }
 
-        boolean hasRead(Object state) {
-            return reads.contains(state);
+        /** A state read while this observer runs. */
+        protected void read(Object state) {
+            reads.add(state);
+        }
+
+        /** A state written anywhere. */
+        protected void written(Object state) {
+            if (reads.contains(state)) {
+                onChange.run();
+            }
         }
     }
 
@@ -56,16 +69,14 @@ public final class StateTracking {
     public static void read(Object state) {
         Observer observer = CURRENT.get().peek();
         if (observer != null) {
-            observer.reads.add(state);
+            observer.read(state);
         }
     }
 
     /** Called by every state when its value changed. */
     public static void written(Object state) {
         for (Observer observer : OBSERVERS) {
-            if (observer.hasRead(state)) {
-                observer.onChange.run();
-            }
+            observer.written(state);
         }
     }
 }
