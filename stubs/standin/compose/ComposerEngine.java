@@ -200,6 +200,11 @@ public class ComposerEngine implements Composer {
         group.parentHash = parent.hash;
         if (kind == Group.RESTART) {
             composition.forgetReads(group);
+            // Only a restart block given in this pass (with this pass's arguments) runs the group again.
+            if (group.scope != null) {
+                group.scope.d = null;
+                group.scope.block = null;
+            }
         }
         int keyHash = dataKey != null ? dataKey.hashCode() : key;
         frame = new Frame(parent, group, isNew, Integer.rotateLeft(parent.hash, 3) ^ keyHash, parent.locals);
