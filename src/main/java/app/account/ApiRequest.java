@@ -33,7 +33,7 @@ public final class ApiRequest extends B6.j_2 implements J6.e_2, kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((ApiRequest) q(null, (z6.d_2) continuation)).t(v6.A_2.a);
+        return ((ApiRequest) q(null, z6.ContinuationBox.of((kotlin.coroutines.Continuation) continuation))).t(v6.A_2.a);
     }
 
     @Override

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * something different in each branch, so a kind must be paired with the constructor that stores
  * the types its branch casts to.
  */
-public final class PlaybackAction implements functions.Function0 {
+public final class PlaybackAction implements J6.Function0 {
    public final int kind;
    public final Object first;
    public final boolean flag;

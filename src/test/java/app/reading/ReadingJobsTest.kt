@@ -241,7 +241,34 @@ class ReadingJobsTest {
         type("Favorit")
         click("Simpan")
         assertShown("Favorit")
-        assertTrue(bayu.shelves.any { it.name == "Favorit" })
+        // The saved story goes on the new shelf from its "Simpan ke rak" sheet.
+        click("Simpan ke rak")
+        assertShown("Masukkan ke rak")
+        click("Favorit")
+        val shelf = bayu.shelves.first { it.name == "Favorit" }
+        assertEquals(listOf(slug), shelf.slugs.toList())
+        assertShown("1 cerita")
+    }
+
+    @Test
+    fun renameAndDeleteAShelf() {
+        signIn("bayu")
+        open("/rak")
+        click("+ Rak baru")
+        type("Favorit")
+        click("Simpan")
+        click("Menu rak Favorit")
+        click("Ganti nama")
+        type("Favorit lama")
+        click("Simpan")
+        assertShown("Favorit lama")
+        assertTrue(bayu.shelves.any { it.name == "Favorit lama" })
+        click("Menu rak Favorit lama")
+        click("Hapus rak")
+        assertShown("Hapus rak?")
+        click("Hapus")
+        assertFalse(bayu.shelves.any { it.name.startsWith("Favorit") })
+        h.assertNotShown("Favorit lama")
     }
 
     @Test
