@@ -145,6 +145,15 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun anUnknownChapterShowsTheServersMessageAndRetries() {
+        guest()
+        open("/story/$slug/tidak-ada")
+        assertShown("Bab tidak ditemukan.")
+        click("Coba lagi")
+        assertShown("Bab tidak ditemukan.")
+    }
+
+    @Test
     fun pickAChapterFromTheListAndChangeTheReadingTheme() {
         signIn("bayu")
         open("/story/$slug/rumah-di-ujung-gang")
@@ -187,6 +196,17 @@ class ReadingJobsTest {
         assertShown("Koinmu tidak cukup. Top up dulu untuk membuka bab ini.")
         assertFalse(shown("Paragraf 1."))
         assertFalse(premium.id in bayu.unlocked)
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInToUnlock() {
+        guest()
+        open("/story/$slug/nama-yang-dirahasiakan")
+        assertShown("Bab premium")
+        click("Masuk untuk membuka")
+        // The sign-in screen, in place of the chapter.
+        assertShown("Masuk")
+        assertFalse(shown("Bab premium"))
     }
 
     // ---- job 52: like a chapter, see who liked it ----
