@@ -202,6 +202,15 @@ class ArticlesJobsTest {
     }
 
     @Test
+    fun theWriterReadsTheFullEbook() {
+        signIn("sekar")
+        open("/ebook/senja-di-kota-tua")
+        assertShown("Senja di Kota Tua")
+        val files = File(app.cacheDir, "ebook").listFiles().orEmpty().filter { it.name.endsWith(".pdf") }
+        assertTrue("no full ebook in ${files.map { it.name }}", files.any { it.length() > 0 && "-penuh-" in it.name })
+    }
+
+    @Test
     fun aBookWithoutEbookShowsTheServersMessage() {
         open("/ebook/tidak-ada")
         assertShown("Cerita tidak ditemukan.")
