@@ -123,7 +123,9 @@ class ReadingJobsTest {
     @Test
     fun readAChapterAndItIsRecorded() {
         signIn("bayu")
-        open("/story/$slug/rumah-di-ujung-gang")
+        open("/story/$slug")
+        click("Bab (3)")
+        click("Rumah di Ujung Gang")
         assertShown("Gang itu masih sama")
         assertShown("Bab 1 dari 3")
         // The author's note under the chapter, the story's title over it.
