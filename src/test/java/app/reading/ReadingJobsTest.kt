@@ -123,7 +123,9 @@ class ReadingJobsTest {
     @Test
     fun readAChapterAndItIsRecorded() {
         signIn("bayu")
-        open("/story/$slug/rumah-di-ujung-gang")
+        open("/story/$slug")
+        click("Bab (3)")
+        click("Rumah di Ujung Gang")
         assertShown("Gang itu masih sama")
         assertShown("Bab 1 dari 3")
         // The author's note under the chapter, the story's title over it.
@@ -142,6 +144,15 @@ class ReadingJobsTest {
         assertShown("Laci meja rias itu macet.")
         assertShown("Bab 2 dari 3")
         assertEquals("surat-pertama", bayu.readingPos[story.id])
+    }
+
+    @Test
+    fun anUnknownChapterShowsTheServersMessageAndRetries() {
+        guest()
+        open("/story/$slug/tidak-ada")
+        assertShown("Bab tidak ditemukan.")
+        click("Coba lagi")
+        assertShown("Bab tidak ditemukan.")
     }
 
     @Test
@@ -187,6 +198,17 @@ class ReadingJobsTest {
         assertShown("Koinmu tidak cukup. Top up dulu untuk membuka bab ini.")
         assertFalse(shown("Paragraf 1."))
         assertFalse(premium.id in bayu.unlocked)
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInToUnlock() {
+        guest()
+        open("/story/$slug/nama-yang-dirahasiakan")
+        assertShown("Bab premium")
+        click("Masuk untuk membuka")
+        // The sign-in screen, in place of the chapter.
+        assertShown("Masuk")
+        assertFalse(shown("Bab premium"))
     }
 
     // ---- job 52: like a chapter, see who liked it ----
@@ -241,7 +263,34 @@ class ReadingJobsTest {
         type("Favorit")
         click("Simpan")
         assertShown("Favorit")
-        assertTrue(bayu.shelves.any { it.name == "Favorit" })
+        // The saved story goes on the new shelf from its "Simpan ke rak" sheet.
+        click("Simpan ke rak")
+        assertShown("Masukkan ke rak")
+        click("Favorit")
+        val shelf = bayu.shelves.first { it.name == "Favorit" }
+        assertEquals(listOf(slug), shelf.slugs.toList())
+        assertShown("1 cerita")
+    }
+
+    @Test
+    fun renameAndDeleteAShelf() {
+        signIn("bayu")
+        open("/rak")
+        click("+ Rak baru")
+        type("Favorit")
+        click("Simpan")
+        click("Menu rak Favorit")
+        click("Ganti nama")
+        type("Favorit lama")
+        click("Simpan")
+        assertShown("Favorit lama")
+        assertTrue(bayu.shelves.any { it.name == "Favorit lama" })
+        click("Menu rak Favorit lama")
+        click("Hapus rak")
+        assertShown("Hapus rak?")
+        click("Hapus")
+        assertFalse(bayu.shelves.any { it.name.startsWith("Favorit") })
+        h.assertNotShown("Favorit lama")
     }
 
     @Test
