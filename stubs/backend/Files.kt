@@ -35,6 +35,9 @@ object Files {
 
     fun publicUrl(store: Store, key: String) = if (key.startsWith("http")) key else store.baseUrl + "berkas/" + key
 
+    /** A signed-in download link of a stored file: it answers with a redirect to the file, as the app expects. */
+    fun downloadUrl(store: Store, key: String) = store.baseUrl + "unduh-berkas/" + key
+
     fun register(r: Router) {
         r.post("api/upload/s3", "RencanaUnggah") { c ->
             val me = c.me()
@@ -72,6 +75,14 @@ object Files {
                 val up = c.store.uploads[key] ?: fail(404, "Berkas tidak ditemukan.")
                 val bytes = up.bytes ?: fail(404, "Berkas belum diunggah.")
                 Reply(200, bytes, up.type)
+            }
+        }
+        for (depth in 1..6) {
+            r.raw("GET", "unduh-berkas/" + (1..depth).joinToString("/") { "{k$it}" }) { c ->
+                c.me()
+                val key = (1..depth).joinToString("/") { c.p("k$it") }
+                if (c.store.uploads[key]?.bytes == null) fail(404, "Berkas tidak ditemukan.")
+                Reply.redirect(publicUrl(c.store, key))
             }
         }
         r.raw("GET", "api/kartu-konten/{id}") { c ->

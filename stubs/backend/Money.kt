@@ -541,7 +541,7 @@ object Studio {
                 val key = h.text("kunci")
                 val up = c.store.uploads[key]?.takeIf { it.ownerId == me.id } ?: return no("Unggah hasilnya dulu.")
                 o.result = obj(
-                    "url" to Files.publicUrl(c.store, h.str("kunciPratinjau") ?: key), "unduh" to Files.publicUrl(c.store, key),
+                    "url" to Files.publicUrl(c.store, h.str("kunciPratinjau") ?: key), "unduh" to Files.downloadUrl(c.store, key),
                     "nama" to h.text("nama"), "lebar" to (h.int("lebar") ?: 0), "tinggi" to (h.int("tinggi") ?: 0), "bytes" to (up.bytes?.size?.toLong() ?: 0L),
                 )
                 o.status = "dikirim"
@@ -575,7 +575,7 @@ object Studio {
             "pasang" -> {
                 if (!buyer) return no("Hanya penulis yang memasang sampul.")
                 val st = (b.str("storyId") ?: o.storyId)?.let { c.store.story(it) }?.takeIf { it.authorId == me.id } ?: return no("Pilih ceritamu dulu.")
-                val url = b.str("coverUrl") ?: o.result?.str("unduh") ?: return no("Belum ada sampul.")
+                val url = b.str("coverUrl") ?: o.result?.str("unduh")?.replace("/unduh-berkas/", "/berkas/") ?: return no("Belum ada sampul.")
                 st.cover = url
                 obj("ok" to true, "pesan" to "Sampul terpasang di ${st.title}.", "slug" to st.slug)
             }

@@ -3,7 +3,11 @@ package app.writing
 import testutil.AppHarness
 
 import android.Manifest
+import android.app.DownloadManager
+import backend.Files
 import backend.Order
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -142,6 +146,41 @@ class StudioJobsTest {
         h.assertShown("Koinmu tidak cukup")
         assertEquals("nego", order.status)
         assertEquals(100, coins("sekar"))
+    }
+
+    @Test
+    fun writerDownloadsTheFinishedCover() {
+        val file = synchronized(h.backend.store) {
+            val store = h.backend.store
+            val dimas = store.byUsername("dimas")!!
+            val upload = Files.plan(store, dimas, "studio/ilus", "image/png").apply { bytes = ByteArray(64) { it.toByte() } }
+            Order(store.id(), "ilus", store.byUsername("sekar")!!.id, dimas.id).apply {
+                price = 300
+                title = "Sampul Senja"
+                storyId = store.stories.values.first { it.title == "Senja di Kota Tua" }.id
+                status = "selesai"
+                paid = true
+                result = buildJsonObject {
+                    put("url", Files.publicUrl(store, upload.key))
+                    put("unduh", Files.downloadUrl(store, upload.key))
+                    put("nama", "sampul-senja.png")
+                }
+                store.orders[id] = this
+            }
+            Files.publicUrl(store, upload.key)
+        }
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Sampul Senja")
+        h.click("Unduh sampul")
+        // The order's download link is resolved to the file, which the download manager fetches.
+        h.app.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use { downloads ->
+            assertEquals(1, downloads.count)
+            downloads.moveToFirst()
+            assertEquals(file, downloads.getString(downloads.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)))
+            assertEquals("sampul-senja.png", downloads.getString(downloads.getColumnIndexOrThrow(DownloadManager.COLUMN_TITLE)))
+        }
     }
 
     // ---- 71: my talent card ----
