@@ -3,11 +3,21 @@ package app.writing
 import testutil.AppHarness
 
 import android.Manifest
+import android.app.Activity
 import android.app.DownloadManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.res.AssetFileDescriptor
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import androidx.compose.ui.platform.ComposeView
 import backend.Files
 import backend.Order
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -215,6 +226,29 @@ class StudioJobsTest {
     // ---- 72: record a chapter's narration ----
 
     @Test
+    fun talentDeliversTheNarrationFromAnAudioFile() {
+        val order = order("aktif")
+        openOrder("laras")
+        h.click("Rekam bab")
+        h.assertShown("Studio suara")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        PickedAudio.file = File(h.app.cacheDir, "narasi.mp3").apply { writeBytes(ByteArray(16000)) }
+        Robolectric.setupContentProvider(PickedAudio::class.java, PickedAudio.AUTHORITY)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://${PickedAudio.AUTHORITY}/narasi.mp3")))
+        h.settle()
+        h.click("Simpan rekaman")
+        h.assertShown("Rekaman dikirim")
+        assertEquals("dikirim", order.status)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { order.audio!!.endsWith(it.key) } }
+        assertEquals(16000, upload.bytes?.size)
+        assertEquals("audio/mpeg", upload.type)
+    }
+
+    @Test
     fun emptyMicrophoneTakeIsNotSaved() {
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         studioOf("Nama yang Dirahasiakan")
@@ -225,4 +259,21 @@ class StudioJobsTest {
         h.assertShown("Rekaman kosong. Coba lagi.")
         h.assertNotShown("Simpan rekaman")
     }
+}
+
+/** The audio file a file picker hands back, as a document provider serves it (its type and length). */
+class PickedAudio : ContentProvider() {
+    companion object {
+        const val AUTHORITY = "app.writing.picked"
+        lateinit var file: File
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "audio/mpeg"
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun openAssetFile(uri: Uri, mode: String) = AssetFileDescriptor(openFile(uri, mode), 0, file.length())
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
