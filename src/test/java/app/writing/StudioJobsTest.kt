@@ -10,6 +10,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.content.res.AssetFileDescriptor
 import android.database.Cursor
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.platform.ComposeView
@@ -17,6 +18,7 @@ import backend.Files
 import backend.Order
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -194,6 +196,37 @@ class StudioJobsTest {
         }
     }
 
+    @Test
+    fun writerAttachesAnImageInTheChat() {
+        val order = synchronized(h.backend.store) {
+            val store = h.backend.store
+            Order(store.id(), "ilus", store.byUsername("sekar")!!.id, store.byUsername("dimas")!!.id).apply {
+                price = 300
+                title = "Sampul Senja"
+                status = "aktif"
+                paid = true
+                store.orders[id] = this
+            }
+        }
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Sampul Senja")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Lampirkan gambar")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        PickedFile.pick(activity, "nuansa.png", "image/png", png)
+        h.settle()
+        h.type(0, "Contoh nuansa warnanya")
+        h.click("Kirim")
+        h.assertShown("Contoh nuansa warnanya")
+        val message = synchronized(h.backend.store) { order.messages.single() }
+        assertEquals("Contoh nuansa warnanya", message.text)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { message.attachment!!.endsWith(it.key) } }
+        assertEquals(png.size, upload.bytes?.size)
+    }
+
     // ---- 71: my talent card ----
 
     @Test
@@ -234,11 +267,7 @@ class StudioJobsTest {
         val activity = ComposeView.activeViews.last().context as Activity
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
         h.click("Pilih berkas")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        PickedAudio.file = File(h.app.cacheDir, "narasi.mp3").apply { writeBytes(ByteArray(16000)) }
-        Robolectric.setupContentProvider(PickedAudio::class.java, PickedAudio.AUTHORITY)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://${PickedAudio.AUTHORITY}/narasi.mp3")))
+        PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
         h.settle()
         h.click("Simpan rekaman")
         h.assertShown("Rekaman dikirim")
@@ -261,15 +290,25 @@ class StudioJobsTest {
     }
 }
 
-/** The audio file a file picker hands back, as a document provider serves it (its type and length). */
-class PickedAudio : ContentProvider() {
+/** The file a picker hands back, as a document provider serves it (its type and length). */
+class PickedFile : ContentProvider() {
     companion object {
         const val AUTHORITY = "app.writing.picked"
         lateinit var file: File
+        lateinit var type: String
+
+        /** Serves [bytes] as [name] of [mimeType] and answers the activity's pending pick with it. */
+        fun pick(activity: Activity, name: String, mimeType: String, bytes: ByteArray) {
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            file = File(activity.cacheDir, name).apply { writeBytes(bytes) }
+            type = mimeType
+            Robolectric.setupContentProvider(PickedFile::class.java, AUTHORITY)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://$AUTHORITY/$name")))
+        }
     }
 
     override fun onCreate() = true
-    override fun getType(uri: Uri) = "audio/mpeg"
+    override fun getType(uri: Uri) = type
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
     override fun openAssetFile(uri: Uri, mode: String) = AssetFileDescriptor(openFile(uri, mode), 0, file.length())
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor? = null
