@@ -303,11 +303,10 @@ object Studio {
                     obj("rate" to it.rate, "bio" to it.bio, "available" to it.active,
                         "portfolio" to it.portfolio.map { (k, url) -> obj("jalur" to k, "url" to url) }, "voiceSampleUrl" to it.sample)
                 },
-                "pengajuan" to t?.let {
-                    obj("saldo" to c.store.balance(me), "dibatasi" to false,
-                        "menunggu" to it.submissions.lastOrNull { s -> s.str("status") == "MENUNGGU" },
-                        "riwayat" to it.submissions.filter { s -> s.str("status") != "MENUNGGU" })
-                },
+                // Anyone may apply: the application block does not wait for a talent card.
+                "pengajuan" to obj("saldo" to c.store.balance(me), "dibatasi" to false,
+                    "menunggu" to t?.submissions?.lastOrNull { s -> s.str("status") == "MENUNGGU" },
+                    "riwayat" to t?.submissions?.filter { s -> s.str("status") != "MENUNGGU" }.orEmpty()),
             )
         }
         r.post("api/m/studio/{jenis}/profil", "HasilAksi") { c ->

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView
 import backend.Files
 import backend.Order
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -240,6 +241,32 @@ class StudioJobsTest {
         h.type(0, "200")
         h.click("Simpan profil")
         assertEquals(200, synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.rate })
+    }
+
+    @Test
+    fun writerAppliesForTheVoiceBadgeWithASample() {
+        val before = coins("sekar")
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Jadi VO Talent")
+        h.type(0, "120")
+        h.type(1, "Suara lembut untuk cerita sedih.")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
+        h.settle()
+        h.click("Pakai contoh ini")
+        // The fee is taken only once the writer agrees to it.
+        h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
+        h.click("Ajukan · 100 koin")
+        h.assertShown("Pengajuan sedang ditinjau")
+        assertEquals(before - 100, coins("sekar"))
+        val card = synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]!! }
+        assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
+        val sample = synchronized(h.backend.store) { h.backend.store.uploads.values.single { card.sample!!.endsWith(it.key) } }
+        assertEquals(8000, sample.bytes?.size)
     }
 
     @Test
