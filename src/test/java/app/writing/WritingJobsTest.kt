@@ -170,4 +170,22 @@ class WritingJobsTest {
         val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
         assertEquals("Laci itu akhirnya terbuka.", synchronized(h.backend.store) { chapter.text })
     }
+
+    @Test
+    fun newChapterNeedsATitleThenIsPublished() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(1, "Isi bab baru.")
+        h.click("Simpan draf")
+        h.assertShown("Judul bab belum diisi.")
+        assertEquals(3, story("Senja di Kota Tua")!!.chapters.size)
+        h.type(0, "Hendra")
+        h.click("Terbitkan")
+        h.click("Terbitkan sekarang")
+        h.assertShown("Bab diterbitkan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.last()
+        assertEquals("Hendra", chapter.title)
+        assertEquals("Isi bab baru.", chapter.text)
+        assertTrue(chapter.published)
+    }
 }
