@@ -188,4 +188,20 @@ class WritingJobsTest {
         assertEquals("Isi bab baru.", chapter.text)
         assertTrue(chapter.published)
     }
+
+    @Test
+    fun leavingWithUnsavedChangesAsksAndDiscardsThem() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Perubahan yang belum disimpan.")
+        h.click("Kembali")
+        h.assertShown("Simpan perubahan?")
+        h.click("Buang perubahan")
+        h.assertShown("Kelola cerita")
+        // Neither the server nor the local draft keeps the discarded text.
+        h.click("Surat Pertama")
+        h.assertShown("Laci meja rias itu macet.")
+        h.assertNotShown("Perubahan yang belum disimpan.")
+        assertTrue(story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }.text.startsWith("Laci meja rias"))
+    }
 }
