@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -239,5 +240,24 @@ class PostsJobsTest {
         h.click("Bagikan")
         assertTrue(h.backend.store.moments.values.any { it.authorId == userId("bayu") && !it.deleted })
         h.assertShown("Momenmu")
+    }
+
+    /** Jobs 42 and 32: a post made into an image card, saved to the gallery and handed to the share sheet. */
+    @Test
+    fun postImageCardSavedAndShared() {
+        h.signIn("bayu")
+        h.open("/@bayu")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Bagikan sebagai gambar")
+        h.click("Simpan ke galeri")
+        val saved = shadowOf(h.app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE) }
+        assertEquals(listOf("image/png"), saved)
+        h.click("Bagikan gambar")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue("shared ${send.type}", send.type!!.startsWith("image/") && send.hasExtra(Intent.EXTRA_STREAM))
     }
 }
