@@ -223,6 +223,17 @@ class PostsJobsTest {
         assertTrue(moment.deleted)
     }
 
+    /** Answers the picker the app just started (the system picker's stand-in) with a small PNG at [name]. */
+    private fun answerPicker(name: String) {
+        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+        val pick = activity.nextStartedActivityForResult
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = Uri.parse("content://test.files/$name")
+        shadowOf(h.app.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        h.settle()
+    }
+
     /** Jobs 30 and 31: a moment made from a gallery picture (the picker's stand-in answers) is shared. */
     @Test
     fun createMomentFromGallery() {
@@ -230,13 +241,7 @@ class PostsJobsTest {
         h.open("/beranda")
         h.click("Lihat semua")
         h.click("Galeri")
-        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
-        val pick = activity.nextStartedActivityForResult
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val picture = Uri.parse("content://test.files/moment.png")
-        shadowOf(h.app.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
-        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
-        h.settle()
+        answerPicker("moment.png")
         h.click("Bagikan")
         assertTrue(h.backend.store.moments.values.any { it.authorId == userId("bayu") && !it.deleted })
         h.assertShown("Momenmu")
@@ -259,5 +264,17 @@ class PostsJobsTest {
             ?: throw AssertionError("no share sheet was started")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue("shared ${send.type}", send.type!!.startsWith("image/") && send.hasExtra(Intent.EXTRA_STREAM))
+    }
+
+    /** Job 40: a picture from the gallery attached to a comment is uploaded and sent with it. */
+    @Test
+    fun commentWithPicture() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.click("Gambar")
+        answerPicker("komentar.png")
+        h.click("Kirim")
+        val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
+        assertEquals(1, sent.media.size)
     }
 }
