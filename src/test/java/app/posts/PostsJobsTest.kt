@@ -109,6 +109,8 @@ class PostsJobsTest {
         val post = bayuPost()
         h.open("/saya")
         h.click("Lainnya")
+        // My own post cannot be hidden from my feed.
+        h.assertNotShown("Sembunyikan")
         h.click("Sunting postingan")
         h.type(0, "Endingnya bikin merinding, sungguh!")
         h.click("Simpan")
@@ -203,6 +205,8 @@ class PostsJobsTest {
         h.open("/@sekar")
         openMomentsFromAvatar("SA")
         assertTrue(userId("bayu") in moment.viewers)
+        // Only the owner sees who viewed a moment.
+        h.assertNotShown("orang melihat")
         h.click("Suka")
         assertTrue(userId("bayu") in moment.likes)
         h.assertShown("Disukai")
