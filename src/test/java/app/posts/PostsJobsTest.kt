@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,6 +109,8 @@ class PostsJobsTest {
         val post = bayuPost()
         h.open("/saya")
         h.click("Lainnya")
+        // My own post cannot be hidden from my feed.
+        h.assertNotShown("Sembunyikan")
         h.click("Sunting postingan")
         h.type(0, "Endingnya bikin merinding, sungguh!")
         h.click("Simpan")
@@ -202,6 +205,8 @@ class PostsJobsTest {
         h.open("/@sekar")
         openMomentsFromAvatar("SA")
         assertTrue(userId("bayu") in moment.viewers)
+        // Only the owner sees who viewed a moment.
+        h.assertNotShown("orang melihat")
         h.click("Suka")
         assertTrue(userId("bayu") in moment.likes)
         h.assertShown("Disukai")
@@ -222,6 +227,17 @@ class PostsJobsTest {
         assertTrue(moment.deleted)
     }
 
+    /** Answers the picker the app just started (the system picker's stand-in) with a small PNG at [name]. */
+    private fun answerPicker(name: String) {
+        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+        val pick = activity.nextStartedActivityForResult
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = Uri.parse("content://test.files/$name")
+        shadowOf(h.app.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        h.settle()
+    }
+
     /** Jobs 30 and 31: a moment made from a gallery picture (the picker's stand-in answers) is shared. */
     @Test
     fun createMomentFromGallery() {
@@ -229,15 +245,40 @@ class PostsJobsTest {
         h.open("/beranda")
         h.click("Lihat semua")
         h.click("Galeri")
-        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
-        val pick = activity.nextStartedActivityForResult
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val picture = Uri.parse("content://test.files/moment.png")
-        shadowOf(h.app.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
-        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
-        h.settle()
+        answerPicker("moment.png")
         h.click("Bagikan")
         assertTrue(h.backend.store.moments.values.any { it.authorId == userId("bayu") && !it.deleted })
         h.assertShown("Momenmu")
+    }
+
+    /** Jobs 42 and 32: a post made into an image card, saved to the gallery and handed to the share sheet. */
+    @Test
+    fun postImageCardSavedAndShared() {
+        h.signIn("bayu")
+        h.open("/@bayu")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Bagikan sebagai gambar")
+        h.click("Simpan ke galeri")
+        val saved = shadowOf(h.app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE) }
+        assertEquals(listOf("image/png"), saved)
+        h.click("Bagikan gambar")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue("shared ${send.type}", send.type!!.startsWith("image/") && send.hasExtra(Intent.EXTRA_STREAM))
+    }
+
+    /** Job 40: a picture from the gallery attached to a comment is uploaded and sent with it. */
+    @Test
+    fun commentWithPicture() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.click("Gambar")
+        answerPicker("komentar.png")
+        h.click("Kirim")
+        val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
+        assertEquals(1, sent.media.size)
     }
 }
