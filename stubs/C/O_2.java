@@ -1,7 +1,7 @@
 // Stand-in for a minifier outline class: short sequences the minifier pulled out of many composables, written from
 // their call sites. a = hash step; b = Spacer(height) then a font size; c/d/e = the measure-policy and locals
-// setters of a node; f = start a reusable node; g = start a group and a view-model factory builder; h = start a
-// group and read the remembered value; n = clip to rounded corners and start a group; o/u = path starts; r = run
+// setters of a node; f = start a reusable node; g = start a group and a view-model factory builder; h = end the
+// open group, start the next and read its remembered value; n = clip to rounded corners and start a group; o/u = path starts; r = run
 // content then end the node; t = the null checks of a navigation destination's content; j/k/l = string building.
 package C;
 
