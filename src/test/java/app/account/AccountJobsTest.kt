@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import testutil.AppHarness
 import java.time.Duration
 
@@ -43,8 +44,12 @@ class AccountJobsTest {
         session.message.value = null
     }
 
+    /** The activities [launch] starts; they go with the test, so their screens do not go on recomposing in the next. */
+    private val launched = ArrayList<ActivityController<MainActivity>>()
+
     @After
     fun stop() {
+        launched.forEach { it.pause().stop().destroy() }
         DeviceCredentials.clear()
         h.stop()
     }
@@ -72,7 +77,7 @@ class AccountJobsTest {
 
     /** Starts the app as from its launcher icon (no link), and lets the screen settle. */
     private fun launch() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        launched += Robolectric.buildActivity(MainActivity::class.java).setup()
         h.settle()
     }
 
