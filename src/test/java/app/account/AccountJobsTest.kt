@@ -247,7 +247,7 @@ class AccountJobsTest {
     fun settingsHubShowsTheUserAndTheSections() {
         signIn("sekar")
         h.open("/pengaturan")
-        h.assertShown("Username sudah dipakai.")
+        h.assertShown("@sekar")
         h.assertShown("Keamanan & kata sandi")
         h.assertShown("Rekening pencairan")
         h.assertShown("Akun & data")
