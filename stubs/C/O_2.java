@@ -53,6 +53,7 @@ public final class O_2 {
     }
 
     public static Object h(int key, Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 object Files {
     const val MAX_IMAGE = 10L * 1024 * 1024
     const val MAX_VIDEO = 50L * 1024 * 1024
-    val folders = setOf("post", "avatar", "sampul", "komentar", "brinorel", "artikel", "portofolio", "lampiran", "cerita", "profil")
+    val folders = setOf("post", "avatar", "sampul", "cover", "komentar", "brinorel", "artikel", "portofolio", "lampiran", "cerita", "profil")
 
     fun ext(type: String) = when (type) {
         "image/webp" -> "webp"; "image/png" -> "png"; "image/jpeg", "image/jpg" -> "jpg"; "image/gif" -> "gif"
@@ -34,6 +34,9 @@ object Files {
     fun uploadUrl(store: Store, key: String) = store.baseUrl + "unggah/" + key
 
     fun publicUrl(store: Store, key: String) = if (key.startsWith("http")) key else store.baseUrl + "berkas/" + key
+
+    /** A signed-in download link of a stored file: it answers with a redirect to the file, as the app expects. */
+    fun downloadUrl(store: Store, key: String) = store.baseUrl + "unduh-berkas/" + key
 
     fun register(r: Router) {
         r.post("api/upload/s3", "RencanaUnggah") { c ->
@@ -72,6 +75,14 @@ object Files {
                 val up = c.store.uploads[key] ?: fail(404, "Berkas tidak ditemukan.")
                 val bytes = up.bytes ?: fail(404, "Berkas belum diunggah.")
                 Reply(200, bytes, up.type)
+            }
+        }
+        for (depth in 1..6) {
+            r.raw("GET", "unduh-berkas/" + (1..depth).joinToString("/") { "{k$it}" }) { c ->
+                c.me()
+                val key = (1..depth).joinToString("/") { c.p("k$it") }
+                if (c.store.uploads[key]?.bytes == null) fail(404, "Berkas tidak ditemukan.")
+                Reply.redirect(publicUrl(c.store, key))
             }
         }
         r.raw("GET", "api/kartu-konten/{id}") { c ->

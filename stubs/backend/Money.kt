@@ -303,11 +303,10 @@ object Studio {
                     obj("rate" to it.rate, "bio" to it.bio, "available" to it.active,
                         "portfolio" to it.portfolio.map { (k, url) -> obj("jalur" to k, "url" to url) }, "voiceSampleUrl" to it.sample)
                 },
-                "pengajuan" to t?.let {
-                    obj("saldo" to c.store.balance(me), "dibatasi" to false,
-                        "menunggu" to it.submissions.lastOrNull { s -> s.str("status") == "MENUNGGU" },
-                        "riwayat" to it.submissions.filter { s -> s.str("status") != "MENUNGGU" })
-                },
+                // Anyone may apply: the application block does not wait for a talent card.
+                "pengajuan" to obj("saldo" to c.store.balance(me), "dibatasi" to false,
+                    "menunggu" to t?.submissions?.lastOrNull { s -> s.str("status") == "MENUNGGU" },
+                    "riwayat" to t?.submissions?.filter { s -> s.str("status") != "MENUNGGU" }.orEmpty()),
             )
         }
         r.post("api/m/studio/{jenis}/profil", "HasilAksi") { c ->
@@ -541,7 +540,7 @@ object Studio {
                 val key = h.text("kunci")
                 val up = c.store.uploads[key]?.takeIf { it.ownerId == me.id } ?: return no("Unggah hasilnya dulu.")
                 o.result = obj(
-                    "url" to Files.publicUrl(c.store, h.str("kunciPratinjau") ?: key), "unduh" to Files.publicUrl(c.store, key),
+                    "url" to Files.publicUrl(c.store, h.str("kunciPratinjau") ?: key), "unduh" to Files.downloadUrl(c.store, key),
                     "nama" to h.text("nama"), "lebar" to (h.int("lebar") ?: 0), "tinggi" to (h.int("tinggi") ?: 0), "bytes" to (up.bytes?.size?.toLong() ?: 0L),
                 )
                 o.status = "dikirim"
@@ -575,7 +574,7 @@ object Studio {
             "pasang" -> {
                 if (!buyer) return no("Hanya penulis yang memasang sampul.")
                 val st = (b.str("storyId") ?: o.storyId)?.let { c.store.story(it) }?.takeIf { it.authorId == me.id } ?: return no("Pilih ceritamu dulu.")
-                val url = b.str("coverUrl") ?: o.result?.str("unduh") ?: return no("Belum ada sampul.")
+                val url = b.str("coverUrl") ?: o.result?.str("unduh")?.replace("/unduh-berkas/", "/berkas/") ?: return no("Belum ada sampul.")
                 st.cover = url
                 obj("ok" to true, "pesan" to "Sampul terpasang di ${st.title}.", "slug" to st.slug)
             }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
 import app.account.SettingsStore
+import app.ui2.StatusNotifier
 import backend.Backend
 import com.brinevan.app.AuApp
 import com.brinevan.app.MainActivity
@@ -31,6 +32,12 @@ class AppHarness {
     fun start() {
         backend = Backend.start()
         System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
+        // The preferences store is one object for the whole run (an earlier test's token and welcome flag stay in it):
+        // a test starts from an empty one, as on a fresh install.
+        runBlocking { SettingsStore.getDataStore(app).edit { it.clear() } }
+        (app.session as AccountViewModel).message.value = null
+        // So is the status message holder (a failure stays 30 s): an earlier test's message is not this one's.
+        StatusNotifier.messages.value = null
     }
 
     fun stop() {
@@ -106,6 +113,6 @@ class AppHarness {
         settle()
     }
 
-    /** Nobody signed in, the welcome already seen (the start is not redirected to it). */
-    fun guest() = runBlocking { (app.session as AccountViewModel).setReady() }
+    /** Nobody signed in (a token an earlier test stored is dropped), the welcome already seen (the start is not redirected to it). */
+    fun guest() = runBlocking { (app.session as AccountViewModel).run { clearMessage(); setReady() } }
 }

@@ -1,6 +1,11 @@
 package app.posts
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 /**
  * The jobs of issue 12 (JOBS.md 29-44) that run: each starts at MainActivity with the backend
@@ -102,6 +109,8 @@ class PostsJobsTest {
         val post = bayuPost()
         h.open("/saya")
         h.click("Lainnya")
+        // My own post cannot be hidden from my feed.
+        h.assertNotShown("Sembunyikan")
         h.click("Sunting postingan")
         h.type(0, "Endingnya bikin merinding, sungguh!")
         h.click("Simpan")
@@ -154,5 +163,122 @@ class PostsJobsTest {
             ?: throw AssertionError("no share sheet was started")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(bayuPost().id))
+    }
+
+    /** Job 43: following, then unfollowing, from the header of a profile. */
+    @Test
+    fun followFromProfileHeader() {
+        h.signIn("bayu")
+        h.open("/@laras")
+        h.click("Ikuti")
+        assertTrue(userId("laras") in h.backend.store.byUsername("bayu")!!.following)
+        h.click("Mengikuti")
+        assertFalse(userId("laras") in h.backend.store.byUsername("bayu")!!.following)
+        h.assertShown("Ikuti")
+    }
+
+    /** Job 37: hiding someone else's post from its menu. */
+    @Test
+    fun hidePost() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Lainnya")
+        h.click("Sembunyikan")
+        assertTrue(bayuPost().id in h.backend.store.byUsername("sekar")!!.hiddenPosts)
+    }
+
+    // The seeded moment of @sekar.
+    private val moment get() = h.backend.store.moments.values.single()
+
+    /** Opens the moments of the profile shown, from its avatar's menu. */
+    private fun openMomentsFromAvatar(initials: String) {
+        val avatar = h.root.findAll { n -> n.texts.any { it == initials } }.first()
+        assertTrue((avatar.clickableAncestor() ?: avatar).performClick())
+        h.settle()
+        h.click("Lihat brinorel")
+    }
+
+    /** Job 29: viewing someone's moment from their profile marks it seen; liking and reacting reach it. */
+    @Test
+    fun viewLikeAndReactToMoment() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        assertTrue(userId("bayu") in moment.viewers)
+        // Only the owner sees who viewed a moment.
+        h.assertNotShown("orang melihat")
+        h.click("Suka")
+        assertTrue(userId("bayu") in moment.likes)
+        h.assertShown("Disukai")
+        h.click("🔥")
+        assertEquals("🔥", moment.reactions[userId("bayu")])
+    }
+
+    /** Job 29: on my own moment I see who viewed it, and I can delete it. */
+    @Test
+    fun myMomentViewersAndDelete() {
+        moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("Laras Wening")
+        h.click("Hapus")
+        assertTrue(moment.deleted)
+    }
+
+    /** Answers the picker the app just started (the system picker's stand-in) with a small PNG at [name]. */
+    private fun answerPicker(name: String) {
+        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+        val pick = activity.nextStartedActivityForResult
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = Uri.parse("content://test.files/$name")
+        shadowOf(h.app.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        h.settle()
+    }
+
+    /** Jobs 30 and 31: a moment made from a gallery picture (the picker's stand-in answers) is shared. */
+    @Test
+    fun createMomentFromGallery() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        answerPicker("moment.png")
+        h.click("Bagikan")
+        assertTrue(h.backend.store.moments.values.any { it.authorId == userId("bayu") && !it.deleted })
+        h.assertShown("Momenmu")
+    }
+
+    /** Jobs 42 and 32: a post made into an image card, saved to the gallery and handed to the share sheet. */
+    @Test
+    fun postImageCardSavedAndShared() {
+        h.signIn("bayu")
+        h.open("/@bayu")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Bagikan sebagai gambar")
+        h.click("Simpan ke galeri")
+        val saved = shadowOf(h.app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE) }
+        assertEquals(listOf("image/png"), saved)
+        h.click("Bagikan gambar")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue("shared ${send.type}", send.type!!.startsWith("image/") && send.hasExtra(Intent.EXTRA_STREAM))
+    }
+
+    /** Job 40: a picture from the gallery attached to a comment is uploaded and sent with it. */
+    @Test
+    fun commentWithPicture() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.click("Gambar")
+        answerPicker("komentar.png")
+        h.click("Kirim")
+        val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
+        assertEquals(1, sent.media.size)
     }
 }

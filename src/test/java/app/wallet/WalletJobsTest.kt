@@ -149,6 +149,31 @@ class WalletJobsTest {
         h.assertShown("Sekar Ayu")
     }
 
+    @Test
+    fun joinThenLeaveTheCommunity() {
+        val dimas = user("dimas").id
+        h.signIn("dimas")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Gabung")
+        assertTrue(dimas in community().members)
+        h.assertShown("3 anggota")
+        // Leaving asks first; only the dialog's button leaves.
+        h.click("Keluar")
+        h.assertShown("Keluar dari Pena Nusantara?")
+        h.click("Keluar")
+        assertTrue(dimas !in community().members)
+        h.assertShown("Gabung")
+    }
+
+    @Test
+    fun guestJoiningIsSentToSignIn() {
+        h.guest()
+        h.open("/komunitas/pena-nusantara")
+        h.click("Gabung")
+        h.assertShown("Masuk ke akunmu")
+        assertEquals(2, community().members.size)
+    }
+
     // ---- 79: topic thread ----
 
     private fun topicId() = community().topics.first().id
@@ -164,6 +189,18 @@ class WalletJobsTest {
         val topic = community().topics.first()
         assertTrue(topic.replies.any { it.body == "Aku menulis pagi-pagi sebelum kerja." && it.authorId == user("bayu").id })
         h.assertShown("Aku menulis pagi-pagi sebelum kerja.")
+    }
+
+    @Test
+    fun topicIsLikedAndUnliked() {
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        // The first like button is the topic's, the next ones its replies'.
+        val tapFirst = { d: String -> h.root.findAll { d in it.contentDescriptions }.first().let { (it.clickableAncestor() ?: it).performClick() }; h.settle() }
+        tapFirst("Suka")
+        assertTrue(user("bayu").id in community().topics.first().likes)
+        tapFirst("Batal suka")
+        assertTrue(user("bayu").id !in community().topics.first().likes)
     }
 
     @Test

@@ -3,6 +3,24 @@ package app.writing
 import testutil.AppHarness
 
 import android.Manifest
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.res.AssetFileDescriptor
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import androidx.compose.ui.platform.ComposeView
+import backend.Files
+import backend.Order
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.io.ByteArrayOutputStream
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,10 +28,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 68, 69, 71 and 72: the studio hub, the talent picker, the talent card, recording. */
+/** Jobs 68-72: the studio hub, the talent picker, an order's room, the talent card, recording. */
 @RunWith(RobolectricTestRunner::class)
 class StudioJobsTest {
     private val h = AppHarness()
@@ -32,6 +51,34 @@ class StudioJobsTest {
         h.clickNear(chapterTitle, "Versi suara")
         h.assertShown("Studio suara")
     }
+
+    /** A voice order of sekar's chapter "Surat Pertama" to laras, in [status] (paid once past the talk on price). */
+    private fun order(status: String): Order = synchronized(h.backend.store) {
+        val store = h.backend.store
+        val story = store.stories.values.first { it.title == "Senja di Kota Tua" }
+        Order(store.id(), "vo", store.byUsername("sekar")!!.id, store.byUsername("laras")!!.id).apply {
+            price = 150
+            title = "Surat Pertama"
+            sub = story.title
+            storyId = story.id
+            chapterId = story.chapters.first { it.title == title }.id
+            scheme = "bayar"
+            this.status = status
+            paid = status != "nego"
+            store.orders[id] = this
+        }
+    }
+
+    /** The order room of "Surat Pertama" as [username] sees it, from the studio hub. */
+    private fun openOrder(username: String) {
+        h.signIn(username)
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Surat Pertama")
+        h.assertShown("Pesanan versi suara")
+    }
+
+    private fun coins(username: String) = synchronized(h.backend.store) { h.backend.store.balance(h.backend.store.byUsername(username)!!) }
 
     // ---- 68: studio hub ----
 
@@ -56,6 +103,131 @@ class StudioJobsTest {
         assertTrue("an order button is offered", h.texts().none { it == "Pesan" })
     }
 
+    @Test
+    fun writerRequestsAVoiceOrderForAChapter() {
+        studioOf("Nama yang Dirahasiakan")
+        h.click("Pesan VO Talent")
+        h.assertShown("Pilih VO Talent")
+        h.click("Pesan")
+        h.click("Kirim permintaan")
+        h.assertShown("Pesanan versi suara")
+        h.assertShown("Menunggu kesepakatan harga")
+        val order = synchronized(h.backend.store) { h.backend.store.orders.values.single() }
+        assertEquals("nego", order.status)
+        assertEquals("Nama yang Dirahasiakan", order.title)
+        assertEquals(150, order.price)
+    }
+
+    // ---- 70: an order's room ----
+
+    @Test
+    fun writerChatsAndApprovesThePrice() {
+        val order = order("nego")
+        val before = coins("sekar")
+        openOrder("sekar")
+        h.type(0, "Bisa mulai minggu ini?")
+        h.click("Kirim")
+        h.assertShown("Bisa mulai minggu ini?")
+        h.click("Setujui 150 koin")
+        h.assertShown("Koinmu dikunci sampai rekamannya kamu terima.")
+        h.click("Lanjutkan")
+        h.assertShown("Sedang dikerjakan")
+        assertEquals("aktif", order.status)
+        assertEquals(before - 150, coins("sekar"))
+        assertEquals(listOf("Bisa mulai minggu ini?"), synchronized(h.backend.store) { order.messages.map { it.text } })
+    }
+
+    @Test
+    fun writerAcceptsTheDeliveredRecording() {
+        val order = order("dikirim")
+        val before = coins("laras")
+        openOrder("sekar")
+        h.click("Terima rekaman")
+        h.assertShown("Terima rekaman ini?")
+        h.click("Lanjutkan")
+        h.assertShown("Selesai")
+        assertEquals("selesai", order.status)
+        assertTrue("the talent was not paid", coins("laras") > before)
+    }
+
+    @Test
+    fun writerWithoutEnoughCoinsCannotApprove() {
+        val order = order("nego")
+        synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.run { coinsBought = 0; coinsEarned = 100 } }
+        openOrder("sekar")
+        h.click("Setujui 150 koin")
+        h.click("Lanjutkan")
+        h.assertShown("Koinmu tidak cukup")
+        assertEquals("nego", order.status)
+        assertEquals(100, coins("sekar"))
+    }
+
+    @Test
+    fun writerDownloadsTheFinishedCover() {
+        val file = synchronized(h.backend.store) {
+            val store = h.backend.store
+            val dimas = store.byUsername("dimas")!!
+            val upload = Files.plan(store, dimas, "studio/ilus", "image/png").apply { bytes = ByteArray(64) { it.toByte() } }
+            Order(store.id(), "ilus", store.byUsername("sekar")!!.id, dimas.id).apply {
+                price = 300
+                title = "Sampul Senja"
+                storyId = store.stories.values.first { it.title == "Senja di Kota Tua" }.id
+                status = "selesai"
+                paid = true
+                result = buildJsonObject {
+                    put("url", Files.publicUrl(store, upload.key))
+                    put("unduh", Files.downloadUrl(store, upload.key))
+                    put("nama", "sampul-senja.png")
+                }
+                store.orders[id] = this
+            }
+            Files.publicUrl(store, upload.key)
+        }
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Sampul Senja")
+        h.click("Unduh sampul")
+        // The order's download link is resolved to the file, which the download manager fetches.
+        h.app.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use { downloads ->
+            assertEquals(1, downloads.count)
+            downloads.moveToFirst()
+            assertEquals(file, downloads.getString(downloads.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)))
+            assertEquals("sampul-senja.png", downloads.getString(downloads.getColumnIndexOrThrow(DownloadManager.COLUMN_TITLE)))
+        }
+    }
+
+    @Test
+    fun writerAttachesAnImageInTheChat() {
+        val order = synchronized(h.backend.store) {
+            val store = h.backend.store
+            Order(store.id(), "ilus", store.byUsername("sekar")!!.id, store.byUsername("dimas")!!.id).apply {
+                price = 300
+                title = "Sampul Senja"
+                status = "aktif"
+                paid = true
+                store.orders[id] = this
+            }
+        }
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Sampul Senja")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Lampirkan gambar")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        PickedFile.pick(activity, "nuansa.png", "image/png", png)
+        h.settle()
+        h.type(0, "Contoh nuansa warnanya")
+        h.click("Kirim")
+        h.assertShown("Contoh nuansa warnanya")
+        val message = synchronized(h.backend.store) { order.messages.single() }
+        assertEquals("Contoh nuansa warnanya", message.text)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { message.attachment!!.endsWith(it.key) } }
+        assertEquals(png.size, upload.bytes?.size)
+    }
+
     // ---- 71: my talent card ----
 
     @Test
@@ -69,6 +241,32 @@ class StudioJobsTest {
         h.type(0, "200")
         h.click("Simpan profil")
         assertEquals(200, synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.rate })
+    }
+
+    @Test
+    fun writerAppliesForTheVoiceBadgeWithASample() {
+        val before = coins("sekar")
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Jadi VO Talent")
+        h.type(0, "120")
+        h.type(1, "Suara lembut untuk cerita sedih.")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
+        h.settle()
+        h.click("Pakai contoh ini")
+        // The fee is taken only once the writer agrees to it.
+        h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
+        h.click("Ajukan · 100 koin")
+        h.assertShown("Pengajuan sedang ditinjau")
+        assertEquals(before - 100, coins("sekar"))
+        val card = synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]!! }
+        assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
+        val sample = synchronized(h.backend.store) { h.backend.store.uploads.values.single { card.sample!!.endsWith(it.key) } }
+        assertEquals(8000, sample.bytes?.size)
     }
 
     @Test
@@ -88,9 +286,28 @@ class StudioJobsTest {
     // ---- 72: record a chapter's narration ----
 
     @Test
+    fun talentDeliversTheNarrationFromAnAudioFile() {
+        val order = order("aktif")
+        openOrder("laras")
+        h.click("Rekam bab")
+        h.assertShown("Studio suara")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
+        h.settle()
+        h.click("Simpan rekaman")
+        h.assertShown("Rekaman dikirim")
+        assertEquals("dikirim", order.status)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { order.audio!!.endsWith(it.key) } }
+        assertEquals(16000, upload.bytes?.size)
+        assertEquals("audio/mpeg", upload.type)
+    }
+
+    @Test
     fun emptyMicrophoneTakeIsNotSaved() {
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        studioOf("Surat Pertama")
+        studioOf("Nama yang Dirahasiakan")
         h.click("Rekam")
         h.assertShown("Merekam")
         h.click("Berhenti")
@@ -98,4 +315,31 @@ class StudioJobsTest {
         h.assertShown("Rekaman kosong. Coba lagi.")
         h.assertNotShown("Simpan rekaman")
     }
+}
+
+/** The file a picker hands back, as a document provider serves it (its type and length). */
+class PickedFile : ContentProvider() {
+    companion object {
+        const val AUTHORITY = "app.writing.picked"
+        lateinit var file: File
+        lateinit var type: String
+
+        /** Serves [bytes] as [name] of [mimeType] and answers the activity's pending pick with it. */
+        fun pick(activity: Activity, name: String, mimeType: String, bytes: ByteArray) {
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            file = File(activity.cacheDir, name).apply { writeBytes(bytes) }
+            type = mimeType
+            Robolectric.setupContentProvider(PickedFile::class.java, AUTHORITY)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://$AUTHORITY/$name")))
+        }
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = type
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun openAssetFile(uri: Uri, mode: String) = AssetFileDescriptor(openFile(uri, mode), 0, file.length())
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
