@@ -3,7 +3,6 @@ package app.account
 import android.content.Intent
 import android.os.Looper
 import androidx.credentials.DeviceCredentials
-import androidx.datastore.preferences.core.edit
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.Token
 import com.brinevan.app.push.LayananPush
@@ -38,10 +37,6 @@ class AccountJobsTest {
     @Before
     fun start() {
         h.start()
-        // The preferences store is one object for the whole run (as in the app's process): a test
-        // starts from an empty one, as on a fresh install.
-        runBlocking { SettingsStore.getDataStore(h.app).edit { it.clear() } }
-        session.message.value = null
     }
 
     /** The activities [launch] starts; they go with the test, so their screens do not go on recomposing in the next. */
@@ -489,14 +484,13 @@ class AccountJobsTest {
         assertCannotTap("Simpan")
     }
 
-    // ---- 18: account status ----
+    // ---- 18: account status (the appeal: PlayerJobsTest.appealARestriction) ----
 
     @Test
-    fun accountStatusShowsTheRestriction() {
-        synchronized(store) { user("bayu").sanctions.add(backend.Sanction("s1", "Spam di komentar", null, listOf("komentar" to null), false)) }
-        openSettings("bayu", "Status akun")
-        h.assertShown("Spam di komentar")
-        h.assertShown("Sampai dicabut tim moderasi.")
+    fun accountStatusWithoutRestrictionsSaysSoFromTheSettingsRow() {
+        openSettings("sekar", "Status akun")
+        h.assertShown("Tidak ada pembatasan maupun peringatan yang berlaku.")
+        h.assertNotShown("Ajukan banding")
     }
 
     private companion object {
