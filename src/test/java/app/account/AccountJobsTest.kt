@@ -3,7 +3,6 @@ package app.account
 import android.content.Intent
 import android.os.Looper
 import androidx.credentials.DeviceCredentials
-import androidx.datastore.preferences.core.edit
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.Token
 import com.brinevan.app.push.LayananPush
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import testutil.AppHarness
 import java.time.Duration
 
@@ -37,14 +37,14 @@ class AccountJobsTest {
     @Before
     fun start() {
         h.start()
-        // The preferences store is one object for the whole run (as in the app's process): a test
-        // starts from an empty one, as on a fresh install.
-        runBlocking { SettingsStore.getDataStore(h.app).edit { it.clear() } }
-        session.message.value = null
     }
+
+    /** The activities [launch] starts; they go with the test, so their screens do not go on recomposing in the next. */
+    private val launched = ArrayList<ActivityController<MainActivity>>()
 
     @After
     fun stop() {
+        launched.forEach { it.pause().stop().destroy() }
         DeviceCredentials.clear()
         h.stop()
     }
@@ -72,7 +72,7 @@ class AccountJobsTest {
 
     /** Starts the app as from its launcher icon (no link), and lets the screen settle. */
     private fun launch() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        launched += Robolectric.buildActivity(MainActivity::class.java).setup()
         h.settle()
     }
 
@@ -242,7 +242,7 @@ class AccountJobsTest {
     fun settingsHubShowsTheUserAndTheSections() {
         signIn("sekar")
         h.open("/pengaturan")
-        h.assertShown("Username sudah dipakai.")
+        h.assertShown("@sekar")
         h.assertShown("Keamanan & kata sandi")
         h.assertShown("Rekening pencairan")
         h.assertShown("Akun & data")
@@ -484,14 +484,13 @@ class AccountJobsTest {
         assertCannotTap("Simpan")
     }
 
-    // ---- 18: account status ----
+    // ---- 18: account status (the appeal: PlayerJobsTest.appealARestriction) ----
 
     @Test
-    fun accountStatusShowsTheRestriction() {
-        synchronized(store) { user("bayu").sanctions.add(backend.Sanction("s1", "Spam di komentar", null, listOf("komentar" to null), false)) }
-        openSettings("bayu", "Status akun")
-        h.assertShown("Spam di komentar")
-        h.assertShown("Sampai dicabut tim moderasi.")
+    fun accountStatusWithoutRestrictionsSaysSoFromTheSettingsRow() {
+        openSettings("sekar", "Status akun")
+        h.assertShown("Tidak ada pembatasan maupun peringatan yang berlaku.")
+        h.assertNotShown("Ajukan banding")
     }
 
     private companion object {
