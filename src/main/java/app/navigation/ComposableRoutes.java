@@ -17,7 +17,7 @@ import app.ui.space.CallPanelsKt;
 import app.ebook.EbookScreenKt;
 import app.ui.AccountSettingsSections;
 import app.community2.CommunityScreensKt;
-import app.ui.web.WebScreenKt;
+import path.PathScreen;
 import app.ui.talent.TalentProfileUiKt;
 import app.ui.talent.TalentScreenKt;
 import app.ui.talent.PesananItemKt;
@@ -128,7 +128,7 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction2 = (J6.c_2) callbackSlot3;
                 currentComposer2.p(false);
-                WebScreenKt.WebScreen(path, callback2, onAction2, currentComposer2, 0);
+                PathScreen.show(path, callback2, onAction2, currentComposer2, 0);
                 return v6.A_2.a;
             case 2:
                 v.i_2 animatedScope3 = (v.i_2) scope;

@@ -1,5 +1,9 @@
 package app.home
 
+import android.webkit.WebView
+import androidx.compose.ui.elements
+import androidx.compose.ui.viewinterop.AndroidViewElement
+import app.ui.web.navigateToWeb
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
 
 /**
@@ -126,5 +131,18 @@ class HomeJobsTest {
         h.clickNear("Laras Wening", "Ikuti")
         val bayu = h.backend.store.byUsername("bayu")!!
         assertTrue(h.backend.store.byUsername("laras")!!.id in bayu.following)
+    }
+
+    /** Job 27: a signed-in user's web page loads through the session endpoint with the session's Bearer token. */
+    @Test
+    fun webPageSignedIn() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        navigateToWeb("/bantuan")
+        h.settle()
+        val view = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<AndroidViewElement>().single().view
+        val web = shadowOf(view as WebView)
+        assertEquals("https://app.example/api/m/sesi-web?ke=%2Fbantuan", web.lastLoadedUrl)
+        assertEquals("Bearer " + h.app.session.currentMessage(), web.lastAdditionalHttpHeaders["Authorization"])
     }
 }
