@@ -290,6 +290,10 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
 
     // The updated-terms card, over everything for a signed-in user until the new terms are accepted.
     if (signedIn) app.ui.TermsUpdateOverlay { navController.navigate("pengaturan/akun") }
+
+    // The self-update: the version gate once a start, then its offer (a banner, or the overlay of a required version).
+    LaunchedEffect(Unit) { app.update.UpdateManager.checkForUpdate(context.applicationContext as com.brinevan.app.AuApp) }
+    app.ui.talent.VersionUpdateBanner(Modifier)
 }
 
 /** Runs one of the route jobs (a SuspendLambda over the scope) in the effect's coroutine. */
