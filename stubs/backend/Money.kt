@@ -347,16 +347,23 @@ object Studio {
             val t = card(c, me, kind)
             if (t.submissions.any { it.str("status") == "MENUNGGU" }) return@put obj("ok" to false, "pesan" to "Pengajuanmu masih ditinjau.")
             if (b.bool("setuju") == false) return@put obj("ok" to false, "pesan" to "Setujui potongan biaya pengajuan dulu.")
+            // The app sends the typed rate as "badgeKind" and the description as "title" ("deskripsi" is the link).
+            val rate = b.int("badgeKind")
+            if (rate == null || rate !in 10..5000) return@put obj("ok" to false, "pesan" to "Tarif harus 10-5000 koin.")
+            val description = b.text("title")
+            if (description.isEmpty()) return@put obj("ok" to false, "pesan" to "Isi deskripsi pengajuan.")
+            if (description.length > 500) return@put obj("ok" to false, "pesan" to "Deskripsi maksimal 500 karakter.")
+            b.str("kunciContoh")?.let { if (c.store.uploads[it]?.ownerId != me.id) return@put obj("ok" to false, "pesan" to "Unggah contoh suara dulu.") }
             if (!c.store.spend(me, Money.BADGE_PRICE, "Pengajuan lencana", if (kind == "vo") "VO Talent" else "Ilustrator")) {
                 return@put obj("ok" to false, "pesan" to "Koinmu tidak cukup untuk biaya pengajuan.")
             }
-            if (b.text("title").isEmpty()) return@put obj("ok" to false, "pesan" to "Isi judul pengajuan.")
             b.str("kunciContoh")?.let { key ->
-                if (c.store.uploads[key]?.ownerId != me.id) return@put obj("ok" to false, "pesan" to "Unggah contoh suara dulu.")
                 t.sample = Files.publicUrl(c.store, key)
                 t.sampleSeconds = b.int("durasiDetik") ?: 0
             }
-            t.submissions.add(obj("id" to c.store.id(), "status" to "MENUNGGU", "koin" to Money.BADGE_PRICE, "tarif" to t.rate, "diajukanAt" to now()))
+            t.rate = rate
+            t.bio = description
+            t.submissions.add(obj("id" to c.store.id(), "status" to "MENUNGGU", "koin" to Money.BADGE_PRICE, "tarif" to rate, "diajukanAt" to now()))
             obj("ok" to true, "pesan" to "Pengajuan terkirim. Kami tinjau dalam 3 hari kerja.")
         }
         r.post("api/m/studio/unggah", "IzinUnggahStudio") { c ->

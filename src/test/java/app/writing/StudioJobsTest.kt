@@ -265,6 +265,8 @@ class StudioJobsTest {
         assertEquals(before - 100, coins("sekar"))
         val card = synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]!! }
         assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
+        assertEquals("120", card.submissions.single()["tarif"]!!.jsonPrimitive.content)
+        assertEquals(120 to "Suara lembut untuk cerita sedih.", card.rate to card.bio)
         val sample = synchronized(h.backend.store) { h.backend.store.uploads.values.single { card.sample!!.endsWith(it.key) } }
         assertEquals(8000, sample.bytes?.size)
     }
