@@ -1,8 +1,7 @@
 package stats
 
+import app.account.ApiRequest
 import com.brinevan.app.AuApp
-import com.brinevan.app.data.KirimTayangan
-import com.brinevan.app.data.KlikKonten
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -19,7 +18,7 @@ object LinkStats {
     fun record(app: AuApp, source: LinkSource, href: String) {
         scope.launch {
             runCatching {
-                app.container().api.tayanganKonten(KirimTayangan(null, listOf(KlikKonten(source.tipe, source.id, href.take(500))), 1))
+                ApiRequest(app, ContentRef(source.tipe, source.id), href)
             }
         }
     }

@@ -150,3 +150,5 @@ private suspend fun ChapterEditorViewModel.simpan(kodeBab: String, kirim: KirimB
 suspend fun ApiRequest(viewModel: SpaceViewModel, aksi: String, idStory: String) = viewModel.createSpace(aksi, idStory)
 
 suspend fun ApiRequest(viewModel: ProfileViewModel2, me: String, tab: ProfilScreenRequest) = viewModel.loadProfile(me, tab)
+
+suspend fun ApiRequest(app: AuApp, form: ContentRef, asal: String) = app.postStatistik(form, asal)
