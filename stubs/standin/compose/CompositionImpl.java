@@ -242,31 +242,13 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
             schedule();
             return;
         }
-        composing = true;
-        try {
-            observer.observing(() -> {
-                for (Group group : targets) {
-                    if (!group.gone) {
-                        ((ComposerEngine) composer).recomposeGroup(group, restartBlock(group));
-                    }
+        runPass(() -> {
+            for (Group group : targets) {
+                if (!group.gone) {
+                    ((ComposerEngine) composer).recomposeGroup(group, restartBlock(group));
                 }
-                return null;
-            });
-        } catch (RuntimeException | Error e) {
-            for (RememberObserver observer : toRemember) {
-                observer.onAbandoned();
             }
-            toRemember.clear();
-            sideEffects.clear();
-            throw e;
-        } finally {
-            composing = false;
-        }
-        applyChanges();
-        dispatchObservers();
-        for (ScopedContext context : contexts) {
-            context.invalidateChildren();
-        }
+        });
     }
 
     /** Runs a pass now. */
@@ -279,19 +261,27 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
             invalidate();
             return false;
         }
+        final boolean first = !composedOnce;
+        final LocalMap locals = localsOf(parent);
+        synchronized (this) {
+            invalid.clear();
+            invalidAll = false;
+        }
+        runPass(() -> {
+            ((ComposerEngine) composer).composeRoot(root, first, locals, content);
+            composedOnce = true;
+        });
+        return true;
+    }
+
+    /** Runs [pass] under the read observer, then applies its changes and runs the observers it left. */
+    private void runPass(Runnable pass) {
         composing = true;
         try {
-            final boolean first = !composedOnce;
-            final LocalMap locals = localsOf(parent);
-            synchronized (this) {
-                invalid.clear();
-                invalidAll = false;
-            }
             observer.observing(() -> {
-                ((ComposerEngine) composer).composeRoot(root, first, locals, content);
+                pass.run();
                 return null;
             });
-            composedOnce = true;
         } catch (RuntimeException | Error e) {
             // A failed pass keeps nothing it remembered; its side effects never run.
             for (RememberObserver observer : toRemember) {
@@ -308,7 +298,6 @@ public final class CompositionImpl extends Z.t_2 implements ControlledCompositio
         for (ScopedContext context : contexts) {
             context.invalidateChildren();
         }
-        return true;
     }
 
     private static LocalMap localsOf(CompositionContext context) {
