@@ -1,5 +1,5 @@
-// Stand-in for the minified merge of ActivityResultContracts by kind: 1 = TakePicture, 3 = PickVisualMedia,
-// 5 = RequestPermission, 6 = GetMultipleContents, 7 = CaptureVideo (the kinds the app builds).
+// Stand-in for the minified merge of ActivityResultContracts by kind: 1 = CaptureVideo, 3 = PickVisualMedia,
+// 5 = RequestPermission, 6 = GetMultipleContents, 7 = TakePicture (the kinds the app builds).
 package Z1;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public final class y_2 extends ActivityResultContract {
         this.kind = kind;
         switch (kind) {
             case 1:
-                contract = new ActivityResultContracts.TakePicture();
+                contract = new ActivityResultContracts.CaptureVideo();
                 break;
             case 3:
                 contract = new ActivityResultContracts.PickVisualMedia();
@@ -33,7 +33,7 @@ public final class y_2 extends ActivityResultContract {
                 contract = new ActivityResultContracts.GetMultipleContents();
                 break;
             case 7:
-                contract = new ActivityResultContracts.CaptureVideo();
+                contract = new ActivityResultContracts.TakePicture();
                 break;
             default:
                 throw new IllegalArgumentException("Unknown contract kind " + kind);

@@ -1,8 +1,11 @@
 package app.posts
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.platform.ComposeView
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testutil.AppHarness
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -249,6 +253,47 @@ class PostsJobsTest {
         h.click("Bagikan")
         assertTrue(h.backend.store.moments.values.any { it.authorId == userId("bayu") && !it.deleted })
         h.assertShown("Momenmu")
+    }
+
+    /** Job 30: a photo taken with the camera (its stand-in writes the capture file it was given) is shared as a moment. */
+    @Test
+    fun createMomentWithCamera() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA)
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Foto")
+        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+        val capture = activity.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        h.app.contentResolver.openOutputStream(capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(photo) }
+        activity.receiveResult(capture.intent, Activity.RESULT_OK, null)
+        h.settle()
+        h.assertNotShown("Galeri")
+        h.click("Bagikan")
+        val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
+        assertEquals("foto", made.kind)
+        // The photo is sent as it was taken (sized down and recompressed for upload).
+        val sent = h.backend.store.uploads.values.single { made.media.endsWith(it.key) }.bytes!!
+        val picture = BitmapFactory.decodeByteArray(sent, 0, sent.size)
+        assertEquals(listOf(20, 30), listOf(picture.width, picture.height))
+        h.assertShown("Momenmu")
+    }
+
+    /** Job 30: with the camera permission refused, no capture starts and the app says where to allow it. */
+    @Test
+    fun cameraRefusedShowsHint() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Foto")
+        val activity = ComposeView.activeViews.last().context as Activity
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        h.settle()
+        assertEquals("Izinkan kamera di Setelan untuk memotret langsung.", ShadowToast.getTextOfLatestToast())
+        assertFalse(generateSequence { shadowOf(activity).nextStartedActivityForResult }.any { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE })
     }
 
     /** Jobs 42 and 32: a post made into an image card, saved to the gallery and handed to the share sheet. */
