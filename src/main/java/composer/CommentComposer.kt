@@ -2,7 +2,6 @@ package composer
 
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -18,6 +17,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,13 +28,24 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.ApiCall
+import app.comment.Attachment
+import app.comment.AttachmentScreenLambda
+import app.comment.CameraPermissionCallback
 import app.comment.CommentViewModel
+import app.comment.MainViewModel
+import app.comment.PhotoPickerOptions
+import app.comment.ReloadContinuation
+import app.navigation.ActionHandler
 import app.reader.LocalAppColors
+import app.ui2.ActionSheet
+import com.brinevan.app.AuApp
 import com.brinevan.app.data.KartuPost
 import com.brinevan.app.data.Komentar
 import com.brinevan.app.data.TeksSunting
@@ -41,12 +54,13 @@ import kotlinx.coroutines.launch
 
 // Writing a comment: the reply bar, the expanded composer, picked pictures and editing a comment.
 
-/** What is being written: the text, the comment replied to, the pictures, and whether the full composer is open. */
+/** What is being written: the text, the comment replied to, the pictures, the attached story or article, and whether the full composer is open. */
 class ComposerState {
     var teks: String by mutableStateOf("")
     var balasan: Komentar? by mutableStateOf(null)
     var terbuka: Boolean by mutableStateOf(false)
     val gambar = mutableStateListOf<Uri>()
+    var lampiran: Attachment? by mutableStateOf(null)
 
     /** Replies to [komentar]: its author is mentioned at the start of an empty text. */
     fun balas(komentar: Komentar) {
@@ -60,6 +74,7 @@ class ComposerState {
         teks = ""
         balasan = null
         gambar.clear()
+        lampiran = null
         terbuka = false
     }
 }
@@ -67,17 +82,46 @@ class ComposerState {
 @Composable
 fun rememberComposerState(): ComposerState = remember { ComposerState() }
 
-/** Picks pictures from the device into a composer. */
-class MediaPicker(private val launcher: ManagedActivityResultLauncher<String, List<Uri>>) {
-    fun pilih() = launcher.launch("image/*")
+/** Picks pictures into a composer: from the device's gallery, or a photo taken with the camera. */
+class MediaPicker(private val pilihan: PhotoPickerOptions) {
+    fun pilih() = pilihan.gallery.invoke()
+    fun potret() = pilihan.camera.invoke()
 }
 
 @Composable
 fun rememberMediaPicker(composer: ComposerState): MediaPicker {
+    val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
         composer.gambar.addAll(uris)
     }
-    return remember(launcher) { MediaPicker(launcher) }
+    // The camera writes the photo to the file whose uri ActionHandler (tag 17) keeps in foto.
+    val foto = remember { mutableStateOf<Uri?>(null) }
+    val kamera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok ->
+        if (ok) foto.value?.let { composer.gambar.add(it) }
+    }
+    val bukaKamera = remember(kamera) { ActionHandler(context, kamera, foto, 17) }
+    val izin = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        CameraPermissionCallback(bukaKamera, context, 0).invoke(it)
+    }
+    return remember(launcher, bukaKamera, izin) {
+        MediaPicker(PhotoPickerOptions({ launcher.launch("image/*") }, ActionHandler(context, bukaKamera, izin, 18), null, null))
+    }
+}
+
+/** The sheet listing the user's published stories and articles; the one picked is attached to [composer]. */
+@Composable
+fun AttachmentSheet(composer: ComposerState, tutup: () -> Unit) {
+    val vm: MainViewModel = viewModel { MainViewModel(AuApp.instance) }
+    LaunchedEffect(vm) { V6.B_2.w(this, null, null, ReloadContinuation(vm, null), 3) }
+    val daftar = vm.flow.collectAsState() as Z.W_2<*>
+    val tab = remember { mutableStateOf("cerita") as Z.W_2<*> }
+    val pilih = J6.Functions.of { lampiran: Any? ->
+        composer.lampiran = lampiran as Attachment
+        tutup()
+    }
+    val titleColor = MaterialTheme.colorScheme.onSurface.value.toLong()
+    val textColor = LocalAppColors.current.muted.value.toLong()
+    ActionSheet(tutup) { AttachmentScreenLambda(titleColor, textColor, tab, daftar, pilih).h(this, currentComposer, 0) }
 }
 
 /** The bar under a thread: a signed-in user writes a reply here; others are asked to sign in. */
@@ -92,6 +136,7 @@ fun ReplyBar(
     send: () -> Unit,
 ) {
     val colors = LocalAppColors.current
+    var pilihLampiran by remember { mutableStateOf(false) }
     if (!sudahMasuk) {
         Text(
             "Masuk untuk membalas",
@@ -109,11 +154,14 @@ fun ReplyBar(
             placeholder = { Text(if (username != null) "Balas @$username" else "Tulis balasan") },
         )
         TextButton(onClick = { picker.pilih() }) { Text("Gambar") }
+        TextButton(onClick = { picker.potret() }) { Text("Kamera") }
+        TextButton(onClick = { pilihLampiran = true }) { Text(composer.lampiran?.title ?: "Lampiran") }
         TextButton(onClick = { composer.terbuka = true }) { Text("Perluas") }
         TextButton(onClick = send, enabled = !sending && (composer.teks.isNotBlank() || composer.gambar.isNotEmpty())) {
             Text(if (sending) "Mengirim..." else "Kirim")
         }
     }
+    if (pilihLampiran) AttachmentSheet(composer) { pilihLampiran = false }
 }
 
 /** The full-screen composer, showing what is replied to above the text. */

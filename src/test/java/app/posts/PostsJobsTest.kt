@@ -1,7 +1,9 @@
 package app.posts
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
@@ -9,12 +11,14 @@ import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testutil.AppHarness
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -280,5 +284,52 @@ class PostsJobsTest {
         h.click("Kirim")
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
         assertEquals(1, sent.media.size)
+    }
+
+    /** Job 40: a photo taken with the camera (CAMERA granted) is uploaded and sent like a gallery picture. */
+    @Test
+    fun commentWithCameraPhoto() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.CAMERA)
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.click("Kamera")
+        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+        val shot = activity.nextStartedActivityForResult.intent
+        val output = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        h.app.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        activity.receiveResult(shot, Activity.RESULT_OK, null)
+        h.settle()
+        h.click("Kirim")
+        val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
+        assertEquals(1, sent.media.size)
+    }
+
+    /** Job 40: without CAMERA the permission is asked for; refused, a toast tells so and no camera opens. */
+    @Test
+    fun cameraPermissionRefused() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.click("Kamera")
+        val activity = ComposeView.activeViews.last().context as Activity
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(activity).nextStartedActivityForResult // the permission dialog itself
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        h.settle()
+        assertEquals("Izinkan kamera di Setelan untuk memotret langsung.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    /** Job 40: one of the user's published stories, picked in the attachment sheet, is sent with the comment. */
+    @Test
+    fun commentWithSavedAttachment() {
+        h.signIn("sekar")
+        h.open("/post/${firstPost.id}")
+        h.click("Lampiran")
+        h.click("Rahasia Hutan Larangan")
+        h.type(0, "Sambil menunggu, mampir ke sini")
+        h.click("Kirim")
+        val sent = h.backend.store.comments.values.single { it.text == "Sambil menunggu, mampir ke sini" }
+        assertEquals(h.backend.store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.slug, sent.storySlug)
     }
 }

@@ -87,9 +87,9 @@ val CommentViewModel.galat: StateFlow<String?> get() = errorState as StateFlow<S
 
 fun CommentViewModel.muat() = loadComments()
 
-/** Sends what [composer] holds, as a reply to [parentId] or the comment replied to; the composer is emptied after. */
+/** Sends what [composer] holds (text, pictures, attachment), as a reply to [parentId] or the comment replied to; the composer is emptied after. */
 fun CommentViewModel.kirim(composer: ComposerState, parentId: String?) =
-    submitComment(composer.teks, parentId ?: composer.balasan?.id, composer.gambar.toList(), null, ArrayList<String>(), null) {
+    submitComment(composer.teks, parentId ?: composer.balasan?.id, composer.gambar.toList(), null, ArrayList<String>(), composer.lampiran) {
         composer.kosongkan()
     }
 
