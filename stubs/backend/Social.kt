@@ -573,7 +573,7 @@ object Social {
         val b = c.body("KirimKomentar")
         val text = b.text("isi")
         val media = b.strs("media")
-        if (text.isEmpty() && media.isEmpty()) fail(400, "Komentar tidak boleh kosong.")
+        if (text.isEmpty() && media.isEmpty() && b.child("musik") == null && b.child("lampiran") == null) fail(400, "Komentar tidak boleh kosong.")
         if (text.length > 2000) fail(400, "Komentar maksimal 2000 karakter.")
         val parentId = b.str("indukId")?.takeIf { it.isNotEmpty() }
         val parent = parentId?.let { id -> c.store.comments[id]?.takeIf { it.kind == kind && it.targetId == targetId } ?: fail(404, "Komentar yang dibalas tidak ditemukan.") }

@@ -157,7 +157,7 @@ fun ReplyBar(
         TextButton(onClick = { picker.potret() }) { Text("Kamera") }
         TextButton(onClick = { pilihLampiran = true }) { Text(composer.lampiran?.title ?: "Lampiran") }
         TextButton(onClick = { composer.terbuka = true }) { Text("Perluas") }
-        TextButton(onClick = send, enabled = !sending && (composer.teks.isNotBlank() || composer.gambar.isNotEmpty())) {
+        TextButton(onClick = send, enabled = !sending && (composer.teks.isNotBlank() || composer.gambar.isNotEmpty() || composer.lampiran != null)) {
             Text(if (sending) "Mengirim..." else "Kirim")
         }
     }

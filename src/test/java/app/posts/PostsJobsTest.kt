@@ -369,9 +369,9 @@ class PostsJobsTest {
         h.open("/post/${firstPost.id}")
         h.click("Lampiran")
         h.click("Rahasia Hutan Larangan")
-        h.type(0, "Sambil menunggu, mampir ke sini")
+        // The attachment alone is enough to send.
         h.click("Kirim")
-        val sent = h.backend.store.comments.values.single { it.text == "Sambil menunggu, mampir ke sini" }
+        val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("sekar") }
         assertEquals(h.backend.store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.slug, sent.storySlug)
     }
 }
