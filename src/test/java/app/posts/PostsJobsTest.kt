@@ -371,7 +371,7 @@ class PostsJobsTest {
         h.click("Rahasia Hutan Larangan")
         // The attachment alone is enough to send.
         h.click("Kirim")
-        val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("sekar") }
+        val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.text.isEmpty() }
         assertEquals(h.backend.store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.slug, sent.storySlug)
     }
 }
