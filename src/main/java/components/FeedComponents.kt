@@ -18,6 +18,28 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.account.ApiCall
+import app.account.ApiRequest
+import app.comment.AttachmentScreenLambda
+import app.navigation.Ada
+import app.navigation.Failure
+import app.navigation.UiState
+import app.navigation.UiState2
+import app.ui2.ActionSheet
+import app.ui2.EditTextDialog
+import app.ui2.PostFooter
+import app.ui2.SavePostEdit
+import app.ui2.ViewerState
+import app.ui2.checkIkutiStatus
+import app.ui2.isBalasan
+import app.ui2.reasonStore
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -322,25 +344,62 @@ fun PostActionSheet(post: KartuPost, onDismiss: () -> Unit, onDelete: (() -> Uni
     }
 }
 
-/** The menu of an opened post: manage it (its author only) or copy its link. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The menu of an opened post: PostFooter's boxes (for its author the statistics and the edit and
+ * delete chips; the share box; for someone else's post follow and hide). A box's close hides the
+ * menu; the statistics, edit or delete it asked for then shows in its place.
+ */
 @Composable
 fun PostMenuSheet(post: KartuPost, onManage: (() -> Unit)?, onDismiss: () -> Unit) {
     val context = LocalContext.current
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
-            if (onManage != null) {
-                SheetRow("Kelola postingan") {
-                    onDismiss()
-                    onManage()
-                }
+    val app = context.applicationContext as AuApp
+    val session = reasonStore.current
+    val scope = rememberCoroutineScope()
+    val open = remember { mutableStateOf(true) }
+    val stats = remember { mutableStateOf<UiState2?>(null) }
+    val retry = remember { mutableStateOf(0) }
+    val following = remember { mutableStateOf<Boolean?>(null) }
+    val edit = remember { mutableStateOf(false) }
+    val delete = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    val editError = remember { mutableStateOf<String?>(null) }
+    // ScreenContent kind 2 (report and block) draws nothing yet, so these are never set.
+    val report = remember { mutableStateOf(false) }
+    val block = remember { mutableStateOf(false) }
+    LaunchedEffect(post.penulis.username) {
+        checkIkutiStatus(object : ViewerState { override val active: Boolean get() = isActive }, session.loggedIn, app, post, following)
+    }
+    val color = MaterialTheme.colorScheme.onBackground.value.toLong()
+    when {
+        stats.value != null -> {
+            // Retry ("Coba lagi") steps the counter, which loads again.
+            LaunchedEffect(retry.value) {
+                stats.value = UiState.INSTANCE
+                stats.value = ApiCall.safeCall { ApiRequest(app, "post", post.id) }
+                    .fold({ Ada(it) }, { Failure(it.message ?: "Statistik gagal dimuat.") })
             }
-            SheetRow("Salin tautan") {
-                val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-                clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("tautan", "/post/" + post.id))
-                onDismiss()
+            ActionSheet(onDismiss) {
+                AttachmentScreenLambda("Postingan", color, stats as Z.W_2, color, retry as Z.W_2).invoke(this, currentComposer, 0)
             }
         }
+        delete.value -> LaunchedEffect(Unit) {
+            onDismiss()
+            onManage?.invoke()
+        }
+        edit.value -> EditTextDialog("Sunting postingan", post.isi, saving.value, editError.value, onDismiss) { teks ->
+            saving.value = true
+            scope.launch { SavePostEdit(post.isBalasan(), teks, app, post, onDismiss, editError, saving).invoke() }
+        }
+        open.value -> ActionSheet(onDismiss) {
+            val showStats: () -> Unit = { stats.value = UiState.INSTANCE }
+            val close: () -> Unit = { open.value = false }
+            PostFooter(
+                onManage != null, J6.Functions.of(showStats), post, true, session, false, J6.Functions.of(close),
+                edit as Z.W_2, delete as Z.W_2, context, following as Z.W_2, a7.e_2(app.appScope.coroutineContext), app,
+                following as Z.W_2, report as Z.W_2, block as Z.W_2,
+            ).invoke(this, currentComposer, 0)
+        }
+        else -> LaunchedEffect(Unit) { onDismiss() }
     }
 }
 

@@ -152,3 +152,5 @@ suspend fun ApiRequest(viewModel: SpaceViewModel, aksi: String, idStory: String)
 suspend fun ApiRequest(viewModel: ProfileViewModel2, me: String, tab: ProfilScreenRequest) = viewModel.loadProfile(me, tab)
 
 suspend fun ApiRequest(app: AuApp, form: ContentRef, asal: String) = app.postStatistik(form, asal)
+
+suspend fun ApiRequest(app: AuApp, typeApi: String, idApi: String) = app.loadStatistik(typeApi, idApi)

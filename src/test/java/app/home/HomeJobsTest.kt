@@ -3,7 +3,9 @@ package app.home
 import android.webkit.WebView
 import androidx.compose.ui.elements
 import androidx.compose.ui.viewinterop.AndroidViewElement
+import app.account.ApiRequest
 import app.ui.web.navigateToWeb
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stats.ContentRef
 import testutil.AppHarness
 
 /**
@@ -144,5 +147,22 @@ class HomeJobsTest {
         val web = shadowOf(view as WebView)
         assertEquals("https://app.example/api/m/sesi-web?ke=%2Fbantuan", web.lastLoadedUrl)
         assertEquals("Bearer " + h.app.session.currentMessage(), web.lastAdditionalHttpHeaders["Authorization"])
+    }
+
+    /** Job 28: a link tap in my post (the click LinkStats sends) shows in its statistics, opened from the post's menu. */
+    @Test
+    fun postStatistics() {
+        val post = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
+        h.signIn("bayu")
+        runBlocking { ApiRequest(h.app, ContentRef("post", post.id), "https://contoh.id/ulasan") }
+        h.open("/post/${post.id}")
+        // The top bar's menu; the post card's own "Lainnya" comes after it.
+        val menu = h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first()
+        assertTrue(menu.clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Lihat statistik")
+        h.assertShown("Statistik Postingan")
+        val clicks = h.root.findAll { n -> n.textsInTree.firstOrNull() == "Total klik" }.minBy { it.allNodes().size }
+        assertEquals(listOf("Total klik", "1"), clicks.textsInTree)
     }
 }

@@ -177,6 +177,26 @@ class PostsJobsTest {
         h.assertShown("Ikuti")
     }
 
+    /** Job 43: following, then unfollowing the author from the menu of their opened post. */
+    @Test
+    fun followFromPostMenu() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        openPostMenu()
+        h.click("Ikuti @bayu")
+        assertTrue(userId("bayu") in h.backend.store.byUsername("sekar")!!.following)
+        openPostMenu()
+        h.click("Berhenti ikuti @bayu")
+        assertFalse(userId("bayu") in h.backend.store.byUsername("sekar")!!.following)
+    }
+
+    /** Opens the menu of the opened post from the top bar (the post card's own "Lainnya" comes after it). */
+    private fun openPostMenu() {
+        val menu = h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first()
+        assertTrue(menu.clickableAncestor()!!.performClick())
+        h.settle()
+    }
+
     /** Job 37: hiding someone else's post from its menu. */
     @Test
     fun hidePost() {

@@ -44,7 +44,7 @@ fun kontenStatistik(konten: StatistikKonten, jenis: String) {
             statRow("Total klik", klik.total)
             statRow("Orang", klik.orang)
             for (tautan in klik.tautan as List<TautanStatistik>) {
-                statRow(tautan.label.ifEmpty { tautan.url }, tautan.n)
+                statRow(tautan.label ?: tautan.url, tautan.n)
             }
         }
         if (konten.daily.isNotEmpty()) {
