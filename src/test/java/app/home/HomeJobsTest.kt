@@ -149,20 +149,44 @@ class HomeJobsTest {
         assertEquals("Bearer " + h.app.session.currentMessage(), web.lastAdditionalHttpHeaders["Authorization"])
     }
 
-    /** Job 28: a link tap in my post (the click LinkStats sends) shows in its statistics, opened from the post's menu. */
-    @Test
-    fun postStatistics() {
-        val post = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
-        h.signIn("bayu")
-        runBlocking { ApiRequest(h.app, ContentRef("post", post.id), "https://contoh.id/ulasan") }
-        h.open("/post/${post.id}")
-        // The top bar's menu; the post card's own "Lainnya" comes after it.
+    // The seeded post of @bayu.
+    private fun bayuPost() = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
+
+    /** Opens the statistics of the opened post from the top bar's menu (the post card's own "Lainnya" comes after it). */
+    private fun openStatistics() {
         val menu = h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first()
         assertTrue(menu.clickableAncestor()!!.performClick())
         h.settle()
         h.click("Lihat statistik")
+    }
+
+    /** The label and value of the statistics row [label]. */
+    private fun statRow(label: String) =
+        h.root.findAll { n -> n.textsInTree.firstOrNull() == label && n.textsInTree.size > 1 }.minBy { it.allNodes().size }.textsInTree
+
+    /** Job 28: a link tap in my post (the click LinkStats sends) shows in its statistics, opened from the post's menu. */
+    @Test
+    fun postStatistics() {
+        val post = bayuPost()
+        h.signIn("bayu")
+        runBlocking { ApiRequest(h.app, ContentRef("post", post.id), "https://contoh.id/ulasan") }
+        h.open("/post/${post.id}")
+        openStatistics()
         h.assertShown("Statistik Postingan")
-        val clicks = h.root.findAll { n -> n.textsInTree.firstOrNull() == "Total klik" }.minBy { it.allNodes().size }
-        assertEquals(listOf("Total klik", "1"), clicks.textsInTree)
+        assertEquals(listOf("Total klik", "1"), statRow("Total klik"))
+    }
+
+    /** Job 28: statistics that fail to load say why, and "Coba lagi" loads them again. */
+    @Test
+    fun postStatisticsRetry() {
+        val post = bayuPost()
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.backend.store.posts.remove(post.id)
+        openStatistics()
+        h.assertShown("Konten tidak ditemukan.")
+        h.backend.store.posts[post.id] = post
+        h.click("Coba lagi")
+        assertEquals(listOf("Total klik", "0"), statRow("Total klik"))
     }
 }

@@ -2,10 +2,10 @@ package app.ui.profile;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 // Mengosongkan, mengisi, membalik atau menaikkan nilai state — tergantung variant.
-public final class StateReset implements Function0<Unit> {
+public final class StateReset implements Function0 {
     /**
      * variant fixes both the value written and the type the state must hold. A mismatch only fails
      * when case 24, 27 or 28 reads the value back.
