@@ -3,7 +3,9 @@ package app.home
 import android.webkit.WebView
 import androidx.compose.ui.elements
 import androidx.compose.ui.viewinterop.AndroidViewElement
+import app.account.ApiRequest
 import app.ui.web.navigateToWeb
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stats.ContentRef
 import testutil.AppHarness
 
 /**
@@ -144,5 +147,46 @@ class HomeJobsTest {
         val web = shadowOf(view as WebView)
         assertEquals("https://app.example/api/m/sesi-web?ke=%2Fbantuan", web.lastLoadedUrl)
         assertEquals("Bearer " + h.app.session.currentMessage(), web.lastAdditionalHttpHeaders["Authorization"])
+    }
+
+    // The seeded post of @bayu.
+    private fun bayuPost() = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
+
+    /** Opens the statistics of the opened post from the top bar's menu (the post card's own "Lainnya" comes after it). */
+    private fun openStatistics() {
+        val menu = h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first()
+        assertTrue(menu.clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Lihat statistik")
+    }
+
+    /** The label and value of the statistics row [label]. */
+    private fun statRow(label: String) =
+        h.root.findAll { n -> n.textsInTree.firstOrNull() == label && n.textsInTree.size > 1 }.minBy { it.allNodes().size }.textsInTree
+
+    /** Job 28: a link tap in my post (the click LinkStats sends) shows in its statistics, opened from the post's menu. */
+    @Test
+    fun postStatistics() {
+        val post = bayuPost()
+        h.signIn("bayu")
+        runBlocking { ApiRequest(h.app, ContentRef("post", post.id), "https://contoh.id/ulasan") }
+        h.open("/post/${post.id}")
+        openStatistics()
+        h.assertShown("Statistik Postingan")
+        assertEquals(listOf("Total klik", "1"), statRow("Total klik"))
+    }
+
+    /** Job 28: statistics that fail to load say why, and "Coba lagi" loads them again. */
+    @Test
+    fun postStatisticsRetry() {
+        val post = bayuPost()
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.backend.store.posts.remove(post.id)
+        openStatistics()
+        h.assertShown("Konten tidak ditemukan.")
+        h.backend.store.posts[post.id] = post
+        h.click("Coba lagi")
+        assertEquals(listOf("Total klik", "0"), statRow("Total klik"))
     }
 }
