@@ -31,8 +31,10 @@ import app.navigation.Failure
 import app.navigation.UiState
 import app.navigation.UiState2
 import app.ui2.ActionSheet
+import app.ui2.BlockUserDialog
 import app.ui2.EditTextDialog
 import app.ui2.PostFooter
+import app.ui2.ReportSheet
 import app.ui2.SavePostEdit
 import app.ui2.ViewerState
 import app.ui2.checkIkutiStatus
@@ -363,7 +365,6 @@ fun PostMenuSheet(post: KartuPost, onManage: (() -> Unit)?, onDismiss: () -> Uni
     val delete = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
     val editError = remember { mutableStateOf<String?>(null) }
-    // ScreenContent kind 2 (report and block) draws nothing yet, so these are never set.
     val report = remember { mutableStateOf(false) }
     val block = remember { mutableStateOf(false) }
     LaunchedEffect(post.penulis.username) {
@@ -390,6 +391,11 @@ fun PostMenuSheet(post: KartuPost, onManage: (() -> Unit)?, onDismiss: () -> Uni
             saving.value = true
             scope.launch { SavePostEdit(post.isBalasan(), teks, app, post, onDismiss, editError, saving).invoke() }
         }
+        block.value -> BlockUserDialog(post.penulis.username, true, onDismiss) { onDismiss() }
+        // Reported by kind as PostActions does: replies and comment reposts as COMMENT, quotes as QUOTE_POST.
+        report.value -> ReportSheet(
+            when (post.jenis) { "reply", "comment_repost" -> "COMMENT"; "quote" -> "QUOTE_POST"; else -> "POST" }, post.id, "postingan", onDismiss,
+        )
         open.value -> ActionSheet(onDismiss) {
             val showStats: () -> Unit = { stats.value = UiState.INSTANCE }
             val close: () -> Unit = { open.value = false }

@@ -195,6 +195,18 @@ class PostsJobsTest {
         assertFalse(userId("bayu") in h.backend.store.byUsername("sekar")!!.following)
     }
 
+    /** Job 41: reporting from the menu of the opened post. */
+    @Test
+    fun reportFromPostMenu() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        openPostMenu()
+        h.click("Laporkan")
+        h.click("Spam")
+        h.click("Kirim laporan")
+        assertEquals(bayuPost().id, h.backend.store.reports.single().targetId)
+    }
+
     /** Opens the menu of the opened post from the top bar (the post card's own "Lainnya" comes after it). */
     private fun openPostMenu() {
         val menu = h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first()

@@ -36,6 +36,37 @@ public final class ScreenContent implements J6.e_2, J6.f_2 {
    @Override
    public final Object h(Object scope, Object composer, Object changed) {
       switch(this.kind) {
+      case 2: {
+         Z.p_2 c = (Z.p_2) composer;
+         K6.l_2.f((C.E_2) scope, "$this$KelompokMenu");
+         // Report and block are for a signed-in user. Each item sets its state and closes the menu,
+         // which then shows the report sheet or the block dialog in its place.
+         if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
+            c.P();
+         } else if (((app.ui2.SessionUiState) this.first).loggedIn) {
+            J6.a_2 close = (J6.a_2) this.second;
+            Z.W_2 report = (Z.W_2) this.third;
+            Z.W_2 block = (Z.W_2) this.fourth;
+            c.V(-1914960120);
+            Object reportClick = c.L();
+            if (c.f(close) | c.f(report) || reportClick == Z.l_2.a) {
+               reportClick = new app.ui.FlagResetAction(close, report, 13);
+               c.f0(reportClick);
+            }
+            c.p(false);
+            app.ui2.ReportDialogs.menuItem(0, 0, (J6.a_2) reportClick, c, "Laporkan", null, true, false);
+            c.V(-1914955306);
+            Object blockClick = c.L();
+            if (c.f(close) | c.f(block) || blockClick == Z.l_2.a) {
+               blockClick = new app.ui.FlagResetAction(close, block, 13);
+               c.f0(blockClick);
+            }
+            c.p(false);
+            // Kind 2 has no post, so the item names no handle.
+            app.ui2.ReportDialogs.menuItem(0, 0, (J6.a_2) blockClick, c, "Blokir akun", null, true, true);
+         }
+         return v6.A_2.a;
+      }
       default:
          return v6.A_2.a;
       }
