@@ -1,10 +1,12 @@
 package app.home
 
+import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.ui.elements
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import app.account.ApiRequest
 import app.ui.web.navigateToWeb
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,6 +125,21 @@ class HomeJobsTest {
         h.root.findAll { it.isEditable }[0].performImeAction()
         h.settle()
         h.assertShown("Pencarian terakhir")
+    }
+
+    /** Job 23: a search finds a person, who can be followed from the result row. */
+    @Test
+    fun searchFindsPersonToFollow() {
+        h.signIn("bayu")
+        h.open("/cari")
+        h.type(0, "Laras")
+        h.root.findAll { it.isEditable }[0].performImeAction()
+        // The signed-in search waits 300 ms before it asks.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        h.settle()
+        h.clickNear("Laras Wening", "Ikuti")
+        assertTrue(h.backend.store.byUsername("laras")!!.id in h.backend.store.byUsername("bayu")!!.following)
+        h.assertShown("Mengikuti")
     }
 
     /** Job 24: following someone from the find-people list. */

@@ -276,6 +276,21 @@ class PostsJobsTest {
         h.assertShown("Momenmu")
     }
 
+    /** Job 30: a sticker picked from the sticker sheet is sent with the moment. */
+    @Test
+    fun momentWithSticker() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        answerPicker("sticker.png")
+        h.click("Tambah stiker")
+        h.click("TAMAT")
+        h.click("Bagikan")
+        val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
+        assertTrue("${made.decorations}", "\"isi\":\"tamat\"" in made.decorations.toString())
+    }
+
     /** Job 30: a photo taken with the camera (its stand-in writes the capture file it was given) is shared as a moment. */
     @Test
     fun createMomentWithCamera() {

@@ -3,14 +3,13 @@ package app.brinorel.ui
 import android.content.Context
 import app.account.ApiCall
 import com.brinevan.app.AuApp
+import com.brinevan.app.data.HiasanKirim
 import com.brinevan.app.data.ItemBrinorel
 import com.brinevan.app.data.KirimBrinorel
 import com.brinevan.app.data.Ok
 import com.brinevan.app.data.SpaceLiveBrinorel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -40,18 +39,7 @@ fun Sticker.copy(x: Float = this.x, y: Float = this.y, scale: Float = skala, rot
  * stickers placed on it, each with its kind, content, style, text, place, size and turn.
  */
 internal suspend fun postMoment(app: AuApp, picked: MediaItem, mediaUrl: String, stickers: List<Sticker>): Ok {
-    val hiasan = stickers.mapTo(ArrayList()) { s ->
-        buildJsonObject {
-            put("jenis", JsonPrimitive(s.jenis))
-            put("isi", JsonPrimitive(s.isi))
-            s.gaya?.let { put("gaya", JsonPrimitive(it)) }
-            s.teks?.let { put("teks", JsonPrimitive(it)) }
-            put("x", JsonPrimitive(s.x))
-            put("y", JsonPrimitive(s.y))
-            put("skala", JsonPrimitive(s.skala))
-            put("putar", JsonPrimitive(s.putar))
-        }
-    }
+    val hiasan = stickers.map { s -> HiasanKirim(s.jenis, s.isi, s.gaya, s.teks, s.x, s.y, s.skala, s.putar) }
     return app.container.api.buatBrinorel(
         KirimBrinorel(if (picked.video) "video" else "foto", mediaUrl, picked.durasi, hiasan)
     )

@@ -1,9 +1,19 @@
 package app.ui.article;
 
+import app.brinorel.ui.AddStickerAction;
+import app.brinorel.ui.BrinorelUiKt;
+import app.brinorel.ui.BrinorelUiKtKt;
+import app.search.SearchScreenKt;
+
+import com.brinevan.app.data.OrangCari;
+
+import java.util.Map;
+
 /**
  * Composable content lambdas of several screens under one name; the kind fixes which content and
  * what the four values are. Kinds by caller: 0 FeedListContent2 (recommendations), 1
- * SearchResultsContent (person row), 2 PostFooter (repost box), 3 AccountScreen, 6
+ * SearchResultsContent (person row), 2 PostFooter (repost box), 3 AccountScreen, 4 ScreenLambda
+ * (sticker grid), 6
  * NotificationListBuilder (filters), 7 SpaceScreen, 8 AuthorSheetContent (menu). Each screen's area
  * writes its kind's branch here; a kind without one draws nothing.
  */
@@ -36,6 +46,26 @@ public final class ScreenContent implements J6.e_2, J6.f_2 {
    @Override
    public final Object h(Object scope, Object composer, Object changed) {
       switch(this.kind) {
+      case 1: {
+         // A person row of the search results; the follow map, where it holds the person, outranks
+         // the server's flag.
+         OrangCari person = (OrangCari) this.first;
+         Boolean followState = (Boolean) ((Map) this.second).get(person.username);
+         SearchScreenKt.userResultItem(person, followState != null ? followState : person.diikuti, (J6.c_2) this.third, (J6.c_2) this.fourth, (Z.p_2) composer, 0);
+         return v6.A_2.a;
+      }
+      case 4: {
+         // The sticker grid of a moment: the clock showing the time, then each labelled sticker; a
+         // tap adds it to the moment and closes the sheet.
+         String clock = (String) this.first;
+         j0.q_2 stickers = (j0.q_2) this.second;
+         long size = e1.e_2.L(14);
+         BrinorelUiKt.BrinorelChip("stiker", "jam", null, clock, size, androidx.compose.foundation.a_2.f(l0.n.k, false, null, new AddStickerAction(stickers, clock, (Z.W_2) this.third, (Z.W_2) this.fourth, 0), 7), 0.0F, (Z.p_2) composer, 0, 0);
+         for (Object key : BrinorelUiKtKt.getLabelStyles().keySet()) {
+            BrinorelUiKt.BrinorelChip("stiker", (String) key, null, null, size, androidx.compose.foundation.a_2.f(l0.n.k, false, null, new AddStickerAction(stickers, (String) key, (Z.W_2) this.third, (Z.W_2) this.fourth, 1), 7), 0.0F, (Z.p_2) composer, 0, 0);
+         }
+         return v6.A_2.a;
+      }
       default:
          return v6.A_2.a;
       }
