@@ -39,7 +39,7 @@ fun Sticker.copy(x: Float = this.x, y: Float = this.y, scale: Float = skala, rot
  * stickers placed on it, each with its kind, content, style, text, place, size and turn.
  */
 internal suspend fun postMoment(app: AuApp, picked: MediaItem, mediaUrl: String, stickers: List<Sticker>): Ok {
-    val hiasan = stickers.map { s -> HiasanKirim(s.jenis, s.isi, s.gaya, s.teks, s.x, s.y, s.skala, s.putar) }
+    val hiasan = stickers.mapTo(ArrayList()) { s -> HiasanKirim(s.jenis, s.isi, s.gaya, s.teks, s.x, s.y, s.skala, s.putar) }
     return app.container.api.buatBrinorel(
         KirimBrinorel(if (picked.video) "video" else "foto", mediaUrl, picked.durasi, hiasan)
     )

@@ -13,9 +13,8 @@ import java.util.Map;
  * Composable content lambdas of several screens under one name; the kind fixes which content and
  * what the four values are. Kinds by caller: 0 FeedListContent2 (recommendations), 1
  * SearchResultsContent (person row), 2 PostFooter (repost box), 3 AccountScreen, 4 ScreenLambda
- * (sticker grid), 6
- * NotificationListBuilder (filters), 7 SpaceScreen, 8 AuthorSheetContent (menu). Each screen's area
- * writes its kind's branch here; a kind without one draws nothing.
+ * (sticker grid), 6 NotificationListBuilder (filters), 7 SpaceScreen, 8 AuthorSheetContent (menu).
+ * Each screen's area writes its kind's branch here; a kind without one draws nothing.
  */
 public final class ScreenContent implements J6.e_2, J6.f_2 {
    public final int kind;
