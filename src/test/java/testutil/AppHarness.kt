@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The program's start for the job tests: the backend replacement on this machine,
@@ -67,10 +68,10 @@ class AppHarness {
         settle()
     }
 
-    /** Runs the main looper until the screen settles; HTTP answers arrive from other threads. */
+    /** Runs the main looper until the screen settles; HTTP answers arrive from other threads. Its clock moves on as they wait, so debounces fire. */
     fun settle() {
         repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             Thread.sleep(25)
         }
     }
