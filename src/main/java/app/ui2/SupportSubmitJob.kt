@@ -24,7 +24,7 @@ suspend fun supportSubmitJob(
     }
     .onFailure {
         // Falls back to a fixed text when the failure carries no message.
-        StatusNotifier.showSuccess(it.message ?: "Dukungan belum terkirim. Coba lagi.")
+        StatusNotifier.reportFailure(0L, it.message ?: "Dukungan belum terkirim. Coba lagi.")
     }
     // Runs after either outcome, since onSuccess and onFailure do not return early.
     errorState.value = false

@@ -6,6 +6,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.ui2.StatusKind
+import app.ui2.StatusNotifier
 import testutil.AppHarness
 
 /** Job 76: supporting a writer with coins, from the support card at the end of a chapter. */
@@ -50,7 +52,8 @@ class SupportJobsTest {
         synchronized(h.backend.store) { user("bayu").coinsBought = 0; user("bayu").coinsEarned = 5 }
         pickTenCoins()
         h.click("Ya, kirim")
-        // The backend refuses; the confirmation stays and nothing moved.
+        // The backend refuses; its refusal goes up as the error it is, the confirmation stays and nothing moved.
+        assertEquals(StatusKind.Gagal to "Koinmu tidak cukup. Top up dulu.", StatusNotifier.state.value?.let { it.kind to it.text })
         h.assertNotShown("Terima kasih!")
         h.assertShown("Ya, kirim")
         assertEquals(5, coins("bayu"))
