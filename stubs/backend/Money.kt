@@ -37,7 +37,9 @@ object Money {
             "keterangan" to "Biaya transfer Rp$PAYOUT_FEE + PPN 11%.")
     }
 
-    fun usedQuota(c: Call, u: User) = c.store.payouts.values.filter { it.userId == u.id && it.done && it.at.isAfter(Instant.now().minus(30, ChronoUnit.DAYS)) }.sumOf { it.coins }
+    fun quotaPayouts(c: Call, u: User) = c.store.payouts.values.filter { it.userId == u.id && it.done && it.at.isAfter(Instant.now().minus(24, ChronoUnit.HOURS)) }
+
+    fun usedQuota(c: Call, u: User) = quotaPayouts(c, u).sumOf { it.coins }
 
     fun dompet(c: Call, u: User): JsonObject {
         val pending = c.store.topUps.values.filter { it.userId == u.id && it.status == "menunggu" }.reversed()
@@ -61,7 +63,7 @@ object Money {
                 obj("id" to t.id, "koin" to t.coins, "rupiah" to t.rupiah, "kanal" to t.channel, "tautan" to c.store.baseUrl + "bayar/" + t.id, "dibuat" to t.at)
             },
             "kuota" to obj("sisa" to maxOf(0, PAYOUT_LIMIT - used), "terpakai" to used, "batas" to PAYOUT_LIMIT, "pulihKoin" to used,
-                "pulihPada" to c.store.payouts.values.filter { it.userId == u.id && it.done }.minByOrNull { it.at }?.at?.plus(30, ChronoUnit.DAYS)?.toString()),
+                "pulihPada" to quotaPayouts(c, u).minByOrNull { it.at }?.at?.plus(24, ChronoUnit.HOURS)?.toString()),
             "aturan" to obj("koinKeRupiah" to COIN_RUPIAH, "paket" to packages, "minTopup" to MIN_TOPUP, "maksTopup" to MAX_TOPUP,
                 "minCair" to MIN_PAYOUT, "jamProses" to PAYOUT_HOURS),
             "pembayaranSiap" to true,
@@ -140,7 +142,7 @@ object Money {
             if (me.bankAccount == null) fail(400, "Atur rekening penerima dulu di Pengaturan.")
             if (coins < MIN_PAYOUT) fail(400, "Minimal pencairan $MIN_PAYOUT koin.")
             if (coins > me.coinsEarned) fail(400, "Saldo kerja tidak cukup. Hanya koin hasil kerja yang bisa dicairkan.")
-            if (coins > PAYOUT_LIMIT - usedQuota(c, me)) fail(400, "Melebihi kuota pencairan 30 hari.")
+            if (coins > PAYOUT_LIMIT - usedQuota(c, me)) fail(400, "Melebihi kuota pencairan 24 jam.")
             val to = me.email ?: fail(400, "Akun ini tidak punya email untuk kode konfirmasi.")
             val code = c.store.send(to, "cair")
             val p = Payout(c.store.id(), me.id, coins, code)

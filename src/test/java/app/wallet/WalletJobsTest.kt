@@ -11,6 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.AppHarness
+import java.time.Duration
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** Jobs 73-80: the wallet (balance, top-up, payout) and the communities (list, page, topic thread, new topic). */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +105,11 @@ class WalletJobsTest {
         h.click("Konfirmasi pencairan")
         h.assertShown("diproses")
         assertEquals(earned - 500, user("sekar").coinsEarned)
+        // The quota is a 24-hour one ("Jatah 24 jam"), so it comes back a day after the payout.
+        val at = synchronized(h.backend.store) { h.backend.store.payouts.values.single { it.done }.at }
+        h.open("/dompet")
+        h.click("Cairkan")
+        h.assertShown("pulih " + DateTimeFormatter.ofPattern("d MMM, HH.mm", Locale("id", "ID")).withZone(ZoneId.of("Asia/Jakarta")).format(at.plus(Duration.ofHours(24))))
     }
 
     @Test
