@@ -47,6 +47,7 @@ object Routes {
         Money.register(this)
         Places.register(this)
         Files.register(this)
+        Songs.register(this)
     }.routes.sortedByDescending { it.literals }
 
     fun dispatch(call: Call): Reply {

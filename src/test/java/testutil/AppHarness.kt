@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
+import app.account.PencarianMusik
 import app.account.SettingsStore
 import app.ui2.StatusNotifier
 import backend.Backend
@@ -33,6 +34,9 @@ class AppHarness {
     fun start() {
         backend = Backend.start()
         System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
+        System.setProperty(AuApp.SONGS_URL_PROPERTY, backend.baseUrl)
+        // The song search keeps its results for the process: an earlier test's songs name an earlier server.
+        PencarianMusik.cache.clear()
         // The preferences store is one object for the whole run (an earlier test's token and welcome flag stay in it):
         // a test starts from an empty one, as on a fresh install.
         runBlocking { SettingsStore.getDataStore(app).edit { it.clear() } }
@@ -46,6 +50,7 @@ class AppHarness {
         activities.forEach { it.pause().stop().destroy() }
         activities.clear()
         System.clearProperty(AuApp.BASE_URL_PROPERTY)
+        System.clearProperty(AuApp.SONGS_URL_PROPERTY)
         backend.stop()
     }
 

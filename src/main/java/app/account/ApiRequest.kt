@@ -62,7 +62,7 @@ internal suspend fun searchSongs(term: String): List<*> {
     PencarianMusik.cache[key]?.let { return it }
     // URL-encoding keeps characters like & or # in the term from breaking the query. Spaces become
     // "+".
-    val response = withContext(Dispatchers.IO) { berkasAudio("https://itunes.apple.com/search?term=${URLEncoder.encode(term.trim(), "UTF-8")}&media=music&entity=song&country=id&limit=25") }
+    val response = withContext(Dispatchers.IO) { berkasAudio("${System.getProperty(AuApp.SONGS_URL_PROPERTY) ?: AuApp.DEFAULT_SONGS_URL}search?term=${URLEncoder.encode(term.trim(), "UTF-8")}&media=music&entity=song&country=id&limit=25") }
     return PencarianMusik.uraianLagu(response["results"]?.jsonArray)
         .also { PencarianMusik.cache[key] = it }
 }

@@ -1,6 +1,12 @@
 package app.articles
 
 import androidx.compose.ui.node.LayoutNode
+import app.ui2.SongPlayer
+import backend.child
+import backend.obj
+import backend.str
+import java.net.URL
+import kotlinx.serialization.json.JsonObject
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +16,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import testutil.AppHarness
 
 /**
@@ -68,6 +77,25 @@ class ArticlesJobsTest {
         assertShown("Catat mimpi")
         // A reader who is not the author is counted once.
         assertEquals(seen + 1, article.views)
+    }
+
+    @Test
+    fun theReaderPlaysTheArticlesSong() {
+        val page = backend.baseUrl + "lagu/7002"
+        val preview = "$page/cuplikan.wav"
+        val song = obj("id" to "7002", "judul" to "Jalan Pulang", "artis" to "Rintik Sore", "sampul" to "$page/sampul.png", "cuplikan" to preview, "tautan" to page)
+        article.blocks = listOf(obj("t" to "lagu", "lagu" to song)) + article.blocks
+        // The song search's server serves the preview: half a second of 8-bit 8 kHz WAV.
+        val clip = URL(preview).readBytes()
+        assertEquals("RIFF", String(clip, 0, 4))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(preview), ShadowMediaPlayer.MediaInfo((clip.size - 44) / 8, 0))
+        open("/artikel/${article.slug}")
+        assertShown("Jalan Pulang")
+        click("Putar berulang")
+        assertTrue(SongPlayer.player!!.isPlaying)
+        assertEquals(DataSource.toDataSource(preview), shadowOf(SongPlayer.player).dataSource)
+        assertTrue(root().findAll { "Jeda" in it.contentDescriptions }.isNotEmpty())
+        SongPlayer.stop()
     }
 
     @Test
@@ -155,6 +183,23 @@ class ArticlesJobsTest {
         assertEquals("terbit", draft.status)
         // The reader opens on the published article.
         assertShown("Tulisan pendek tentang kebiasaan menulis.")
+    }
+
+    @Test
+    fun addASongToAnArticle() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Menulis Diiringi Lagu")
+        click("Lagu")
+        type(fields().last(), "dangdut")
+        assertShown("Tidak ada lagu yang cocok.")
+        type(fields().last(), "jalan pul")
+        click("Jalan Pulang · Rintik Sore")
+        assertShown("Jalan Pulang")
+        val draft = backend.store.articles.values.first { it.title == "Menulis Diiringi Lagu" }
+        val song = draft.blocks.filterIsInstance<JsonObject>().single { it.str("t") == "lagu" }.child("lagu")!!
+        assertEquals("Jalan Pulang", song.str("judul"))
     }
 
     @Test

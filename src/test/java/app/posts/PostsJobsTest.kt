@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.platform.ComposeView
+import backend.str
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +51,25 @@ class PostsJobsTest {
         h.click("Posting")
         val mine = h.backend.store.posts.values.filter { it.authorId == userId("bayu") }.map { it.text }
         assertTrue("posts of @bayu: $mine", "Ada rekomendasi cerita misteri?" in mine)
+    }
+
+    /** Job 33: a song found by part of its artist's name is picked in the composer and posted with the post. */
+    @Test
+    fun postWithSong() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.type(0, "Lagu buat teman nulis")
+        h.click("Musik")
+        h.type(1, "lautan")
+        h.assertShown("Kopi dan Hujan")
+        h.assertNotShown("Lampu Kota")
+        h.click("Senja di Pelabuhan")
+        h.assertShown("Nada Lautan")
+        h.click("Posting")
+        val mine = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.text == "Lagu buat teman nulis" }
+        assertEquals("Senja di Pelabuhan", mine.song?.str("judul"))
     }
 
     /** Job 34: a post link opens the post with its comments. */

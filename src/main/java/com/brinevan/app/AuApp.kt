@@ -97,6 +97,10 @@ class AuApp : Application() {
         const val BASE_URL_PROPERTY = "au.api.url"
         const val DEFAULT_BASE_URL = "https://app.example/"
 
+        /** The song search's address (ending in "/"): the setting points it at a server on this machine. */
+        const val SONGS_URL_PROPERTY = "au.songs.url"
+        const val DEFAULT_SONGS_URL = "https://itunes.apple.com/"
+
         /** The API base URL from the setting, always ending in "/" as Retrofit requires. */
         @JvmStatic
         fun baseUrl(): String {

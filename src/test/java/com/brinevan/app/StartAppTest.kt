@@ -33,6 +33,7 @@ class StartAppTest {
     fun startBackend() {
         backend = Backend.start()
         System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
+        System.setProperty(AuApp.SONGS_URL_PROPERTY, backend.baseUrl)
         // The preferences store is one object for the whole run: a test starts from an empty one, as on a fresh install.
         runBlocking { SettingsStore.getDataStore(app).edit { it.clear() } }
         (app.session as AccountViewModel).message.value = null
@@ -45,6 +46,7 @@ class StartAppTest {
         // The activity goes too, so its screens do not go on recomposing in the next test.
         activities.forEach { it.pause().stop().destroy() }
         System.clearProperty(AuApp.BASE_URL_PROPERTY)
+        System.clearProperty(AuApp.SONGS_URL_PROPERTY)
         backend.stop()
     }
 
