@@ -389,7 +389,7 @@ object Social {
                 .filter { q.isEmpty() || it.username.contains(q, true) || it.name.contains(q, true) }
                 .sortedWith(compareByDescending<User> { me != null && it.id in me.following }.thenBy { it.username })
                 .take(10)
-            obj("orang" to found.map { view.orangCari(it) })
+            obj("orang" to found.map { view.orang(it) })
         }
 
         // ---- moments (brinorel) ----

@@ -73,7 +73,7 @@ public final class DaftarOrang {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{new ArrayListSerializer(OrangCari.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(Orang.$serializer.INSTANCE)};
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class DaftarOrang {
                 }
                 switch (index) {
                     case 0:
-                        orang = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) new ArrayListSerializer(OrangCari.$serializer.INSTANCE), orang);
+                        orang = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) new ArrayListSerializer(Orang.$serializer.INSTANCE), orang);
                         seen |= 1;
                         break;
                     default:
@@ -102,7 +102,7 @@ public final class DaftarOrang {
         public void serialize(Encoder encoder, DaftarOrang value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.orang, CollectionsKt.emptyList())) {
-                output.encodeSerializableElement(descriptor, 0, (KSerializer) new ArrayListSerializer(OrangCari.$serializer.INSTANCE), value.orang);
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) new ArrayListSerializer(Orang.$serializer.INSTANCE), value.orang);
             }
             output.endStructure(descriptor);
         }
