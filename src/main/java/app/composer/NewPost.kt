@@ -38,7 +38,7 @@ import com.brinevan.app.data.DrafPostingan
 import com.brinevan.app.data.KartuPost
 import com.brinevan.app.data.KirimKutip
 import com.brinevan.app.data.Lagu
-import com.brinevan.app.data.Media
+import com.brinevan.app.data.MediaKirim
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -145,11 +145,11 @@ class NewPostViewModel(private val app: AuApp) : ViewModel() {
     }
 
     // A picked picture goes up scaled down; a video as it is.
-    private suspend fun uploadMedia(uri: Uri): Media {
+    private suspend fun uploadMedia(uri: Uri): MediaKirim {
         val uploader = MediaUploader(app, api)
         val video = app.contentResolver.getType(uri)?.startsWith("video/") == true
         val url = if (video) uploader.uploadVideo(uri, "post").getOrThrow() else uploader.decodeUri(uri).getOrThrow()
-        return Media(url, 3, video)
+        return MediaKirim(url, if (video) "video" else "image")
     }
 
     /** Keeps the parts' text, the song and the story as a draft (replacing [openedDraftId]). */

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Puts the value it is called with into a state (kind 28: the index of the picture to show full size). */
-public final class StateCallback implements J6.c_2 {
+public final class StateCallback implements functions.Function1 {
     public final int kind;
     public final Z.W_2 state;
 
@@ -11,7 +11,7 @@ public final class StateCallback implements J6.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return v6.A_2.a;
     }
