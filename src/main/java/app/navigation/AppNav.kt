@@ -245,8 +245,8 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     val startLink = remember { deepLink ?: SharedState.pendingRoute.value as String? }
 
     // The signed-in user as the post menus and cards read it (their locals default to signed out).
-    val quoteDefault = remember { (app.wallet.WalletDefaultsSupplier(7).invoke() as app.ui2.SessionUiState).quote }
-    val uiSession = app.ui2.SessionUiState(user?.username, signedIn, openLogin, quoteDefault, user?.avatarUrl, user?.name ?: "")
+    val openQuote = remember(nav) { NavRouteHandler(nav, 2) }
+    val uiSession = app.ui2.SessionUiState(user?.username, signedIn, openLogin, openQuote, user?.avatarUrl, user?.name ?: "")
     CompositionLocalProvider(
         LocalNavigator provides navController,
         app.ui2.reasonStore provides uiSession,
