@@ -3,10 +3,7 @@
 package backend
 
 import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
 import java.net.URI
-import java.util.concurrent.FutureTask
-import java.util.concurrent.TimeUnit
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 import kotlinx.serialization.json.JsonObject
@@ -170,10 +167,10 @@ object Files {
     }
 }
 
-/** Link previews: this site's own links come from the model; others are fetched and their title and og: tags read. */
+/** Link previews: this site's own links come from the model; others from their address (host and last path part). */
 object LinkPreview {
     fun of(c: Call, url: String): JsonObject? {
-        val uri = try { URI(url.trim()) } catch (e: Exception) { fail(400, "Tautan tidak valid.") }
+        val uri = try { URI(url.trim().let { if ("://" in it) it else "https://$it" }) } catch (e: Exception) { fail(400, "Tautan tidak valid.") }
         if (uri.scheme !in setOf("http", "https")) fail(400, "Tautan tidak valid.")
         val own = c.store.baseUrl.isNotEmpty() && url.startsWith(c.store.baseUrl.trimEnd('/'))
         val path = (uri.path ?: "").trim('/').split('/').filter { it.isNotEmpty() }
@@ -199,27 +196,8 @@ object LinkPreview {
             }
             if (local != null || own) return local
         }
-        // The fetch (name lookup included) gets a hard time limit, as the store is locked meanwhile.
-        val task = FutureTask { fetch(url, uri) }
-        Thread(task, "pratinjau-tautan").apply { isDaemon = true }.start()
-        return try { task.get(3, TimeUnit.SECONDS) } catch (e: Exception) { task.cancel(true); null }
-    }
-
-    private fun fetch(url: String, uri: URI): JsonObject? = try {
-        val conn = uri.toURL().openConnection() as HttpURLConnection
-        conn.connectTimeout = 3000
-        conn.readTimeout = 3000
-        conn.instanceFollowRedirects = true
-        conn.setRequestProperty("User-Agent", "Mozilla/5.0 (pratinjau tautan)")
-        val html = conn.inputStream.use { String(it.readNBytes(256 * 1024), Charsets.UTF_8) }
-        fun meta(name: String) = Regex("<meta[^>]+(?:property|name)=[\"']$name[\"'][^>]*content=[\"']([^\"']*)[\"']", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1)
-            ?: Regex("<meta[^>]+content=[\"']([^\"']*)[\"'][^>]*(?:property|name)=[\"']$name[\"']", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1)
-        val title = meta("og:title") ?: Regex("<title[^>]*>([^<]*)</title>", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1)?.trim()
-        obj(
-            "url" to url, "judul" to title, "deskripsi" to (meta("og:description") ?: meta("description")), "gambar" to meta("og:image"),
-            "situs" to (meta("og:site_name") ?: uri.host ?: ""), "favicon" to "${uri.scheme}://${uri.host}/favicon.ico",
-        )
-    } catch (e: Exception) {
-        null
+        // Pages elsewhere are not fetched (no run leaves this machine): their card is read from the address itself.
+        val title = path.lastOrNull()?.substringBeforeLast('.')?.replace(Regex("[-_+]+"), " ")?.trim()?.takeIf { it.isNotEmpty() }
+        return obj("url" to url, "judul" to title, "situs" to (uri.host ?: "").removePrefix("www."))
     }
 }
