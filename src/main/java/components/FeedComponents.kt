@@ -181,7 +181,7 @@ fun PostCard(
     }
 }
 
-/** One comment: its author, text and actions. */
+/** One comment: its author, text and actions (a repost one when [onRepost] is given). */
 @Composable
 fun CommentItem(
     komentar: Komentar,
@@ -192,6 +192,7 @@ fun CommentItem(
     onMore: () -> Unit,
     onEdit: () -> Unit,
     onLikes: (() -> Unit)? = null,
+    onRepost: (() -> Unit)? = null,
 ) {
     val colors = LocalAppColors.current
     val penulis: Orang? = komentar.penulis
@@ -218,6 +219,9 @@ fun CommentItem(
                 TextButton(onClick = onReply) { Text("Balas", fontSize = 13.sp, color = colors.muted) }
                 TextButton(onClick = onLike) {
                     Text(if (komentar.disukai) "Disukai ${komentar.suka}" else "Suka ${komentar.suka}", fontSize = 13.sp, color = colors.muted)
+                }
+                if (onRepost != null) {
+                    TextButton(onClick = onRepost) { Text(if (komentar.direpost) "Batal repost" else "Repost", fontSize = 13.sp, color = colors.muted) }
                 }
                 if (onLikes != null && komentar.suka > 0) {
                     TextButton(onClick = onLikes) { Text("Penyuka", fontSize = 13.sp, color = colors.muted) }

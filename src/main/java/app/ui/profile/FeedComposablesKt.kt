@@ -550,7 +550,8 @@ fun PostScreen(
                                     onReply = { if (sudahMasuk) composer.balas(komentar) else masuk() },
                                     onLike = { if (sudahMasuk) vm.suka(komentar) else masuk() },
                                     onMore = { selected = komentar },
-                                    onEdit = { editing = komentar }
+                                    onEdit = { editing = komentar },
+                                    onRepost = { if (sudahMasuk) CommentDeleteAction(vm, komentar, 0).b() else masuk() }
                                 )
                                 if (collapsed.contains(komentar.id)) {
                                     // Counts only direct replies of the folded comment, taken from
