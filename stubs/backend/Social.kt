@@ -484,10 +484,11 @@ object Social {
                 "cerita" -> c.store.story(id) != null
                 "bab" -> c.store.chapterById(id) != null
                 "artikel" -> c.store.article(id) != null
-                "akun", "profil", "pengguna" -> (c.store.byUsername(id) ?: c.store.user(id)) != null
+                "akun", "profil", "pengguna", "USER" -> (c.store.byUsername(id) ?: c.store.user(id)) != null
                 "brinorel" -> c.store.moments.containsKey(id)
                 "space" -> c.store.spaces.containsKey(id)
-                "topik" -> c.store.communities.values.any { cm -> cm.topics.any { it.id.toString() == id } }
+                "topik", "FORUM_TOPIC" -> c.store.communities.values.any { cm -> cm.topics.any { it.id.toString() == id } }
+                "FORUM_REPLY" -> c.store.communities.values.any { cm -> cm.topics.any { t -> t.replies.any { it.id.toString() == id } } }
                 else -> fail(400, "Jenis laporan tidak dikenal.")
             }
             if (!exists) fail(404, "Konten yang dilaporkan tidak ditemukan.")
