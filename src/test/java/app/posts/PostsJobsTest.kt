@@ -107,6 +107,85 @@ class PostsJobsTest {
     // The seeded post of @bayu.
     private fun bayuPost() = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
 
+    /** Opens the post composer from the create sheet of the bottom bar. */
+    private fun openComposer(username: String) {
+        h.signIn(username)
+        h.open("/beranda")
+        h.click("Tambah")
+        h.click("Postingan")
+    }
+
+    /** Job 33: "@dim" suggests @dimas; picking him puts the mention in the post sent. */
+    @Test
+    fun mentionInPost() {
+        openComposer("bayu")
+        h.type(0, "Ilustrasinya keren @dim")
+        h.click("@dimas")
+        h.click("Posting")
+        assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ilustrasinya keren @dimas" })
+    }
+
+    /** Job 33: a post with a picture from the gallery is stored with it. */
+    @Test
+    fun postWithPhoto() {
+        openComposer("bayu")
+        h.type(0, "Sampul baru!")
+        h.click("Foto atau video")
+        answerPicker("sampul.png")
+        h.assertShown("1 media")
+        h.click("Posting")
+        assertEquals(1, h.backend.store.posts.values.single { it.text == "Sampul baru!" }.media.size)
+        // The feed shows the new post with its picture.
+        h.assertShown("Sampul baru!")
+    }
+
+    /** Job 33: "Kutip" from a post's repost sheet opens the composer with it; the quote is stored. */
+    @Test
+    fun quotePost() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Repost")
+        h.click("Kutip")
+        h.assertShown("Kutip postingan")
+        h.assertShown("Baru selesai baca")
+        h.type(0, "Setuju, endingnya juara.")
+        h.click("Posting")
+        assertEquals(bayuPost().id, h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }.quoteOf)
+    }
+
+    /** Job 33: a link typed into a thread part shows its preview card (read from the address, nothing fetched). */
+    @Test
+    fun linkPreviewInThreadPart() {
+        openComposer("bayu")
+        h.type(0, "Utas soal festival")
+        h.click("Tambah ke utas")
+        h.type(1, "Jadwalnya di www.berita.example/kabar/festival-hujan-2025")
+        assertTrue("${h.texts()}", h.texts().containsAll(listOf("berita.example", "festival hujan 2025")))
+    }
+
+    /** Job 39: reposting a comment on a post. */
+    @Test
+    fun repostComment() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Repost")
+        h.assertShown("Batal repost")
+        assertTrue(userId("laras") in h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.reposts)
+    }
+
+    /** Job 41: reporting an account from its profile's menu. */
+    @Test
+    fun reportAccount() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        openPostMenu()
+        h.click("Laporkan")
+        h.click("Spam")
+        h.click("Kirim laporan")
+        h.assertShown("Laporan terkirim")
+        assertEquals(userId("bayu"), h.backend.store.reports.single().targetId)
+    }
+
     /** Job 36: editing, then deleting my own post from its menu on my profile. */
     @Test
     fun editAndDeleteMyPost() {
