@@ -79,7 +79,7 @@ fun setCount(state: MutableIntState, value: Int) {
 /**
  * The route for a link path such as "/story/slug", "/@user" or "/post/id" (or a whole address with
  * such a path), or null when the app has no screen for it. Query and fragment are ignored; app
- * route names given as paths ("/cerita/slug") are taken as they are.
+ * route names given as paths ("/cerita/slug", "/komentar/id": any of [appRoutes]) are taken as they are.
  */
 fun String.toRouteName(): String? {
     // A whole address counts by its path.
@@ -122,8 +122,20 @@ fun String.toRouteName(): String? {
         "beranda", "jelajah", "rak", "saya", "cari", "orang", "dompet", "dasbor", "menulis", "pengaturan",
         "status-akun", "artikel-saya", "artikel-semua" -> if (rest.isEmpty()) first else null
         else -> null
-    }
+    } ?: parts.joinToString("/").takeIf { p -> appRoutes.any { it.matches(p) } }
 }
+
+/** The routes AppRouteLambda registers, by their path ({arg} one segment; their query is optional). */
+private val appRoutes: List<Regex> = listOf(
+    "beranda", "jelajah", "rak", "notifikasi", "saya", "web", "dasbor", "artikel/{slug}", "komentar-artikel/{post}", "artikel-semua",
+    "artikel-saya", "tulis-artikel", "dompet", "studio/{jenis}", "studio-talent/{jenis}", "pesanan/{jenis}/{id}", "studio-profil/{jenis}",
+    "rekam/{bab}", "pengaturan", "pengaturan/blokir", "pengaturan/tersembunyi", "space-kode/{kode}", "komentar/{id}", "status-akun",
+    "pengaturan/keamanan", "pengaturan/rekening", "pengaturan/akun", "edit-profil", "ikuti/{username}/{tipe}", "sambutan", "masuk",
+    "daftar", "lupa", "onboarding", "kutip", "komunitas", "komunitas/{slug}", "komunitas/{slug}/topik/{id}",
+    "komunitas/{slug}/topik-baru", "tulis-komunitas/{id}", "tulis", "dengar/{id}", "brinorel-baru", "menulis", "form-cerita",
+    "kelola/{id}", "bab/{id}", "post/{id}", "komentar-post/{post}/{komentar}", "komentar-cerita/{slug}", "komentar-bab/{slug}/{bab}",
+    "ebook/{slug}", "cari", "orang", "spaces", "space/{id}", "profil/{username}", "cerita/{slug}", "baca/{slug}/{bab}",
+).map { Regex(it.replace(Regex("\\{\\w+\\}"), "[^/]+")) }
 
 /** The title row of a pushed screen: a back button and the title. */
 @Composable

@@ -5,7 +5,7 @@ import com.brinevan.app.data.TopikCari;
 
 /**
  * No-argument click action of a search result row, picked by kind. Kind 1 (the topic chip of the
- * search results) hands the key of the topic at index to the setter.
+ * search results) hands the topic at index to the setter (which keeps its key).
  */
 public final class MultiActionLambda implements J6.a_2 {
     public final Object receiver;
@@ -26,7 +26,7 @@ public final class MultiActionLambda implements J6.a_2 {
             throw new IllegalStateException("MultiActionLambda has no action of kind " + this.kind);
         }
         TopikCari topik = (TopikCari) ((HasilCari) this.argument).topik.get(this.index);
-        ((kotlin.jvm.functions.Function1) this.receiver).invoke(topik.kunci);
+        ((kotlin.jvm.functions.Function1) this.receiver).invoke(topik);
         return v6.A_2.a;
     }
 }

@@ -31,9 +31,9 @@ class AppState(@JvmField val app: AuApp) : AuRepository(app) {
     @JvmField
     val unreadCount: MutableStateFlow<Int> = SharedState.unreadCount
 
-    /** Bumped by a pull-to-refresh on a tab; the scaffold reloads the session when it is above 0. */
+    /** The unread badge too, under the name the notifications screen clears on opening (ActionHandler3 kind 1). */
     @JvmField
-    val refreshCount = MutableStateFlow(0)
+    val refreshCount: MutableStateFlow<Int> = SharedState.unreadCount
 
     /** Reaches the stored session through [AuApp.session]. */
     @JvmField

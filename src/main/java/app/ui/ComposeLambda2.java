@@ -285,14 +285,14 @@ public final class ComposeLambda2 implements functions.Function3 {
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
                     composer.startReplaceGroup(1793513494);
                     HasilCari result = (HasilCari) this.first;
-                    // The list content is rebuilt when either the search result or the view model
+                    // The list content is rebuilt when either the search result or the topic setter
                     // changes. Spacing 8 and padding 16 are passed to the list call.
                     boolean changedResult = composer.changedInstance(result);
-                    SearchViewModel viewModel = (SearchViewModel) this.second;
-                    boolean invalid = changedResult | composer.changed(viewModel);
+                    StateSetterLambda setTopic = (StateSetterLambda) this.second;
+                    boolean invalid = changedResult | composer.changed(setTopic);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.marker) {
-                        remembered = new LambdaDispatcher(result, 9, viewModel);
+                        remembered = new LambdaDispatcher(result, 9, setTopic);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;

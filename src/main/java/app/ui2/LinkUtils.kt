@@ -44,10 +44,12 @@ import app.image.FaviconImage
 import app.image.PreviewImage
 import app.navigation.LocalNavigator
 import app.reader.LocalAppColors
+import app.ui.ActionWrapper
 import app.util.lifecycleState
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.PratinjauTautan
 import java.net.URI
+import stats.LinkSource
 
 private val urlRegex = Regex("\\b(?:https?://|www\\.)[^\\s<>\"'`]+", RegexOption.IGNORE_CASE)
 private val trailingPunctRegex = Regex("[.,!?;:'\"»”’]")
@@ -58,6 +60,7 @@ fun LinkPreview(
 	url: String,
 	modifier: Modifier,
 	onDismiss: (() -> Unit)? = null,
+	source: LinkSource? = null,
 ) {
 	val app = LocalContext.current.applicationContext as AuApp
 	val navigator = LocalNavigator.current
@@ -121,7 +124,8 @@ fun LinkPreview(
 					.clip(bentuk)
 					.border(0.5.dp, warna.border, bentuk)
 					// Pratinjau yang bisa disingkirkan tidak bisa diketuk.
-					.clickable(enabled = onDismiss == null) { bukaTautanPratinjau(app, navigator, url, pratinjau) },
+					// A tap in a content ([source]) is counted for it (LinkStats) before the link opens.
+					.clickable(enabled = onDismiss == null) { if (source != null) ActionWrapper(app, source, url, pratinjau, 12).invoke() else bukaTautanPratinjau(app, navigator, url, pratinjau) },
 		) {
 			val gambar = pratinjau.gambar
 			if (gambar != null) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.PostModel
+import stats.LinkSource
 import com.brinevan.app.data.CeritaLampiran
 import com.brinevan.app.data.Kutipan
 import com.brinevan.app.data.Media
@@ -75,9 +76,10 @@ object LinkPreviews {
     @JvmStatic
     fun firstLink(text: String?): String? = firstUrl(text)
 
+    /** A post's link preview; a tap is counted for [source], the post. */
     @JvmStatic
-    fun LinkPreview(changed: Int, dflt: Int, onDismiss: (() -> Unit)?, composer: Composer, url: String, modifier: Modifier) =
-        LinkUtils.linkPreview(changed, dflt, onDismiss, composer, url, modifier)
+    fun LinkPreview(changed: Int, dflt: Int, onDismiss: (() -> Unit)?, composer: Composer, url: String, modifier: Modifier, source: LinkSource) =
+        composer.runContent { app.ui2.LinkPreview(url, modifier, if (dflt and 4 != 0) null else onDismiss, source) }
 }
 
 /** A passage of a story quoted in a post: cover, the passage, where it is from and who wrote it. */

@@ -442,7 +442,7 @@ public final class PostItemContent implements functions.Function2 {
                 String link = LinkPreviews.firstLink(content);
                 if (link != null) {
                     LinkPreviews.LinkPreview(48, 4, null, $composer, link,
-                            androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13));
+                            androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), new stats.LinkSource("post", post.id));
                 }
             }
             $composer.end(false);

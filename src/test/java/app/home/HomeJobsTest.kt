@@ -4,10 +4,8 @@ import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.ui.elements
 import androidx.compose.ui.viewinterop.AndroidViewElement
-import app.account.ApiRequest
 import app.ui.web.navigateToWeb
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stats.ContentRef
 import testutil.AppHarness
 
 /**
@@ -84,6 +81,16 @@ class HomeJobsTest {
         h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
     }
 
+    /** Job 45: a profile tab loads its own list (Balasan: the user's replies to posts). */
+    @Test
+    fun profileTabs() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.click("Balasan")
+        h.assertShown("Tunggu bab berikutnya ya")
+        h.assertNotShown("Bab 3 Senja di Kota Tua sudah terbit!")
+    }
+
     /** Job 46: the followers list of a profile. */
     @Test
     fun followersList() {
@@ -115,6 +122,60 @@ class HomeJobsTest {
         h.assertNotShown("Bayu Pratama berkomentar")
     }
 
+    /** Job 25: the next page of notifications goes under the ones shown. */
+    @Test
+    fun notificationsNextPage() {
+        val sekar = h.backend.store.byUsername("sekar")!!
+        for (i in 1..25) h.backend.store.notify(sekar, "sistem", null, "Kabar $i", "Pesan $i", null)
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.click("Muat lagi")
+        assertTrue(h.texts().indexOf("Kabar 25") in 0 until h.texts().indexOf("Kabar 1"))
+    }
+
+    /** Job 25: opening the notifications clears the badge; a row's like and follow-back show on the row and reach the backend. */
+    @Test
+    fun notificationActions() {
+        val store = h.backend.store
+        h.signIn("sekar")
+        h.open("/beranda")
+        val bell = { h.root.findAll { n -> n.contentDescriptions.any { it == "Notifikasi" } }.first().clickableAncestor()!! }
+        assertEquals(listOf(store.notices.count { it.userId == store.byUsername("sekar")!!.id && !it.read }.toString()), bell().textsInTree)
+        assertTrue(bell().performClick())
+        h.settle()
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.assertShown("Disukai 1")
+        assertTrue(store.byUsername("sekar")!!.id in store.comments.values.first { it.text.startsWith("Aku curiga") }.likes)
+        h.clickNear("Bayu Pratama mulai mengikutimu", "Ikuti balik")
+        h.assertNotShown("Ikuti balik")
+        assertTrue(store.byUsername("bayu")!!.id in store.byUsername("sekar")!!.following)
+        h.click("Kembali")
+        assertEquals(emptyList<String>(), bell().textsInTree)
+    }
+
+    /** Job 23: a topic in the search results searches that topic (here Romansa drops the fantasy story). */
+    @Test
+    fun searchTopic() {
+        h.signIn("bayu")
+        h.open("/cari")
+        h.type(0, "sa")
+        h.root.findAll { it.isEditable }[0].performImeAction()
+        h.settle()
+        assertTrue("Rahasia Hutan Larangan" in h.texts())
+        h.clickNear("Topik", "Romansa")
+        assertTrue("Senja di Kota Tua" in h.texts() && "Rahasia Hutan Larangan" !in h.texts())
+    }
+
+    /** A deep link to a route given as its path (a post's comment thread) opens that screen. */
+    @Test
+    fun deepLinkRoutePath() {
+        val cm = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("bayu")
+        h.open("/komentar-post/${cm.targetId}/${cm.id}")
+        h.assertShown("Aku curiga Hendra itu kakeknya Rara")
+        h.assertShown("Tunggu bab berikutnya ya")
+    }
+
     /** Job 23: a search from the search screen is kept in the search history shown there. */
     @Test
     fun searchKeepsHistory() {
@@ -124,7 +185,10 @@ class HomeJobsTest {
         h.type(0, "Hutan")
         h.root.findAll { it.isEditable }[0].performImeAction()
         h.settle()
+        // The results stand in its place while the query is there.
+        h.type(0, "")
         h.assertShown("Pencarian terakhir")
+        h.assertShown("Hutan")
     }
 
     /** Job 23: a search finds a person, who can be followed from the result row. */
@@ -181,12 +245,16 @@ class HomeJobsTest {
     private fun statRow(label: String) =
         h.root.findAll { n -> n.textsInTree.firstOrNull() == label && n.textsInTree.size > 1 }.minBy { it.allNodes().size }.textsInTree
 
-    /** Job 28: a link tap in my post (the click LinkStats sends) shows in its statistics, opened from the post's menu. */
+    /** Job 28: a tap on my post's link preview is counted (LinkStats) and shows in its statistics, opened from the post's menu. */
     @Test
     fun postStatistics() {
         val post = bayuPost()
+        val story = h.backend.store.stories.values.first { it.title == "Rahasia Hutan Larangan" }
+        post.text += " https://sampleapp.example/cerita/${story.slug}"
         h.signIn("bayu")
-        runBlocking { ApiRequest(h.app, ContentRef("post", post.id), "https://contoh.id/ulasan") }
+        h.open("/post/${post.id}")
+        h.click(story.title)
+        assertEquals(1, h.backend.store.clicksLog.size)
         h.open("/post/${post.id}")
         openStatistics()
         h.assertShown("Statistik Postingan")

@@ -3,6 +3,7 @@ package app.rak.ui;
 import Z.W_2;
 
 import app.order.ui.PesananScreenKt;
+import app.ui.profile.ProfileUiState;
 
 import com.brinevan.app.data.CeritaRak;
 
@@ -13,8 +14,9 @@ import J6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One setter serves two callers: variant 0 stores a CeritaRak and every other variant stores a
- * String, both into the same state holder.
+ * One setter serves three callers: variant 0 stores a CeritaRak, variant 13 the tapped
+ * ProfileUiState (the profile's tab bar) and every other variant a String, all into the same
+ * state holder.
  */
 public final class ValueSetter implements Function1 {
     public final int variant;
@@ -35,6 +37,9 @@ public final class ValueSetter implements Function1 {
                 // A null argument throws here, before the holder is touched.
                 Intrinsics.checkNotNullParameter(ceritaRak, "c");
                 target.setValue(ceritaRak);
+                return unit;
+            case 13:
+                target.setValue((ProfileUiState) obj);
                 return unit;
             default:
                 String str = (String) obj;

@@ -17,8 +17,8 @@ internal suspend fun feedPageLoadJob(
             // Cards are matched by their buildReposterLabel key, not by identity.
             val existingKeys = posts.map { buildReposterLabel(it) }.toSet()
             val fresh = feed.cards.filter { buildReposterLabel(it) !in existingKeys }
-            // New cards go first: existing a, b plus page b, c gives c, a, b before distinctPosts.
-            viewModel.postsMutable.value = Ada(distinctPosts(fresh + posts))
+            // The older page goes after: existing a, b plus page b, c gives a, b, c before distinctPosts.
+            viewModel.postsMutable.value = Ada(distinctPosts(posts + fresh))
         }
     // Page request finished, whether it succeeded or not
     viewModel.loadingMore = false

@@ -12,10 +12,10 @@ internal suspend fun notifDiffJob(owner: NotifViewModel, filterKey: String, exis
                 // Advances only for the current filter, so a stale reply never skips a page.
                 owner.page += 1
                 owner.isRefreshing = daftar.adaLagi
-                // Drops items already shown by id. New items go before existing ones.
+                // Drops items already shown by id. The older page goes after the items shown.
                 val existingIds = existing.map { it.notifikasiId }.toSet()
                 val addition = daftar.notifikasi.filter { it.notifikasiId !in existingIds }
-                owner.notifsFlow.value = Ada(addition + existing)
+                owner.notifsFlow.value = Ada(existing + addition)
             }
         }
     // Cleared whether the call succeeds or fails.

@@ -206,11 +206,10 @@ fun NotifViewModel.ikutiBalik(notif: Notifikasi) {
     viewModelScope.launch { notifRefreshJob(this@ikutiBalik, username) }
 }
 
-/** Likes what the notification is about, shown at once. */
+/** Likes what the notification is about, shown at once (updateMatchingNotifs publishes the new list). */
 fun NotifViewModel.sukai(notif: Notifikasi, shown: List<Notifikasi>) {
     val aksi = notif.aksi ?: return
     updateMatchingNotifs(notif, J6.c_2 { a -> (a as AksiNotif).let { AksiNotif(it.kind, it.itemId, it.likes + if (it.liked) -1 else 1, !it.liked, it.reposts, it.reposted, it.slug, it.parentSlug, it.replies) } })
-        ?.let { notifsFlow.value = Ada(it) }
     viewModelScope.launch { notifRetryJob(this@sukai, aksi, shown) }
 }
 
@@ -218,6 +217,5 @@ fun NotifViewModel.sukai(notif: Notifikasi, shown: List<Notifikasi>) {
 fun NotifViewModel.repostNotif(notif: Notifikasi, shown: List<Notifikasi>) {
     val aksi = notif.aksi ?: return
     updateMatchingNotifs(notif, J6.c_2 { a -> (a as AksiNotif).let { AksiNotif(it.kind, it.itemId, it.likes, it.liked, (it.reposts ?: 0) + 1, true, it.slug, it.parentSlug, it.replies) } })
-        ?.let { notifsFlow.value = Ada(it) }
     viewModelScope.launch { notifSendJob(this@repostNotif, aksi, shown) }
 }
