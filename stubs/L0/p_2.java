@@ -1,6 +1,6 @@
 // Stand-in for a no-argument function-reference class the minifier merged (viewModel::muat and the like): invoking
-// it calls the named method on the bound receiver. The short constructors are the references the app makes without
-// naming them: (viewModel) = muat (reload), (viewModel, 25) = restoreDraft, (viewModel, 26) = clearDraft.
+// it calls the named method on the bound receiver. The short constructor is the reference the app makes without
+// naming it: (viewModel) = muat (reload).
 package L0;
 
 public final class p_2 extends K6.j_2 implements J6.a_2, focus.FocusAction {
@@ -13,11 +13,6 @@ public final class p_2 extends K6.j_2 implements J6.a_2, focus.FocusAction {
         this.opId = opId;
         this.owner = owner;
         this.methodName = name;
-    }
-
-    public p_2(Object receiver, int opId) {
-        this(0, receiver, receiver.getClass(), opId == 25 ? "restoreDraft" : "clearDraft",
-                opId == 25 ? "restoreDraft()V" : "clearDraft()V", 0, opId);
     }
 
     public p_2(Object receiver) {

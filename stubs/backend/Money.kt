@@ -232,12 +232,12 @@ object Studio {
 
     fun card(c: Call, u: User, kind: String): TalentCard = u.talent.getOrPut(kind) { TalentCard(u.id, kind) }
 
-    fun talentJson(c: Call, t: TalentCard): JsonObject {
+    fun talentJson(c: Call, t: TalentCard, words: Int? = null): JsonObject {
         val u = c.store.user(t.userId)!!
         return obj(
             "id" to u.id, "nama" to u.name, "username" to u.username, "avatar" to u.avatar, *Views(c.store, c.user).badges(u),
             "tarif" to t.rate, "bio" to t.bio, "selesai" to t.done, "portofolio" to t.portfolio.map { it.second }, "contoh" to t.sample,
-            "perkiraan" to (if (t.kind == "vo") 3 else 7),
+            "perkiraan" to words?.let { (t.rate * it + 999) / 1000 },
         )
     }
 
@@ -260,8 +260,9 @@ object Studio {
         r.get("api/m/studio/{jenis}/talent", "DaftarTalent") { c ->
             val me = c.me()
             val kind = kind(c)
+            val words = c.q("bab")?.let { c.store.chapterById(it) }?.let { Reading.words(Markdown.html(it.second.text)) }
             obj("talent" to c.store.users.values.filter { !it.deleted && it.id != me.id && it.talent[kind]?.let { t -> t.active && t.rate > 0 } == true }
-                .filter { !c.store.blockedBetween(me, it) }.map { talentJson(c, it.talent[kind]!!) })
+                .filter { !c.store.blockedBetween(me, it) }.map { talentJson(c, it.talent[kind]!!, words) })
         }
         r.post("api/m/studio/{jenis}/pesan", "PesananDibuat") { c ->
             val me = c.me()
@@ -270,7 +271,7 @@ object Studio {
             val talent = c.store.user(b.text("talentId")) ?: Social.person(c, b.text("talentId"))
             val card = talent.talent[kind]?.takeIf { it.active } ?: fail(404, "Talent ini sedang tidak menerima pesanan.")
             if (talent.id == me.id) fail(400, "Kamu tidak bisa memesan dari dirimu sendiri.")
-            val story = b.str("storyId")?.let { Writing.own(c, it) }
+            val story = b.str("storyId")?.let { Writing.own(c, it) } ?: b.str("chapterId")?.let { c.store.chapterById(it)?.first }
             val chapter = b.str("chapterId")?.let { id -> story?.let { c.store.chapter(it, id) } ?: c.store.chapterById(id)?.second }
             if (kind == "vo" && chapter == null) fail(400, "Pilih bab yang mau disuarakan.")
             val o = Order(c.store.id(), kind, me.id, talent.id)
@@ -544,6 +545,7 @@ object Studio {
                 if (buyer) return no("Hanya talent yang mengirim hasil.")
                 if (o.status != "aktif") return no("Pesanan ini tidak sedang dikerjakan.")
                 val h = b.child("hasil") ?: b.child("sampul") ?: return no("Unggah hasilnya dulu.")
+                if ((h.int("lebar") ?: 0) < 900 || (h.int("tinggi") ?: 0) < 1300) return no("Sampul minimal 900 x 1300 px.")
                 val key = h.text("kunci")
                 val up = c.store.uploads[key]?.takeIf { it.ownerId == me.id } ?: return no("Unggah hasilnya dulu.")
                 o.result = obj(

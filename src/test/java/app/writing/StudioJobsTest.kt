@@ -24,6 +24,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -116,6 +117,18 @@ class StudioJobsTest {
         assertEquals("nego", order.status)
         assertEquals("Nama yang Dirahasiakan", order.title)
         assertEquals(150, order.price)
+        // The order keeps the chapter's story, and its room names it.
+        h.assertShown("Senja di Kota Tua")
+        assertEquals("Senja di Kota Tua", synchronized(h.backend.store) { h.backend.store.story(order.storyId!!)!!.title })
+    }
+
+    @Test
+    fun talentPickerEstimatesTheChaptersCost() {
+        studioOf("Nama yang Dirahasiakan")
+        h.click("Pesan VO Talent")
+        // Laras asks 150 koin per 1.000 kata; the chapter has 2.080 words.
+        h.assertShown("312 koin")
+        h.assertShown("perkiraan bab ini")
     }
 
     // ---- 70: an order's room ----
@@ -162,27 +175,30 @@ class StudioJobsTest {
         assertEquals(100, coins("sekar"))
     }
 
+    /** A finished cover order "Sampul Senja" of sekar's to dimas, delivered as [bytes]; the cover's address. */
+    private fun finishedCover(bytes: ByteArray): String = synchronized(h.backend.store) {
+        val store = h.backend.store
+        val dimas = store.byUsername("dimas")!!
+        val upload = Files.plan(store, dimas, "studio/ilus", "image/png").apply { this.bytes = bytes }
+        Order(store.id(), "ilus", store.byUsername("sekar")!!.id, dimas.id).apply {
+            price = 300
+            title = "Sampul Senja"
+            storyId = store.stories.values.first { it.title == "Senja di Kota Tua" }.id
+            status = "selesai"
+            paid = true
+            result = buildJsonObject {
+                put("url", Files.publicUrl(store, upload.key))
+                put("unduh", Files.downloadUrl(store, upload.key))
+                put("nama", "sampul-senja.png")
+            }
+            store.orders[id] = this
+        }
+        Files.publicUrl(store, upload.key)
+    }
+
     @Test
     fun writerDownloadsTheFinishedCover() {
-        val file = synchronized(h.backend.store) {
-            val store = h.backend.store
-            val dimas = store.byUsername("dimas")!!
-            val upload = Files.plan(store, dimas, "studio/ilus", "image/png").apply { bytes = ByteArray(64) { it.toByte() } }
-            Order(store.id(), "ilus", store.byUsername("sekar")!!.id, dimas.id).apply {
-                price = 300
-                title = "Sampul Senja"
-                storyId = store.stories.values.first { it.title == "Senja di Kota Tua" }.id
-                status = "selesai"
-                paid = true
-                result = buildJsonObject {
-                    put("url", Files.publicUrl(store, upload.key))
-                    put("unduh", Files.downloadUrl(store, upload.key))
-                    put("nama", "sampul-senja.png")
-                }
-                store.orders[id] = this
-            }
-            Files.publicUrl(store, upload.key)
-        }
+        val file = finishedCover(ByteArray(64) { it.toByte() })
         h.signIn("sekar")
         h.open("/pengaturan")
         h.click("Studio Ilustrasi")
@@ -195,6 +211,51 @@ class StudioJobsTest {
             assertEquals(file, downloads.getString(downloads.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)))
             assertEquals("sampul-senja.png", downloads.getString(downloads.getColumnIndexOrThrow(DownloadManager.COLUMN_TITLE)))
         }
+    }
+
+    @Test
+    fun writerPutsTheDeliveredCoverOnTheStory() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(900, 1300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        finishedCover(png)
+        val story = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" } }
+        val seeded = story.cover
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Sampul Senja")
+        // The order is for "Senja di Kota Tua": the cover goes straight to the crop.
+        h.click("Pasang ke cerita")
+        h.click("Pasang sampul")
+        h.assertNotShown("Sesuaikan sampul")
+        assertNotEquals(seeded, story.cover)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { story.cover!!.endsWith(it.key) } }
+        assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
+    }
+
+    @Test
+    fun illustratorCannotDeliverASmallCover() {
+        val order = synchronized(h.backend.store) {
+            val store = h.backend.store
+            Order(store.id(), "ilus", store.byUsername("sekar")!!.id, store.byUsername("dimas")!!.id).apply {
+                price = 300
+                title = "Sampul Senja"
+                status = "aktif"
+                paid = true
+                store.orders[id] = this
+            }
+        }
+        h.signIn("dimas")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Sampul Senja")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Kirim sampul")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        PickedFile.pick(activity, "kecil.png", "image/png", png)
+        h.settle()
+        h.assertShown("Sampul minimal 900 x 1300 px.")
+        assertEquals("aktif", order.status)
     }
 
     @Test

@@ -190,6 +190,26 @@ class WritingJobsTest {
     }
 
     @Test
+    fun localDraftIsDiscardedOrRestored() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Tulisan yang tertinggal.")
+        // The app is started again: the chapter offers its local draft.
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.click("Buang")
+        h.assertNotShown("Ada tulisan yang belum tersimpan")
+        h.assertShown("Laci meja rias itu macet.")
+        h.type(1, "Tulisan yang tertinggal.")
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.click("Pulihkan")
+        h.assertNotShown("Ada tulisan yang belum tersimpan")
+        h.click("Simpan")
+        assertEquals("Tulisan yang tertinggal.", synchronized(h.backend.store) { story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }.text })
+    }
+
+    @Test
     fun leavingWithUnsavedChangesAsksAndDiscardsThem() {
         manage("Senja di Kota Tua")
         h.click("Surat Pertama")

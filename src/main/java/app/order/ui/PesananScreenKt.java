@@ -1257,7 +1257,7 @@ public abstract class PesananScreenKt {
             // are drawn whether the screen is loading, failed or loaded, and they come after the
             // main column.
             $composer.p(true);
-            v6.k_2 crop = (v6.k_2) coverCrop.getValue();
+            v6.k_2 crop = v6.k_2.of((kotlin.Pair) coverCrop.getValue());
             $composer.V(1931390420);
             if (crop != null) {
                 Uri cropUri = (Uri) crop.k;

@@ -1374,7 +1374,7 @@ public abstract class EditorComponents {
                     boolean restoreChanged = composer.h(viewModel);
                     Object restoreCached = composer.L();
                     if (restoreChanged || restoreCached == empty) {
-                        restoreCached = new L0.p_2(viewModel, 25);
+                        restoreCached = new app.ui.focus.ContentSection(viewModel, 25);
                         composer.f0(restoreCached);
                     }
                     K6.j_2 restoreReference = (K6.j_2) restoreCached;
@@ -1384,7 +1384,7 @@ public abstract class EditorComponents {
                     boolean discardChanged = composer.h(viewModel);
                     Object discardCached = composer.L();
                     if (discardChanged || discardCached == empty) {
-                        discardCached = new L0.p_2(viewModel, 26);
+                        discardCached = new app.ui.focus.ContentSection(viewModel, 26);
                         composer.f0(discardCached);
                     }
                     K6.j_2 discardReference = (K6.j_2) discardCached;
