@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 suspend fun PageBitmapLoader(document: PdfDocument, pageIndex: Int, width: Int, target: ProduceStateScope<Bitmap?>) {
           val key="$pageIndex@$width"
         // A cache hit skips the IO switch; PageRenderer still checks the cache under the lock.
-        target.value=document.bitmapCache[key] as Bitmap?: withContext(Dispatchers.IO) {
+        target.value=document.bitmapCache[key] as Bitmap? ?: withContext(Dispatchers.IO) {
                 PageRenderer(document, pageIndex, width)
             }
 }

@@ -199,7 +199,13 @@ class ArticlesJobsTest {
         // The preview copy was downloaded into the app's cache.
         val files = File(app.cacheDir, "ebook").listFiles().orEmpty().filter { it.name.endsWith(".pdf") }
         assertTrue("no ebook file in ${app.cacheDir}", files.any { it.length() > 0 && "pratinjau" in it.name })
+        // Its pages, one after another, then where the preview ends.
+        assertEquals(listOf("Halaman 1", "Halaman 2"), pages())
+        assertShown("Kamu sudah membaca 2 dari 10 halaman.")
+        assertFalse(shown("Ebook tidak bisa dibuka."))
     }
+
+    private fun pages() = root().findAll { n -> n.contentDescriptions.any { it.startsWith("Halaman ") } }.flatMap { it.contentDescriptions }
 
     @Test
     fun theWriterReadsTheFullEbook() {
@@ -208,6 +214,8 @@ class ArticlesJobsTest {
         assertShown("Senja di Kota Tua")
         val files = File(app.cacheDir, "ebook").listFiles().orEmpty().filter { it.name.endsWith(".pdf") }
         assertTrue("no full ebook in ${files.map { it.name }}", files.any { it.length() > 0 && "-penuh-" in it.name })
+        assertEquals((1..10).map { "Halaman $it" }, pages())
+        assertFalse(shown("Ebook tidak bisa dibuka.") || shown("Kamu sudah membaca"))
     }
 
     @Test
