@@ -34,7 +34,9 @@ public final class r0_2 {
         this.bitmapLoader = bitmapLoader;
         this.a = new Impl("", player);
         synchronized (b) {
-            if (c.containsKey(a.i)) {
+            // A session left by an earlier application in this process (an earlier test's) went with it.
+            r0_2 held = c.get(a.i);
+            if (held != null && held.context.getApplicationContext() == context.getApplicationContext()) {
                 throw new IllegalStateException("Session ID must be unique. ID=" + a.i);
             }
             c.put(a.i, this);

@@ -1,19 +1,36 @@
-// Stand-in for androidx.media3.session.MediaController: a controller (n3.A_2, the device player) built for a
-// session token; buildAsync() completes at once, the device being connected.
+// Stand-in for androidx.media3.session.MediaController: a controller (n3.A_2) built for a session token. As on a
+// device, buildAsync() binds the session service the token names and completes once the service hands over its
+// session; the controller then drives the session's player. release() unbinds.
 package androidx.media3.session;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.os.Looper;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+import n3.N0_2;
+
 public class MediaController extends n3.A_2 {
     public final SessionToken token;
+    private final Context context;
+    private final ServiceConnection connection;
 
-    MediaController(SessionToken token, Looper applicationLooper) {
-        super(applicationLooper);
+    MediaController(SessionToken token, Looper applicationLooper, B1.c_2 player, Context context, ServiceConnection connection) {
+        super(applicationLooper, player);
         this.token = token;
+        this.context = context;
+        this.connection = connection;
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        context.unbindService(connection);
     }
 
     public static final class Builder {
@@ -35,7 +52,30 @@ public class MediaController extends n3.A_2 {
 
         public ListenableFuture<MediaController> buildAsync() {
             SettableFuture<MediaController> future = SettableFuture.create();
-            future.set(new MediaController(token, applicationLooper));
+            ServiceConnection connection = new ServiceConnection() {
+                @Override
+                public void onServiceConnected(ComponentName name, IBinder service) {
+                    if (service instanceof N0_2.SessionBinder) {
+                        B1.c_2 player = (B1.c_2) ((N0_2.SessionBinder) service).session.a();
+                        future.set(new MediaController(token, applicationLooper, player, context, this));
+                    } else {
+                        onNullBinding(name);
+                    }
+                }
+
+                @Override
+                public void onServiceDisconnected(ComponentName name) {
+                }
+
+                @Override
+                public void onNullBinding(ComponentName name) {
+                    future.setException(new SecurityException("Session rejected the connection request."));
+                }
+            };
+            Intent intent = new Intent("androidx.media3.session.MediaSessionService").setComponent(token.componentName);
+            if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                future.setException(new IllegalStateException("bind to " + token.componentName + " failed"));
+            }
             return future;
         }
     }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
 import backend.Sanction
+import com.brinevan.app.suara.LayananSuara
 import com.brinevan.app.MainActivity
+import n3.r0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import r2.z_2
 import testutil.AppHarness
 
 /**
@@ -88,6 +91,24 @@ class PlayerJobsTest {
         } finally {
             second.pause().stop().destroy()
         }
+    }
+
+    @Test
+    fun theSkipButtonsMoveThePlayerOfThePlaybackService() {
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        // Playing started the playback service: its session's player (15 s back, 30 s on) is the one playing.
+        val service = synchronized(r0_2.b) { r0_2.c.values.single().context as LayananSuara }
+        val played = service.mediaSession!!.a() as z_2
+        assertEquals(listOf(true, 15_000L, 30_000L), listOf(played.isPlaying, played.seekBackIncrementMs, played.seekForwardIncrementMs))
+        h.click("Jeda")
+        h.click("Maju 30 detik")
+        assertEquals(6_000L, played.currentPosition)
+        h.assertShown("-0:00")
+        h.click("Mundur 15 detik")
+        assertEquals(0L, played.currentPosition)
+        h.assertShown("-0:06")
     }
 
     @Test
