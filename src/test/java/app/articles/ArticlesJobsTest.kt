@@ -1,6 +1,8 @@
 package app.articles
 
 import androidx.compose.ui.node.LayoutNode
+import app.ui2.SongPlayer
+import backend.obj
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import testutil.AppHarness
 
 /**
@@ -88,6 +92,27 @@ class ArticlesJobsTest {
         open("/artikel/tidak-ada")
         assertShown("Artikel tidak ditemukan.")
         assertShown("Coba lagi")
+    }
+
+    @Test
+    fun pauseTheArticlesSongAndPlayItAgain() {
+        // The writer's song block; its preview plays on the device's media player.
+        val preview = backend.baseUrl + "/berkas/lagu-pagi.m4a"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(preview), ShadowMediaPlayer.MediaInfo(30_000, 0))
+        synchronized(backend.store) {
+            article.blocks += obj("t" to "lagu", "lagu" to obj("id" to "lagu-pagi", "judul" to "Lagu Pagi", "artis" to "Senandung Kota", "sampul" to preview, "cuplikan" to preview, "tautan" to preview))
+        }
+        open("/artikel/${article.slug}")
+        assertShown("Lagu Pagi")
+        click("Putar berulang")
+        val song = SongPlayer.player!!
+        assertTrue(song.isPlaying)
+        click("Jeda")
+        assertFalse(song.isPlaying)
+        // Played again, the same song goes on.
+        click("Putar berulang")
+        assertTrue(song.isPlaying && song === SongPlayer.player)
+        assertTrue(root().findAll { "Jeda" in it.contentDescriptions }.isNotEmpty())
     }
 
     // ---- 58: article comments ----

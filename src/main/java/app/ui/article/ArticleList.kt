@@ -1058,8 +1058,9 @@ object ArticleList {
     ) {
         val player = SongPlayer.player
         // Computed once per composition. The icon and its description update only when a read of
-        // currentSong triggers recomposition.
-        val playing = SongPlayer.currentSong.value == lagu.songId
+        // currentSong or paused triggers recomposition. A paused song stays current.
+        var paused by remember(lagu.songId) { mutableStateOf(false) }
+        val playing = SongPlayer.currentSong.value == lagu.songId && !paused
         val context = LocalContext.current
         Row(
             Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(line).padding(10.dp),
@@ -1091,8 +1092,14 @@ object ArticleList {
                 Modifier.size(44.dp).clip(CircleShape).background(textColor).clickable {
                     // This reads currentSong at click time instead of using the playing value
                     // captured at composition, so the toggle follows the player's latest state. If
-                    // this song is current, it pauses; otherwise it starts this song.
-                    if (SongPlayer.currentSong.value == lagu.songId) SongPlayer.player?.pause() else SongPlayer.play(lagu, true)
+                    // this song is current, it pauses or resumes; otherwise it starts this song.
+                    if (SongPlayer.currentSong.value != lagu.songId) {
+                        paused = false
+                        SongPlayer.play(lagu, true)
+                    } else {
+                        paused = !paused
+                        if (paused) SongPlayer.player?.pause() else SongPlayer.player?.start()
+                    }
                 },
                 contentAlignment = Alignment.Center,
             ) {
