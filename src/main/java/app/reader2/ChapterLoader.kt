@@ -13,7 +13,8 @@ import app.playback.SuspendBody
 import kotlin.coroutines.Continuation
 
 private suspend fun ChapterLoader(viewModel: ReaderViewModel) {
-    viewModel.uiState.value = UiState.Loading
+    // A reload keeps the chapter on screen, with what its premium card says, until the new one arrives.
+    if (viewModel.uiState.value !is Ada) viewModel.uiState.value = UiState.Loading
     val companion = ApiCall
     val fold = companion.safeCall { ReaderApiCall(0, viewModel) }
     fold.onSuccess { value ->

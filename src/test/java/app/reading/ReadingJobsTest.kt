@@ -201,6 +201,21 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun aChangedPriceIsToldWithTheNewPrice() {
+        val premium = story.chapters.first { it.premium }
+        bayu.unlocked.remove(premium.id)
+        signIn("bayu")
+        open("/story/$slug/nama-yang-dirahasiakan")
+        click("Buka bab ini · 10 koin")
+        synchronized(h.backend.store) { premium.price = 12 }
+        click("Buka")
+        // The message stays with the new price, to confirm again.
+        assertShown("Harga bab berubah menjadi 12 koin.")
+        assertShown("Potong 12 koin dari saldomu untuk membuka bab ini?")
+        assertFalse(premium.id in bayu.unlocked)
+    }
+
+    @Test
     fun aGuestIsAskedToSignInToUnlock() {
         guest()
         open("/story/$slug/nama-yang-dirahasiakan")
