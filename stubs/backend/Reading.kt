@@ -110,6 +110,7 @@ object Reading {
             val ch = chapter(c, st)
             if (!Views(c.store, c.user).locked(st, ch)) {
                 ch.reads.add(c.user?.id)
+                ch.readAt.add(now())
                 c.user?.readingPos?.set(st.id, ch.slug)
             }
             Reply.empty()
@@ -309,6 +310,7 @@ object Reading {
             val me = c.user
             val audio = ch.audio?.takeIf { it.status == "published" || me?.id == st.authorId || me?.id == it.narratorId } ?: fail(404, "Bab ini belum bersuara.")
             val canListen = !Views(c.store, me).locked(st, ch)
+            if (canListen) ch.listens.add(me?.id to now())
             val next = publishedChapters(st).dropWhile { it !== ch }.drop(1).firstOrNull { it.audio?.status == "published" }
             val paragraphs = Markdown.html(ch.text).split(Regex("</p>|<br\\s*/?>")).map { it.replace(Regex("<[^>]+>"), "").trim() }.filter { it.isNotEmpty() }
             val total = paragraphs.sumOf { it.length }.coerceAtLeast(1)
@@ -391,6 +393,7 @@ object Reading {
         val tips = me.transactions.filter { it.label == "Dukungan" }
         val followers = c.store.followers(me)
         val voiced = chapters.filter { it.audio != null }
+        val listens = voiced.flatMap { it.listens }
         return obj(
             "ringkasan" to obj(
                 "ceritaTerbit" to mine.count { it.published }, "ceritaDraf" to mine.count { !it.published },
@@ -406,22 +409,23 @@ object Reading {
             ),
             "pendapatan" to obj(
                 "saldoKerja" to me.coinsEarned, "saldoBeli" to me.coinsBought, "penjualanBab" to sales.sumOf { it.amount },
-                "dukungan" to tips.sumOf { it.amount }, "reward" to 0,
+                "dukungan" to tips.sumOf { it.amount }, "reward" to me.transactions.filter { it.label.startsWith("Reward") }.sumOf { it.amount },
                 "total" to me.transactions.filter { it.amount > 0 && it.kind == "masuk" }.sumOf { it.amount },
                 "total30Hari" to me.transactions.filter { it.amount > 0 && it.kind == "masuk" && it.at >= days.first() }.sumOf { it.amount },
                 "dicairkan" to -me.transactions.filter { it.kind == "cair" }.sumOf { it.amount },
             ),
             "harian" to obj(
                 "ceritaDibuka" to series(c.store.viewsLog.filter { it.str("jenis") == "cerita" && mine.any { s -> s.id == it.str("id") || s.slug == it.str("id") } }.map { it.text("waktu") }),
-                "babDibaca" to series(emptyList()),
+                "babDibaca" to series(chapters.flatMap { it.readAt }),
                 "komentar" to series(myComments.map { it.at }),
                 "pendapatan" to days.map { d -> obj("tanggal" to d, "nilai" to me.transactions.filter { it.kind == "masuk" && it.at.startsWith(d) }.sumOf { it.amount }) },
-                "pengikut" to series(emptyList()),
+                "pengikut" to series(followers.mapNotNull { it.followedAt[me.id] }),
             ),
             "kunjunganProfil" to obj("aktif" to true, "harian" to series(me.profileVisits), "total30Hari" to me.profileVisits.count { it >= days.first() }),
             "pendengar" to obj(
-                "aktif" to voiced.isNotEmpty(), "babBersuara" to voiced.size, "didengar" to 0, "didengarTanpaAkun" to 0, "akun" to 0,
-                "harian" to series(emptyList()), "perCerita" to mine.associate { it.slug to 0 },
+                "aktif" to voiced.isNotEmpty(), "babBersuara" to voiced.size, "didengar" to listens.size,
+                "didengarTanpaAkun" to listens.count { it.first == null }, "akun" to listens.mapNotNull { it.first }.toSet().size,
+                "harian" to series(listens.map { it.second }), "perCerita" to mine.associate { s -> s.id to s.chapters.sumOf { it.listens.size } },
             ),
             "cerita" to mine.map { s ->
                 obj(

@@ -549,6 +549,7 @@ object Social {
         if (c.store.blockedBetween(me, u)) fail(403, "Kamu tidak bisa mengikuti akun ini.")
         val now = on ?: (u.id !in me.following)
         if (now && me.following.add(u.id)) {
+            me.followedAt[u.id] = backend.now()
             c.store.notify(u, "ikuti", me, "Pengikut baru", "${me.name} mulai mengikutimu", "/profil/${me.username}") { offerFollow = true }
         } else if (!now) me.following.remove(u.id)
     }

@@ -36,6 +36,8 @@ class User(
     var coinsEarned = 0
     val transactions = ArrayList<Tx>()
     val following = LinkedHashSet<String>()
+    /** When each account in [following] was followed. */
+    val followedAt = LinkedHashMap<String, String>()
     val blocked = LinkedHashMap<String, String>()
     val hiddenPosts = LinkedHashMap<String, String>()
     val pushTokens = LinkedHashSet<String>()
@@ -168,6 +170,10 @@ class Chapter(
     var takenDown = false
     val likes = LinkedHashSet<String>()
     val reads = ArrayList<String?>()
+    /** When each of [reads] was made, in the same order. */
+    val readAt = ArrayList<String>()
+    /** Each listen to the voice version: who (null for a guest) and when. */
+    val listens = ArrayList<Pair<String?, String>>()
     val buyers = LinkedHashSet<String>()
     var audio: Audio? = null
 

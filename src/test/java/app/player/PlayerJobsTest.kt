@@ -155,6 +155,23 @@ class PlayerJobsTest {
         assertEquals(6, state.firstVisibleItemIndex)
     }
 
+    @Test
+    fun theDashboardCountsListensReadsFollowersAndRewards() {
+        // A new reader listens to the voiced chapter and reads the second one.
+        h.signIn("nadia")
+        h.open("/dengar/${voiced.id}")
+        h.open("/story/senja-di-kota-tua/${story.chapters[1].slug}")
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        // The listener figures, then the daily charts' totals (the last label of each name is its chart's).
+        fun after(label: String) = texts[texts.lastIndexOf(label) + 1]
+        assertEquals(listOf("1", "1 · 30 hari", "2 · 30 hari", "2 · 30 hari"), listOf(after("Akun mendengar"), after("Bab didengar"), after("Bab dibaca"), after("Pengikut baru")))
+        h.assertShown("1 didengar")
+        assertEquals("800 koin", after("Reward & kas hadiah"))
+        assertEquals(listOf(1, 1), listOf(voiced.listens.size, story.chapters[1].readAt.size))
+    }
+
     // ---- job 18: account status and appeal ----
 
     @Test
