@@ -94,6 +94,12 @@ class ArticlesJobsTest {
         click("Putar berulang")
         assertTrue(SongPlayer.player!!.isPlaying)
         assertEquals(DataSource.toDataSource(preview), shadowOf(SongPlayer.player).dataSource)
+        click("Jeda")
+        assertFalse(SongPlayer.player!!.isPlaying)
+        // Played again, the same song goes on.
+        val song = SongPlayer.player!!
+        click("Putar berulang")
+        assertTrue(song.isPlaying && song === SongPlayer.player)
         assertTrue(root().findAll { "Jeda" in it.contentDescriptions }.isNotEmpty())
         SongPlayer.stop()
     }
@@ -244,7 +250,13 @@ class ArticlesJobsTest {
         // The preview copy was downloaded into the app's cache.
         val files = File(app.cacheDir, "ebook").listFiles().orEmpty().filter { it.name.endsWith(".pdf") }
         assertTrue("no ebook file in ${app.cacheDir}", files.any { it.length() > 0 && "pratinjau" in it.name })
+        // Its pages, one after another, then where the preview ends.
+        assertEquals(listOf("Halaman 1", "Halaman 2"), pages())
+        assertShown("Kamu sudah membaca 2 dari 10 halaman.")
+        assertFalse(shown("Ebook tidak bisa dibuka."))
     }
+
+    private fun pages() = root().findAll { n -> n.contentDescriptions.any { it.startsWith("Halaman ") } }.flatMap { it.contentDescriptions }
 
     @Test
     fun theWriterReadsTheFullEbook() {
@@ -253,6 +265,8 @@ class ArticlesJobsTest {
         assertShown("Senja di Kota Tua")
         val files = File(app.cacheDir, "ebook").listFiles().orEmpty().filter { it.name.endsWith(".pdf") }
         assertTrue("no full ebook in ${files.map { it.name }}", files.any { it.length() > 0 && "-penuh-" in it.name })
+        assertEquals((1..10).map { "Halaman $it" }, pages())
+        assertFalse(shown("Ebook tidak bisa dibuka.") || shown("Kamu sudah membaca"))
     }
 
     @Test

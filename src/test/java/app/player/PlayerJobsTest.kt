@@ -6,7 +6,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
 import backend.Sanction
+import com.brinevan.app.suara.LayananSuara
 import com.brinevan.app.MainActivity
+import n3.r0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import r2.z_2
 import testutil.AppHarness
 
 /**
@@ -91,6 +94,24 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun theSkipButtonsMoveThePlayerOfThePlaybackService() {
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        // Playing started the playback service: its session's player (15 s back, 30 s on) is the one playing.
+        val service = synchronized(r0_2.b) { r0_2.c.values.single().context as LayananSuara }
+        val played = service.mediaSession!!.a() as z_2
+        assertEquals(listOf(true, 15_000L, 30_000L), listOf(played.isPlaying, played.seekBackIncrementMs, played.seekForwardIncrementMs))
+        h.click("Jeda")
+        h.click("Maju 30 detik")
+        assertEquals(6_000L, played.currentPosition)
+        h.assertShown("-0:00")
+        h.click("Mundur 15 detik")
+        assertEquals(0L, played.currentPosition)
+        h.assertShown("-0:06")
+    }
+
+    @Test
     fun aChapterWithoutVoiceOrNotBoughtCannotBePlayed() {
         h.signIn("nadia")
         h.open("/dengar/${story.chapters[1].id}")
@@ -132,6 +153,23 @@ class PlayerJobsTest {
         assertTrue(tab.clickableAncestor()!!.performClick())
         h.settle()
         assertEquals(6, state.firstVisibleItemIndex)
+    }
+
+    @Test
+    fun theDashboardCountsListensReadsFollowersAndRewards() {
+        // A new reader listens to the voiced chapter and reads the second one.
+        h.signIn("nadia")
+        h.open("/dengar/${voiced.id}")
+        h.open("/story/senja-di-kota-tua/${story.chapters[1].slug}")
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        // The listener figures, then the daily charts' totals (the last label of each name is its chart's).
+        fun after(label: String) = texts[texts.lastIndexOf(label) + 1]
+        assertEquals(listOf("1", "1 · 30 hari", "2 · 30 hari", "2 · 30 hari"), listOf(after("Akun mendengar"), after("Bab didengar"), after("Bab dibaca"), after("Pengikut baru")))
+        h.assertShown("1 didengar")
+        assertEquals("800 koin", after("Reward & kas hadiah"))
+        assertEquals(listOf(1, 1), listOf(voiced.listens.size, story.chapters[1].readAt.size))
     }
 
     // ---- job 18: account status and appeal ----
