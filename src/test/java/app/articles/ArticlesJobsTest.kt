@@ -97,9 +97,9 @@ class ArticlesJobsTest {
         click("Jeda")
         assertFalse(SongPlayer.player!!.isPlaying)
         // Played again, the same song goes on.
-        val song = SongPlayer.player!!
+        val player = SongPlayer.player!!
         click("Putar berulang")
-        assertTrue(song.isPlaying && song === SongPlayer.player)
+        assertTrue(player.isPlaying && player === SongPlayer.player)
         assertTrue(root().findAll { "Jeda" in it.contentDescriptions }.isNotEmpty())
         SongPlayer.stop()
     }
