@@ -1,7 +1,9 @@
 // Stand-in for the app's backend: sign-up, sign-in, session, documents, push, app version, settings.
 package backend
 
+import java.time.format.DateTimeFormatter
 import java.util.Base64
+import java.util.Locale
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.json.Json
@@ -188,7 +190,11 @@ object Accounts {
             val need = u.acceptedTerms != c.store.termsVersion || u.acceptedGuidelines != c.store.guidelinesVersion
             obj(
                 "perlu" to need, "versiKetentuan" to c.store.termsVersion, "versiPedoman" to c.store.guidelinesVersion,
-                "terakhir" to u.acceptedAt,
+                // The newest update among the documents still to accept, as the card shows it ("15 Januari 2025").
+                "terakhir" to listOfNotNull(
+                    c.store.termsUpdated.takeIf { u.acceptedTerms != c.store.termsVersion },
+                    c.store.guidelinesUpdated.takeIf { u.acceptedGuidelines != c.store.guidelinesVersion },
+                ).maxOrNull()?.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("id"))),
                 "bagian" to listOfNotNull(
                     if (u.acceptedTerms != c.store.termsVersion) obj(
                         "dokumen" to "ketentuan", "judul" to "Ketentuan Layanan", "versi" to c.store.termsVersion,

@@ -4,6 +4,7 @@ package backend
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Instant
+import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -363,6 +364,9 @@ class Store {
     var waitlist = false
     var termsVersion = "2025-01"
     var guidelinesVersion = "2025-01"
+    /** The day each document's current version came out. */
+    var termsUpdated: LocalDate = LocalDate.of(2025, 1, 15)
+    var guidelinesUpdated: LocalDate = LocalDate.of(2025, 1, 10)
 
     /** The key the Google sign-in stand-in signs ID tokens with. */
     val googleKey: ByteArray = ByteArray(32).also { random.nextBytes(it) }

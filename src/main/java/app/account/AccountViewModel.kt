@@ -20,7 +20,7 @@ class AccountViewModel(
     val message = MutableStateFlow<String?>(null)
     val messageState: StateFlow<String?> = message.asStateFlow()
 
-    val loading = MutableStateFlow(false)
+    val loading = MutableStateFlow(true)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
 
     @JvmField
@@ -34,6 +34,7 @@ class AccountViewModel(
     init {
         cakupan.launch {
             message.value = SettingsStore.getDataStore(app).data.first()[SettingsStore.tokenKey]
+            loading.value = false
         }
     }
 
@@ -62,7 +63,7 @@ class AccountViewModel(
             ?.isBefore(Instant.now().plusSeconds(30L * 24 * 60 * 60)) ?: false
 
     suspend fun showError(tag: Token) {
-        SettingsStore.getDataStore(app).edit { prefs -> prefs[SettingsStore.tokenKey] = tag.token }
+        SettingsStore.getDataStore(app).edit(SaveTokenCoroutine(tag, null))
         message.value = tag.token
     }
 

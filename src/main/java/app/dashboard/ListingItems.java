@@ -4,7 +4,7 @@ import app.ui.ScreenContentLambda2;
 
 import app.reader.TextComposables;
 
-import fonts.FontStyleSpan;
+import font.FontStyleSpan;
 
 import app.cache.ModifierCompanion;
 

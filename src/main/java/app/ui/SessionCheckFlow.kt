@@ -11,7 +11,7 @@ class SessionCheckFlow(private val viewModel: AppState) {
         // Wait until the session has finished loading
         viewModel.app.session.loadingState.filter { !it }.first()
         // Without a session message, nothing is refreshed and awaitReady is skipped.
-        if (viewModel.app.session.message == null) {
+        if (viewModel.app.session.currentMessage() == null) {
             return
         }
         if (viewModel.app.session.isTokenNearExpiry()) {

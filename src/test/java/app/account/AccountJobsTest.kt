@@ -1,8 +1,13 @@
 package app.account
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import androidx.credentials.DeviceCredentials
+import androidx.datastore.preferences.core.edit
+import app.writing.PickedFile
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.Token
 import com.brinevan.app.push.LayananPush
@@ -23,7 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import testutil.AppHarness
+import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.time.Instant
 
 /**
  * Jobs 2-19: welcome, sign-in, Google sign-in errors, register, password reset, onboarding, updated terms, log out,
@@ -126,6 +133,23 @@ class AccountJobsTest {
         signIn(username)
         h.open("/pengaturan")
         h.click(row)
+    }
+
+    // ---- 1: session refresh at the start ----
+
+    @Test
+    fun tokenNearItsExpiryIsRefreshedAtTheStart() {
+        val old = synchronized(store) { store.openSession(user("bayu")).apply { expires = Instant.now().plus(Duration.ofDays(2)) } }
+        runBlocking {
+            SettingsStore.getDataStore(h.app).edit { it[SettingsStore.tokenKey] = old.token; it[SettingsStore.expiryKey] = old.expires.toString() }
+            session.setReady()
+        }
+        launch()
+        val prefs = runBlocking { SettingsStore.getDataStore(h.app).data.first() }
+        val fresh = synchronized(store) { store.sessions[prefs[SettingsStore.tokenKey]] }
+        assertEquals(fresh?.expires?.toString(), prefs[SettingsStore.expiryKey])
+        assertNull(synchronized(store) { store.sessions[old.token] })
+        h.assertShown("Bayu Pratama")
     }
 
     // ---- 2: welcome ----
@@ -280,6 +304,15 @@ class AccountJobsTest {
         assertTrue(synchronized(h.backend.store) { user("bayu").pushTokens.contains("perangkat-2") })
     }
 
+    @Test
+    fun pushTokenThatArrivedWhileSignedOutIsSentAtLogin() {
+        Robolectric.buildService(LayananPush::class.java, Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "perangkat-3"))
+            .create().startCommand(0, 1)
+        signInWithPassword("bayu@example.com", "rahasia123")
+        h.assertShown("Bayu Pratama")
+        assertTrue(synchronized(store) { user("bayu").pushTokens.contains("perangkat-3") })
+    }
+
     // ---- 5: register ----
 
     @Test
@@ -355,6 +388,14 @@ class AccountJobsTest {
         h.click("Lanjut")
         h.assertNotShown("Pembaruan ketentuan")
         assertEquals(store.termsVersion, user("sekar").acceptedTerms)
+    }
+
+    @Test
+    fun updatedTermsShowTheDocumentsOwnUpdateDate() {
+        synchronized(store) { user("sekar").acceptedTerms = "2024-06" }
+        signIn("sekar")
+        h.open("/pengaturan")
+        h.assertShown("Terakhir diperbarui: 15 Januari 2025")
     }
 
     // ---- 9: log out ----
@@ -482,6 +523,21 @@ class AccountJobsTest {
         h.type(1, "bayu")
         h.type(0, "")
         assertCannotTap("Simpan")
+    }
+
+    @Test
+    fun pickedPhotoBecomesTheAvatar() {
+        openSettings("bayu", "Edit profil")
+        h.click("Tambah foto")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PickedFile.pick(ComposeView.activeViews.last().context as Activity, "foto.png", "image/png", png.toByteArray())
+        h.settle()
+        h.assertShown("Ganti foto")
+        h.click("Simpan")
+        val upload = synchronized(store) { store.uploads.values.last() }
+        assertNotNull(upload.bytes)
+        assertTrue(user("bayu").avatar.orEmpty().endsWith(upload.key))
+        h.assertShown("Bayu Pratama")
     }
 
     // ---- 18: account status (the appeal: PlayerJobsTest.appealARestriction) ----

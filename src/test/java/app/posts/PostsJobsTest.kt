@@ -270,7 +270,7 @@ class PostsJobsTest {
         val pick = activity.nextStartedActivityForResult
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val picture = Uri.parse("content://test.files/$name")
-        shadowOf(h.app.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(h.app.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(png.toByteArray()) }
         activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
         h.settle()
     }

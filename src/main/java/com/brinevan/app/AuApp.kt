@@ -80,7 +80,7 @@ class AuApp : Application() {
      * Sends the push token, once there is one, to the server. As on a new token, it is stored and
      * sent only while someone is signed in.
      */
-    internal fun registerPushToken() {
+    fun registerPushToken() {
         val task = FirebaseMessaging.getInstance().token
         val token = if (task.isComplete && task.isSuccessful) task.result else return
         if (session.currentMessage() == null) return
