@@ -306,6 +306,8 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     // The self-update: the version gate once a start, then its offer (a banner, or the overlay of a required version).
     LaunchedEffect(Unit) { app.update.UpdateManager.checkForUpdate(context.applicationContext as com.brinevan.app.AuApp) }
     app.ui.talent.VersionUpdateBanner(Modifier)
+    // The app's status message (StatusNotifier), whichever screen posted it.
+    app.overlay.BottomOverlay(Modifier)
 }
 
 /** Runs one of the route jobs (a SuspendLambda over the scope) in the effect's coroutine. */

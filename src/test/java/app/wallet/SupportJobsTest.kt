@@ -54,6 +54,7 @@ class SupportJobsTest {
         h.click("Ya, kirim")
         // The backend refuses; its refusal goes up as the error it is, the confirmation stays and nothing moved.
         assertEquals(StatusKind.Gagal to "Koinmu tidak cukup. Top up dulu.", StatusNotifier.state.value?.let { it.kind to it.text })
+        h.assertShown("Koinmu tidak cukup. Top up dulu.")
         h.assertNotShown("Terima kasih!")
         h.assertShown("Ya, kirim")
         assertEquals(5, coins("bayu"))

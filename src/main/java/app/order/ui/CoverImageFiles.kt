@@ -10,8 +10,9 @@ import java.net.URL
 /** The width and height of the image at [uri]. */
 internal fun readImageSize(viewModel: StudioViewModel, uri: Uri): Pair<Int, Int> {
     val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    viewModel.app.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
-        ?: throw MediaException("Berkas tidak bisa dibaca.")
+    // A bounds-only decode returns no bitmap: the sizes are in the options.
+    (viewModel.app.contentResolver.openInputStream(uri) ?: throw MediaException("Berkas tidak bisa dibaca."))
+        .use { BitmapFactory.decodeStream(it, null, options) }
     return Pair(options.outWidth, options.outHeight)
 }
 
