@@ -153,14 +153,19 @@ class HomeJobsTest {
         assertEquals(emptyList<String>(), bell().textsInTree)
     }
 
+    /** Types [term] into the search field and sends it. */
+    private fun search(term: String) {
+        h.type(0, term)
+        h.root.findAll { it.isEditable }[0].performImeAction()
+        h.settle()
+    }
+
     /** Job 23: a topic in the search results searches that topic (here Romansa drops the fantasy story). */
     @Test
     fun searchTopic() {
         h.signIn("bayu")
         h.open("/cari")
-        h.type(0, "sa")
-        h.root.findAll { it.isEditable }[0].performImeAction()
-        h.settle()
+        search("sa")
         assertTrue("Rahasia Hutan Larangan" in h.texts())
         h.clickNear("Topik", "Romansa")
         assertTrue("Senja di Kota Tua" in h.texts() && "Rahasia Hutan Larangan" !in h.texts())
@@ -182,9 +187,7 @@ class HomeJobsTest {
         h.signIn("bayu")
         h.open("/cari")
         h.assertShown("Cerita sedang ramai")
-        h.type(0, "Hutan")
-        h.root.findAll { it.isEditable }[0].performImeAction()
-        h.settle()
+        search("Hutan")
         // The results stand in its place while the query is there.
         h.type(0, "")
         h.assertShown("Pencarian terakhir")

@@ -43,10 +43,7 @@ class PostsJobsTest {
     /** Job 33: a post written from the create sheet of the bottom bar is published. */
     @Test
     fun writePost() {
-        h.signIn("bayu")
-        h.open("/beranda")
-        h.click("Tambah")
-        h.click("Postingan")
+        openComposer("bayu")
         h.type(0, "Ada rekomendasi cerita misteri?")
         h.click("Posting")
         val mine = h.backend.store.posts.values.filter { it.authorId == userId("bayu") }.map { it.text }
@@ -56,10 +53,7 @@ class PostsJobsTest {
     /** Job 33: a song found by part of its artist's name is picked in the composer and posted with the post. */
     @Test
     fun postWithSong() {
-        h.signIn("bayu")
-        h.open("/beranda")
-        h.click("Tambah")
-        h.click("Postingan")
+        openComposer("bayu")
         h.type(0, "Lagu buat teman nulis")
         h.click("Musik")
         h.type(1, "lautan")

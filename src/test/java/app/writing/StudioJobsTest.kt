@@ -232,24 +232,33 @@ class StudioJobsTest {
         assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
     }
 
-    @Test
-    fun illustratorCannotDeliverASmallCover() {
-        val order = synchronized(h.backend.store) {
-            val store = h.backend.store
-            Order(store.id(), "ilus", store.byUsername("sekar")!!.id, store.byUsername("dimas")!!.id).apply {
-                price = 300
-                title = "Sampul Senja"
-                status = "aktif"
-                paid = true
-                store.orders[id] = this
-            }
+    /** Sekar's paid cover order with Dimas, at work. */
+    private fun activeCoverOrder() = synchronized(h.backend.store) {
+        val store = h.backend.store
+        Order(store.id(), "ilus", store.byUsername("sekar")!!.id, store.byUsername("dimas")!!.id).apply {
+            price = 300
+            title = "Sampul Senja"
+            status = "aktif"
+            paid = true
+            store.orders[id] = this
         }
-        h.signIn("dimas")
+    }
+
+    /** [username] opens the cover order's room; its activity, with no pick pending. */
+    private fun openCoverOrder(username: String): Activity {
+        h.signIn(username)
         h.open("/pengaturan")
         h.click("Studio Ilustrasi")
         h.click("Sampul Senja")
         val activity = ComposeView.activeViews.last().context as Activity
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        return activity
+    }
+
+    @Test
+    fun illustratorCannotDeliverASmallCover() {
+        val order = activeCoverOrder()
+        val activity = openCoverOrder("dimas")
         h.click("Kirim sampul")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         PickedFile.pick(activity, "kecil.png", "image/png", png)
@@ -260,22 +269,8 @@ class StudioJobsTest {
 
     @Test
     fun writerAttachesAnImageInTheChat() {
-        val order = synchronized(h.backend.store) {
-            val store = h.backend.store
-            Order(store.id(), "ilus", store.byUsername("sekar")!!.id, store.byUsername("dimas")!!.id).apply {
-                price = 300
-                title = "Sampul Senja"
-                status = "aktif"
-                paid = true
-                store.orders[id] = this
-            }
-        }
-        h.signIn("sekar")
-        h.open("/pengaturan")
-        h.click("Studio Ilustrasi")
-        h.click("Sampul Senja")
-        val activity = ComposeView.activeViews.last().context as Activity
-        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        val order = activeCoverOrder()
+        val activity = openCoverOrder("sekar")
         h.click("Lampirkan gambar")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         PickedFile.pick(activity, "nuansa.png", "image/png", png)
