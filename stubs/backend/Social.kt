@@ -460,7 +460,8 @@ object Social {
             val me = c.me()
             val m = moment(c)
             if (m.authorId != me.id) fail(403, "Hanya pemilik yang bisa melihat penonton.")
-            obj("penonton" to m.viewers.entries.reversed().mapNotNull { (id, at) ->
+            // The author's own look is no view.
+            obj("penonton" to m.viewers.entries.reversed().filter { it.key != m.authorId }.mapNotNull { (id, at) ->
                 c.store.user(id)?.let { u ->
                     obj(
                         "nama" to u.name, "username" to u.username, "avatar" to u.avatar, *v(c).badges(u),
@@ -541,7 +542,7 @@ object Social {
         return obj(
             "id" to m.id, "jenis" to m.kind, "media" to m.media, "durasi" to m.seconds, "hiasan" to m.decorations, "dibuat" to m.at,
             "dilihat" to (me != null && me.id in m.viewers), "disukai" to (me != null && me.id in m.likes),
-            "reaksi" to me?.let { m.reactions[it.id] }, "penonton" to (if (me?.id == m.authorId) m.viewers.size else null),
+            "reaksi" to me?.let { m.reactions[it.id] }, "penonton" to (if (me?.id == m.authorId) (m.viewers.keys - m.authorId).size else null),
         )
     }
 

@@ -2,6 +2,7 @@ package moments
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +27,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import app.brinorel.ui.BrinorelContentList
+import app.brinorel.ui.VideoPlayer
 import app.brinorel.ui.brinorelDeleter
 import app.brinorel.ui.brinorelReactionRemover
 import app.brinorel.ui.reactionEmojis
@@ -85,7 +88,16 @@ fun MomentViewer(
                 Text(groups[group].orang?.nama ?: "", Modifier.weight(1f), color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
                 TextButton(onClick = onClose) { Text("Tutup", color = Color.White) }
             }
-            AsyncImage(item.media, contentDescription = "Momen", modifier = Modifier.fillMaxWidth().weight(1f))
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                val video = item.media.takeIf { item.type == "video" }
+                if (video != null) {
+                    VideoPlayer(video, putar = true)
+                } else {
+                    AsyncImage(item.media, contentDescription = "Momen", modifier = Modifier.fillMaxSize())
+                }
+                // The moment's texts and stickers, over its picture or video.
+                BrinorelContentList(item)
+            }
             TextButton(onClick = {
                 liked = !liked
                 onLike(item, liked)

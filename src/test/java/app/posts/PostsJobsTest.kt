@@ -8,7 +8,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.viewinterop.AndroidViewElement
+import androidx.media3.ui.PlayerView
+import backend.Moment
 import backend.str
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +28,8 @@ import org.robolectric.shadows.ShadowToast
 import testutil.AppHarness
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
 
 /**
  * The jobs of issue 12 (JOBS.md 29-44) that run: each starts at MainActivity with the backend
@@ -435,6 +441,40 @@ class PostsJobsTest {
         h.settle()
         assertEquals("Izinkan kamera di Setelan untuk memotret langsung.", ShadowToast.getTextOfLatestToast())
         assertFalse(generateSequence { shadowOf(activity).nextStartedActivityForResult }.any { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE })
+    }
+
+    /** Job 29: a moment is shown with the text placed on it. */
+    @Test
+    fun momentShowsItsText() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        h.assertShown((moment.decorations as JsonArray)[0].jsonObject.str("isi")!!)
+    }
+
+    /** Job 29: a video moment plays in the viewer (the player's stand-in is handed its address). */
+    @Test
+    fun videoMomentPlays() {
+        val clip = h.backend.baseUrl + "berkas/brinorel/klip.mp4"
+        h.backend.store.moments.clear()
+        h.backend.store.moments["v"] = Moment("v", userId("sekar"), "video", clip)
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        assertTrue(userId("bayu") in moment.viewers)
+        val view = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<AndroidViewElement>().single().view
+        assertEquals(clip, (view as PlayerView).player!!.currentMediaItem!!.uri)
+    }
+
+    /** Job 29: opening my own moment does not count me among its viewers. */
+    @Test
+    fun myOwnViewIsNotCounted() {
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.assertShown("0 orang melihat")
     }
 
     /** Jobs 42 and 32: a post made into an image card, saved to the gallery and handed to the share sheet. */
