@@ -74,6 +74,7 @@ object AccountStatusScreen {
                         val active = status.aktif
                         if (active != null) {
                             RestrictionDetailsComposable(active, text, muted, 0).i(composer, 0)
+                            RestrictionDetailsComposable(active, text, muted, 1).i(composer, 0)
                             if (active.bolehBanding && active.banding == null) {
                                 Button(onClick = { appealKey.value = active.sanksiId; appealIsContent.value = false }) { Text("Ajukan banding") }
                             }
@@ -87,7 +88,7 @@ object AccountStatusScreen {
                                 OutlinedButton(onClick = { appealKey.value = content.contentId; appealIsContent.value = true }) { Text("Ajukan banding") }
                             }
                         }
-                        AccountStatusListComposable(status, ArrayList(status.riwayat.orEmpty()), text, muted).i(composer, 0)
+                        AccountStatusListComposable(status, ArrayList(status.penurunan.orEmpty().filter { (it as PenurunanKonten).restored != null }), text, muted).i(composer, 0)
                     }
                     val key = appealKey.value
                     if (key != null) AppealDialog(viewModel, key, appealIsContent.value, status.maksBanding, pending != null) { appealKey.value = null }

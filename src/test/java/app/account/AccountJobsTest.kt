@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.credentials.DeviceCredentials
 import androidx.datastore.preferences.core.edit
 import app.writing.PickedFile
+import backend.Sanction
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.Token
 import com.brinevan.app.push.LayananPush
@@ -547,6 +548,23 @@ class AccountJobsTest {
         openSettings("sekar", "Status akun")
         h.assertShown("Tidak ada pembatasan maupun peringatan yang berlaku.")
         h.assertNotShown("Ajukan banding")
+    }
+
+    @Test
+    fun activeRestrictionShowsWhatIsRestricted() {
+        synchronized(store) { user("bayu").sanctions.add(Sanction("s-1", "Spam berulang", null, listOf("Posting" to "Tidak bisa membuat postingan baru."), false)) }
+        openSettings("bayu", "Status akun")
+        h.assertShown("Spam berulang")
+        h.assertShown("Tidak bisa membuat postingan baru.")
+    }
+
+    @Test
+    fun accountStatusShowsAPastRestrictionInTheHistory() {
+        synchronized(store) { user("bayu").sanctions.add(Sanction("s-0", "Spam lama", "2020-01-01T00:00:00Z", listOf("Komentar" to null), false)) }
+        openSettings("bayu", "Status akun")
+        h.assertShown("Tidak ada pembatasan maupun peringatan yang berlaku.")
+        h.assertShown("Pembatasan: Komentar")
+        h.assertShown("Spam lama")
     }
 
     private companion object {
