@@ -87,7 +87,7 @@ public final class KomunitasAutoLoad extends B6.j_2 implements J6.e_2 {
                 String cursor = communityDetailViewModel.searchQuery;
                 if (cursor != null && !communityDetailViewModel.canLoadMore) {
                     communityDetailViewModel.canLoadMore = true;
-                    V6.B_2.w(androidx.lifecycle.U_2.i(communityDetailViewModel), null, null, new CommunityDetailLoader(communityDetailViewModel, cursor, null), 3);
+                    V6.B_2.w(androidx.lifecycle.U_2.i(communityDetailViewModel), null, null, new CommunityDetailLoader(communityDetailViewModel, communityDetailViewModel.communityId, null), 3);
                 }
             }
         }

@@ -159,6 +159,16 @@ class WalletJobsTest {
     }
 
     @Test
+    fun communityPostsPageOnToTheOldest() {
+        val store = h.backend.store
+        synchronized(store) { repeat(20) { backend.Post(store.id(), user("sekar").id, "Kiriman $it").let { it.communityId = community().id; store.posts[it.id] = it } } }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        // The seeded welcome post is the oldest, on the second page.
+        h.assertShown("Selamat datang di Pena Nusantara!")
+    }
+
+    @Test
     fun joinThenLeaveTheCommunity() {
         val dimas = user("dimas").id
         h.signIn("dimas")
