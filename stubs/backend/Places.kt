@@ -321,15 +321,16 @@ object Places {
             host(c, sp, me)
             val b = c.body("AksiAgentSpace")
             val action = b.str("aksi") ?: b.str("action") ?: b.values.firstOrNull()?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content } ?: ""
-            sp.agent = when (action) { "undang", "mulai", "on", "invite" -> true; "keluarkan", "berhenti", "off", "remove" -> false; else -> !sp.agent }
+            sp.agent = when (action) { "undang", "mulai", "on", "invite", "hubungkan", "bicara", "bisu" -> true; "keluarkan", "berhenti", "off", "remove" -> false; else -> !sp.agent }
             OK
         }
         r.post("api/spaces/{id}/kelola", "Ok") { c ->
             val me = c.me()
             val sp = space(c)
-            host(c, sp, me)
             val b = c.body("KelolaSpace")
             val target = b.text("userId")
+            // A co-host moderates the others too; the host, the co-hosts and who is co-host are the host's.
+            if (me.id !in sp.cohosts || target == sp.hostId || target in sp.cohosts || b.text("aksi") == "jadikan-cohost") host(c, sp, me)
             when (b.text("aksi")) {
                 "turunkan", "demote" -> { sp.speakers.remove(target); sp.cohosts.remove(target) }
                 "jadikan-cohost" -> { sp.speakers.add(target); sp.cohosts.add(target) }

@@ -247,4 +247,35 @@ class SpacesJobsTest {
         h.click("Mulai sekarang")
         assertEquals("live", space(scheduled).status)
     }
+
+    @Test
+    fun hostConnectsTheAiToThemself() {
+        synchronized(h.backend.store) { space(live).agent = true }
+        h.signIn("sekar")
+        h.open("/space/" + space(live).inviteCode)
+        // The AI the host invited is in the room.
+        room().addRemoteParticipant(RemoteParticipant("au-agent", "Asisten AI", ParticipantPermission(canPublish = true)))
+        h.settle()
+        h.click("Asisten AI")
+        h.click("Hubungkan denganku")
+        h.assertShown("AI sekarang terhubung denganmu.")
+        // Connecting the AI keeps it in the space.
+        assertTrue(space(live).agent)
+    }
+
+    @Test
+    fun coHostInvitesAListenerToSpeak() {
+        // Bayu is the host's co-host; Dimas listens from his phone.
+        val bayu = user("bayu")
+        val dimas = user("dimas")
+        synchronized(h.backend.store) { space(live).speakers.add(bayu.id); space(live).cohosts.add(bayu.id) }
+        h.signIn("bayu")
+        h.open("/space/" + space(live).inviteCode)
+        room().addRemoteParticipant(RemoteParticipant(dimas.id, dimas.name, ParticipantPermission(canPublish = false)))
+        h.settle()
+        h.click(dimas.name)
+        h.click("Undang bicara")
+        h.assertShown("Undangan bicara terkirim ke Dimas Prakoso.")
+        assertTrue(dimas.id in space(live).invites.values)
+    }
 }
