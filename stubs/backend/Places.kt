@@ -346,7 +346,8 @@ object Places {
         r.post("api/spaces/{id}/promote", "Ok") { c ->
             val me = c.me()
             val sp = space(c)
-            host(c, sp, me)
+            // A co-host lets a raised hand speak too.
+            if (me.id !in sp.cohosts) host(c, sp, me)
             val target = c.store.user(c.body("SasaranSpace").text("userId")) ?: fail(404, "Peserta tidak ditemukan.")
             val token = c.store.secret().take(12)
             sp.invites[token] = target.id

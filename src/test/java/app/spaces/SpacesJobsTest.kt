@@ -278,4 +278,21 @@ class SpacesJobsTest {
         h.assertShown("Undangan bicara terkirim ke Dimas Prakoso.")
         assertTrue(dimas.id in space(live).invites.values)
     }
+
+    @Test
+    fun coHostLetsARaisedHandSpeak() {
+        val bayu = user("bayu")
+        val dimas = user("dimas")
+        synchronized(h.backend.store) { space(live).speakers.add(bayu.id); space(live).cohosts.add(bayu.id) }
+        h.signIn("bayu")
+        h.open("/space/" + space(live).inviteCode)
+        // Dimas listens from his phone and raises his hand.
+        room().addRemoteParticipant(RemoteParticipant(dimas.id, dimas.name, ParticipantPermission(canPublish = false)))
+        room().receiveData("""{"name":"Dimas Prakoso"}""".toByteArray(), dimas.id, "raise-hand")
+        h.settle()
+        h.click("Permintaan")
+        h.click("Izinkan bicara")
+        h.assertNotShown("Mengangkat tangan")
+        assertTrue(dimas.id in space(live).invites.values)
+    }
 }
