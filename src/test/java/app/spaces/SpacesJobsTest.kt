@@ -295,4 +295,15 @@ class SpacesJobsTest {
         h.assertNotShown("Mengangkat tangan")
         assertTrue(dimas.id in space(live).invites.values)
     }
+
+    @Test
+    fun hostProfileOpensFromTheRoom() {
+        joinLive()
+        h.click("Lainnya")
+        h.click("Lihat profil host")
+        // The host's profile, with the space still joined in the bar.
+        h.assertNotShown("Host: Sekar Ayu")
+        h.assertShown("@sekar")
+        h.assertShown(live)
+    }
 }
