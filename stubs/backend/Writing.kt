@@ -11,7 +11,7 @@ object Writing {
     val jakarta: ZoneId = ZoneId.of("Asia/Jakarta")
     const val PRICE_MIN = 5
     const val PRICE_MAX = 50
-    const val PREMIUM_MIN_WORDS = 1000
+    const val PREMIUM_MIN_WORDS = 500
     const val MAX_TAGS = 10
 
     val tagGroups = listOf(

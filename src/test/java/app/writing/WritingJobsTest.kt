@@ -224,4 +224,28 @@ class WritingJobsTest {
         h.assertNotShown("Perubahan yang belum disimpan.")
         assertTrue(story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }.text.startsWith("Laci meja rias"))
     }
+
+    @Test
+    fun premiumChapterOfFiveHundredWordsIsPublished() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(0, "Bab Berbayar")
+        h.type(1, "kata ".repeat(600).trim())
+        h.click("Pengaturan bab")
+        h.click("Bab berbayar")
+        h.click("Terbitkan")
+        h.click("Terbitkan sekarang")
+        h.assertShown("Bab diterbitkan")
+        assertTrue(story("Senja di Kota Tua")!!.chapters.single { it.title == "Bab Berbayar" }.premium)
+    }
+
+    @Test
+    fun ebookIsManagedOnTheWeb() {
+        manage("Senja di Kota Tua")
+        h.click("Kelola ebook di web")
+        val activity = ComposeView.activeViews.last().context as Activity
+        val id = story("Senja di Kota Tua")!!.id
+        assertEquals("/write/$id", shadowOf(activity.application).nextStartedActivity.data!!.path)
+        h.assertShown("Kelola cerita")
+    }
 }
