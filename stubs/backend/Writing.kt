@@ -224,7 +224,9 @@ object Writing {
                 val q = c.q("q")
                 val list = c.store.articles.values.filter { it.status == "terbit" }
                     .filter { a -> c.store.user(a.authorId)?.let { !c.store.blockedBetween(c.user, it) } == true }
-                    .filter { q == null || it.title.contains(q, true) || it.subtitle.contains(q, true) }
+                    // The search box asks for an article or a writer: the writer's name and username match too.
+                    .filter { q == null || it.title.contains(q, true) || it.subtitle.contains(q, true) ||
+                        c.store.user(it.authorId)?.let { u -> u.name.contains(q, true) || u.username.contains(q, true) } == true }
                     .sortedByDescending { it.publishedAt }
                 // The cursor is the publish time of the last article shown.
                 val (slice, _) = Social.page(list, c.q("sebelum"), { it.publishedAt ?: it.id })

@@ -148,6 +148,15 @@ class ArticlesJobsTest {
         assertShown("Ide jarang datang saat ditunggu.")
     }
 
+    @Test
+    fun articlesAreFoundByTheirWriter() {
+        open("/artikel")
+        type(fields().first(), "sekar")
+        assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        type(fields().first(), "bayu")
+        assertShown("Tidak ada artikel yang cocok.")
+    }
+
     // ---- 65: my articles ----
 
     @Test
