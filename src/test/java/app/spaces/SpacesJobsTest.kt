@@ -263,15 +263,20 @@ class SpacesJobsTest {
         assertTrue(space(live).agent)
     }
 
-    @Test
-    fun coHostInvitesAListenerToSpeak() {
-        // Bayu is the host's co-host; Dimas listens from his phone.
+    /** Bayu, the host's co-host, in the live room; Dimas listens from his phone. Returns Dimas. */
+    private fun coHostRoomWithAListener(): backend.User {
         val bayu = user("bayu")
         val dimas = user("dimas")
         synchronized(h.backend.store) { space(live).speakers.add(bayu.id); space(live).cohosts.add(bayu.id) }
         h.signIn("bayu")
         h.open("/space/" + space(live).inviteCode)
         room().addRemoteParticipant(RemoteParticipant(dimas.id, dimas.name, ParticipantPermission(canPublish = false)))
+        return dimas
+    }
+
+    @Test
+    fun coHostInvitesAListenerToSpeak() {
+        val dimas = coHostRoomWithAListener()
         h.settle()
         h.click(dimas.name)
         h.click("Undang bicara")
@@ -281,13 +286,8 @@ class SpacesJobsTest {
 
     @Test
     fun coHostLetsARaisedHandSpeak() {
-        val bayu = user("bayu")
-        val dimas = user("dimas")
-        synchronized(h.backend.store) { space(live).speakers.add(bayu.id); space(live).cohosts.add(bayu.id) }
-        h.signIn("bayu")
-        h.open("/space/" + space(live).inviteCode)
-        // Dimas listens from his phone and raises his hand.
-        room().addRemoteParticipant(RemoteParticipant(dimas.id, dimas.name, ParticipantPermission(canPublish = false)))
+        val dimas = coHostRoomWithAListener()
+        // Dimas raises his hand.
         room().receiveData("""{"name":"Dimas Prakoso"}""".toByteArray(), dimas.id, "raise-hand")
         h.settle()
         h.click("Permintaan")
