@@ -20,8 +20,8 @@ class RefreshWalletCoroutine(
             val dompet = result.getOrThrow() as Dompet
             // Advances only on success, so a failed page is requested again next time.
             viewModel.pollCount++
-            // Combines the fetched page's transactions with the ones already shown.
-            val transactions = l_2.L0(dompet.transaksi, wallet.transaksi)
+            // The fetched (older) page goes after the transactions already shown.
+            val transactions = l_2.L0(wallet.transaksi, dompet.transaksi)
             // Every field except transactions and hasMore comes from the wallet already shown, not
             // from the fetched page.
             val merged = Dompet(

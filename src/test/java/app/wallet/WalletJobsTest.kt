@@ -46,6 +46,16 @@ class WalletJobsTest {
         h.assertShown(koin(sekar.coinsEarned))
     }
 
+    @Test
+    fun walletHistoryPagesOnToTheOldest() {
+        synchronized(h.backend.store) { user("sekar").transactions.addAll(0, (0..24).map { backend.Tx("tx$it", "masuk", "Dukungan $it", 1, null) }) }
+        h.signIn("sekar")
+        h.open("/dompet")
+        // The second page (older) goes after the first, newest first.
+        val t = h.texts()
+        assertTrue(t.indexOf("Dukungan 0") in 0 until t.indexOf("Dukungan 24"))
+    }
+
     // ---- 74: top up ----
 
     /** Bayu picks 100 coins by QRIS and pays; the wallet page starts the invoice and opens its pay page. */
