@@ -156,7 +156,7 @@ object Money {
             val p = c.store.payouts[b.text("kodeId")]?.takeIf { it.userId == me.id } ?: fail(404, "Kode tidak ditemukan. Minta kode baru.")
             when {
                 p.done -> obj("ok" to false, "pesan" to "Pencairan ini sudah diproses.")
-                p.attempts >= 3 || p.at.isBefore(Instant.now().minus(15, ChronoUnit.MINUTES)) ->
+                p.attempts >= 3 || p.at.isBefore(Instant.now().minus(10, ChronoUnit.MINUTES)) ->
                     obj("ok" to false, "pesan" to "Kode sudah tidak berlaku. Minta kode baru.", "kodeHabis" to true)
                 p.code != b.text("kode") -> {
                     p.attempts++

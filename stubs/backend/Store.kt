@@ -287,7 +287,7 @@ class TopUp(val id: String, val userId: String, val coins: Int, val rupiah: Long
 }
 
 class Payout(val id: String, val userId: String, val coins: Int, val code: String) {
-    val at: Instant = Instant.now()
+    var at: Instant = Instant.now()
     var attempts = 0
     var done = false
 }

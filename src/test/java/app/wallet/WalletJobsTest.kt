@@ -134,6 +134,18 @@ class WalletJobsTest {
     }
 
     @Test
+    fun payoutCodeLapsesAfterTheTenMinutesTheScreenStates() {
+        val earned = user("sekar").coinsEarned
+        askPayoutCode(500)
+        h.assertShown("Kode berlaku 10 menit.")
+        synchronized(h.backend.store) { h.backend.store.payouts.values.single().at = java.time.Instant.now().minusSeconds(11 * 60) }
+        h.type(0, h.backend.lastCode("sekar@example.com")!!)
+        h.click("Konfirmasi pencairan")
+        h.assertShown("Kode sudah tidak berlaku. Minta kode baru.")
+        assertEquals(earned, user("sekar").coinsEarned)
+    }
+
+    @Test
     fun payoutBelowTheMinimumSendsNoCode() {
         h.signIn("sekar")
         h.open("/dompet")
