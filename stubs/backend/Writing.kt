@@ -42,7 +42,7 @@ object Writing {
 
     fun babTulis(st: Story, ch: Chapter) = obj(
         "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "nomor" to st.chapters.indexOf(ch) + 1, "status" to status(ch),
-        "terbitPada" to ch.publishAt, "premium" to ch.premium, "dibuka" to ch.reads.size, "diturunkan" to ch.takenDown,
+        "terbitPada" to ch.publishAt, "premium" to ch.premium, "dibuka" to ch.buyers.size, "diturunkan" to ch.takenDown,
     )
 
     fun deleteInfo(c: Call, st: Story) = obj(
@@ -196,7 +196,7 @@ object Writing {
             obj(
                 "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "isi" to ch.text, "catatan" to ch.note,
                 "nomor" to st.chapters.indexOf(ch) + 1, "status" to status(ch), "terbitPada" to ch.publishAt, "premium" to ch.premium,
-                "dibuka" to ch.reads.size, "diturunkan" to ch.takenDown,
+                "dibuka" to ch.buyers.size, "diturunkan" to ch.takenDown,
             )
         }
         for (verb in listOf("PATCH", "PUT", "POST")) {

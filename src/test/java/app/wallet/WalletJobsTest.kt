@@ -156,6 +156,23 @@ class WalletJobsTest {
         assertNull(h.backend.lastCode("sekar@example.com"))
     }
 
+    // ---- purchase checks: only a purchase blocks deleting a chapter ----
+
+    @Test
+    fun aReadFreeChapterCanStillBeDeleted() {
+        val senja = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" } }
+        synchronized(h.backend.store) { senja.chapters.first { it.title == "Surat Pertama" }.reads.add(user("bayu").id) }
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.click("Pengaturan bab")
+        h.assertNotShown("sudah dibeli")
+        h.click("Hapus bab")
+        h.click("Hapus")
+        assertTrue(synchronized(h.backend.store) { senja.chapters.none { it.title == "Surat Pertama" } })
+    }
+
     // ---- 77: browse communities ----
 
     @Test
