@@ -350,7 +350,8 @@ object Studio {
             val t = card(c, me, kind)
             if (t.submissions.any { it.str("status") == "MENUNGGU" }) return@put obj("ok" to false, "pesan" to "Pengajuanmu masih ditinjau.")
             if (b.bool("setuju") == false) return@put obj("ok" to false, "pesan" to "Setujui potongan biaya pengajuan dulu.")
-            // The app sends the typed rate as "badgeKind" and the description as "title" ("deskripsi" is the link).
+            // The app sends the typed rate as "badgeKind", the description as "title" ("deskripsi" is the link) and an
+            // illustrator's sample covers as "tagGenre".
             val rate = b.int("badgeKind")
             if (rate == null || rate !in 10..5000) return@put obj("ok" to false, "pesan" to "Tarif harus 10-5000 koin.")
             val description = b.text("title")
@@ -364,6 +365,8 @@ object Studio {
                 t.sample = Files.publicUrl(c.store, key)
                 t.sampleSeconds = b.int("durasiDetik") ?: 0
             }
+            if (kind == "ilus") b.list("tagGenre").mapNotNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }.takeIf { it.isNotEmpty() }
+                ?.let { keys -> t.portfolio.clear(); t.portfolio.addAll(keys.map { it to Files.publicUrl(c.store, it) }) }
             t.rate = rate
             t.bio = description
             t.submissions.add(obj("id" to c.store.id(), "status" to "MENUNGGU", "koin" to Money.BADGE_PRICE, "tarif" to rate, "diajukanAt" to now()))

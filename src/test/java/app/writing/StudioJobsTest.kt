@@ -328,6 +328,28 @@ class StudioJobsTest {
     }
 
     @Test
+    fun writerAppliesAsIllustratorWithASampleCover() {
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Jadi ilustrator")
+        h.type(0, "300")
+        h.type(1, "Sampul cat air.")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Tambah gambar")
+        PickedFile.pick(activity, "karya.png", "image/png", ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        h.settle()
+        h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
+        h.click("Ajukan · 100 koin")
+        h.assertShown("Pengajuan sedang ditinjau")
+        // The sample cover goes onto the card, as a voice sample does.
+        val card = synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["ilus"]!! }
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { card.portfolio.single().second.endsWith(it.key) } }
+        assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
+    }
+
+    @Test
     fun rateOutsideTheRangeIsNotSaved() {
         synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.badge = true }
         h.signIn("laras")
