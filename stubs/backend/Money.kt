@@ -423,7 +423,7 @@ object Studio {
                     val key = b.text("kunci")
                     if (c.store.uploads[key]?.ownerId != me.id) return@post obj("ok" to false, "pesan" to "Unggah rekamannya dulu.")
                     val a = Audio(Files.publicUrl(c.store, key), (b.num("durasi") ?: 0.0), me.id)
-                    a.status = if (b.bool("terbit") == true && st.authorId == me.id) "published" else "draft"
+                    a.status = if (b.bool("terbit") == true && st.authorId == me.id) "published" else if (o?.talentId == me.id) "review" else "draft"
                     a.price = b.int("harga") ?: 0
                     a.paragraphs = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0 }
                     ch.audio = a
@@ -578,6 +578,7 @@ object Studio {
                 if (b.text("aksi") == "terima" && !buyer) return no("Hanya penulis yang menerima hasil.")
                 if (b.text("aksi") == "klaim" && (buyer || Instant.parse(o.updated).isAfter(Instant.now().minus(3, ChronoUnit.DAYS)))) return no("Klaim baru bisa 3 hari setelah hasil dikirim.")
                 o.status = "selesai"
+                o.chapterId?.let { c.store.chapterById(it)?.second?.audio }?.takeIf { it.status == "review" }?.status = "draft"
                 c.store.users[o.talentId]?.let { t ->
                     if (o.paid) c.store.earn(t, o.price * Money.STUDIO_SHARE / 100, "Pesanan studio", o.title)
                     t.talent[o.kind]?.let { it.done++ }

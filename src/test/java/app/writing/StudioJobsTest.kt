@@ -385,6 +385,28 @@ class StudioJobsTest {
     }
 
     @Test
+    fun deliveredNarrationWaitsForTheWriterToAcceptIt() {
+        val order = order("aktif")
+        openOrder("laras")
+        h.click("Rekam bab")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
+        h.settle()
+        h.click("Simpan rekaman")
+        // Until the writer accepts it, she can neither price nor publish it.
+        h.assertShown("Menunggu didengarkan penulis")
+        val audio = synchronized(h.backend.store) { h.backend.store.chapterById(order.chapterId!!)!!.second.audio!! }
+        assertEquals("review", audio.status)
+        openOrder("sekar")
+        h.click("Terima rekaman")
+        h.click("Lanjutkan")
+        h.assertShown("Selesai")
+        assertEquals("draft", audio.status)
+    }
+
+    @Test
     fun emptyMicrophoneTakeIsNotSaved() {
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         studioOf("Nama yang Dirahasiakan")
