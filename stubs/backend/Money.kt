@@ -408,7 +408,7 @@ object Studio {
                         "naratorSendiri" to (a.narratorId == me.id), "bagiHasilVo" to (o?.scheme == "bagi"), "bagianVo" to (if (o?.scheme == "bagi") 30 else 0),
                         "pembeli" to ch.buyers.size, "audio" to a.url, "sinkron" to a.paragraphs)
                 },
-                "paragraphs" to paragraphs, "minVoicePrice" to 0, "maxVoicePrice" to Writing.PRICE_MAX, "maxSeconds" to 3600,
+                "paragraphs" to paragraphs, "minVoicePrice" to 1, "maxVoicePrice" to Writing.PRICE_MAX, "maxSeconds" to 3600,
                 "maxBytes" to 100L * 1024 * 1024,
             )
         }

@@ -407,6 +407,17 @@ class StudioJobsTest {
     }
 
     @Test
+    fun voicePriceHintStartsAtTheLowestPaidPrice() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        // The first chapter is narrated already: its studio offers a price, 0 or 1-50 as the server takes it.
+        h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.assertShown("0 untuk gratis, atau 1 sampai 50 koin.")
+    }
+
+    @Test
     fun emptyMicrophoneTakeIsNotSaved() {
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         studioOf("Nama yang Dirahasiakan")
