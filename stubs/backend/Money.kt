@@ -350,7 +350,8 @@ object Studio {
             val t = card(c, me, kind)
             if (t.submissions.any { it.str("status") == "MENUNGGU" }) return@put obj("ok" to false, "pesan" to "Pengajuanmu masih ditinjau.")
             if (b.bool("setuju") == false) return@put obj("ok" to false, "pesan" to "Setujui potongan biaya pengajuan dulu.")
-            // The app sends the typed rate as "badgeKind" and the description as "title" ("deskripsi" is the link).
+            // The app sends the typed rate as "badgeKind", the description as "title" ("deskripsi" is the link) and an
+            // illustrator's sample covers as "tagGenre".
             val rate = b.int("badgeKind")
             if (rate == null || rate !in 10..5000) return@put obj("ok" to false, "pesan" to "Tarif harus 10-5000 koin.")
             val description = b.text("title")
@@ -364,6 +365,8 @@ object Studio {
                 t.sample = Files.publicUrl(c.store, key)
                 t.sampleSeconds = b.int("durasiDetik") ?: 0
             }
+            if (kind == "ilus") b.list("tagGenre").mapNotNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }.takeIf { it.isNotEmpty() }
+                ?.let { keys -> t.portfolio.clear(); t.portfolio.addAll(keys.map { it to Files.publicUrl(c.store, it) }) }
             t.rate = rate
             t.bio = description
             t.submissions.add(obj("id" to c.store.id(), "status" to "MENUNGGU", "koin" to Money.BADGE_PRICE, "tarif" to rate, "diajukanAt" to now()))
@@ -405,7 +408,7 @@ object Studio {
                         "naratorSendiri" to (a.narratorId == me.id), "bagiHasilVo" to (o?.scheme == "bagi"), "bagianVo" to (if (o?.scheme == "bagi") 30 else 0),
                         "pembeli" to ch.buyers.size, "audio" to a.url, "sinkron" to a.paragraphs)
                 },
-                "paragraphs" to paragraphs, "minVoicePrice" to 0, "maxVoicePrice" to Writing.PRICE_MAX, "maxSeconds" to 3600,
+                "paragraphs" to paragraphs, "minVoicePrice" to 1, "maxVoicePrice" to Writing.PRICE_MAX, "maxSeconds" to 3600,
                 "maxBytes" to 100L * 1024 * 1024,
             )
         }
@@ -420,7 +423,7 @@ object Studio {
                     val key = b.text("kunci")
                     if (c.store.uploads[key]?.ownerId != me.id) return@post obj("ok" to false, "pesan" to "Unggah rekamannya dulu.")
                     val a = Audio(Files.publicUrl(c.store, key), (b.num("durasi") ?: 0.0), me.id)
-                    a.status = if (b.bool("terbit") == true && st.authorId == me.id) "published" else "draft"
+                    a.status = if (b.bool("terbit") == true && st.authorId == me.id) "published" else if (o?.talentId == me.id) "review" else "draft"
                     a.price = b.int("harga") ?: 0
                     a.paragraphs = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0 }
                     ch.audio = a
@@ -575,6 +578,7 @@ object Studio {
                 if (b.text("aksi") == "terima" && !buyer) return no("Hanya penulis yang menerima hasil.")
                 if (b.text("aksi") == "klaim" && (buyer || Instant.parse(o.updated).isAfter(Instant.now().minus(3, ChronoUnit.DAYS)))) return no("Klaim baru bisa 3 hari setelah hasil dikirim.")
                 o.status = "selesai"
+                o.chapterId?.let { c.store.chapterById(it)?.second?.audio }?.takeIf { it.status == "review" }?.status = "draft"
                 c.store.users[o.talentId]?.let { t ->
                     if (o.paid) c.store.earn(t, o.price * Money.STUDIO_SHARE / 100, "Pesanan studio", o.title)
                     t.talent[o.kind]?.let { it.done++ }

@@ -328,6 +328,28 @@ class StudioJobsTest {
     }
 
     @Test
+    fun writerAppliesAsIllustratorWithASampleCover() {
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Jadi ilustrator")
+        h.type(0, "300")
+        h.type(1, "Sampul cat air.")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Tambah gambar")
+        PickedFile.pick(activity, "karya.png", "image/png", ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        h.settle()
+        h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
+        h.click("Ajukan · 100 koin")
+        h.assertShown("Pengajuan sedang ditinjau")
+        // The sample cover goes onto the card, as a voice sample does.
+        val card = synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["ilus"]!! }
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { card.portfolio.single().second.endsWith(it.key) } }
+        assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
+    }
+
+    @Test
     fun rateOutsideTheRangeIsNotSaved() {
         synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.badge = true }
         h.signIn("laras")
@@ -360,6 +382,39 @@ class StudioJobsTest {
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { order.audio!!.endsWith(it.key) } }
         assertEquals(16000, upload.bytes?.size)
         assertEquals("audio/mpeg", upload.type)
+    }
+
+    @Test
+    fun deliveredNarrationWaitsForTheWriterToAcceptIt() {
+        val order = order("aktif")
+        openOrder("laras")
+        h.click("Rekam bab")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
+        h.settle()
+        h.click("Simpan rekaman")
+        // Until the writer accepts it, she can neither price nor publish it.
+        h.assertShown("Menunggu didengarkan penulis")
+        val audio = synchronized(h.backend.store) { h.backend.store.chapterById(order.chapterId!!)!!.second.audio!! }
+        assertEquals("review", audio.status)
+        openOrder("sekar")
+        h.click("Terima rekaman")
+        h.click("Lanjutkan")
+        h.assertShown("Selesai")
+        assertEquals("draft", audio.status)
+    }
+
+    @Test
+    fun voicePriceHintStartsAtTheLowestPaidPrice() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        // The first chapter is narrated already: its studio offers a price, 0 or 1-50 as the server takes it.
+        h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.assertShown("0 untuk gratis, atau 1 sampai 50 koin.")
     }
 
     @Test
