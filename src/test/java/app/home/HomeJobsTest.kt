@@ -91,6 +91,30 @@ class HomeJobsTest {
         h.assertNotShown("Bab 3 Senja di Kota Tua sudah terbit!")
     }
 
+    /** Job 45: the Cerita tab lists the user's stories. */
+    @Test
+    fun profileStoriesTab() {
+        val sekar = h.backend.store.byUsername("sekar")!!
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.click("Cerita")
+        h.backend.store.stories.values.filter { it.authorId == sekar.id && it.published }.forEach { h.assertShown(it.title) }
+        h.assertNotShown("Bab 3 Senja di Kota Tua sudah terbit!")
+    }
+
+    /** Job 45: the next page of a profile's posts goes under the ones shown. */
+    @Test
+    fun profilePostsNextPage() {
+        val store = h.backend.store
+        synchronized(store) { for (i in 1..25) backend.Post(store.id(), store.byUsername("sekar")!!.id, "Kiriman $i").let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        // The whole first page is in view here; coming back to the tab asks for the next one.
+        h.click("Balasan")
+        h.click("Postingan")
+        assertTrue(h.texts().indexOf("Kiriman 25") in 0 until h.texts().indexOf("Kiriman 1"))
+    }
+
     /** Job 46: the followers list of a profile. */
     @Test
     fun followersList() {

@@ -19,16 +19,17 @@ typealias LoadDetails = CardCursor
 /** The app's API, as the profile's view model reaches it. */
 internal fun apiOf(viewModel: ProfileViewModel2): AuApi = ProfileViewModel2.api(viewModel)
 
-/** Profiles already opened in this process: username to the profile and its first cards. */
+/** Profiles already opened in this process: username to the profile and its stories. */
 object ProfileCache {
     @Suppress("UNCHECKED_CAST")
     val byUsername: MutableMap<String, Pair<Profil?, List<KartuPost>?>>
         get() = SharedRegistry.cache as MutableMap<String, Pair<Profil?, List<KartuPost>?>>
 }
 
-/** One profile page: the header, its cards, the moments, the tab's posts and the next page's cursor. */
+/** One profile page: the header, its stories, the moments, the tab's posts and the next page's cursor. */
 class ProfilPage(
     val header: Profil,
+    /** The user's stories (CeritaRak), which the view model keeps as its card list for the Cerita tab. */
     val cards: List<KartuPost>,
     val moments: GrupBrinorel?,
     val posts: List<KartuPost>,
@@ -41,7 +42,7 @@ class ProfilPage(
 internal suspend fun ProfilFetchJob(viewModel: ProfileViewModel2, tab: ProfileUiState): ProfilPage {
     val page: HalamanProfil = apiOf(viewModel).profil(viewModel.username, null, tab.kind)
     val posts = (page.postingan as List<KartuPost>?).orEmpty()
-    return ProfilPage(page.profil, posts, page.brinorel, posts, page.kursor)
+    return ProfilPage(page.profil, page.cerita as List<KartuPost>, page.brinorel, posts, page.kursor)
 }
 
 /** A copy of the profile followed or not. */
