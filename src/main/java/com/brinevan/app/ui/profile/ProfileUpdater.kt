@@ -10,11 +10,11 @@ suspend fun ProfileUpdater(
     pageKey: String,
     extraItems: List<Any?>
 ) {
-    // extraItems are appended after the new page's posts.
+    // The older page goes after extraItems (the items shown).
     safeCall { ApiRequest(viewModel, pageKey, tab) }
         .onSuccess { page ->
             viewModel.tabStates.value = viewModel.tabStates.value +
-                    (tab to LoadDetails(Ada(page.posts + extraItems), page.hasMore))
+                    (tab to LoadDetails(Ada(extraItems + page.posts), page.hasMore))
         }
     // Removed even on failure, so the tab can request again.
     viewModel.loadedTabs.remove(tab)
