@@ -37,6 +37,17 @@ class HomeJobsTest {
         h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
     }
 
+    /** Job 20: "Tutup" on a follow suggestion drops it from the feed, and it stays dropped (prefs saran_ikuti/tutup). */
+    @Test
+    fun followSuggestionCloses() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.clickNear("@laras", "Tutup")
+        h.assertNotShown("@laras")
+        h.assertShown("@dimas")
+        assertEquals("laras", h.app.getSharedPreferences("saran_ikuti", 0).getString("tutup", null))
+    }
+
     /** Job 21: the app banner on the home feed; once closed it stays closed (kept in prefs banner/tutup). */
     @Test
     fun bannerCloses() {
