@@ -2,6 +2,7 @@ package app.update
 
 import android.content.Intent
 import backend.Release
+import com.brinevan.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -45,7 +47,7 @@ class UpdateJobsTest {
         h.backend.publishRelease(5, "0.3.0", apk, "Perbaikan kecil")
         h.guest()
         h.open("/")
-        h.assertShown("Versi 0.3.0 tersedia")
+        h.assertShown("Versi baru tersedia · 0.3.0")
         h.click("Perbarui")
         h.settle()
         val intent = installIntent()
@@ -63,7 +65,7 @@ class UpdateJobsTest {
         h.backend.publishRelease(5, "0.3.0", "paket asli".toByteArray())
         h.guest()
         h.open("/")
-        h.assertShown("Versi 0.3.0 tersedia")
+        h.assertShown("Versi baru tersedia · 0.3.0")
         synchronized(h.backend.store) { h.backend.store.releases[0] = Release(5, "0.3.0", "paket rusak".toByteArray(), "", 1) }
         h.click("Perbarui")
         h.settle()
@@ -71,5 +73,20 @@ class UpdateJobsTest {
         h.assertShown("Coba lagi")
         assertNull(installIntent())
         assertTrue(File(h.app.cacheDir, "pembaruan").listFiles().orEmpty().isEmpty())
+    }
+
+    /** "Nanti" puts the offered version off: the banner goes, and the next start does not offer it again. */
+    @Test
+    fun laterPutsTheOfferedVersionOff() {
+        h.backend.publishRelease(5, "0.3.0", "paket versi 0.3.0".toByteArray())
+        h.guest()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        h.settle()
+        h.click("Nanti")
+        h.assertNotShown("Versi baru tersedia")
+        first.pause().stop().destroy()
+        h.open("/")
+        h.assertShown("Beranda")
+        h.assertNotShown("Versi baru tersedia")
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.background
@@ -16,13 +17,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,13 +34,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.comment.LikersSheetContent
 import app.reader.LocalAppColors
 import app.ui.talent.AppButton
 import app.ui.talent.ErrorText
 import app.ui.talent.UrlImage
 import app.ui.talent.formatCoins
-import app.ui.util.Accent
-import app.ui.util.OnAccent
 import app.update.UpdateState
 import com.brinevan.app.data.Talent
 import com.brinevan.app.data.VersiAplikasi
@@ -159,11 +159,12 @@ fun ModalSheetContent(
 }
 
 /**
- * The banner of an optional update: the new version, the download progress or the failure, and
- * the button ([buttonLabel]) that downloads, installs or retries.
+ * The banner of an optional update, the app's own (LikersSheetContent, kind 1): the new version, its
+ * notes or the failure, "Nanti" that puts this version off for three days, and the button
+ * ([buttonLabel]) that downloads, installs or retries.
  */
 @Composable
-fun UpdateBannerContent(
+fun AnimatedVisibilityScope.UpdateBannerContent(
     progress: Float?,
     textColor: Color,
     context: Context,
@@ -173,35 +174,6 @@ fun UpdateBannerContent(
     state: State<UpdateState>,
     buttonLabel: String,
 ) {
-    Column(
-        Modifier.fillMaxWidth()
-            .padding(12.dp)
-            .clip(RoundedCornerShape(14.dp))
-            .background(MaterialTheme.colorScheme.surface)
-            .padding(14.dp),
-    ) {
-        Text(
-            if (info != null) "Versi ${info.versionName} tersedia" else "Pembaruan tersedia",
-            color = textColor,
-            fontSize = 15.sp,
-            fontWeight = FontWeight.SemiBold,
-        )
-        if (progress != null) {
-            Spacer(Modifier.height(8.dp))
-            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = Accent)
-        }
-        if (errorMessage != null) {
-            Spacer(Modifier.height(6.dp))
-            Text(errorMessage, color = MaterialTheme.colorScheme.error, fontSize = 13.sp)
-        }
-        Spacer(Modifier.height(10.dp))
-        Box(
-            Modifier.clip(CircleShape)
-                .background(Accent)
-                .clickable(enabled = progress == null, onClick = onUpdate)
-                .padding(horizontal = 20.dp, vertical = 10.dp),
-        ) {
-            Text(buttonLabel, color = OnAccent, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-        }
-    }
+    LikersSheetContent(progress, textColor.value.toLong(), context, J6.Functions.of(onUpdate) as J6.a_2, info, errorMessage, state as Z.W_2, buttonLabel)
+        .h(this, currentComposer, 0)
 }
