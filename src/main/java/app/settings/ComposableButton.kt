@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.AppState
+import app.ui.AuthPromptContent
 import app.ui.AuViewModelInitializer
 import app.ui.AuthScaffoldContent
 import app.ui.AuthTextFieldKt
@@ -27,8 +28,9 @@ import app.ui.resendCooldownTimer
 object ComposableButton {
     /**
      * Sign-up in three steps: the email and the terms (a code is sent), the code, then name and
-     * password. The new session is stored and [onDone] runs; an email that already has an account
-     * offers [onLogin] with it, and Google sign-up runs [onDone] too. [onBack] leaves the first step.
+     * password. The new session is stored and [onDone] runs; an email that already has an account,
+     * and the footer's "Sudah punya akun? Masuk", offer [onLogin] with it, and Google sign-up runs
+     * [onDone] too. [onBack] leaves the first step.
      */
     @JvmStatic
     @Composable
@@ -80,7 +82,8 @@ object ComposableButton {
             ),
             composer,
         )
+        val footer = h0.c_2.b(884205661, AuthPromptContent(fn1 { onLogin(it as String) }, email as Z.W_2, 0), composer)
         val back = fn0 { if (step.intValue > 0) step.intValue = step.intValue - 1 else onBack() }
-        AuthTextFieldKt.StepCard(back, step.intValue + 1, 3, null, null, content, composer, 0, 24)
+        AuthTextFieldKt.StepCard(back, step.intValue + 1, 3, null, footer, content, composer, 0, 8)
     }
 }

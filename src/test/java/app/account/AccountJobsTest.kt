@@ -325,6 +325,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun registerFormLeadsToSignInWithTheTypedEmail() {
+        launch()
+        h.click("Daftar")
+        h.type(0, "bayu@example.com")
+        h.click("Masuk")
+        h.assertShown("Masuk ke akunmu")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        assertEquals(user("bayu").id, synchronized(store) { store.sessions[token]?.userId })
+        h.assertShown("Bayu Pratama")
+    }
+
+    @Test
     fun registerRefusesWithoutTheTermsAnExistingEmailAndAWrongCode() {
         launch()
         h.click("Daftar")
