@@ -300,8 +300,9 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     LaunchedEffect(refresh) { launchJob(RefreshCountJob(signedIn, viewModel, refreshState as Z.W_2<*>, null)) }
     LaunchedEffect(signedIn) { launchJob(NotificationPermissionJob(signedIn, context, permission as i.i_2, null)) }
 
-    // The updated-terms card, over everything for a signed-in user until the new terms are accepted.
-    if (signedIn) app.ui.TermsUpdateOverlay { navController.navigate("pengaturan/akun") }
+    // The updated-terms card, over everything for a signed-in user until the new terms are accepted,
+    // but the account page its "menghapus akunmu" opens, where the account can be deleted instead.
+    if (signedIn && route != "pengaturan/akun") app.ui.TermsUpdateOverlay { navController.navigate("pengaturan/akun") }
 
     // The self-update: the version gate once a start, then its offer (a banner, or the overlay of a required version).
     LaunchedEffect(Unit) { app.update.UpdateManager.checkForUpdate(context.applicationContext as com.brinevan.app.AuApp) }

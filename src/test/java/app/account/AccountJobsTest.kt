@@ -412,6 +412,17 @@ class AccountJobsTest {
         h.assertShown("Terakhir diperbarui: 15 Januari 2025")
     }
 
+    @Test
+    fun updatedTermsCardStepsAsideForDeletingTheAccount() {
+        synchronized(store) { user("sekar").acceptedTerms = "2024-06" }
+        signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Tidak setuju? Kamu bisa menghapus akunmu.")
+        h.assertShown("Hapus akun")
+        h.assertNotShown("Pembaruan ketentuan")
+        assertEquals("2024-06", user("sekar").acceptedTerms)
+    }
+
     // ---- 9: log out ----
 
     @Test
