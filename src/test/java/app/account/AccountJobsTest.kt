@@ -325,6 +325,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun registerFormLeadsToSignInWithTheTypedEmail() {
+        launch()
+        h.click("Daftar")
+        h.type(0, "bayu@example.com")
+        h.click("Masuk")
+        h.assertShown("Masuk ke akunmu")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        assertEquals(user("bayu").id, synchronized(store) { store.sessions[token]?.userId })
+        h.assertShown("Bayu Pratama")
+    }
+
+    @Test
     fun registerRefusesWithoutTheTermsAnExistingEmailAndAWrongCode() {
         launch()
         h.click("Daftar")
@@ -397,6 +410,17 @@ class AccountJobsTest {
         signIn("sekar")
         h.open("/pengaturan")
         h.assertShown("Terakhir diperbarui: 15 Januari 2025")
+    }
+
+    @Test
+    fun updatedTermsCardStepsAsideForDeletingTheAccount() {
+        synchronized(store) { user("sekar").acceptedTerms = "2024-06" }
+        signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Tidak setuju? Kamu bisa menghapus akunmu.")
+        h.assertShown("Hapus akun")
+        h.assertNotShown("Pembaruan ketentuan")
+        assertEquals("2024-06", user("sekar").acceptedTerms)
     }
 
     // ---- 9: log out ----
