@@ -39,6 +39,7 @@ import app.comment.Attachment
 import app.comment.AttachmentScreenLambda
 import app.comment.CameraPermissionCallback
 import app.comment.CommentViewModel
+import app.comment.EditKomentarRequest
 import app.comment.MainViewModel
 import app.comment.PhotoPickerOptions
 import app.comment.ReloadContinuation
@@ -194,7 +195,7 @@ fun ExpandedComposer(composer: ComposerState, sending: Boolean, picker: MediaPic
     }
 }
 
-/** Edits the text of a comment on post [target]; the list is loaded again after saving. */
+/** Edits the text of a comment of [vm]'s post, story or chapter; the list is loaded again after saving. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditCommentSheet(
@@ -224,7 +225,7 @@ fun EditCommentSheet(
                         }
                         saving = true
                         scope.launch {
-                            ApiCall.safeCall { vm.app.container.api.suntingKomentarPost(komentar.id, TeksSunting(teks.trim())) }
+                            EditKomentarRequest(vm, vm.app.container.api, komentar, TeksSunting(teks.trim())).invoke()
                                 .onSuccess {
                                     vm.loadComments()
                                     onDismiss()

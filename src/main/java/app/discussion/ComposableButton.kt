@@ -42,6 +42,14 @@ import app.ui.profile.mengirim
 import app.ui.profile.galat
 import app.ui.profile.muat
 import app.ui.profile.suka
+import app.ui.profile.hapus
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import comments.CommentTarget
+import components.PostActionSheet
+import composer.EditCommentSheet
+import composer.toKartuPost
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.Komentar
 import com.brinevan.app.ui.Muat
@@ -71,6 +79,8 @@ fun CommentsScreen(
     val error by viewModel.galat.collectAsState()
     val composer = rememberComposerState()
     val picker = rememberMediaPicker(composer)
+    var selected by remember { mutableStateOf<Komentar?>(null) }
+    var editing by remember { mutableStateOf<Komentar?>(null) }
     LaunchedEffect(viewModel) { viewModel.muat() }
     val title = when (target) {
         is StoryKey -> "Komentar cerita"
@@ -100,8 +110,8 @@ fun CommentsScreen(
                                 onClick = {},
                                 onReply = { if (loggedIn) composer.balas(komentar) else onLogin() },
                                 onLike = { if (loggedIn) viewModel.suka(komentar) else onLogin() },
-                                onMore = {},
-                                onEdit = {},
+                                onMore = { selected = komentar },
+                                onEdit = { editing = komentar },
                             )
                         }
                     }
@@ -111,4 +121,6 @@ fun CommentsScreen(
         error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
         ReplyBar(composer, loggedIn, sending, onLogin, picker, composer.balasan?.penulis?.username) { viewModel.kirim(composer, null) }
     }
+    selected?.let { komentar -> PostActionSheet(toKartuPost(komentar), { selected = null }, onDelete = { viewModel.hapus(komentar) }) }
+    editing?.let { komentar -> EditCommentSheet(komentar, CommentTarget(target.key()), viewModel, loggedIn, onLogin, { editing = null }) }
 }

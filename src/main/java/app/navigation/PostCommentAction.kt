@@ -7,9 +7,9 @@ import app.account.ApiCall
 import com.brinevan.app.data.TempatKomentar
 
 suspend fun postComment(context: Context, postId: String, navigator: NavController, errorState: MutableState<String?>) {
-                                // Kind 1 yields a TempatKomentar. The route joins its tempatId
-                                // with the original postId, and failures land in errorState.
+                                // Kind 1 yields a TempatKomentar. The route joins its postId
+                                // with the comment id it was given, and failures land in errorState.
                                 ApiCall.safeCall { fetchRequest(1, context, postId) }
-                                    .onSuccess { navigator.navigate("komentar-post/" + (it as TempatKomentar).id + "/" + postId) { launchSingleTop = true } }
+                                    .onSuccess { navigator.navigate("komentar-post/" + (it as TempatKomentar).postId + "/" + postId) { launchSingleTop = true } }
                                     .onFailure { errorState.value = it.message }
                             }

@@ -554,4 +554,32 @@ class PostsJobsTest {
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.text.isEmpty() }
         assertEquals(h.backend.store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.slug, sent.storySlug)
     }
+
+    /** Job 38: a comment's link (komentar/{id}) finds its post and opens the thread there, where a reply goes to that post. */
+    @Test
+    fun commentLinkOpensItsThread() {
+        h.signIn("laras")
+        h.open("/komentar/${h.backend.store.comments.values.first { it.text.startsWith("Tunggu bab") }.id}")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.type(0, "Aku juga curiga!")
+        h.click("Kirim")
+        assertEquals(firstPost.id, h.backend.store.comments.values.single { it.text == "Aku juga curiga!" }.targetId)
+    }
+
+    /** Job 39: on a story's comments, my comment is edited, then deleted, from its row. */
+    @Test
+    fun editAndDeleteStoryComment() {
+        val mine = h.backend.store.comments.values.single { it.kind == "cerita" }
+        h.signIn("bayu")
+        h.open("/komentar-cerita/${h.backend.store.story(mine.targetId)!!.slug}")
+        h.click("Sunting")
+        h.type(1, "Suasananya dapet, endingnya juga.")
+        h.click("Simpan")
+        h.assertShown("Suasananya dapet, endingnya juga.")
+        assertEquals("Suasananya dapet, endingnya juga.", mine.text)
+        h.click("Lainnya")
+        h.click("Hapus")
+        h.assertShown("Belum ada komentar")
+        assertTrue(mine.deleted)
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.ApiCall
 import app.comment.CommentViewModel
 import app.comment.PostKey
+import app.comment.requestDeleteComment
 import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.AuApp
@@ -95,10 +96,10 @@ fun CommentViewModel.kirim(composer: ComposerState, parentId: String?) =
 
 fun CommentViewModel.suka(komentar: Komentar) = toggleDislike(komentar)
 
-/** Deletes the user's own comment and loads the list again. */
+/** Deletes the comment (on a post, story or chapter) and loads the list again. */
 fun CommentViewModel.hapus(komentar: Komentar) {
     viewModelScope.launch {
-        ApiCall.safeCall { app.container.api.hapusKomentarPost(komentar.id) }
+        ApiCall.safeCall { requestDeleteComment(this@hapus, app.container.api, komentar) }
             .onSuccess { loadComments() }
             .onFailure { errorState.value = it.message }
     }
