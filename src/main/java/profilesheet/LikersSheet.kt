@@ -30,18 +30,18 @@ import com.brinevan.app.data.PenggunaPenyuka
 import components.Avatar
 
 /**
- * Who liked a post ([jenis] "post"), or a comment of that kind: one page of them, each opening the
- * profile.
+ * Who liked a post (no [jenis]), or a comment of the kind [jenis] names ("post" for a comment on a
+ * post): one page of them, each opening the profile.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LikersSheet(id: String, onDismiss: () -> Unit, onOpenProfile: (String) -> Unit, jenis: String = "post") {
+fun LikersSheet(id: String, onDismiss: () -> Unit, onOpenProfile: (String) -> Unit, jenis: String? = null) {
     val app = LocalContext.current.applicationContext as AuApp
     var likers by remember(id) { mutableStateOf<List<PenggunaPenyuka>?>(null) }
     var error by remember(id) { mutableStateOf<String?>(null) }
     LaunchedEffect(id, jenis) {
         ApiCall.safeCall {
-            if (jenis == "post") app.container.api.penyuka(id, null, null)
+            if (jenis == null) app.container.api.penyuka(id, null, null)
             else app.container.api.penyukaKomentar(jenis, id, null, null)
         }.onSuccess { likers = it.users.orEmpty() }.onFailure { error = it.message }
     }

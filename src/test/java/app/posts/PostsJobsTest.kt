@@ -582,4 +582,15 @@ class PostsJobsTest {
         h.assertShown("Belum ada komentar")
         assertTrue(mine.deleted)
     }
+
+    /** Job 39: the likers of an opened comment are listed from its thread. */
+    @Test
+    fun commentLikersInThread() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        comment.likes.add(userId("laras"))
+        h.signIn("sekar")
+        h.open("/komentar-post/${firstPost.id}/${comment.id}")
+        h.click("Penyuka")
+        h.assertShown("Laras Wening")
+    }
 }
