@@ -593,4 +593,18 @@ class PostsJobsTest {
         h.click("Penyuka")
         h.assertShown("Laras Wening")
     }
+
+    /** Job 36: my post edited from the menu of its own page shows the new text there. */
+    @Test
+    fun editMyPostFromItsPage() {
+        h.signIn("bayu")
+        val post = bayuPost()
+        h.open("/post/${post.id}")
+        openPostMenu()
+        h.click("Sunting")
+        h.type(1, "Endingnya juara!")
+        h.click("Simpan")
+        h.assertShown("Endingnya juara!")
+        assertEquals("Endingnya juara!", post.text)
+    }
 }

@@ -8,6 +8,8 @@ import app.comment.PostKey
 import app.comment.requestDeleteComment
 import app.navigation.Ada
 import app.navigation.Failure
+import app.ui2.ChannelDefaults
+import app.ui2.NewsItem
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.DetailPost
 import com.brinevan.app.data.KartuPost
@@ -35,6 +37,14 @@ class PostViewModel(private val postId: String, private val app: AuApp = AuApp.i
 
     init {
         muat()
+        // Edits and deletions of the post made from its menu: the post shown follows them, as ProfileLoader does.
+        viewModelScope.launch {
+            ChannelDefaults.emitChannel.collect { value ->
+                val item = value as? NewsItem ?: return@collect
+                val shown = (_post.value as? Muat.Berhasil)?.data?.takeIf { it.id == item.id } ?: return@collect
+                _post.value = item.content?.let { Muat.Berhasil(shown.copy(isi = it)) } ?: Muat.Gagal("Postingan tidak tersedia.")
+            }
+        }
     }
 
     /** Loads the post again; a failure keeps a post already shown. */
