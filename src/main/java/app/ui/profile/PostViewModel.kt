@@ -5,8 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.account.ApiCall
 import app.comment.CommentViewModel
 import app.comment.PostKey
+import app.comment.requestDeleteComment
 import app.navigation.Ada
 import app.navigation.Failure
+import app.ui2.ChannelDefaults
+import app.ui2.NewsItem
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.DetailPost
 import com.brinevan.app.data.KartuPost
@@ -34,6 +37,14 @@ class PostViewModel(private val postId: String, private val app: AuApp = AuApp.i
 
     init {
         muat()
+        // Edits and deletions of the post made from its menu: the post shown follows them, as ProfileLoader does.
+        viewModelScope.launch {
+            ChannelDefaults.emitChannel.collect { value ->
+                val item = value as? NewsItem ?: return@collect
+                val shown = (_post.value as? Muat.Berhasil)?.data?.takeIf { it.id == item.id } ?: return@collect
+                _post.value = item.content?.let { Muat.Berhasil(shown.copy(isi = it)) } ?: Muat.Gagal("Postingan tidak tersedia.")
+            }
+        }
     }
 
     /** Loads the post again; a failure keeps a post already shown. */
@@ -95,10 +106,10 @@ fun CommentViewModel.kirim(composer: ComposerState, parentId: String?) =
 
 fun CommentViewModel.suka(komentar: Komentar) = toggleDislike(komentar)
 
-/** Deletes the user's own comment and loads the list again. */
+/** Deletes the comment (on a post, story or chapter) and loads the list again. */
 fun CommentViewModel.hapus(komentar: Komentar) {
     viewModelScope.launch {
-        ApiCall.safeCall { app.container.api.hapusKomentarPost(komentar.id) }
+        ApiCall.safeCall { requestDeleteComment(this@hapus, app.container.api, komentar) }
             .onSuccess { loadComments() }
             .onFailure { errorState.value = it.message }
     }
