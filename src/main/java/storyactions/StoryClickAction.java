@@ -2,7 +2,7 @@ package storyactions;
 
 import com.brinevan.app.data.Cerita;
 
-/** A tap on a story, by kind. Kind 2: the story's card, handing the story to onOpen. */
+/** A tap on a story, by kind. Kind 2: the story's card, handing its writer's username to onOpen. */
 public final class StoryClickAction implements J6.a_2 {
     public final kotlin.jvm.functions.Function1 onOpen;
     public final Cerita story;
@@ -16,7 +16,7 @@ public final class StoryClickAction implements J6.a_2 {
 
     @Override
     public final Object b() {
-        this.onOpen.invoke(this.story);
+        this.onOpen.invoke(this.story.penulis.username);
         return v6.A_2.a;
     }
 }

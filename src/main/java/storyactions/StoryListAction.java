@@ -1,6 +1,6 @@
 package storyactions;
 
-/** A tap in a story's lists, by kind. Kind 0: a voiced chapter, handed on to onOpen. */
+/** A tap in a story's lists, by kind. Kind 0: a voiced chapter, whose id goes to onOpen. */
 public final class StoryListAction implements J6.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onOpen;
@@ -12,7 +12,7 @@ public final class StoryListAction implements J6.c_2 {
 
     @Override
     public final Object a(Object item) {
-        this.onOpen.invoke(item);
+        this.onOpen.invoke(((com.brinevan.app.data.BabRingkas) item).id);
         return v6.A_2.a;
     }
 }

@@ -65,6 +65,28 @@ class ReadingJobsTest {
         assertShown("Coba lagi")
     }
 
+    @Test
+    fun aVoicedChapterOfTheStoryPageOpensItsPlayer() {
+        signIn("bayu")
+        open("/story/$slug")
+        assertShown("Versi suara")
+        // The voiced chapter under "Versi suara" (the last "Rumah di Ujung Gang" on the page).
+        click("Rumah di Ujung Gang")
+        assertShown("Senja di Kota Tua · dibacakan Laras Wening")
+        assertEquals("published", story.chapters.first { it.slug == "rumah-di-ujung-gang" }.audio?.status)
+    }
+
+    @Test
+    fun theWritersCardOpensTheWritersProfile() {
+        signIn("bayu")
+        open("/story/$slug")
+        // The writer's card at the page's end (the last "Sekar Ayu" on the page).
+        click("Sekar Ayu")
+        assertShown("@sekar")
+        assertShown("Menulis romansa dan fantasi dari Yogyakarta.")
+        assertEquals(story.authorId, h.backend.store.byUsername("sekar")!!.id)
+    }
+
     // ---- job 48: like or vote for a story ----
 
     @Test
