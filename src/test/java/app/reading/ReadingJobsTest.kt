@@ -169,6 +169,20 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun backFromAChapterTheStoryPageOffersToContinueIt() {
+        signIn("bayu")
+        open("/story/rahasia-hutan-larangan")
+        click("Mulai baca")
+        assertShown("Bab 1 dari 2")
+        click("Kembali")
+        // The page shows the reading just recorded, not the story as it was first loaded.
+        assertShown("Lanjut baca · Bab 1")
+        assertShown("1 dibaca")
+        val hutan = h.backend.store.stories.values.first { it.slug == "rahasia-hutan-larangan" }
+        assertEquals("batas-desa", bayu.readingPos[hutan.id])
+    }
+
+    @Test
     fun anUnknownChapterShowsTheServersMessageAndRetries() {
         guest()
         open("/story/$slug/tidak-ada")

@@ -61,6 +61,7 @@ import app.navigation.AppRouteLambda
 import app.navigation.Failure
 import app.navigation.LocalNavigator
 import app.reader.LocalAppColors
+import app.reader3.LoadStoryCoroutine
 import app.reader3.ReaderViewModel
 import app.reader3.StoryTagsRenderer
 import app.reader3.StoryVisibilityAction
@@ -99,6 +100,8 @@ fun StoryDetailScreen(
     val pinned = remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
     val navigator = LocalNavigator.current
     val story = (state as? Ada)?.value as? Cerita
+    // The story loads again whenever the page is shown anew (back from a chapter or the comments) or the sign-in changes.
+    Z.d_2.f(LoadStoryCoroutine(viewModel, null), currentComposer, loggedIn)
 
     Box(Modifier.fillMaxSize().statusBarsPadding()) {
         Column(Modifier.fillMaxSize()) {
