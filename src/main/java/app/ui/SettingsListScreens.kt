@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -51,7 +52,8 @@ private fun <T> LoadedList(state: MutableState<UiState2>, reload: () -> Unit, em
 object BlockedAccountsScreen {
     /**
      * The accounts this user blocked (GET api/m/blokir); "Buka blokir" asks first, then unblocks
-     * (DELETE api/m/profil/{username}/blokir) and drops the row.
+     * (DELETE api/m/profil/{username}/blokir) and drops the row; a row opens the profile through
+     * [onOpenProfile] with the username.
      */
     @JvmStatic
     @Composable
@@ -76,7 +78,7 @@ object BlockedAccountsScreen {
             LoadedList<AkunDiblokir>(state, load, "Tidak ada akun yang kamu blokir.") { accounts ->
                 for (account in accounts) {
                     val remove = fn0 { state.value = Ada(accounts - account) }
-                    row.invoke(account, remove, currentComposer, 0)
+                    Column(modifier = Modifier.clickable { onOpenProfile?.invoke(account.username) }) { row.invoke(account, remove, currentComposer, 0) }
                 }
             }
         }

@@ -283,13 +283,16 @@ class AccountJobsTest {
     // ---- 16: blocked accounts ----
 
     @Test
-    fun blockedAccountIsUnblocked() {
+    fun blockedAccountIsUnblockedOnceConfirmed() {
         synchronized(h.backend.store) { user("bayu").blocked[user("dimas").id] = backend.now() }
         signIn("bayu")
         h.open("/pengaturan")
         h.click("Akun yang diblokir")
-        h.assertShown("Dimas Prakoso")
         h.clickNear("Dimas Prakoso", "Buka blokir")
+        h.assertShown("Buka blokir @dimas?")
+        assertFalse(user("bayu").blocked.isEmpty())
+        h.click("Buka blokir")
+        h.assertShown("Tidak ada akun yang kamu blokir.")
         assertTrue(user("bayu").blocked.isEmpty())
     }
 

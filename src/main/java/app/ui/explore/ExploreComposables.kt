@@ -148,46 +148,13 @@ object ExploreComposables {
     }
 
     /**
-     * Blocked accounts (route "pengaturan/blokir"): the list (GET api/m/blokir), each with an
-     * unblock button (DELETE api/m/profil/{u}/blokir); a row opens the profile.
+     * Blocked accounts (route "pengaturan/blokir"): the app's own list (BlockedAccountContent rows,
+     * whose "Buka blokir" asks first), with a row opening the profile.
      */
     @JvmStatic
     @Composable
     fun blockedAccountsScreen(kembali: () -> Unit, bukaProfil: (String) -> Unit) {
-        val app = AuApp.instance
-        val scope = rememberCoroutineScope()
-        var accounts by remember { mutableStateOf<List<AkunDiblokir>?>(null) }
-        var error by remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(Unit) {
-            ApiCall.safeCall { app.container.api.daftarDiblokir() }
-                .onSuccess { accounts = (it.akun as List<AkunDiblokir>?).orEmpty() }
-                .onFailure { error = it.message }
-        }
-        Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = kembali) { Text("Kembali") }
-                Text("Akun diblokir", fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
-            }
-            val list = accounts
-            when {
-                error != null -> Text(error ?: "", Modifier.padding(16.dp))
-                list == null -> CircularProgressIndicator(Modifier.padding(24.dp))
-                list.isEmpty() -> EmptyState("Tidak ada akun diblokir", "Akun yang kamu blokir muncul di sini.")
-                else -> LazyColumn {
-                    items(list, key = { it.username }) { akun ->
-                        Column(Modifier.clickable { bukaProfil(akun.username) }) {
-                            profileHeader(akun.avatar, akun.nama, akun.nama, "@" + akun.username, "Buka blokir", null) {
-                                scope.launch {
-                                    ApiCall.safeCall { app.container.api.bukaBlokir(akun.username) }
-                                        .onSuccess { accounts = accounts.orEmpty().filter { it.username != akun.username } }
-                                        .onFailure { error = it.message }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        app.ui.BlockedAccountsScreen.show(kembali) { bukaProfil(it as String) }
     }
 
     /** A person's row: avatar, name, a second line, the handle, and an action button. */
