@@ -15,7 +15,7 @@ suspend fun openSpace(loggedIn: Boolean, state: MutableState<String?>, context: 
                                 // The route uses spaceId from the response, not the spaceKey
                                 // passed in.
                                 ApiCall.safeCall { fetchRequest(0, context, spaceKey) }
-                                    .onSuccess { navigator.navigate("space/" + (it as SpaceDetail).spaceId) { launchSingleTop = true } }
+                                    .onSuccess { navigator.navigate("space/" + (it as SpaceDetail).spaceId) { launchSingleTop = true; popUpTo("space-kode/{kode}") { inclusive = true } } }
                                     .onFailure { state.value = it.message }
                             }
 

@@ -100,6 +100,16 @@ class SpacesJobsTest {
     }
 
     @Test
+    fun leavingASpaceOpenedByItsLinkLeavesIt() {
+        joinLive()
+        h.click("Keluar")
+        // Back past the link's page, which opened the space again.
+        h.assertNotShown("Host: Sekar Ayu")
+        assertEquals(null, ActiveSession.activeViewModel.value)
+        assertTrue(user("bayu").id in space(live).listeners)
+    }
+
+    @Test
     fun unknownInviteCodeOpensNoSpace() {
         h.signIn("bayu")
         h.open("/space/tidakada")
