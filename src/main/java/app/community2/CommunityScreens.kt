@@ -97,7 +97,8 @@ fun CommunityDetailScreen(
         }
     }
     Z.d_2.f(PageLoadEffect(halaman, viewModel, selectedTab as Z.W_2, null), currentComposer, halaman)
-    Z.d_2.f(KomunitasAutoLoad(viewModel, shouldLoad as Z.S0_2, null), currentComposer, shouldLoad.value)
+    // Also keyed on the tab and its lists: a page arriving (or a tab opened) while the end is still in view loads the next.
+    Z.d_2.f(KomunitasAutoLoad(viewModel, shouldLoad as Z.S0_2, null), currentComposer, listOf(shouldLoad.value, selectedTab.value, posts.value, topics.value, members.value))
     val komunitas = (detail as? Ada)?.value as DetailKomunitas?
     Column(Modifier.fillMaxSize()) {
         TopBar(kembali, {}) { TitleText(komunitas?.nama ?: "Komunitas") }

@@ -208,6 +208,23 @@ class WalletJobsTest {
     }
 
     @Test
+    fun topicsAndMembersPageOnToTheLast() {
+        val store = h.backend.store
+        synchronized(store) {
+            val cm = community()
+            repeat(20) { cm.topics.add(backend.Topic(store.topicId(), cm.id, user("sekar").id, "Topik $it", "Isi $it")) }
+            repeat(20) { cm.members.add(store.newUser(null, "Anggota $it").id) }
+        }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        // The seeded topic (the least active) and @bayu (last by name) are on the second pages.
+        h.click("Diskusi")
+        h.assertShown("Bagaimana kalian mengatasi writer's block?")
+        h.click("Anggota")
+        h.assertShown("@bayu")
+    }
+
+    @Test
     fun joinThenLeaveTheCommunity() {
         val dimas = user("dimas").id
         h.signIn("dimas")
