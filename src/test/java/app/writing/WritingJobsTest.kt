@@ -226,6 +226,25 @@ class WritingJobsTest {
     }
 
     @Test
+    fun scheduledChapterIsPublishedNow() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(0, "Surat Terakhir")
+        h.type(1, "Isi bab terjadwal.")
+        h.click("Terbitkan")
+        h.click("Jadwalkan")
+        h.click("Jadwalkan")
+        h.click("Lanjut menyunting")
+        assertEquals("terjadwal", story("Senja di Kota Tua")!!.chapters.last().status)
+        // Its publish sheet's "Sekarang" publishes the scheduled chapter at once.
+        h.click("Atur terbit")
+        h.click("Sekarang")
+        h.click("Terbitkan sekarang")
+        h.assertShown("Bab diterbitkan")
+        assertTrue(story("Senja di Kota Tua")!!.chapters.last().published)
+    }
+
+    @Test
     fun premiumChapterOfFiveHundredWordsIsPublished() {
         manage("Senja di Kota Tua")
         h.click("Tulis bab baru")
