@@ -267,4 +267,25 @@ class WritingJobsTest {
         assertEquals("/write/$id", shadowOf(activity.application).nextStartedActivity.data!!.path)
         h.assertShown("Kelola cerita")
     }
+
+    // ---- 66, 67: an image in an article ----
+
+    @Test
+    fun articleImageIsUploadedAsAnImage() {
+        h.signIn("sekar")
+        h.open("/artikel-saya")
+        h.click("Artikel baru")
+        h.type(0, "Artikel Bergambar")
+        h.click("Gambar")
+        val activity = ComposeView.activeViews.last().context as Activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = File(h.app.cacheDir, "foto.png")
+        Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        h.settle()
+        h.assertShown("Keterangan gambar (opsional)")
+        val url = synchronized(h.backend.store) { h.backend.store.articles.values.single { it.title == "Artikel Bergambar" }.cover }
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { url!!.endsWith(it.key) } }
+        assertTrue("stored as ${upload.type}", upload.type.startsWith("image/"))
+    }
 }

@@ -12,7 +12,7 @@ internal suspend fun uploadImageJob(viewModel: ArticleEditorViewModel, imageUri:
     val uploader = MediaUploader(viewModel.app, viewModel.app.client.api)
     // On success the returned path becomes the url of a new "gambar" block; on failure nothing is
     // inserted.
-    uploader.uploadVideo(imageUri, "post").fold(
+    uploader.decodeUri(imageUri, "post").fold(
         onSuccess = { path ->
             ArticleEditorViewModel.insertBlock(blockIndex, viewModel, BlokArtikel(title = "gambar", url = path))
         },
