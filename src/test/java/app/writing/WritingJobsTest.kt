@@ -226,6 +226,25 @@ class WritingJobsTest {
     }
 
     @Test
+    fun scheduledChapterIsPublishedNow() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(0, "Surat Terakhir")
+        h.type(1, "Isi bab terjadwal.")
+        h.click("Terbitkan")
+        h.click("Jadwalkan")
+        h.click("Jadwalkan")
+        h.click("Lanjut menyunting")
+        assertEquals("terjadwal", story("Senja di Kota Tua")!!.chapters.last().status)
+        // Its publish sheet's "Sekarang" publishes the scheduled chapter at once.
+        h.click("Atur terbit")
+        h.click("Sekarang")
+        h.click("Terbitkan sekarang")
+        h.assertShown("Bab diterbitkan")
+        assertTrue(story("Senja di Kota Tua")!!.chapters.last().published)
+    }
+
+    @Test
     fun premiumChapterOfFiveHundredWordsIsPublished() {
         manage("Senja di Kota Tua")
         h.click("Tulis bab baru")
@@ -247,5 +266,26 @@ class WritingJobsTest {
         val id = story("Senja di Kota Tua")!!.id
         assertEquals("/write/$id", shadowOf(activity.application).nextStartedActivity.data!!.path)
         h.assertShown("Kelola cerita")
+    }
+
+    // ---- 66, 67: an image in an article ----
+
+    @Test
+    fun articleImageIsUploadedAsAnImage() {
+        h.signIn("sekar")
+        h.open("/artikel-saya")
+        h.click("Artikel baru")
+        h.type(0, "Artikel Bergambar")
+        h.click("Gambar")
+        val activity = ComposeView.activeViews.last().context as Activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = File(h.app.cacheDir, "foto.png")
+        Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        h.settle()
+        h.assertShown("Keterangan gambar (opsional)")
+        val url = synchronized(h.backend.store) { h.backend.store.articles.values.single { it.title == "Artikel Bergambar" }.cover }
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { url!!.endsWith(it.key) } }
+        assertTrue("stored as ${upload.type}", upload.type.startsWith("image/"))
     }
 }
