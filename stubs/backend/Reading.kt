@@ -405,6 +405,7 @@ object Reading {
                 "komentar" to myComments.count { !it.deleted }, "suka" to mine.sumOf { it.likes.size } + chapters.sumOf { it.likes.size },
                 "vote" to mine.sumOf { it.votes.size }, "disimpan" to c.store.users.values.count { u -> mine.any { it.slug in u.savedStories } },
                 "pelanggan" to mine.flatMap { it.subscribers }.toSet().size, "pengikut" to followers.size,
+                "pengikutBaru" to followers.count { (it.followedAt[me.id] ?: "") >= days.first() },
                 "babDibeli" to chapters.sumOf { it.buyers.size }, "pembeli" to chapters.flatMap { it.buyers }.toSet().size,
             ),
             "pendapatan" to obj(

@@ -172,6 +172,18 @@ class PlayerJobsTest {
         assertEquals(listOf(1, 1), listOf(voiced.listens.size, story.chapters[1].readAt.size))
     }
 
+    @Test
+    fun theDashboardTellsTheNewFollowers() {
+        // One of @sekar's two followers followed her long ago: one is new within 30 days.
+        val sekar = h.backend.store.byUsername("sekar")!!
+        synchronized(h.backend.store) { h.backend.store.followers(sekar).first().followedAt[sekar.id] = "2020-01-01T00:00:00Z" }
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        val at = texts.indexOf("Pengikut")
+        assertEquals(listOf("2", "+1 dalam 30 hari"), texts.subList(at + 1, at + 3))
+    }
+
     // ---- job 18: account status and appeal ----
 
     @Test
