@@ -2,6 +2,7 @@ package app.articles
 
 import androidx.compose.ui.node.LayoutNode
 import app.ui2.SongPlayer
+import backend.Article
 import backend.child
 import backend.obj
 import backend.str
@@ -155,6 +156,20 @@ class ArticlesJobsTest {
         assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
         type(fields().first(), "bayu")
         assertShown("Tidak ada artikel yang cocok.")
+    }
+
+    @Test
+    fun browsingLoadsTheOlderArticlesBelowTheNewer() {
+        val sekar = backend.store.byUsername("sekar")!!
+        synchronized(backend.store) {
+            for (i in 1..25) backend.store.articles["uji-$i"] = Article("uji-$i", "artikel-uji-$i", sekar.id).apply {
+                title = "Artikel Uji $i"; status = "terbit"; publishedAt = "2020-01-%02dT00:00:00Z".format(i)
+            }
+        }
+        open("/artikel")
+        // Both pages of the server (20 a page), newest first: the page after the first goes below it.
+        val titles = h.texts().filter { it == article.title || it.startsWith("Artikel Uji ") }
+        assertEquals(listOf(article.title) + (25 downTo 1).map { "Artikel Uji $it" }, titles)
     }
 
     // ---- 65: my articles ----

@@ -19,9 +19,9 @@ class ArticleListLoader(private val viewModel: ArticleViewModel, private val que
             if (excluded.isNotEmpty()) {
                 nextArticles = nextArticles.filter { excludedArtikel -> excluded.none { it.id == excludedArtikel.id } }
             }
-            // Fetched articles come first and the excluded ones follow. For example, fetched [a,
-            // b, c] with excluded [b] gives [a, c, b].
-            val combinedList = nextArticles + excluded
+            // The articles already held come first and the fetched (older) ones follow. For example,
+            // fetched [a, b, c] with excluded [b] gives [b, a, c].
+            val combinedList = excluded + nextArticles
             viewModel.articles.value = Ada(combinedList)
             viewModel.hasMore.value = (result.getOrNull() as DaftarArtikel).artikel.size < 30
         }
