@@ -112,6 +112,20 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun theNextVoicedChapterPlaysWhenOneEnds() {
+        val next = story.chapters[1]
+        synchronized(h.backend.store) { next.audio = Audio(voiced.audio!!.url, 6.0, voiced.audio!!.narratorId) }
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        repeat(7) { h.settle() }
+        // The six seconds of the first chapter ran out: the player goes on with the next voiced chapter.
+        h.assertShown(next.title)
+        assertEquals(listOf(next.id, true), listOf(player.currentTrack.value?.chapterId, player.isPlaying.value))
+        assertTrue(next.listens.any { it.first == h.backend.store.byUsername("bayu")!!.id })
+    }
+
+    @Test
     fun aChapterWithoutVoiceOrNotBoughtCannotBePlayed() {
         h.signIn("nadia")
         h.open("/dengar/${story.chapters[1].id}")
@@ -170,6 +184,18 @@ class PlayerJobsTest {
         h.assertShown("1 didengar")
         assertEquals("800 koin", after("Reward & kas hadiah"))
         assertEquals(listOf(1, 1), listOf(voiced.listens.size, story.chapters[1].readAt.size))
+    }
+
+    @Test
+    fun theDashboardTellsTheNewFollowers() {
+        // One of @sekar's two followers followed her long ago: one is new within 30 days.
+        val sekar = h.backend.store.byUsername("sekar")!!
+        synchronized(h.backend.store) { h.backend.store.followers(sekar).first().followedAt[sekar.id] = "2020-01-01T00:00:00Z" }
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        val at = texts.indexOf("Pengikut")
+        assertEquals(listOf("2", "+1 dalam 30 hari"), texts.subList(at + 1, at + 3))
     }
 
     // ---- job 18: account status and appeal ----
