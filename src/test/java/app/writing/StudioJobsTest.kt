@@ -299,17 +299,23 @@ class StudioJobsTest {
         assertEquals(200, synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.rate })
     }
 
+    /** Sekar opens [studio]'s application ([become]) with a rate and a bio; the activity, its earlier launches drained. */
+    private fun startApplication(studio: String, become: String, rate: String, bio: String): Activity {
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click(studio)
+        h.click(become)
+        h.type(0, rate)
+        h.type(1, bio)
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        return activity
+    }
+
     @Test
     fun writerAppliesForTheVoiceBadgeWithASample() {
         val before = coins("sekar")
-        h.signIn("sekar")
-        h.open("/pengaturan")
-        h.click("Studio Suara")
-        h.click("Jadi VO Talent")
-        h.type(0, "120")
-        h.type(1, "Suara lembut untuk cerita sedih.")
-        val activity = ComposeView.activeViews.last().context as Activity
-        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        val activity = startApplication("Studio Suara", "Jadi VO Talent", "120", "Suara lembut untuk cerita sedih.")
         h.click("Pilih berkas")
         PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
         h.settle()
@@ -329,14 +335,7 @@ class StudioJobsTest {
 
     @Test
     fun writerAppliesAsIllustratorWithASampleCover() {
-        h.signIn("sekar")
-        h.open("/pengaturan")
-        h.click("Studio Ilustrasi")
-        h.click("Jadi ilustrator")
-        h.type(0, "300")
-        h.type(1, "Sampul cat air.")
-        val activity = ComposeView.activeViews.last().context as Activity
-        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        val activity = startApplication("Studio Ilustrasi", "Jadi ilustrator", "300", "Sampul cat air.")
         h.click("Tambah gambar")
         PickedFile.pick(activity, "karya.png", "image/png", ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
         h.settle()
