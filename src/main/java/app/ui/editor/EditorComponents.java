@@ -731,7 +731,7 @@ public abstract class EditorComponents {
             // the selected millis, year range, selectable dates or locale change.
             if ((Boolean) showDatePicker.getValue()) {
                 // today uses DateUtils.ZONE, the same zone as the default date-time.
-                // SelectableDatesFrom is built from it on every pass.
+                // DateRangeSelectable is built from it on every pass.
                 LocalDate today = LocalDate.now(DateUtils.ZONE);
                 composer.V(-1826116904);
                 Object converterCached = composer.L();
@@ -746,7 +746,7 @@ public abstract class EditorComponents {
                 LocalDate selectedDate = ((LocalDateTime) dateTime.getValue()).toLocalDate();
                 K6.l_2.e(selectedDate, "toLocalDate(...)");
                 Long selectedMillis = (Long) toMillis.a(selectedDate);
-                SelectableDatesFrom selectableDates = new SelectableDatesFrom(today);
+                DateRangeSelectable selectableDates = new DateRangeSelectable(today);
                 float pickerWidth = n1_2.a;
                 P6.d_2 yearRange = C0_2.b;
                 Locale locale = X1_2.l(composer);
