@@ -8,7 +8,12 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.platform.ComposeView
+import app.ui.editor.DateUtils
+import app.ui.editor.EditorComponents
 import java.io.File
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,12 +154,22 @@ class WritingJobsTest {
         h.assertShown("Hapus cerita?")
         h.type(0, "Kopi")
         // Without the full title the button does not take the tap.
-        val button = h.root.findAll { n -> n.texts.any { it == "Hapus permanen" } }.last()
+        val button = h.root.findAll { n -> n.texts.any { it == "Hapus" } }.last()
         assertFalse((button.clickableAncestor() ?: button).performClick())
         assertNotNull("deleted without the full title", story("Draf: Kopi Terakhir"))
         h.type(0, "Draf: Kopi Terakhir")
-        h.click("Hapus permanen")
+        h.click("Hapus")
         assertNull(story("Draf: Kopi Terakhir"))
+    }
+
+    @Test
+    fun storyWithBoughtChaptersSaysWhyItCannotBeDeleted() {
+        manage("Senja di Kota Tua")
+        h.click("Hapus cerita")
+        h.assertShown("Nama yang Dirahasiakan sudah dibeli")
+        h.click("Mengerti")
+        h.assertNotShown("Hapus cerita?")
+        assertNotNull(story("Senja di Kota Tua"))
     }
 
     // ---- 64: write or edit a chapter ----
@@ -242,6 +257,26 @@ class WritingJobsTest {
         h.click("Terbitkan sekarang")
         h.assertShown("Bab diterbitkan")
         assertTrue(story("Senja di Kota Tua")!!.chapters.last().published)
+    }
+
+    @Test
+    fun chapterIsScheduledAtMostAYearAhead() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(0, "Surat Jauh")
+        h.type(1, "Isi bab terjadwal.")
+        h.click("Terbitkan")
+        h.click("Jadwalkan")
+        val tomorrow = LocalDate.now(DateUtils.ZONE).plusDays(1)
+        val day = "${tomorrow.dayOfMonth} ${EditorComponents.MONTH_ABBREVIATIONS[tomorrow.monthValue - 1]} ${tomorrow.year}"
+        h.click(day)
+        // The date picker refuses a day two years ahead; the sheet keeps tomorrow.
+        h.type(h.root.findAll { it.isEditable }.size - 1, tomorrow.plusYears(2).toString())
+        h.click("OK")
+        h.assertShown(day)
+        h.click("Jadwalkan")
+        val at = Instant.parse(story("Senja di Kota Tua")!!.chapters.last().publishAt!!)
+        assertTrue("scheduled for $at", at.isBefore(Instant.now().plus(Duration.ofDays(366))))
     }
 
     @Test
