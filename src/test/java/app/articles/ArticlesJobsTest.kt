@@ -111,6 +111,7 @@ class ArticlesJobsTest {
         open("/artikel/${article.slug}")
         val bayu = backend.store.byUsername("bayu")!!
         click("Simpan artikel")
+        assertShown("Artikel disimpan")
         assertTrue(bayu.id in article.savedBy)
         assertTrue(root().findAll { "Hapus dari tersimpan" in it.contentDescriptions }.isNotEmpty())
         click("Suka")
