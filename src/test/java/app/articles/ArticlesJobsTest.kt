@@ -1,5 +1,6 @@
 package app.articles
 
+import android.content.Intent
 import androidx.compose.ui.node.LayoutNode
 import app.ui2.SongPlayer
 import backend.Article
@@ -117,6 +118,27 @@ class ArticlesJobsTest {
         click("Suka")
         val post = backend.store.posts.values.first { it.articleId == article.id }
         assertTrue(bayu.id in post.likes)
+    }
+
+    @Test
+    fun theReaderSharesTheArticlesLink() {
+        signIn("bayu")
+        open("/artikel/${article.slug}")
+        click("Bagikan")
+        val chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started; the screen shows ${h.texts()}")
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/artikel/${article.slug}"))
+        assertShown("Ide jarang datang saat ditunggu.")
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInToLikeAnArticle() {
+        val post = backend.store.posts.values.first { it.articleId == article.id }
+        val likes = post.likes.toSet()
+        open("/artikel/${article.slug}")
+        click("Suka")
+        assertShown("Masuk ke akunmu")
+        assertEquals(likes, post.likes.toSet())
     }
 
     @Test

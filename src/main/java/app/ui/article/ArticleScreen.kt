@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -54,9 +55,11 @@ import app.account.MediaLoader
 import app.account.ReadingPrefs
 import app.navigation.Ada
 import app.navigation.Failure
+import app.playback.ContextAction
 import app.reader.LocalAppColors
 import app.theme.ReaderFonts
 import app.ui.common.ErrorState
+import app.ui.feed.SaveToggle
 import app.ui2.AvatarImage
 import app.ui2.FeedIcons
 import app.ui2.formatRelativeTime
@@ -69,7 +72,8 @@ import kotlinx.coroutines.launch
 /**
  * The article reader (route artikel/{slug}): the cover, title and author, the blocks in the
  * reader's text settings, the article's song, and the action bar (views, like, comments, repost,
- * save). [openPost] opens a post by id, [openProfile] a profile by username, [openEditor] the
+ * save). A reader who is not [signedIn] is sent to [onLogin] by like, repost and save.
+ * [openPost] opens a post by id, [openProfile] a profile by username, [openEditor] the
  * editor of the reader's own article by id, [openComments] the comments of the card post with
  * the article's title.
  */
@@ -77,9 +81,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun ArticleScreen(
     slug: String,
-    translateEnabled: Boolean,
+    signedIn: Boolean,
     onBack: () -> Unit,
-    onShare: () -> Unit,
+    onLogin: () -> Unit,
     openPost: (String) -> Unit,
     openProfile: (String) -> Unit,
     openEditor: (String) -> Unit,
@@ -91,6 +95,7 @@ fun ArticleScreen(
     val prefs by app.session.feed.collectAsState(ReadingPrefs())
     val colors = LocalAppColors.current
     val ink = MaterialTheme.colorScheme.onBackground
+    val context = LocalContext.current
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).windowInsetsPadding(WindowInsets.statusBars),
     ) {
@@ -101,11 +106,11 @@ fun ArticleScreen(
             if (baca != null && baca.milikSaya) {
                 IconButton(onClick = { openEditor(baca.id) }) { Icon(Icons.Filled.Edit, contentDescription = "Sunting artikel") }
             }
-            IconButton(onClick = onShare) { Icon(Icons.Filled.Share, contentDescription = "Bagikan") }
+            IconButton(onClick = { baca?.let { ContextAction(context, 12, it).b() } }) { Icon(Icons.Filled.Share, contentDescription = "Bagikan") }
         }
         when (val s = state) {
             is Failure -> ErrorState(s.message, { viewModel.reload() }, Modifier.fillMaxSize())
-            is Ada -> ArticleBody(s.value as ArtikelBaca, prefs, viewModel, Modifier.weight(1f), openProfile, openComments)
+            is Ada -> ArticleBody(s.value as ArtikelBaca, prefs, viewModel, Modifier.weight(1f), openProfile, openComments, signedIn, onLogin)
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
             }
@@ -138,6 +143,8 @@ private fun ArticleBody(
     modifier: Modifier,
     openProfile: (String) -> Unit,
     openComments: (String, String) -> Unit,
+    signedIn: Boolean,
+    onLogin: () -> Unit,
 ) {
     val colors = LocalAppColors.current
     val ink = MaterialTheme.colorScheme.onBackground
@@ -191,13 +198,13 @@ private fun ArticleBody(
             }
             item { Spacer(Modifier.height(24.dp)) }
         }
-        ArticleActionBar(baca, viewModel, openComments)
+        ArticleActionBar(baca, viewModel, openComments, signedIn, onLogin)
     }
 }
 
 /** Views, like, comments and repost of the article's card post, and the save mark. */
 @Composable
-private fun ArticleActionBar(baca: ArtikelBaca, viewModel: ArticleDetailViewModel, openComments: (String, String) -> Unit) {
+private fun ArticleActionBar(baca: ArtikelBaca, viewModel: ArticleDetailViewModel, openComments: (String, String) -> Unit, signedIn: Boolean, onLogin: () -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val ink = MaterialTheme.colorScheme.onBackground
@@ -213,15 +220,13 @@ private fun ArticleActionBar(baca: ArtikelBaca, viewModel: ArticleDetailViewMode
             IconLabel(
                 if (kartu.disukai) FeedIcons.likeActiveIcon else FeedIcons.likeIcon, if (kartu.disukai) "Batal suka" else "Suka",
                 kartu.suka, if (kartu.disukai) Color(0xFFEF4444) else ink,
-            ) { viewModel.addCardPost("suka") }
+            ) { if (signedIn) viewModel.addCardPost("suka") else onLogin() }
             IconLabel(FeedIcons.commentIcon, "Komentar", kartu.komentar, ink) { openComments(kartu.id, baca.judul) }
-            IconLabel(FeedIcons.repostIcon, "Repost", kartu.repost, if (kartu.direpost) colors.accent else ink) { viewModel.addCardPost("repost") }
+            IconLabel(FeedIcons.repostIcon, "Repost", kartu.repost, if (kartu.direpost) colors.accent else ink) { if (signedIn) viewModel.addCardPost("repost") else onLogin() }
         }
         val saved = SavedArticles.isSaved(baca.id, baca.tersimpan)
         Box(
-            Modifier.size(40.dp).clip(RoundedCornerShape(12.dp)).clickable {
-                SavedArticles.toggle(viewModel.app, viewModel.viewModelScope, baca.id, baca.tersimpan)
-            },
+            Modifier.size(40.dp).clip(RoundedCornerShape(12.dp)).clickable(onClick = SaveToggle(signedIn, viewModel.app, viewModel.viewModelScope, baca, onLogin)),
             contentAlignment = Alignment.Center,
         ) {
             Icon(
