@@ -13,15 +13,17 @@ internal suspend fun CommentViewModel.mengisiKomentar(api: AuApi): List<Komentar
 } as List<Komentar>
 
 /**
- * One page of the people who liked the likers sheet's target ([DetailViewModel.query], of the kind
- * in [DetailViewModel.title]: "post", "bab", or a comment kind), after [before] when given.
+ * One page of the people who liked the likers sheet's target ([DetailViewModel.query]: a comment of
+ * the kind in [DetailViewModel.title], a chapter when [DetailViewModel.showAll], else a post, as
+ * loadPenyuka picks), after [before] when given.
  */
 internal suspend fun likersPage(viewModel: DetailViewModel, before: PenggunaPenyuka?): DaftarPenyuka {
     val api = viewModel.app.container.api
     val id = viewModel.query
-    return when (val kind = viewModel.title) {
-        "post" -> api.penyuka(id, before?.cursor, before?.cursorId)
-        "bab" -> api.penyukaBab(id, before?.cursor, before?.cursorId)
-        else -> api.penyukaKomentar(kind, id, before?.cursor, before?.cursorId)
+    val kind = viewModel.title
+    return when {
+        kind != null -> api.penyukaKomentar(kind, id, before?.cursor, before?.cursorId)
+        viewModel.showAll -> api.penyukaBab(id, before?.cursor, before?.cursorId)
+        else -> api.penyuka(id, before?.cursor, before?.cursorId)
     }
 }

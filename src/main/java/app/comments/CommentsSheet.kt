@@ -1,61 +1,31 @@
 package app.comments
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.account.ApiCall
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.comment.DetailViewModel
+import app.comment.LikersSheetContent
 import app.reader.LocalAppColors
 import com.brinevan.app.AuApp
-import com.brinevan.app.data.PenggunaPenyuka
+import components.LocalSession
 
 /**
- * The sheet of who liked a chapter ([ofChapter]; GET api/bab/{id}/penyuka) or a post (GET
- * api/posts/{id}/penyuka): one page of them, each opening the profile ([onOpenProfile]).
+ * The sheet of who liked [query] (DetailViewModel's target: a comment of the kind [title], a chapter
+ * when [showAll], else a post), the app's own paged list (LikersSheetContent, kind 0): each opens the
+ * profile ([onOpenProfile]) and "Muat lagi" loads the next page.
  */
 @Composable
-fun CommentsSheet(id: String, onDismiss: () -> Unit, onOpenProfile: (String) -> Unit, ofChapter: Boolean, modifier: Modifier? = null) {
-    var likers by remember(id) { mutableStateOf<List<PenggunaPenyuka>?>(null) }
-    var error by remember(id) { mutableStateOf<String?>(null) }
-    LaunchedEffect(id, ofChapter) {
-        val api = AuApp.instance.container.api
-        ApiCall.safeCall { if (ofChapter) api.penyukaBab(id, null, null) else api.penyuka(id, null, null) }
-            .onSuccess { likers = it.users.orEmpty() }
-            .onFailure { error = it.message }
-    }
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier) {
-        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
-            Text("Disukai oleh", Modifier.padding(16.dp), fontWeight = FontWeight.SemiBold, fontSize = 17.sp)
-            val list = likers
-            when {
-                error != null -> Text(error ?: "", Modifier.padding(16.dp), color = LocalAppColors.current.muted)
-                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
-                list.isEmpty() -> Text("Belum ada yang menyukai.", Modifier.padding(16.dp), color = LocalAppColors.current.muted)
-                else -> list.forEach { user ->
-                    Column(
-                        Modifier.fillMaxWidth().clickable {
-                            onDismiss()
-                            onOpenProfile(user.username)
-                        }.padding(horizontal = 16.dp, vertical = 8.dp),
-                    ) {
-                        Text(user.name ?: user.username, fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
-                        Text("@" + user.username, color = LocalAppColors.current.muted, fontSize = 13.sp)
-                    }
-                }
-            }
-        }
+fun CommentsSheet(query: String, onDismiss: () -> Unit, onOpenProfile: (String) -> Unit, showAll: Boolean, title: String? = null) {
+    val viewModel = viewModel(key = "penyuka-$title-$showAll-$query") { DetailViewModel(AuApp.instance, query, showAll, title) }
+    val likers = viewModel.titleFlow.collectAsState()
+    val follows = viewModel.listFlow.collectAsState()
+    val more = viewModel.flagFlow.collectAsState()
+    val me = LocalSession.current.namaPengguna
+    val muted = LocalAppColors.current.muted
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        LikersSheetContent(muted.value.toLong(), viewModel, likers as Z.W_2<*>, me, J6.Functions.of(onDismiss) as J6.a_2,
+            J6.Functions.of(onOpenProfile) as J6.c_2, follows as Z.W_2<*>, more as Z.W_2<*>).h(this, currentComposer, 0)
     }
 }

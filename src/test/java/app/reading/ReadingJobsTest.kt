@@ -1,5 +1,6 @@
 package app.reading
 
+import android.content.Intent
 import app.account.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
 
 /**
@@ -55,6 +57,18 @@ class ReadingJobsTest {
         click("Bab (3)")
         assertShown("Rumah di Ujung Gang")
         assertShown("Nama yang Dirahasiakan")
+    }
+
+    @Test
+    fun shareAStoryHandsItsLinkToTheShareSheet() {
+        guest()
+        open("/story/$slug")
+        val started = shadowOf(h.app)
+        click("Bagikan")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started; the screen shows ${h.texts()}")
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Senja di Kota Tua · ") && text.endsWith("/story/" + story.slug))
     }
 
     @Test
@@ -272,8 +286,22 @@ class ReadingJobsTest {
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
         assertTrue(bayu.id in chapter.likes)
         click("1 menyukai bab ini")
-        assertShown("Disukai oleh")
+        assertShown("Disukai")
         assertShown("@bayu")
+    }
+
+    @Test
+    fun theChapterLikersSheetLoadsTheNextPage() {
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        chapter.likes.add(h.backend.store.newUser(null, "Penyuka Pertama").id)
+        repeat(20) { chapter.likes.add(h.backend.store.newUser(null, "Pembaca $it").id) }
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("21 menyukai bab ini")
+        assertShown("Pembaca 19")
+        assertFalse(shown("Penyuka Pertama"))
+        click("Muat lagi")
+        assertShown("Penyuka Pertama")
     }
 
     // ---- job 53: comments on a story or a chapter ----
