@@ -51,6 +51,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -59,7 +60,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.Ada
 import app.navigation.AppRouteLambda
 import app.navigation.Failure
-import app.navigation.LocalNavigator
+import app.playback.ActionLambda
 import app.reader.LocalAppColors
 import app.reader3.LoadStoryCoroutine
 import app.reader3.ReaderViewModel
@@ -98,7 +99,7 @@ fun StoryDetailScreen(
     val tab = remember(slug) { mutableStateOf(0) }
     val listState = rememberLazyListState()
     val pinned = remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
-    val navigator = LocalNavigator.current
+    val context = LocalContext.current
     val story = (state as? Ada)?.value as? Cerita
     // The story loads again whenever the page is shown anew (back from a chapter or the comments) or the sign-in changes.
     Z.d_2.f(LoadStoryCoroutine(viewModel, null), currentComposer, loggedIn)
@@ -127,8 +128,8 @@ fun StoryDetailScreen(
                 }
                 is Ada -> {
                     val cerita = current.value as Cerita
-                    // Sharing to a post carries the story card to the post composer.
-                    val share = { navigator?.navigate("tulis") ?: Unit }
+                    // Sharing hands the story's title and link to the system share sheet.
+                    val share = ActionLambda(cerita, 21, context)
                     val body = AppRouteLambda(
                         cerita, scope, loggedIn, onOpenChapter, onListen, onOpenEbook, onLogin, onOpenProfile,
                         viewModel, share, snackbar, tab as Z.W_2, pinned as Z.S0_2,
