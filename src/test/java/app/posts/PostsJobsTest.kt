@@ -114,6 +114,21 @@ class PostsJobsTest {
         assertTrue(userId("laras") in comment.likes)
     }
 
+    /** Job 38: of comments with as many likes, the one with more replies is shown first ("Teratas"). */
+    @Test
+    fun commentsWithMoreRepliesComeFirst() {
+        val s = h.backend.store
+        val seeded = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        val top = backend.Comment(s.id(), seeded.kind, firstPost.id, userId("laras"), "Menurutku Hendra orang baik", null)
+        s.comments[top.id] = top
+        repeat(2) { backend.Comment(s.id(), seeded.kind, firstPost.id, userId("sekar"), "Balasan $it", top.id).let { s.comments[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        val texts = h.texts()
+        val first = texts.indexOfFirst { it.startsWith("Menurutku Hendra") }
+        assertTrue("$texts", first >= 0 && first < texts.indexOfFirst { it.startsWith("Aku curiga") })
+    }
+
     /** A signed-out reader sees the post, but liking it asks to sign in and changes nothing. */
     @Test
     fun signedOutLikeChangesNothing() {

@@ -3,6 +3,8 @@ package app.ui.profile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ApiCall
+import app.comment.CommentComparator
+import app.comment.CommentCountComparator
 import app.comment.CommentViewModel
 import app.comment.PostKey
 import app.comment.requestDeleteComment
@@ -133,11 +135,12 @@ private fun ordered(list: List<Komentar>, sort: CommentSort, filter: CommentFilt
     val kept = if (filter == CommentFilter.MENGIKUTI) list.filter { it.penulisDiikuti || it.indukId != null } else list
     // Replies keep their place under their parent: only top-level comments are ordered.
     val roots = kept.filter { it.indukId == null }
+    val children = kept.filter { it.indukId != null }.groupBy { it.indukId }
+    // Teratas: the most liked first (a deleted comment counts none), ties by the most replies.
     val sortedRoots = when (sort) {
-        CommentSort.TERATAS -> roots.sortedByDescending { it.suka }
+        CommentSort.TERATAS -> roots.sortedWith(CommentCountComparator(CommentComparator(0), LinkedHashMap(children)))
         CommentSort.TERBARU -> roots.sortedByDescending { it.dibuat }
     }
-    val children = kept.filter { it.indukId != null }.groupBy { it.indukId }
     val out = ArrayList<Komentar>(kept.size)
     fun add(k: Komentar, depth: Int) {
         out.add(k)
