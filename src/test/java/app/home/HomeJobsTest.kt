@@ -2,10 +2,13 @@ package app.home
 
 import android.os.Looper
 import android.webkit.WebView
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import app.ui.web.navigateToWeb
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -133,6 +136,24 @@ class HomeJobsTest {
         h.open("/@sekar")
         h.click("2 pengikut")
         h.assertShown("Laras Wening")
+    }
+
+    /** Job 46: scrolling to the end of the followers list loads the next page under it. */
+    @Test
+    fun followersListNextPage() {
+        val store = h.backend.store
+        val sekar = store.byUsername("sekar")!!
+        synchronized(store) { for (i in 1..23) store.newUser(null, "Pengikut $i").following.add(sekar.id) }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.click("25 pengikut")
+        h.assertShown("Pengikut 18")
+        assertTrue(h.texts().none { it == "Pengikut 23" })
+        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Pengikut 18" in it.textsInTree }
+        val state = list.modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+        runBlocking { state.scrollToItem(19) }
+        h.settle()
+        h.assertShown("Pengikut 23")
     }
 
     /** Job 45: my own profile on the "saya" tab, with its edit button. */

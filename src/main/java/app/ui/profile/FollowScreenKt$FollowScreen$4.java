@@ -1,8 +1,9 @@
 package app.ui.profile;
 
 /**
- * One page of FollowScreen's pager (FollowScreenParts.kt): the page's list of people, with the view
- * model, the accent color, the follow states, the profile opener and the lists.
+ * One page of FollowScreen's pager (the first commit's ProfilePagerItemContent): the page's list of
+ * people, loading the next page at its end, with the view model, the accent color, the follow
+ * states, the profile opener and the lists.
  */
 public final class FollowScreenKt$FollowScreen$4 implements J6.g_2 {
     public final FollowViewModel2 viewModel;
@@ -21,7 +22,6 @@ public final class FollowScreenKt$FollowScreen$4 implements J6.g_2 {
 
     @Override
     public final Object o(Object pagerScope, Object page, Object composer, Object changed) {
-        FollowScreenPartsKt.followPage(((Number) page).intValue(), this.viewModel, this.primaryColor, this.statusState, this.bukaProfil, this.itemsState, (Z.p_2) composer, ((Number) changed).intValue());
-        return v6.A_2.a;
+        return new ProfilePagerItemContent(this.viewModel, this.primaryColor, this.statusState, this.bukaProfil, this.itemsState).o(pagerScope, page, composer, changed);
     }
 }
