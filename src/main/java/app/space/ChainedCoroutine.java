@@ -1,8 +1,8 @@
 package app.space;
 
 /**
- * Leaves the space in the view model's scope (DismissAction kind 0): action ends the session and then runs
- * the action that follows.
+ * Leaves the space in the view model's scope (DismissAction kind 0): a join request still waiting for the
+ * host is withdrawn (sessionResetJob), then action ends the session and runs the action that follows.
  */
 public final class ChainedCoroutine extends B6.j_2 implements J6.e_2 {
     public final SpaceViewModel viewModel;
@@ -30,8 +30,12 @@ public final class ChainedCoroutine extends B6.j_2 implements J6.e_2 {
         v6.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            this.action.b();
+            Object done = SessionResetJobKt.sessionResetJob(this.viewModel, this);
+            if (done == A6.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
         }
+        this.action.b();
         return v6.A_2.a;
     }
 }

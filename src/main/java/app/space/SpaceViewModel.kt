@@ -152,6 +152,8 @@ class SpaceViewModel(
             }
 
             val tokenResponse = connectionResult.getOrNull() ?: return@launch
+            // A join the host must approve waits in joinSpace, which polls until the host lets the user in.
+            if (tokenResponse.isWaiting) return@launch joinSpace(false)
             val connectionInfo = RtcTransport.Connection(
                 sessionUrl = tokenResponse.sessionUrl,
                 token = tokenResponse.token

@@ -110,6 +110,39 @@ class SpacesJobsTest {
     }
 
     @Test
+    fun listenerWaitsForTheHostAndGetsIn() {
+        val bayu = user("bayu").id
+        synchronized(h.backend.store) { space(live).needsPermission = true }
+        joinLive()
+        h.assertShown("Menunggu host mengizinkanmu masuk.")
+        assertTrue(bayu in space(live).queue)
+        // Sekar lets Bayu in from her phone.
+        synchronized(h.backend.store) { space(live).queue.remove(bayu); space(live).listeners.add(bayu) }
+        repeat(4) { h.settle() }
+        h.assertNotShown("Menunggu host")
+        h.assertShown("Bayu Pratama (kamu)")
+    }
+
+    @Test
+    fun waitingListenerWhoLeavesWithdrawsTheRequest() {
+        synchronized(h.backend.store) { space(live).needsPermission = true }
+        joinLive()
+        h.click("Keluar")
+        assertEquals(null, ActiveSession.activeViewModel.value)
+        assertTrue(space(live).queue.isEmpty())
+    }
+
+    @Test
+    fun listenerSeesTheHostEndTheSpace() {
+        joinLive()
+        // Sekar ends the space from her phone.
+        synchronized(h.backend.store) { space(live).status = "ended" }
+        repeat(8) { h.settle() }
+        h.assertShown("Space ini sudah berakhir.")
+        assertEquals(null, ActiveSession.activeViewModel.value)
+    }
+
+    @Test
     fun unknownInviteCodeOpensNoSpace() {
         h.signIn("bayu")
         h.open("/space/tidakada")
