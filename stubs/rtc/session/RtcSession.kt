@@ -75,8 +75,13 @@ class RtcSession private constructor(
     suspend fun join(): Result<Unit> = runCatching {
         val url = connection.sessionUrl ?: error("Space belum punya alamat sesi.")
         val token = connection.token ?: error("Space belum memberi token.")
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { room.events.collect { dispatch(it) } }
+        follow()
         room.connect(url, token)
+    }
+
+    /** Hands the room's events on from now (join does this; a room connected elsewhere asks for it). */
+    fun follow() {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { room.events.collect { dispatch(it) } }
     }
 
     fun leave() {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import rtc.session.RtcSession
 import rtc.track.RemoteTrack
 
 /** Reaches the API the app's session uses (session().service). */
@@ -40,9 +41,11 @@ internal fun SpaceViewModel.closeCurrentRoom() {
     activeRoom = null
 }
 
-/** Follows [room] until the caller is cancelled, seeing the participants again on each event. */
+/** Follows [room] as the active session until the caller is cancelled; its events go to the session's handler. */
 internal suspend fun SpaceViewModel.observeRoom(room: Room) {
-    room.events.collect { refreshParticipants(room) }
+    val session = RtcSession.of(room).also { it.follow() }
+    activeSession = session
+    syncSessionJob(session)
 }
 
 internal fun SpaceViewModel.onRoomConnected(room: Room) {

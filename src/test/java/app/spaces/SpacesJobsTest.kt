@@ -121,6 +121,8 @@ class SpacesJobsTest {
         repeat(4) { h.settle() }
         h.assertNotShown("Menunggu host")
         h.assertShown("Bayu Pratama (kamu)")
+        h.click("Angkat tangan")
+        h.assertShown("Tangan terangkat")
     }
 
     @Test
