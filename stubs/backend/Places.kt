@@ -45,6 +45,8 @@ object Places {
         if (c.store.blockedBetween(me, c.store.user(sp.hostId))) fail(403, "Kamu tidak bisa masuk ke Space ini.")
         val waiting = sp.needsPermission && me.id != sp.hostId && me.id !in sp.speakers && me.id !in sp.listeners
         if (waiting && join) sp.queue.add(me.id)
+        // Asked again after the host turned the request down (it left the queue without a place).
+        if (waiting && !join && me.id !in sp.queue) fail(403, "Host tidak mengizinkanmu masuk.")
         if (!waiting && join) sp.listeners.add(me.id)
         return obj(
             "token" to (if (waiting) null else liveKitToken(c, sp, me)),

@@ -126,6 +126,18 @@ class SpacesJobsTest {
     }
 
     @Test
+    fun waitingListenerLearnsTheHostSaidNo() {
+        synchronized(h.backend.store) { space(live).needsPermission = true }
+        joinLive()
+        // Sekar turns Bayu's request down from her phone.
+        synchronized(h.backend.store) { space(live).queue.clear() }
+        repeat(4) { h.settle() }
+        h.assertNotShown("Menunggu host")
+        h.assertShown("Host tidak mengizinkanmu masuk.")
+        assertTrue(user("bayu").id !in space(live).listeners)
+    }
+
+    @Test
     fun waitingListenerWhoLeavesWithdrawsTheRequest() {
         synchronized(h.backend.store) { space(live).needsPermission = true }
         joinLive()
