@@ -45,10 +45,10 @@ class AccountViewModel(
         SettingsStore.getDataStore(app).data.map { prefs -> prefs[SettingsStore.tokenKey] != null }
 
     /**
-     * Removes the token from the store before clearing the in-memory copy.
+     * Removes the token and its expiry from the store before clearing the in-memory copy.
      */
     suspend fun clearMessage() {
-        SettingsStore.getDataStore(app).edit { prefs -> prefs.remove(SettingsStore.tokenKey) }
+        SettingsStore.getDataStore(app).edit(ClearSessionCoroutine(2, null))
         message.value = null
     }
 

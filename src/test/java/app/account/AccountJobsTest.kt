@@ -434,7 +434,9 @@ class AccountJobsTest {
         h.open("/pengaturan")
         h.click("Keluar")
         assertNull(token)
-        assertNull(runBlocking { SettingsStore.getDataStore(h.app).data.first()[SettingsStore.tokenKey] })
+        val prefs = runBlocking { SettingsStore.getDataStore(h.app).data.first() }
+        assertNull(prefs[SettingsStore.tokenKey])
+        assertNull(prefs[SettingsStore.expiryKey])
         h.assertShown("Beranda")
     }
 
