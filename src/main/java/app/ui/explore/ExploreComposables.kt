@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.ApiCall
 import app.community.CommunityViewModel
+import app.community.LoadMoreAction
 import app.navigation.Ada
 import app.navigation.Failure
 import app.reader.LocalAppColors
@@ -138,6 +139,8 @@ object ExploreComposables {
                                     )
                                 }
                             }
+                            // The list's end in view loads the next page of the newest.
+                            if (jelajah.adaLagi) item { LaunchedEffect(jelajah.terbaru.size) { LoadMoreAction(vm, jelajah)() } }
                         }
                     }
                 }
