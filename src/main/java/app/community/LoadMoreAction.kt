@@ -10,9 +10,9 @@ internal class LoadMoreAction(private val vm: CommunityViewModel, private val fe
             val next = result as Jelajah
             // Page advances only when the fetch succeeds.
             vm.page += 1
-            // New items go before the existing ones.
+            // The next (older) page goes after the items shown.
             vm.items.value =
-                UiState.Ada(Jelajah(feed.genre, feed.genreDipilih, feed.ramai, next.terbaru + feed.terbaru, next.adaLagi, feed.kategori, feed.totalCerita))
+                UiState.Ada(Jelajah(feed.genre, feed.genreDipilih, feed.ramai, feed.terbaru + next.terbaru, next.adaLagi, feed.kategori, feed.totalCerita))
         }
         // Cleared whether or not the fetch succeeded.
         vm.infinite.value = false

@@ -85,6 +85,25 @@ class HomeJobsTest {
         h.assertNotShown("Senja di Kota Tua")
     }
 
+    /** Job 22: past the 20 newest stories, explore pages on to older ones, below those shown. */
+    @Test
+    fun exploreStoriesPageOnToTheOldest() {
+        val store = h.backend.store
+        synchronized(store) {
+            repeat(25) { i ->
+                val st = backend.Story(store.id(), "baru-$i", "Cerita Baru $i", store.byUsername("sekar")!!.id).apply { published = true; views = 100000 }
+                st.chapters.add(backend.Chapter(store.id(), "bab-1", "Bab 1", st.id).apply { status = "terbit"; publishAt = "2030-01-01T00:00:00Z" })
+                store.stories[st.id] = st
+            }
+        }
+        h.signIn("bayu")
+        h.open("/jelajah")
+        // The seeded stories are older than the 25 new ones, so they come with the second page.
+        h.assertShown("Senja di Kota Tua")
+        val t = h.texts()
+        assertTrue(t.lastIndexOf("Senja di Kota Tua") > t.indexOfLast { it.startsWith("Cerita Baru") })
+    }
+
     /** Job 45: another user's profile with its counts and posts. */
     @Test
     fun profiles() {

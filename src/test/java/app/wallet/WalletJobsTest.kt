@@ -207,23 +207,6 @@ class WalletJobsTest {
         h.assertShown("Selamat datang di Pena Nusantara!")
     }
 
-    /** Job 22 (explore, app.community's view model): past the busy and the 20 newest stories, the list pages on to the oldest. */
-    @Test
-    fun exploreStoriesPageOnToTheOldest() {
-        val store = h.backend.store
-        synchronized(store) {
-            repeat(25) { i ->
-                val st = backend.Story(store.id(), "baru-$i", "Cerita Baru $i", user("sekar").id).apply { published = true; views = 100000 }
-                st.chapters.add(backend.Chapter(store.id(), "bab-1", "Bab 1", st.id).apply { status = "terbit"; publishAt = "2030-01-01T00:00:00Z" })
-                store.stories[st.id] = st
-            }
-        }
-        h.signIn("bayu")
-        h.open("/jelajah")
-        // The seeded stories are older than the 25 new ones, so they come with the second page.
-        h.assertShown("Senja di Kota Tua")
-    }
-
     @Test
     fun topicsAndMembersPageOnToTheLast() {
         val store = h.backend.store
