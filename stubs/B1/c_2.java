@@ -1,10 +1,13 @@
 // Stand-in for the minified name of androidx.media3.common.BasePlayer, written as a plain playback device:
 // it keeps the playlist, the current item, the position (which runs on the clock while playing), the play
-// state, repeat mode and volume, and tells its listeners when the play state changes. Nothing is decoded,
-// so an item's duration stays unknown. Minified members: d() = play, f() = pause, w() = isPlaying,
+// state, repeat mode and volume, and tells its listeners when the play state changes. Nothing is decoded:
+// a WAV item's duration is read from its header (other items' stays unknown), and playing past it ends.
+// Minified members: d() = play, f() = pause, w() = isPlaying,
 // m0(position, command) = seekTo, n/k0 = add/remove a listener, l = the listener set.
 package B1;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.media3.common.C;
@@ -12,6 +15,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,6 +34,9 @@ public class c_2 implements i2.X_2 {
     private float volume = 1f;
     private float speed = 1f;
     private boolean released;
+    private final Handler clock = new Handler(Looper.getMainLooper());
+    private final Runnable end = this::end;
+    private final java.util.Map<String, Long> durations = new java.util.HashMap<>();
 
     // --- listeners
 
@@ -150,6 +158,7 @@ public class c_2 implements i2.X_2 {
     public void seekTo(long positionMs) {
         this.positionMs = Math.max(0L, positionMs);
         this.anchorRealtimeMs = now();
+        scheduleEnd();
     }
 
     public final void m0(long positionMs, int command) {
@@ -199,7 +208,45 @@ public class c_2 implements i2.X_2 {
 
     @Override
     public long getDuration() {
-        return C.TIME_UNSET;
+        MediaItem item = getCurrentMediaItem();
+        if (item == null || item.uri == null) {
+            return C.TIME_UNSET;
+        }
+        return durations.computeIfAbsent(item.uri, c_2::wavDuration);
+    }
+
+    /** The length of the WAV file at [uri] from its header (byte rate at 28, data size at 40), or unset. */
+    private static long wavDuration(String uri) {
+        // Only a file or this machine's server is read: no outside address is called.
+        if (!uri.startsWith("file:") && !uri.matches("http://(127\\.0\\.0\\.1|localhost|\\[::1\\])[:/].*")) {
+            return C.TIME_UNSET;
+        }
+        try (InputStream in = new URL(uri).openStream()) {
+            byte[] h = in.readNBytes(44);
+            if (h.length < 44 || !new String(h, 0, 4).equals("RIFF") || !new String(h, 8, 4).equals("WAVE")) {
+                return C.TIME_UNSET;
+            }
+            long byteRate = java.nio.ByteBuffer.wrap(h, 28, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt();
+            long size = java.nio.ByteBuffer.wrap(h, 40, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt() & 0xffffffffL;
+            return byteRate > 0 ? size * 1000 / byteRate : C.TIME_UNSET;
+        } catch (Exception e) {
+            return C.TIME_UNSET;
+        }
+    }
+
+    /** While playing an item of known length, its end is due when the clock reaches it. */
+    private void scheduleEnd() {
+        clock.removeCallbacks(end);
+        long duration = isPlaying() ? getDuration() : C.TIME_UNSET;
+        if (duration != C.TIME_UNSET) {
+            clock.postDelayed(end, Math.max(0L, (long) ((duration - getCurrentPosition()) / speed)));
+        }
+    }
+
+    private void end() {
+        long duration = getDuration();
+        changeState(STATE_ENDED, isPlaying());
+        positionMs = duration;
     }
 
     @Override
@@ -231,6 +278,7 @@ public class c_2 implements i2.X_2 {
         positionMs = getCurrentPosition();
         anchorRealtimeMs = now();
         this.speed = speed;
+        scheduleEnd();
     }
 
     // --- state changes
@@ -254,6 +302,7 @@ public class c_2 implements i2.X_2 {
                 listener.onIsPlayingChanged(playing);
             }
         }
+        scheduleEnd();
     }
 
     private static long now() {

@@ -112,6 +112,20 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun theNextVoicedChapterPlaysWhenOneEnds() {
+        val next = story.chapters[1]
+        synchronized(h.backend.store) { next.audio = Audio(voiced.audio!!.url, 6.0, voiced.audio!!.narratorId) }
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        repeat(7) { h.settle() }
+        // The six seconds of the first chapter ran out: the player goes on with the next voiced chapter.
+        h.assertShown(next.title)
+        assertEquals(listOf(next.id, true), listOf(player.currentTrack.value?.chapterId, player.isPlaying.value))
+        assertTrue(next.listens.any { it.first == h.backend.store.byUsername("bayu")!!.id })
+    }
+
+    @Test
     fun aChapterWithoutVoiceOrNotBoughtCannotBePlayed() {
         h.signIn("nadia")
         h.open("/dengar/${story.chapters[1].id}")
