@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -33,6 +34,9 @@ class AppHarness {
 
     fun start() {
         backend = Backend.start()
+        // Robolectric moves the clock a frame at each vsync, and an activity's start draws frames for as long as its
+        // splash waits for the server: the clock would leap by as much as the machine is slow. Only settle() moves it.
+        ShadowChoreographer.setFrameDelay(Duration.ZERO)
         System.setProperty(AuApp.BASE_URL_PROPERTY, backend.baseUrl)
         System.setProperty(AuApp.SONGS_URL_PROPERTY, backend.baseUrl)
         // The song search keeps its results for the process: an earlier test's songs name an earlier server.
