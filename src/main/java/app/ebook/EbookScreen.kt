@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -46,6 +47,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.Ada
 import app.navigation.Failure
 import app.reader.LocalAppColors
+import app.ui.ComposeLambda2
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.InfoEbook
 import java.io.File
@@ -83,7 +85,7 @@ fun EbookScreen(slug: String, kembali: () -> Unit) {
         }
         val opened = document
         when {
-            opened != null -> EbookPages(opened, info)
+            opened != null -> EbookPages(opened, info, slug)
             status is Failure -> Message((status as Failure).message, viewModel::refresh)
             error != null && file == null -> Message(error.orEmpty(), viewModel::refresh)
             file != null -> Message("Ebook tidak bisa dibuka.", viewModel::refresh)
@@ -101,19 +103,14 @@ fun EbookScreen(slug: String, kembali: () -> Unit) {
 }
 
 @Composable
-private fun EbookPages(document: PdfDocument, info: InfoEbook?) {
-    val width = LocalContext.current.resources.displayMetrics.widthPixels.coerceAtLeast(1)
+private fun EbookPages(document: PdfDocument, info: InfoEbook?, slug: String) {
+    val context = LocalContext.current
+    val width = context.resources.displayMetrics.widthPixels.coerceAtLeast(1)
     LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(document.pageCount) { index -> EbookPage(document, index, width) }
         if (info != null && info.akses == "pratinjau") {
-            item {
-                Text(
-                    "Kamu sudah membaca ${info.halaman} dari ${info.halamanPenuh} halaman. " +
-                        "Beli ebook lengkapnya (${info.harga} koin) untuk membaca semuanya.",
-                    textAlign = TextAlign.Center, fontSize = 14.sp,
-                    modifier = Modifier.fillMaxWidth().padding(24.dp),
-                )
-            }
+            // Where the preview ends (ComposeLambda2 kind 10): its "Beli di situs" opens the ebook's page on the site.
+            item { ComposeLambda2(info, 10, EbookActionTask(0, context, slug)).invoke(this, currentComposer, 0) }
         }
         item { Spacer(Modifier.height(24.dp)) }
     }

@@ -11,10 +11,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
 
 /**
- * The reading jobs of issue 13 (JOBS.md 47-54): each starts at MainActivity with the
+ * The reading jobs of issue 13 (JOBS.md 47-54) and the ebook preview's end (56): each starts at MainActivity with the
  * backend replacement, reaches its screen through the app's links and taps, and checks the result
  * on the screen and on the server.
  */
@@ -355,5 +356,17 @@ class ReadingJobsTest {
         type("favorit")
         click("Simpan")
         assertEquals(1, bayu.shelves.count { it.name.equals("favorit", true) })
+    }
+
+    // ---- job 56: read an ebook ----
+
+    @Test
+    fun theEndOfAnEbookPreviewOpensTheEbookOnTheSite() {
+        guest()
+        open("/ebook/$slug")
+        assertShown("Pratinjau selesai")
+        assertShown("Kamu sudah membaca 2 dari 10 halaman. Beli ebook lengkapnya (${story.ebookPrice} koin) di situs")
+        click("Beli di situs")
+        assertEquals("/ebook/$slug", shadowOf(h.app).nextStartedActivity.data!!.path)
     }
 }
