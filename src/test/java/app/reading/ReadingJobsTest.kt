@@ -15,9 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
 
 /**
- * The reading jobs of issue 13 (JOBS.md 47-54) and the ebook preview's end (56): each starts at MainActivity with the
- * backend replacement, reaches its screen through the app's links and taps, and checks the result
- * on the screen and on the server.
+ * The reading jobs of issue 13 (JOBS.md 47-54) and the ebook preview's end (56): each starts at
+ * MainActivity with the backend replacement, reaches its screen through the app's links and taps,
+ * and checks the result on the screen and on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingJobsTest {
