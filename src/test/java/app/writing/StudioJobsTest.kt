@@ -8,6 +8,7 @@ import android.app.DownloadManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.AssetFileDescriptor
 import android.database.Cursor
 import android.graphics.Bitmap
@@ -414,6 +415,19 @@ class StudioJobsTest {
         h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
         h.settle()
         h.assertShown("0 untuk gratis, atau 1 sampai 50 koin.")
+    }
+
+    @Test
+    fun deniedMicrophoneAsksForIt() {
+        studioOf("Nama yang Dirahasiakan")
+        h.click("Rekam")
+        val activity = ComposeView.activeViews.last().context as Activity
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        h.settle()
+        h.assertShown("Izinkan mikrofon untuk merekam.")
+        h.assertNotShown("Merekam")
+        assertEquals(null, synchronized(h.backend.store) { h.backend.store.stories.values.flatMap { it.chapters }.single { it.title == "Nama yang Dirahasiakan" }.audio })
     }
 
     @Test

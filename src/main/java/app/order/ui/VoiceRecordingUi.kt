@@ -326,14 +326,10 @@ fun RecordingControls(
     val levels = remember { mutableStateListOf<Float>().apply { repeat(32) { add(0f) } } }
 
     // Recording starts only when permission is granted. A denial leaves the state untouched and
-    // shows no error.
+    // asks for the microphone in the error line.
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) {
-            startRecording(
-                context, error, draft, maxDuration, app, marks, recorder, segmentStart,
-                accumulated, paused, recordedFile, paragraphs, elapsedShown, current
-            )
-        }
+        MicPermissionHandler(context, error, draft, maxDuration, app, marks as j0.q_2, recorder, segmentStart as Z.b0_2,
+            accumulated as Z.b0_2, paused, recordedFile, paragraphs, elapsedShown as Z.b0_2, current as Z.a0_2).invoke(granted)
     }
     // The repository receives the MIME map and the byte and duration limits, and returns a Result.
     // On success the file becomes the draft. On failure its message appears as the error.
