@@ -143,7 +143,8 @@ private val monthDayYear = DateTimeFormatter.ofPattern("d MMM yyyy", Locale("id"
  */
 fun formatRelativeTime(iso: String?): String {
     val time = parseTime(iso) ?: return ""
-    val seconds = Duration.between(time, Instant.now()).seconds
+    // A time still to come (an order's claim date; not a clock a few seconds ahead) shows as its date.
+    val seconds = Duration.between(time, Instant.now()).seconds.takeIf { it > -60 } ?: Long.MAX_VALUE
     return when {
         seconds < 60 -> "baru"
         seconds < 3_600 -> "${seconds / 60}m"

@@ -22,6 +22,11 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -162,6 +167,17 @@ class StudioJobsTest {
         h.assertShown("Selesai")
         assertEquals("selesai", order.status)
         assertTrue("the talent was not paid", coins("laras") > before)
+    }
+
+    @Test
+    fun talentSeesTheDayThePayCanBeClaimed() {
+        val order = order("dikirim")
+        openOrder("laras")
+        // The writer has three days to answer; the day is shown, not "baru".
+        val day = Instant.parse(order.updated).plus(3, ChronoUnit.DAYS).atZone(ZoneId.systemDefault())
+        val claim = "Kalau belum dijawab, bayaran bisa diklaim mulai " + DateTimeFormatter.ofPattern("d MMM", Locale("id")).format(day)
+        assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Menunggu penulis memeriksa rekaman-mu.") && claim in it })
+        assertEquals("dikirim", order.status)
     }
 
     @Test
