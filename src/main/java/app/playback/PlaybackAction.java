@@ -166,7 +166,7 @@ public final class PlaybackAction implements J6.Function0 {
          // order runs here; the kind 5 order action runs only when the confirm is invoked.
          StudioViewModel orderState = (StudioViewModel)first;
          OrderActionLambda onConfirm = new OrderActionLambda(orderState, 5);
-         ((MutableState)second).setValue(new Pair(message, onConfirm));
+         ((MutableState)second).setValue(new v6.k_2(message, onConfirm));
          return unit;
       // Handles kind 7 and any unmatched kind. The tag and flag are wrapped in a FilterLambda of
       // kind 2 and handed to first.

@@ -170,6 +170,17 @@ class StudioJobsTest {
     }
 
     @Test
+    fun talentDeclinesTheRequest() {
+        val order = order("nego")
+        openOrder("laras")
+        h.click("Tolak pesanan")
+        h.assertShown("Tolak permintaan ini?")
+        h.click("Lanjutkan")
+        h.assertShown("Pesanan dibatalkan. Koin yang sempat dikunci sudah kembali ke penulis.")
+        assertEquals("batal", order.status)
+    }
+
+    @Test
     fun talentSeesTheDayThePayCanBeClaimed() {
         val order = order("dikirim")
         openOrder("laras")
