@@ -227,7 +227,7 @@ object Studio {
             "pesan" to o.messages.map { m ->
                 obj("id" to m.id, "jenis" to m.kind, "isi" to m.text, "dariku" to (m.fromId == me.id), "waktu" to m.at, "lampiran" to m.attachment)
             },
-            "bagiHasil" to (if (o.kind == "vo") obj("persen" to (if (o.scheme == "bagi") 30 else 0), "statusSuara" to (o.chapterId?.let { c.store.chapterById(it)?.second?.audio?.status }),
+            "bagiHasil" to (if (o.kind == "vo") obj("persen" to 50, "statusSuara" to (o.chapterId?.let { c.store.chapterById(it)?.second?.audio?.status }),
                 "hargaSuara" to o.chapterId?.let { c.store.chapterById(it)?.second?.audio?.price }, "lewatTenggatTerbit" to false) else null),
         )
     }
@@ -405,7 +405,7 @@ object Studio {
                 "recording" to ch.audio?.let { a ->
                     obj("durasi" to a.seconds.toInt(), "bytes" to (c.store.uploads.values.firstOrNull { Files.publicUrl(c.store, it.key) == a.url }?.bytes?.size?.toLong() ?: 0L),
                         "harga" to a.price, "status" to a.status, "naratorNama" to c.store.user(a.narratorId)?.name,
-                        "naratorSendiri" to (a.narratorId == me.id), "bagiHasilVo" to (o?.scheme == "bagi"), "bagianVo" to (if (o?.scheme == "bagi") 30 else 0),
+                        "naratorSendiri" to (a.narratorId == me.id), "bagiHasilVo" to (o?.scheme == "bagi"), "bagianVo" to (if (o?.scheme == "bagi") 50 else 0),
                         "pembeli" to ch.buyers.size, "audio" to a.url, "sinkron" to a.paragraphs)
                 },
                 "paragraphs" to paragraphs, "minVoicePrice" to 1, "maxVoicePrice" to Writing.PRICE_MAX, "maxSeconds" to 3600,

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Calls a one-argument action with a fixed flag (kind 1, the order's scheme toggle, is the one built). */
+/**
+ * Calls a one-argument action with a fixed flag (kind 1, the order's scheme toggle, is the one built):
+ * the scheme to switch to, "bayar" from a revenue share and "bagi" otherwise.
+ */
 public final class BooleanInvoker implements J6.a_2 {
     public final J6.c_2 action;
     public final boolean value;
@@ -14,7 +17,7 @@ public final class BooleanInvoker implements J6.a_2 {
 
     @Override
     public final Object b() {
-        this.action.a(Boolean.valueOf(this.value));
+        this.action.a(this.value ? "bayar" : "bagi");
         return v6.A_2.a;
     }
 }

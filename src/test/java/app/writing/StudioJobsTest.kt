@@ -170,6 +170,16 @@ class StudioJobsTest {
     }
 
     @Test
+    fun writerOffersHalfTheVoiceSales() {
+        val order = order("nego")
+        openOrder("sekar")
+        // The share the order offers is half the creator's part, as its texts say, not 0%.
+        h.click("Ajukan bagi hasil 50%")
+        h.assertShown("Kamu mengajukan bagi hasil 50%: tanpa bayar di muka, separuh jatah kreator dari setiap penjualan versi suara ini jadi hak VO. Menunggu jawaban VO Talent.")
+        assertEquals("bagi", order.scheme)
+    }
+
+    @Test
     fun talentDeclinesTheRequest() {
         val order = order("nego")
         openOrder("laras")
