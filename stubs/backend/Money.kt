@@ -539,6 +539,12 @@ object Studio {
             }
             "tarik" -> {
                 if (buyer) return no("Hanya talent yang bisa menarik diri.")
+                // With a revenue share the talent takes the finished recording off the chapter.
+                if (o.status == "selesai" && o.scheme == "bagi") {
+                    o.chapterId?.let { c.store.chapterById(it)?.second }?.takeIf { it.audio?.narratorId == o.talentId }?.audio = null
+                    tell("Talent menarik rekamannya dari bab ini")
+                    return done("Rekaman ditarik.")
+                }
                 if (o.status !in setOf("nego", "aktif")) return no("Pesanan ini tidak bisa ditarik.")
                 if (o.paid) c.store.users[o.buyerId]?.let { u -> u.coinsBought += o.price; u.transactions.add(0, Tx(c.store.id(), "masuk", "Pengembalian pesanan", o.price, o.title)) }
                 o.paid = false

@@ -15,6 +15,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.platform.ComposeView
+import backend.Audio
 import backend.Files
 import backend.Order
 import kotlinx.serialization.json.buildJsonObject
@@ -170,6 +171,22 @@ class StudioJobsTest {
     }
 
     @Test
+    fun talentWithdrawsTheSharedRecording() {
+        val order = order("selesai")
+        val chapter = synchronized(h.backend.store) {
+            order.scheme = "bagi"
+            h.backend.store.chapterById(order.chapterId!!)!!.second.apply { audio = Audio("/berkas/narasi.m4a", 6.0, order.talentId) }
+        }
+        openOrder("laras")
+        // The talent's button takes the recording back (it read "Lihat bagi hasil").
+        h.click("Tarik rekaman")
+        h.assertShown("Tarik rekaman dari bab ini? Versi suaranya berhenti dijual.")
+        h.click("Lanjutkan")
+        h.assertShown("Rekaman ditarik")
+        assertEquals(null, chapter.audio)
+    }
+
+    @Test
     fun writerOffersHalfTheVoiceSales() {
         val order = order("nego")
         openOrder("sekar")
@@ -183,7 +200,7 @@ class StudioJobsTest {
     fun talentDeclinesTheRequest() {
         val order = order("nego")
         openOrder("laras")
-        h.click("Tolak pesanan")
+        h.click("Tolak permintaan")
         h.assertShown("Tolak permintaan ini?")
         h.click("Lanjutkan")
         h.assertShown("Pesanan dibatalkan. Koin yang sempat dikunci sudah kembali ke penulis.")
@@ -241,7 +258,7 @@ class StudioJobsTest {
         h.open("/pengaturan")
         h.click("Studio Ilustrasi")
         h.click("Sampul Senja")
-        h.click("Unduh sampul")
+        h.click("Unduh berkas asli")
         // The order's download link is resolved to the file, which the download manager fetches.
         h.app.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use { downloads ->
             assertEquals(1, downloads.count)
@@ -406,7 +423,7 @@ class StudioJobsTest {
     fun talentDeliversTheNarrationFromAnAudioFile() {
         val order = order("aktif")
         openOrder("laras")
-        h.click("Rekam bab")
+        h.click("Buka studio rekam")
         h.assertShown("Studio suara")
         val activity = ComposeView.activeViews.last().context as Activity
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
@@ -425,7 +442,7 @@ class StudioJobsTest {
     fun deliveredNarrationWaitsForTheWriterToAcceptIt() {
         val order = order("aktif")
         openOrder("laras")
-        h.click("Rekam bab")
+        h.click("Buka studio rekam")
         val activity = ComposeView.activeViews.last().context as Activity
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
         h.click("Pilih berkas")
