@@ -8,12 +8,14 @@ import android.app.DownloadManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.AssetFileDescriptor
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.platform.ComposeView
+import backend.Audio
 import backend.Files
 import backend.Order
 import kotlinx.serialization.json.buildJsonObject
@@ -21,6 +23,11 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -164,6 +171,54 @@ class StudioJobsTest {
     }
 
     @Test
+    fun talentWithdrawsTheSharedRecording() {
+        val order = order("selesai")
+        val chapter = synchronized(h.backend.store) {
+            order.scheme = "bagi"
+            h.backend.store.chapterById(order.chapterId!!)!!.second.apply { audio = Audio("/berkas/narasi.m4a", 6.0, order.talentId) }
+        }
+        openOrder("laras")
+        // The talent's button takes the recording back (it read "Lihat bagi hasil").
+        h.click("Tarik rekaman")
+        h.assertShown("Tarik rekaman dari bab ini? Versi suaranya berhenti dijual.")
+        h.click("Lanjutkan")
+        h.assertShown("Rekaman ditarik")
+        assertEquals(null, chapter.audio)
+    }
+
+    @Test
+    fun writerOffersHalfTheVoiceSales() {
+        val order = order("nego")
+        openOrder("sekar")
+        // The share the order offers is half the creator's part, as its texts say, not 0%.
+        h.click("Ajukan bagi hasil 50%")
+        h.assertShown("Kamu mengajukan bagi hasil 50%: tanpa bayar di muka, separuh jatah kreator dari setiap penjualan versi suara ini jadi hak VO. Menunggu jawaban VO Talent.")
+        assertEquals("bagi", order.scheme)
+    }
+
+    @Test
+    fun talentDeclinesTheRequest() {
+        val order = order("nego")
+        openOrder("laras")
+        h.click("Tolak permintaan")
+        h.assertShown("Tolak permintaan ini?")
+        h.click("Lanjutkan")
+        h.assertShown("Pesanan dibatalkan. Koin yang sempat dikunci sudah kembali ke penulis.")
+        assertEquals("batal", order.status)
+    }
+
+    @Test
+    fun talentSeesTheDayThePayCanBeClaimed() {
+        val order = order("dikirim")
+        openOrder("laras")
+        // The writer has three days to answer; the day is shown, not "baru".
+        val day = Instant.parse(order.updated).plus(3, ChronoUnit.DAYS).atZone(ZoneId.systemDefault())
+        val claim = "Kalau belum dijawab, bayaran bisa diklaim mulai " + DateTimeFormatter.ofPattern("d MMM", Locale("id")).format(day)
+        assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Menunggu penulis memeriksa rekaman-mu.") && claim in it })
+        assertEquals("dikirim", order.status)
+    }
+
+    @Test
     fun writerWithoutEnoughCoinsCannotApprove() {
         val order = order("nego")
         synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.run { coinsBought = 0; coinsEarned = 100 } }
@@ -203,7 +258,7 @@ class StudioJobsTest {
         h.open("/pengaturan")
         h.click("Studio Ilustrasi")
         h.click("Sampul Senja")
-        h.click("Unduh sampul")
+        h.click("Unduh berkas asli")
         // The order's download link is resolved to the file, which the download manager fetches.
         h.app.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use { downloads ->
             assertEquals(1, downloads.count)
@@ -368,7 +423,7 @@ class StudioJobsTest {
     fun talentDeliversTheNarrationFromAnAudioFile() {
         val order = order("aktif")
         openOrder("laras")
-        h.click("Rekam bab")
+        h.click("Buka studio rekam")
         h.assertShown("Studio suara")
         val activity = ComposeView.activeViews.last().context as Activity
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
@@ -387,7 +442,7 @@ class StudioJobsTest {
     fun deliveredNarrationWaitsForTheWriterToAcceptIt() {
         val order = order("aktif")
         openOrder("laras")
-        h.click("Rekam bab")
+        h.click("Buka studio rekam")
         val activity = ComposeView.activeViews.last().context as Activity
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
         h.click("Pilih berkas")
@@ -414,6 +469,19 @@ class StudioJobsTest {
         h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
         h.settle()
         h.assertShown("0 untuk gratis, atau 1 sampai 50 koin.")
+    }
+
+    @Test
+    fun deniedMicrophoneAsksForIt() {
+        studioOf("Nama yang Dirahasiakan")
+        h.click("Rekam")
+        val activity = ComposeView.activeViews.last().context as Activity
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        h.settle()
+        h.assertShown("Izinkan mikrofon untuk merekam.")
+        h.assertNotShown("Merekam")
+        assertEquals(null, synchronized(h.backend.store) { h.backend.store.stories.values.flatMap { it.chapters }.single { it.title == "Nama yang Dirahasiakan" }.audio })
     }
 
     @Test
