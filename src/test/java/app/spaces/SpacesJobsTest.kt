@@ -109,11 +109,16 @@ class SpacesJobsTest {
         assertTrue(user("bayu").id in space(live).listeners)
     }
 
+    /** Bayu opens the live space, which now needs the host's permission: he waits. */
+    private fun waitToJoinLive() {
+        synchronized(h.backend.store) { space(live).needsPermission = true }
+        joinLive()
+    }
+
     @Test
     fun listenerWaitsForTheHostAndGetsIn() {
         val bayu = user("bayu").id
-        synchronized(h.backend.store) { space(live).needsPermission = true }
-        joinLive()
+        waitToJoinLive()
         h.assertShown("Menunggu host mengizinkanmu masuk.")
         assertTrue(bayu in space(live).queue)
         // Sekar lets Bayu in from her phone.
@@ -127,8 +132,7 @@ class SpacesJobsTest {
 
     @Test
     fun waitingListenerLearnsTheHostSaidNo() {
-        synchronized(h.backend.store) { space(live).needsPermission = true }
-        joinLive()
+        waitToJoinLive()
         // Sekar turns Bayu's request down from her phone.
         synchronized(h.backend.store) { space(live).queue.clear() }
         repeat(4) { h.settle() }
@@ -139,11 +143,24 @@ class SpacesJobsTest {
 
     @Test
     fun waitingListenerWhoLeavesWithdrawsTheRequest() {
-        synchronized(h.backend.store) { space(live).needsPermission = true }
-        joinLive()
+        waitToJoinLive()
         h.click("Keluar")
         assertEquals(null, ActiveSession.activeViewModel.value)
         assertTrue(space(live).queue.isEmpty())
+    }
+
+    @Test
+    fun waitingListenerWhoLeavesFromTheCallBarWithdrawsTheRequest() {
+        waitToJoinLive()
+        val vm = ActiveSession.activeViewModel.value as SpaceViewModel
+        h.click("Kecilkan")
+        h.click("Keluar")
+        h.assertNotShown("Keluar")
+        assertTrue(space(live).queue.isEmpty())
+        // Sekar lets Bayu in a moment later: he left, so his waiting stopped and he does not join.
+        synchronized(h.backend.store) { space(live).listeners.add(user("bayu").id) }
+        repeat(4) { h.settle() }
+        assertEquals(null, vm.activeRoom)
     }
 
     @Test
