@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -432,8 +433,16 @@ fun postCard(
     if (repostDialogOpen.value) {
         RepostActions(post, { repostDialogOpen.value = false }, { session.quote.a(post) }) { onRepost(post) }
     }
-    if (shareSheetOpen.value) {
-        ShareSheet(post) { shareSheetOpen.value = false }
+    // The first commit's share sheet (ShareMenuSheet2 kind 1): copy the link, as an image (the card sheet), Threads, Facebook, other apps.
+    val shareCardOpen = remember { mutableStateOf(false) }
+    if (shareCardOpen.value) {
+        ShareCardSheet(post) { shareCardOpen.value = false; shareSheetOpen.value = false }
+    } else if (shareSheetOpen.value) {
+        val context = LocalContext.current
+        val close = { shareSheetOpen.value = false }
+        ActionSheet(close) {
+            ShareMenuSheet2(context, postLink(post.id), J6.Functions.of(close), javaState(shareCardOpen), 1).h(this, currentComposer, 0)
+        }
     }
     mediaViewer.value?.let { start ->
         MediaViewer(post.media as List<Media>, start) { mediaViewer.value = null }

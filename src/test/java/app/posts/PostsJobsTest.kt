@@ -277,11 +277,25 @@ class PostsJobsTest {
         val started = shadowOf(h.app)
         while (started.nextStartedActivity != null) Unit
         h.click("Bagikan")
-        h.click("Bagikan lewat aplikasi lain")
+        h.click("Aplikasi lain...")
         val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
             ?: throw AssertionError("no share sheet was started")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(bayuPost().id))
+    }
+
+    /** Job 42: the post's share sheet offers Threads, which opens its share page with the post's link. */
+    @Test
+    fun shareToThreads() {
+        h.signIn("bayu")
+        h.open("/@bayu")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Bagikan ke Threads")
+        val view = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            ?: throw AssertionError("Threads was not opened")
+        assertTrue(view.dataString!!, view.dataString!!.startsWith("https://www.threads.net/") && view.dataString!!.contains(bayuPost().id))
     }
 
     /** Job 43: following, then unfollowing, from the header of a profile. */
