@@ -61,11 +61,12 @@ class AppHarness {
     /** Signs [username] in the way a login leaves the app: the session holds the server's token. */
     fun signIn(username: String) {
         val user = backend.store.byUsername(username) ?: error("no user $username")
-        val token = synchronized(backend.store) { backend.store.openSession(user).token }
+        val opened = synchronized(backend.store) { backend.store.openSession(user) }
+        val token = opened.token
         val session = app.session as AccountViewModel
         runBlocking {
-            // Stored too: the session's first read of the store would otherwise clear it again.
-            SettingsStore.getDataStore(app).edit { it[SettingsStore.tokenKey] = token }
+            // Stored too, with its expiry: the session's first read of the store would otherwise clear it again.
+            SettingsStore.getDataStore(app).edit { it[SettingsStore.tokenKey] = token; it[SettingsStore.expiryKey] = opened.expires.toString() }
             session.setReady()
         }
         session.message.value = token

@@ -33,8 +33,7 @@ class AccountViewModel(
      */
     init {
         cakupan.launch {
-            message.value = SettingsStore.getDataStore(app).data.first()[SettingsStore.tokenKey]
-            loading.value = false
+            RemoteConfigSync(this@AccountViewModel).sync()
         }
     }
 

@@ -15,7 +15,7 @@ class RemoteConfigSync(
             expiresAt?.isAfter(Instant.now()) == true
         }
         // Missing or any other value leaves this false.
-        owner.ready.value = (config[SettingsStore.greetingSeenKey] == 1)
-        owner.loading.value = true
+        owner.ready.value = (config[SettingsStore.greetingSeenKey] == true)
+        owner.loading.value = false
     }
 }

@@ -153,6 +153,23 @@ class AccountJobsTest {
         h.assertShown("Bayu Pratama")
     }
 
+    @Test
+    fun expiredStoredSessionStartsSignedOut() {
+        val old = synchronized(store) { store.openSession(user("bayu")).apply { expires = Instant.now().minusSeconds(60) } }
+        runBlocking {
+            SettingsStore.getDataStore(h.app).edit { it[SettingsStore.tokenKey] = old.token; it[SettingsStore.expiryKey] = old.expires.toString() }
+            session.setReady()
+        }
+        h.open("/pengaturan")
+        h.assertShown("Masuk untuk mengatur akunmu.")
+        h.click("Masuk")
+        h.type(0, "bayu@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Bayu Pratama")
+        assertEquals(user("bayu").id, synchronized(store) { store.sessions[token]?.userId })
+    }
+
     // ---- 2: welcome ----
 
     @Test
