@@ -436,7 +436,16 @@ fun postCard(
     // The first commit's share sheet (ShareMenuSheet2 kind 1): copy the link, as an image (the card sheet), Threads, Facebook, other apps.
     val shareCardOpen = remember { mutableStateOf(false) }
     if (shareCardOpen.value) {
-        ShareCardSheet(post) { shareCardOpen.value = false; shareSheetOpen.value = false }
+        // The first commit's full-screen card sheet: the preview, the layout and theme, Simpan and Bagikan.
+        val close = { shareCardOpen.value = false; shareSheetOpen.value = false }
+        val (layout, theme, busy) = remember { Triple(mutableStateOf("grid"), mutableStateOf("lime"), mutableStateOf<String?>(null)) }
+        val context = LocalContext.current
+        val scope = a7.e_2(rememberCoroutineScope().coroutineContext)
+        androidx.compose.ui.window.Dialog(close, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            ShowCompiled(ShareSheetContent(0f, 0f, J6.Functions.of(close), app.theme.ColorPaletteKey.LIME, context, (post.media.firstOrNull() as Media?)?.url,
+                javaState(layout), post.isi, javaState(theme), Color(0xFFE9E9E6).value.toLong(), Color(0xFF0A0A0A).value.toLong(), javaState(theme),
+                scope, context.applicationContext as AuApp, post, "Bagikan gambar", javaState(busy)))
+        }
     } else if (shareSheetOpen.value) {
         val context = LocalContext.current
         val close = { shareSheetOpen.value = false }

@@ -515,10 +515,11 @@ class PostsJobsTest {
         while (started.nextStartedActivity != null) Unit
         h.click("Bagikan")
         h.click("Bagikan sebagai gambar")
-        h.click("Simpan ke galeri")
+        h.assertShown("Endingnya bikin merinding!")
+        h.click("Simpan")
         val saved = shadowOf(h.app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE) }
         assertEquals(listOf("image/png"), saved)
-        h.click("Bagikan gambar")
+        h.click("Bagikan")
         val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
             ?: throw AssertionError("no share sheet was started")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
