@@ -272,14 +272,7 @@ class PostsJobsTest {
     /** Job 42: sharing a post as a link hands its address to the system share sheet. */
     @Test
     fun shareAsLink() {
-        h.signIn("bayu")
-        h.open("/@bayu")
-        val started = shadowOf(h.app)
-        while (started.nextStartedActivity != null) Unit
-        h.click("Bagikan")
-        h.click("Aplikasi lain...")
-        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
-            ?: throw AssertionError("no share sheet was started")
+        val chooser = shareBayuPostThrough("Aplikasi lain...", Intent.ACTION_CHOOSER)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(bayuPost().id))
     }
@@ -287,15 +280,20 @@ class PostsJobsTest {
     /** Job 42: the post's share sheet offers Threads, which opens its share page with the post's link. */
     @Test
     fun shareToThreads() {
+        val view = shareBayuPostThrough("Bagikan ke Threads", Intent.ACTION_VIEW)
+        assertTrue(view.dataString!!, view.dataString!!.startsWith("https://www.threads.net/") && view.dataString!!.contains(bayuPost().id))
+    }
+
+    /** Bayu's post shared through [option] of its share sheet: the activity of [action] it starts. */
+    private fun shareBayuPostThrough(option: String, action: String): Intent {
         h.signIn("bayu")
         h.open("/@bayu")
         val started = shadowOf(h.app)
         while (started.nextStartedActivity != null) Unit
         h.click("Bagikan")
-        h.click("Bagikan ke Threads")
-        val view = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
-            ?: throw AssertionError("Threads was not opened")
-        assertTrue(view.dataString!!, view.dataString!!.startsWith("https://www.threads.net/") && view.dataString!!.contains(bayuPost().id))
+        h.click(option)
+        return generateSequence { started.nextStartedActivity }.firstOrNull { it.action == action }
+            ?: throw AssertionError("\"$option\" started no $action")
     }
 
     /** Job 43: following, then unfollowing, from the header of a profile. */
