@@ -453,8 +453,13 @@ fun postCard(
             ShareMenuSheet2(context, postLink(post.id), J6.Functions.of(close), javaState(shareCardOpen), 1).h(this, currentComposer, 0)
         }
     }
+    // The first commit's full-screen post media (its pages, videos playing, and the post's actions over them).
     mediaViewer.value?.let { start ->
-        MediaViewer(post.media as List<Media>, start) { mediaViewer.value = null }
+        val close = { mediaViewer.value = null }
+        androidx.compose.ui.window.Dialog(close, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            PostMediaViewer(post, post.media as List<Media>, start, close, { menuExpanded.value = true }, { onLike(post) },
+                { close(); onOpenPost(post) }, { repostDialogOpen.value = true }, { shareSheetOpen.value = true })
+        }
     }
 }
 
@@ -480,17 +485,3 @@ private fun Modifier.drawThreadLine(above: Boolean, below: Boolean, color: Color
     if (!above && !below) this
     else this.drawBehind(DrawTopBottomBorders(color.value.toLong(), above, below) as DrawScope.() -> Unit)
 
-/** The pictures of a post full size, one after another from [start]; tapping closes it. */
-@Composable
-fun MediaViewer(media: List<Media>, start: Int, onClose: () -> Unit) {
-    androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
-        Column(
-            Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onClose),
-            verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically)
-        ) {
-            media.drop(start).forEach { item ->
-                mediaItem(item, Modifier.fillMaxWidth()) { }
-            }
-        }
-    }
-}

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -20,18 +21,29 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import app.account.PostModel
 import coil.compose.AsyncImage
 import theme.LocalPalette
@@ -69,13 +81,29 @@ object ActionComposables {
     @JvmStatic
     fun isExpanded(state: MutableState<*>): Boolean = state.value == true
 
-    /** A video page: its first frame; tapping plays or pauses it. */
+    /**
+     * A video page: the first commit's player view ([PlayerViewFactory]), playing while it is the current page and
+     * [playing]; its seek bar ([SeekBarStarter], kept up by [PlaybackProgressPoller]); tapping it calls [onToggle].
+     */
     @JvmStatic @Composable
     fun VideoPage(url: String, isCurrent: Boolean, playing: Boolean, bottomPadding: Float, onToggle: () -> Unit) {
+        val context = LocalContext.current
+        val player = remember(url) { ExoPlayer.Builder(context).build().apply { setMediaItem(MediaItem.fromUri(url)); prepare() } }
+        val isPlaying = remember(player) { mutableStateOf(false) }
+        val isSeeking = remember(player) { mutableStateOf(false) }
+        val progress = remember(player) { mutableFloatStateOf(0f) }
+        DisposableEffect(player) { PlayerListenerEffect(player, isPlaying as Z.W_2, 0).invoke(this) as DisposableEffectResult }
+        DisposableEffect(player) { PlayerListenerEffect(player, isPlaying as Z.W_2, 1).invoke(this) as DisposableEffectResult }
+        LaunchedEffect(player, isCurrent, playing) { if (isCurrent && playing) player.play() else player.pause() }
+        LaunchedEffect(player, isPlaying.value) { PlaybackProgressPoller(player, isPlaying, isSeeking, progress) }
         Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onToggle).padding(bottom = bottomPadding.dp),
             contentAlignment = Alignment.Center) {
-            mediaFromUrl(url, Modifier.fillMaxSize()) { }
+            AndroidView(PlayerViewFactory(player, 0), Modifier.fillMaxSize())
             if (isCurrent && !playing) Icon(FeedIcons.playIcon, contentDescription = "Putar", tint = Color.White)
+            Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(24.dp).pointerInput(player) { SeekBarStarter(isSeeking, player, progress) },
+                contentAlignment = Alignment.CenterStart) {
+                Box(Modifier.fillMaxWidth(progress.floatValue).height(3.dp).background(Color.White))
+            }
         }
     }
 

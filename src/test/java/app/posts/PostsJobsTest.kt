@@ -635,4 +635,17 @@ class PostsJobsTest {
         h.assertShown("Endingnya juara!")
         assertEquals("Endingnya juara!", post.text)
     }
+
+    /** Job 34: a post's video, tapped, opens full screen and plays there (the player's stand-in is handed its address). */
+    @Test
+    fun postVideoPlays() {
+        val clip = h.backend.baseUrl + "berkas/post/klip.mp4"
+        bayuPost().media = listOf(clip to true)
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Video")
+        val player = (h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<AndroidViewElement>().single().view as PlayerView).player!!
+        assertEquals(clip, player.currentMediaItem!!.uri)
+        assertTrue(player.isPlaying)
+    }
 }
