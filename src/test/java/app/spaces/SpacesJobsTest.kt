@@ -2,6 +2,7 @@ package app.spaces
 
 import android.Manifest
 import android.hardware.camera2.CameraManager
+import androidx.compose.ui.semantics.SemanticsActions
 import app.space.ActiveSession
 import app.space.SpaceViewModel
 import org.junit.After
@@ -75,6 +76,22 @@ class SpacesJobsTest {
         h.click("Buat tautan space")
         h.assertShown("Pilih jadwal Space.")
         assertTrue(synchronized(h.backend.store) { h.backend.store.spaces.values.none { it.title == "Nonton Bareng Trailer" } })
+    }
+
+    @Test
+    fun spacesListIsPulledToRefresh() {
+        h.signIn("sekar")
+        h.open("/spaces")
+        h.click(live)
+        h.click("Akhiri Space")
+        assertEquals("ended", space(live).status)
+        // Back on the list, which still holds the space live until it is pulled down.
+        h.click("Kecilkan")
+        h.root.findAll { it.semantics.getOrNull(SemanticsActions.CustomActions) != null }.single()
+            .semantics.getOrNull(SemanticsActions.CustomActions)!!.single { it.label == "Refresh" }.action()
+        h.settle()
+        h.assertNotShown("LIVE SEKARANG")
+        h.assertShown("Kelas Singkat Mengisi Suara")
     }
 
     // ---- 82 / 85: join a space by its invite link ----
