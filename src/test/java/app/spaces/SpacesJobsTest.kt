@@ -1,6 +1,7 @@
 package app.spaces
 
 import android.Manifest
+import android.content.Intent
 import android.hardware.camera2.CameraManager
 import androidx.compose.ui.semantics.SemanticsActions
 import app.space.ActiveSession
@@ -107,6 +108,15 @@ class SpacesJobsTest {
         joinLive()
         h.assertShown(live)
         h.assertShown("Host: Sekar Ayu")
+    }
+
+    @Test
+    fun roomSharesTheSpacesLink() {
+        joinLive()
+        h.click("Bagikan")
+        val chooser = generateSequence { shadowOf(h.app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith("space/" + space(live).inviteCode))
     }
 
     @Test
