@@ -651,7 +651,8 @@ object Social {
                 .filter { it.authorId == u.id && it.kind == "post" && !it.deleted }
                 .filter { cm -> c.store.posts[cm.targetId]?.let { view.visible(it) } == true }
                 .map { it.id to view.kartuKomentar(it) }
-            "media" -> c.store.posts.values.reversed().filter { it.authorId == u.id && it.media.isNotEmpty() && view.visible(it) }
+            "repost" -> c.store.posts.values.reversed().filter { it.authorId == u.id && (it.repostOf ?: it.quoteOf) != null && view.visible(it) }
+                .filter { p -> p.repostOf == null || c.store.posts[p.repostOf]?.let { view.visible(it) } == true }
                 .map { it.id to view.kartuPost(it) }
             "suka" -> c.store.posts.values.reversed().filter { u.id in it.likes && view.visible(it) }.map { it.id to view.kartuPost(it) }
             else -> c.store.posts.values.reversed()

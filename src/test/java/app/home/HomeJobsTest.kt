@@ -135,6 +135,19 @@ class HomeJobsTest {
         h.assertNotShown("Bab 3 Senja di Kota Tua sudah terbit!")
     }
 
+    /** Job 45: the third tab lists the user's reposts and quotes, as its empty text says ("Belum ada repost."). */
+    @Test
+    fun profileRepostsTab() {
+        val store = h.backend.store
+        val post = store.posts.values.first { it.text.startsWith("Bab 3 Senja") }
+        synchronized(store) { backend.Post(store.id(), store.byUsername("bayu")!!.id, "").apply { repostOf = post.id }.let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/@bayu")
+        h.click("Repost")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        h.assertNotShown("Baru selesai baca")
+    }
+
     /** Job 45: the next page of a profile's posts goes under the ones shown. */
     @Test
     fun profilePostsNextPage() {

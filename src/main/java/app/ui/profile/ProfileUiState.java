@@ -8,7 +8,7 @@ package app.ui.profile;
 public enum ProfileUiState {
     Postingan("postingan", "Postingan"),
     Balasan("balasan", "Balasan"),
-    Media("media", "Media"),
+    Repost("repost", "Repost"),
     Cerita("cerita", "Cerita"),
     Artikel("artikel", "Artikel");
 
