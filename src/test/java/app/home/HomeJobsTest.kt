@@ -282,6 +282,16 @@ class HomeJobsTest {
         h.assertShown("Hutan")
     }
 
+    /** Job 23: "Lihat semua" of the search start page's articles opens the whole article list. */
+    @Test
+    fun searchStartArticlesSeeAll() {
+        h.signIn("bayu")
+        h.open("/cari")
+        h.clickNear("Artikel", "Lihat semua")
+        h.assertNotShown("Cerita sedang ramai")
+        h.backend.store.articles.values.filter { it.status == "terbit" }.forEach { h.assertShown(it.title) }
+    }
+
     /** Job 23: a search finds a person, who can be followed from the result row. */
     @Test
     fun searchFindsPersonToFollow() {
