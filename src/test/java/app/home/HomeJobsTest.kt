@@ -135,6 +135,19 @@ class HomeJobsTest {
         h.assertNotShown("Bab 3 Senja di Kota Tua sudah terbit!")
     }
 
+    /** Job 45: the third tab lists the user's reposts and quotes, as its empty text says ("Belum ada repost."). */
+    @Test
+    fun profileRepostsTab() {
+        val store = h.backend.store
+        val post = store.posts.values.first { it.text.startsWith("Bab 3 Senja") }
+        synchronized(store) { backend.Post(store.id(), store.byUsername("bayu")!!.id, "").apply { repostOf = post.id }.let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/@bayu")
+        h.click("Repost")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        h.assertNotShown("Baru selesai baca")
+    }
+
     /** Job 45: the next page of a profile's posts goes under the ones shown. */
     @Test
     fun profilePostsNextPage() {
@@ -267,6 +280,16 @@ class HomeJobsTest {
         h.type(0, "")
         h.assertShown("Pencarian terakhir")
         h.assertShown("Hutan")
+    }
+
+    /** Job 23: "Lihat semua" of the search start page's articles opens the whole article list. */
+    @Test
+    fun searchStartArticlesSeeAll() {
+        h.signIn("bayu")
+        h.open("/cari")
+        h.clickNear("Artikel", "Lihat semua")
+        h.assertNotShown("Cerita sedang ramai")
+        h.backend.store.articles.values.filter { it.status == "terbit" }.forEach { h.assertShown(it.title) }
     }
 
     /** Job 23: a search finds a person, who can be followed from the result row. */
