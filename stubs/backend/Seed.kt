@@ -118,7 +118,7 @@ object Seed {
         s.stories[senja]!!.chapters.first { it.id == ch1 }.audio = Audio(audioUrl, 6.0, laras.id)
         dimas.talent["ilus"] = TalentCard(dimas.id, "ilus").apply {
             rate = 300; bio = "Sampul bergaya cat air."; active = true
-            portfolio.add("portofolio/contoh" to api.upload(dimas, "portofolio", "image/png", Files.card(400, 600, true)))
+            portfolio.add(api.upload(dimas, "portofolio", "image/png", Files.card(400, 600, true)).let { it to it })
         }
 
         // an article with its discussion post

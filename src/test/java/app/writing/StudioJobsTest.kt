@@ -354,6 +354,23 @@ class StudioJobsTest {
         assertEquals(200, synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.rate })
     }
 
+    @Test
+    fun illustratorKeepsThePortfolioImageWhenSavingTheCard() {
+        h.signIn("dimas")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Profil ilustratorku")
+        h.type(0, "350")
+        h.click("Simpan profil")
+        h.assertShown("Profil tersimpan")
+        // The saved card still points at the stored image (it pointed at no file).
+        synchronized(h.backend.store) {
+            val card = h.backend.store.byUsername("dimas")!!.talent["ilus"]!!
+            assertEquals(350, card.rate)
+            assertTrue(h.backend.store.uploads.values.any { Files.publicUrl(h.backend.store, it.key) == card.portfolio.single().second })
+        }
+    }
+
     /** Sekar opens [studio]'s application ([become]) with a rate and a bio; the activity, its earlier launches drained. */
     private fun startApplication(studio: String, become: String, rate: String, bio: String): Activity {
         h.signIn("sekar")
