@@ -2,7 +2,7 @@ package app.callbacks;
 
 /**
  * A merged callback of the app; kind 20 is RecorderContent's confirm button: the shown take goes
- * to the save callback (the draft state stays as it is; the studio replaces it after saving).
+ * to the save callback and leaves the draft state.
  */
 public final class PickCallback implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -20,6 +20,7 @@ public final class PickCallback implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.value);
+        this.state.setValue(null);
         return v6.A_2.a;
     }
 }

@@ -478,6 +478,21 @@ class StudioJobsTest {
     }
 
     @Test
+    fun savedTakeIsNotOfferedAgain() {
+        studioOf("Nama yang Dirahasiakan")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
+        h.settle()
+        h.click("Simpan rekaman")
+        // The take became the chapter's draft recording; the recorder waits for a new one.
+        h.assertShown("Ketuk untuk merekam")
+        h.assertNotShown("Simpan rekaman")
+        assertEquals("draft", synchronized(h.backend.store) { h.backend.store.stories.values.flatMap { it.chapters }.single { it.title == "Nama yang Dirahasiakan" }.audio!!.status })
+    }
+
+    @Test
     fun voicePriceHintStartsAtTheLowestPaidPrice() {
         h.signIn("sekar")
         h.open("/menulis")

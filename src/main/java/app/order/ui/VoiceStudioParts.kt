@@ -250,7 +250,7 @@ fun RecorderCard(
                 take.berkas?.delete()
                 draft.value = null
             }, modifier = Modifier.weight(1f), primary = false, enabled = !isSaving)
-            AppButton(label, onClick = { simpan(take) }, modifier = Modifier.weight(1f), loading = isSaving)
+            AppButton(label, onClick = { simpan(take); draft.value = null }, modifier = Modifier.weight(1f), loading = isSaving)
         }
     }
     val message = error.value
