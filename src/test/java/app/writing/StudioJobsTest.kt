@@ -354,6 +354,23 @@ class StudioJobsTest {
         assertEquals(200, synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.rate })
     }
 
+    @Test
+    fun illustratorKeepsThePortfolioImageWhenSavingTheCard() {
+        h.signIn("dimas")
+        h.open("/pengaturan")
+        h.click("Studio Ilustrasi")
+        h.click("Profil ilustratorku")
+        h.type(0, "350")
+        h.click("Simpan profil")
+        h.assertShown("Profil tersimpan")
+        // The saved card still points at the stored image (it pointed at no file).
+        synchronized(h.backend.store) {
+            val card = h.backend.store.byUsername("dimas")!!.talent["ilus"]!!
+            assertEquals(350, card.rate)
+            assertTrue(h.backend.store.uploads.values.any { Files.publicUrl(h.backend.store, it.key) == card.portfolio.single().second })
+        }
+    }
+
     /** Sekar opens [studio]'s application ([become]) with a rate and a bio; the activity, its earlier launches drained. */
     private fun startApplication(studio: String, become: String, rate: String, bio: String): Activity {
         h.signIn("sekar")
@@ -458,6 +475,21 @@ class StudioJobsTest {
         h.click("Lanjutkan")
         h.assertShown("Selesai")
         assertEquals("draft", audio.status)
+    }
+
+    @Test
+    fun savedTakeIsNotOfferedAgain() {
+        studioOf("Nama yang Dirahasiakan")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
+        h.settle()
+        h.click("Simpan rekaman")
+        // The take became the chapter's draft recording; the recorder waits for a new one.
+        h.assertShown("Ketuk untuk merekam")
+        h.assertNotShown("Simpan rekaman")
+        assertEquals("draft", synchronized(h.backend.store) { h.backend.store.stories.values.flatMap { it.chapters }.single { it.title == "Nama yang Dirahasiakan" }.audio!!.status })
     }
 
     @Test
