@@ -129,6 +129,18 @@ class PostsJobsTest {
         assertTrue("$texts", first >= 0 && first < texts.indexOfFirst { it.startsWith("Aku curiga") })
     }
 
+    /** Job 38: after "Dari yang diikuti" hid a comment of someone I don't follow, "Semua" shows it again. */
+    @Test
+    fun allCommentsBackAfterFollowedFilter() {
+        h.signIn("laras")
+        assertFalse(userId("bayu") in h.backend.store.byUsername("laras")!!.following)
+        h.open("/post/${firstPost.id}")
+        h.click("Dari yang diikuti")
+        h.assertNotShown("Aku curiga")
+        h.click("Semua")
+        h.assertShown("Aku curiga")
+    }
+
     /** A signed-out reader sees the post, but liking it asks to sign in and changes nothing. */
     @Test
     fun signedOutLikeChangesNothing() {

@@ -7,6 +7,7 @@ import app.comment.CommentComparator
 import app.comment.CommentCountComparator
 import app.comment.CommentViewModel
 import app.comment.PostKey
+import app.comment.mengisiKomentar
 import app.comment.requestDeleteComment
 import app.navigation.Ada
 import app.navigation.Failure
@@ -124,11 +125,12 @@ fun CommentViewModel.isiAwal(list: List<Komentar>) {
     commentsState.value = Ada(ordered(list, sort, filter))
 }
 
-/** Orders (and filters) the shown comments; the choice also applies to later lists. */
+/** Orders (and filters) the comments, loaded again (a filter left out what the next choice may show); the choice also applies to later lists. */
 fun CommentViewModel.urutkan(sort: CommentSort, filter: CommentFilter) {
     commentOrder[this] = sort to filter
-    val shown = (commentsState.value as? Ada)?.value as List<Komentar>? ?: return
-    commentsState.value = Ada(ordered(shown, sort, filter))
+    viewModelScope.launch {
+        ApiCall.safeCall { mengisiKomentar(app.container.api) }.onSuccess { isiAwal(it) }.onFailure { errorState.value = it.message }
+    }
 }
 
 private fun ordered(list: List<Komentar>, sort: CommentSort, filter: CommentFilter): List<Komentar> {
