@@ -333,6 +333,12 @@ fun SuggestionCard(orang: Orang, followed: Boolean, onOpen: () -> Unit, onDismis
 @Composable
 fun PostActionSheet(post: KartuPost, onDismiss: () -> Unit, onDelete: (() -> Unit)? = null) {
     val context = LocalContext.current
+    val report = remember { mutableStateOf(false) }
+    // Reported as PostActions reports a reply: COMMENT.
+    if (report.value) {
+        ReportSheet("COMMENT", post.id, "komentar", onDismiss)
+        return
+    }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
             SheetRow("Salin teks") {
@@ -345,6 +351,9 @@ fun PostActionSheet(post: KartuPost, onDismiss: () -> Unit, onDelete: (() -> Uni
                     onDelete()
                     onDismiss()
                 }
+            }
+            if (post.penulis.username != LocalSession.current.namaPengguna) {
+                SheetRow("Laporkan") { report.value = true }
             }
         }
     }

@@ -623,6 +623,20 @@ class PostsJobsTest {
         assertTrue(mine.deleted)
     }
 
+    /** Job 41: someone else's comment on a story is reported from its "Lainnya" sheet. */
+    @Test
+    fun reportStoryComment() {
+        val theirs = h.backend.store.comments.values.single { it.kind == "cerita" }
+        h.signIn("laras")
+        h.open("/komentar-cerita/${h.backend.store.story(theirs.targetId)!!.slug}")
+        h.click("Lainnya")
+        h.click("Laporkan")
+        h.click("Spam")
+        h.click("Kirim laporan")
+        h.assertShown("Laporan terkirim")
+        assertEquals(theirs.id, h.backend.store.reports.single().targetId)
+    }
+
     /** Job 39: the likers of an opened comment are listed from its thread. */
     @Test
     fun commentLikersInThread() {
