@@ -49,6 +49,7 @@ import androidx.compose.runtime.setValue
 import comments.CommentTarget
 import components.PostActionSheet
 import composer.EditCommentSheet
+import composer.ExpandedComposer
 import composer.toKartuPost
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.Komentar
@@ -123,4 +124,5 @@ fun CommentsScreen(
     }
     selected?.let { komentar -> PostActionSheet(toKartuPost(komentar), { selected = null }, onDelete = { viewModel.hapus(komentar) }) }
     editing?.let { komentar -> EditCommentSheet(komentar, CommentTarget(target.key()), viewModel, loggedIn, onLogin, { editing = null }) }
+    if (composer.terbuka) ExpandedComposer(composer, sending, picker, null) { viewModel.kirim(composer, null) }
 }

@@ -319,6 +319,18 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun storyCommentFromExpandedComposer() {
+        signIn("bayu")
+        open("/komentar-cerita/$slug")
+        click("Perluas")
+        assertShown("Balasan")
+        type("Dari awal sampai akhir aku ikut deg-degan")
+        click("Kirim")
+        assertShown("Komentar terkirim")
+        assertTrue(h.backend.store.comments.values.any { it.kind == "cerita" && it.targetId == story.id && it.text == "Dari awal sampai akhir aku ikut deg-degan" })
+    }
+
+    @Test
     fun commentOnAChapter() {
         signIn("bayu")
         open("/story/$slug/rumah-di-ujung-gang")
