@@ -35,6 +35,7 @@ import app.comment.ChapterKey
 import app.comment.CommentViewModel
 import app.comment.ContentKey
 import app.comment.StoryKey
+import app.comments.CommentsSheet
 import app.reader.LocalAppColors
 import app.ui.profile.kirim
 import app.ui.profile.komentar
@@ -82,6 +83,7 @@ fun CommentsScreen(
     val picker = rememberMediaPicker(composer)
     var selected by remember { mutableStateOf<Komentar?>(null) }
     var editing by remember { mutableStateOf<Komentar?>(null) }
+    var likers by remember { mutableStateOf<Komentar?>(null) }
     LaunchedEffect(viewModel) { viewModel.muat() }
     val title = when (target) {
         is StoryKey -> "Komentar cerita"
@@ -113,6 +115,7 @@ fun CommentsScreen(
                                 onLike = { if (loggedIn) viewModel.suka(komentar) else onLogin() },
                                 onMore = { selected = komentar },
                                 onEdit = { editing = komentar },
+                                onLikes = { likers = komentar },
                             )
                         }
                     }
@@ -124,5 +127,9 @@ fun CommentsScreen(
     }
     selected?.let { komentar -> PostActionSheet(toKartuPost(komentar), { selected = null }, onDelete = { viewModel.hapus(komentar) }) }
     editing?.let { komentar -> EditCommentSheet(komentar, CommentTarget(target.key()), viewModel, loggedIn, onLogin, { editing = null }) }
+    // The likers of a comment, by its kind as the likers' call names it.
+    likers?.let { komentar ->
+        CommentsSheet(komentar.id, { likers = null }, onOpenProfile, false, if (target is StoryKey) "cerita" else if (target is ChapterKey) "bab" else "post")
+    }
     if (composer.terbuka) ExpandedComposer(composer, sending, picker, null) { viewModel.kirim(composer, null) }
 }

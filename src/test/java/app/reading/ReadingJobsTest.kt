@@ -331,6 +331,16 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun storyCommentLikers() {
+        val comment = h.backend.store.comments.values.single { it.kind == "cerita" }
+        comment.likes.add(h.backend.store.byUsername("laras")!!.id)
+        signIn("bayu")
+        open("/komentar-cerita/$slug")
+        click("Penyuka")
+        assertShown("Laras Wening")
+    }
+
+    @Test
     fun commentOnAChapter() {
         signIn("bayu")
         open("/story/$slug/rumah-di-ujung-gang")
