@@ -129,6 +129,18 @@ class PostsJobsTest {
         assertTrue("$texts", first >= 0 && first < texts.indexOfFirst { it.startsWith("Aku curiga") })
     }
 
+    /** Job 38: after "Dari yang diikuti" hid a comment of someone I don't follow, "Semua" shows it again. */
+    @Test
+    fun allCommentsBackAfterFollowedFilter() {
+        h.signIn("laras")
+        assertFalse(userId("bayu") in h.backend.store.byUsername("laras")!!.following)
+        h.open("/post/${firstPost.id}")
+        h.click("Dari yang diikuti")
+        h.assertNotShown("Aku curiga")
+        h.click("Semua")
+        h.assertShown("Aku curiga")
+    }
+
     /** A signed-out reader sees the post, but liking it asks to sign in and changes nothing. */
     @Test
     fun signedOutLikeChangesNothing() {
@@ -609,6 +621,20 @@ class PostsJobsTest {
         h.click("Hapus")
         h.assertShown("Belum ada komentar")
         assertTrue(mine.deleted)
+    }
+
+    /** Job 41: someone else's comment on a story is reported from its "Lainnya" sheet. */
+    @Test
+    fun reportStoryComment() {
+        val theirs = h.backend.store.comments.values.single { it.kind == "cerita" }
+        h.signIn("laras")
+        h.open("/komentar-cerita/${h.backend.store.story(theirs.targetId)!!.slug}")
+        h.click("Lainnya")
+        h.click("Laporkan")
+        h.click("Spam")
+        h.click("Kirim laporan")
+        h.assertShown("Laporan terkirim")
+        assertEquals(theirs.id, h.backend.store.reports.single().targetId)
     }
 
     /** Job 39: the likers of an opened comment are listed from its thread. */
