@@ -190,7 +190,7 @@ class PostsJobsTest {
     @Test
     fun quotePost() {
         h.signIn("sekar")
-        h.open("/@bayu")
+        h.open("/post/${bayuPost().id}")
         h.click("Repost")
         h.click("Kutip")
         h.assertShown("Kutip postingan")
