@@ -436,18 +436,23 @@ class StudioJobsTest {
 
     // ---- 72: record a chapter's narration ----
 
-    @Test
-    fun talentDeliversTheNarrationFromAnAudioFile() {
-        val order = order("aktif")
-        openOrder("laras")
-        h.click("Buka studio rekam")
-        h.assertShown("Studio suara")
+    /** In the open recording studio: picks a 16 kB narration file and saves it as the take. */
+    private fun saveNarrationFromFile() {
         val activity = ComposeView.activeViews.last().context as Activity
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
         h.click("Pilih berkas")
         PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
         h.settle()
         h.click("Simpan rekaman")
+    }
+
+    @Test
+    fun talentDeliversTheNarrationFromAnAudioFile() {
+        val order = order("aktif")
+        openOrder("laras")
+        h.click("Buka studio rekam")
+        h.assertShown("Studio suara")
+        saveNarrationFromFile()
         h.assertShown("Rekaman dikirim")
         assertEquals("dikirim", order.status)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { order.audio!!.endsWith(it.key) } }
@@ -460,12 +465,7 @@ class StudioJobsTest {
         val order = order("aktif")
         openOrder("laras")
         h.click("Buka studio rekam")
-        val activity = ComposeView.activeViews.last().context as Activity
-        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
-        h.click("Pilih berkas")
-        PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
-        h.settle()
-        h.click("Simpan rekaman")
+        saveNarrationFromFile()
         // Until the writer accepts it, she can neither price nor publish it.
         h.assertShown("Menunggu didengarkan penulis")
         val audio = synchronized(h.backend.store) { h.backend.store.chapterById(order.chapterId!!)!!.second.audio!! }
@@ -480,12 +480,7 @@ class StudioJobsTest {
     @Test
     fun savedTakeIsNotOfferedAgain() {
         studioOf("Nama yang Dirahasiakan")
-        val activity = ComposeView.activeViews.last().context as Activity
-        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
-        h.click("Pilih berkas")
-        PickedFile.pick(activity, "narasi.mp3", "audio/mpeg", ByteArray(16000))
-        h.settle()
-        h.click("Simpan rekaman")
+        saveNarrationFromFile()
         // The take became the chapter's draft recording; the recorder waits for a new one.
         h.assertShown("Ketuk untuk merekam")
         h.assertNotShown("Simpan rekaman")
