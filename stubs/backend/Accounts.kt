@@ -371,7 +371,7 @@ object Accounts {
 
     fun deleteBlockers(store: Store, u: User): List<String> {
         val out = ArrayList<String>()
-        if (store.orders.values.any { (it.buyerId == u.id || it.talentId == u.id) && it.status in setOf("DIPROSES", "DIKIRIM", "REVISI") }) {
+        if (store.orders.values.any { (it.buyerId == u.id || it.talentId == u.id) && it.status in setOf("aktif", "dikirim") }) {
             out.add("Selesaikan pesanan studio yang masih berjalan dulu.")
         }
         return out

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.credentials.DeviceCredentials
 import androidx.datastore.preferences.core.edit
 import app.writing.PickedFile
+import backend.Order
 import backend.Sanction
 import com.brinevan.app.MainActivity
 import com.brinevan.app.data.Token
@@ -611,6 +612,17 @@ class AccountJobsTest {
         h.assertShown("Tidak ada pembatasan maupun peringatan yang berlaku.")
         h.assertShown("Pembatasan: Komentar")
         h.assertShown("Spam lama")
+    }
+
+    @Test
+    fun accountWithARunningStudioOrderCannotBeDeleted() {
+        synchronized(store) { store.orders["o-1"] = Order("o-1", "vo", user("sekar").id, user("laras").id).apply { status = "aktif" } }
+        openSettings("laras", "Akun & data")
+        h.click("Hapus akun")
+        h.type(0, "laras")
+        h.click("Hapus permanen")
+        h.assertShown("Selesaikan pesanan studio yang masih berjalan dulu.")
+        assertFalse(user("laras").deleted)
     }
 
     private companion object {
