@@ -79,8 +79,8 @@ object Writing {
         st.genre = genre
         st.tags = tags
         b.str("sampul")?.let { st.cover = it.ifBlank { null } }
-        st.adult = b.bool("dewasa") ?: st.adult
-        st.finished = b.bool("tamat") ?: st.finished
+        st.adult = b.bool("dewasa") ?: false
+        st.finished = b.bool("tamat") ?: false
         st.paid = paid
         st.pricePerChapter = if (paid) price else 0
         st.chapters.filter { it.premium }.forEach { it.price = st.pricePerChapter; if (!paid) it.premium = false }
