@@ -387,10 +387,10 @@ object Reading {
         val days = (29 downTo 0).map { today.minusDays(it.toLong()).toString() }
         fun series(times: List<String>) = days.map { d -> obj("tanggal" to d, "nilai" to times.count { it.startsWith(d) }) }
         val myComments = c.store.comments.values.filter { cm ->
-            (cm.kind == "cerita" && mine.any { it.id == cm.targetId }) || (cm.kind == "bab" && chapters.any { it.id == cm.targetId })
+            !cm.deleted && ((cm.kind == "cerita" && mine.any { it.id == cm.targetId }) || (cm.kind == "bab" && chapters.any { it.id == cm.targetId }))
         }
         val sales = me.transactions.filter { it.label == "Penjualan bab" }
-        val tips = me.transactions.filter { it.label == "Dukungan" }
+        val tips = me.transactions.filter { it.label == "Dukungan" && it.kind == "masuk" }
         val followers = c.store.followers(me)
         val voiced = chapters.filter { it.audio != null }
         val listens = voiced.flatMap { it.listens }

@@ -323,4 +323,43 @@ class WritingJobsTest {
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { url!!.endsWith(it.key) } }
         assertTrue("stored as ${upload.type}", upload.type.startsWith("image/"))
     }
+
+    // ---- session 11: what the app sends comes back ----
+
+    @Test
+    fun storyMarkedUnfinishedStaysUnfinished() {
+        manage("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        // The form leaves a switched-off "tamat" out of what it sends.
+        h.click("Cerita sudah tamat")
+        h.click("Simpan")
+        assertFalse(story("Rahasia Hutan Larangan")!!.finished)
+        h.open("/menulis")
+        h.assertShown("Terbit · fantasi")
+    }
+
+    @Test
+    fun dashboardSupportCountsOnlyTipsReceived() {
+        // Sekar tipped her narrator: a tip she sent is no support from her readers.
+        val sekar = h.backend.store.byUsername("sekar")!!
+        synchronized(h.backend.store) { h.backend.store.spend(sekar, 10, "Dukungan", "untuk @laras") }
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        assertEquals("0 koin", texts[texts.lastIndexOf("Dukungan pembaca") + 1])
+    }
+
+    @Test
+    fun dashboardStoryRowLeavesOutADeletedComment() {
+        h.signIn("sekar")
+        h.open("/komentar-cerita/senja-di-kota-tua")
+        h.click("Lainnya")
+        h.click("Hapus")
+        h.assertShown("Belum ada komentar")
+        assertTrue(synchronized(h.backend.store) { h.backend.store.comments.values.single { it.kind == "cerita" }.deleted })
+        h.open("/dasbor")
+        h.assertShown("1 suka · 0 vote · 0 komentar")
+    }
 }
