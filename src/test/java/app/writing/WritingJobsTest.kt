@@ -362,4 +362,15 @@ class WritingJobsTest {
         h.open("/dasbor")
         h.assertShown("1 suka · 0 vote · 0 komentar")
     }
+
+    @Test
+    fun dashboardCountsAChapterWhoseScheduleCameAsPublished() {
+        // "Surat Pertama" was scheduled for an hour that has passed: readers have it now.
+        val chapter = story("Senja di Kota Tua")!!.chapters[1]
+        synchronized(h.backend.store) { chapter.status = "terjadwal"; chapter.publishAt = Instant.now().minusSeconds(3600).toString() }
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        assertEquals(listOf("5", "Bab dibeli"), texts.subList(texts.indexOf("Bab terbit") + 1, texts.indexOf("Bab terbit") + 3))
+    }
 }
