@@ -387,17 +387,17 @@ object Reading {
         val days = (29 downTo 0).map { today.minusDays(it.toLong()).toString() }
         fun series(times: List<String>) = days.map { d -> obj("tanggal" to d, "nilai" to times.count { it.startsWith(d) }) }
         val myComments = c.store.comments.values.filter { cm ->
-            (cm.kind == "cerita" && mine.any { it.id == cm.targetId }) || (cm.kind == "bab" && chapters.any { it.id == cm.targetId })
+            !cm.deleted && ((cm.kind == "cerita" && mine.any { it.id == cm.targetId }) || (cm.kind == "bab" && chapters.any { it.id == cm.targetId }))
         }
         val sales = me.transactions.filter { it.label == "Penjualan bab" }
-        val tips = me.transactions.filter { it.label == "Dukungan" }
+        val tips = me.transactions.filter { it.label == "Dukungan" && it.kind == "masuk" }
         val followers = c.store.followers(me)
         val voiced = chapters.filter { it.audio != null }
         val listens = voiced.flatMap { it.listens }
         return obj(
             "ringkasan" to obj(
                 "ceritaTerbit" to mine.count { it.published }, "ceritaDraf" to mine.count { !it.published },
-                "babTerbit" to chapters.count { it.status == "terbit" }, "babTerjadwal" to chapters.count { it.status == "terjadwal" },
+                "babTerbit" to chapters.count { it.published }, "babTerjadwal" to chapters.count { Writing.status(it) == "terjadwal" },
                 "babDraf" to chapters.count { it.status == "draf" }, "ceritaDibuka" to mine.sumOf { it.views },
                 "akunCerita" to mine.flatMap { it.opened }.toSet().size,
                 "babDibaca" to chapters.sumOf { it.reads.size }, "babDibacaTanpaAkun" to chapters.sumOf { ch -> ch.reads.count { it == null } },
