@@ -320,7 +320,8 @@ object Places {
         r.post("api/spaces/{id}/agent", "Ok") { c ->
             val me = c.me()
             val sp = space(c)
-            host(c, sp, me)
+            // A co-host, who moderates with the host, handles the AI too.
+            if (me.id !in sp.cohosts) host(c, sp, me)
             val b = c.body("AksiAgentSpace")
             val action = b.str("aksi") ?: b.str("action") ?: b.values.firstOrNull()?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content } ?: ""
             sp.agent = when (action) { "undang", "mulai", "on", "invite", "hubungkan", "bicara", "bisu" -> true; "keluarkan", "berhenti", "off", "remove" -> false; else -> !sp.agent }

@@ -407,4 +407,13 @@ class SpacesJobsTest {
         h.assertShown("@sekar")
         h.assertShown(live)
     }
+
+    @Test
+    fun coHostInvitesTheAi() {
+        coHostRoomWithAListener()
+        h.settle()
+        h.click("Undang AI")
+        h.assertShown("AI sedang masuk. Tunggu beberapa detik.")
+        assertTrue(space(live).agent)
+    }
 }
