@@ -111,7 +111,7 @@ object Reading {
             if (!Views(c.store, c.user).locked(st, ch)) {
                 ch.reads.add(c.user?.id)
                 ch.readAt.add(now())
-                c.user?.readingPos?.set(st.id, ch.slug)
+                c.user?.readingPos?.apply { remove(st.id); set(st.id, ch.slug) }
             }
             Reply.empty()
         }

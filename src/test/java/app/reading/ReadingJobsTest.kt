@@ -418,4 +418,19 @@ class ReadingJobsTest {
         click("Beli di situs")
         assertEquals("/ebook/$slug", shadowOf(h.app).nextStartedActivity.data!!.path)
     }
+
+    /** Job 54: the shelves' "continue reading" row puts the story read last first, also when it was read before. */
+    @Test
+    fun theShelvesContinueWithTheStoryReadLast() {
+        signIn("bayu")
+        open("/story/rahasia-hutan-larangan/batas-desa")
+        assertShown("Bab 1 dari 2")
+        open("/story/$slug/surat-pertama")
+        assertShown("Bab 2 dari 3")
+        open("/rak")
+        val t = h.texts()
+        assertTrue(t.toString(), t.indexOf("Senja di Kota Tua") in 0 until t.indexOf("Rahasia Hutan Larangan"))
+        assertEquals(listOf(story.id), bayu.readingPos.keys.toList().takeLast(1))
+    }
+
 }
