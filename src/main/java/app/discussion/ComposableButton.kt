@@ -125,7 +125,7 @@ fun CommentsScreen(
         error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
         ReplyBar(composer, loggedIn, sending, onLogin, picker, composer.balasan?.penulis?.username) { viewModel.kirim(composer, null) }
     }
-    selected?.let { komentar -> PostActionSheet(toKartuPost(komentar), { selected = null }, onDelete = { viewModel.hapus(komentar) }) }
+    selected?.let { komentar -> PostActionSheet(toKartuPost(komentar), { selected = null }, onDelete = { viewModel.hapus(komentar) }.takeIf { komentar.milikSaya }) }
     editing?.let { komentar -> EditCommentSheet(komentar, CommentTarget(target.key()), viewModel, loggedIn, onLogin, { editing = null }) }
     // The likers of a comment, by its kind as the likers' call names it.
     likers?.let { komentar ->

@@ -433,4 +433,14 @@ class ReadingJobsTest {
         assertEquals(listOf(story.id), bayu.readingPos.keys.toList().takeLast(1))
     }
 
+    /** Job 53: another reader's story comment offers no "Hapus" in its sheet, only what a reader may do. */
+    @Test
+    fun anotherReadersStoryCommentCannotBeDeleted() {
+        signIn("laras")
+        open("/komentar-cerita/$slug")
+        click("Lainnya")
+        assertShown("Laporkan")
+        h.assertNotShown("Hapus")
+        assertFalse(h.backend.store.comments.values.single { it.kind == "cerita" }.deleted)
+    }
 }
