@@ -216,4 +216,19 @@ class PlayerJobsTest {
         h.assertNotShown("Kirim banding")
         h.assertNotShown("Ajukan banding")
     }
+
+    /** Job 60: a comment its reader deleted leaves the story's row of the dashboard, as it leaves the summary. */
+    @Test
+    fun theDashboardStoryRowCountsNoDeletedComment() {
+        h.signIn("bayu")
+        h.open("/komentar-cerita/senja-di-kota-tua")
+        h.click("Lainnya")
+        h.click("Hapus")
+        h.assertShown("Belum ada komentar")
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val row = h.texts().single { it.startsWith("3 bab · ") }
+        assertTrue(row, row.endsWith(" · 0 komentar"))
+        assertTrue(h.backend.store.comments.values.single { it.kind == "cerita" }.deleted)
+    }
 }
