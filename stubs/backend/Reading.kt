@@ -397,7 +397,7 @@ object Reading {
         return obj(
             "ringkasan" to obj(
                 "ceritaTerbit" to mine.count { it.published }, "ceritaDraf" to mine.count { !it.published },
-                "babTerbit" to chapters.count { it.status == "terbit" }, "babTerjadwal" to chapters.count { it.status == "terjadwal" },
+                "babTerbit" to chapters.count { Writing.status(it) == "terbit" }, "babTerjadwal" to chapters.count { Writing.status(it) == "terjadwal" },
                 "babDraf" to chapters.count { it.status == "draf" }, "ceritaDibuka" to mine.sumOf { it.views },
                 "akunCerita" to mine.flatMap { it.opened }.toSet().size,
                 "babDibaca" to chapters.sumOf { it.reads.size }, "babDibacaTanpaAkun" to chapters.sumOf { ch -> ch.reads.count { it == null } },

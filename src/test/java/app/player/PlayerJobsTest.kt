@@ -231,4 +231,17 @@ class PlayerJobsTest {
         assertTrue(row, row.endsWith(" · 0 komentar"))
         assertTrue(h.backend.store.comments.values.single { it.kind == "cerita" }.deleted)
     }
+
+    /** Job 60: a scheduled chapter whose time has come counts among the published ones, as its readers see it. */
+    @Test
+    fun theDashboardCountsAScheduledChapterNowOutAsPublished() {
+        val chapter = h.backend.store.stories.values.first { it.slug == "rahasia-hutan-larangan" }.chapters.last()
+        synchronized(h.backend.store) { chapter.status = "terjadwal"; chapter.publishAt = "2020-01-01T00:00:00Z" }
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        val at = texts.indexOf("Bab terbit")
+        assertEquals(listOf("5", "Bab dibeli"), texts.subList(at + 1, at + 3))
+        assertTrue(chapter.published)
+    }
 }
