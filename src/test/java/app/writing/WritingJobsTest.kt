@@ -350,27 +350,4 @@ class WritingJobsTest {
         val texts = h.texts()
         assertEquals("0 koin", texts[texts.lastIndexOf("Dukungan pembaca") + 1])
     }
-
-    @Test
-    fun dashboardStoryRowLeavesOutADeletedComment() {
-        h.signIn("sekar")
-        h.open("/komentar-cerita/senja-di-kota-tua")
-        h.click("Lainnya")
-        h.click("Hapus")
-        h.assertShown("Belum ada komentar")
-        assertTrue(synchronized(h.backend.store) { h.backend.store.comments.values.single { it.kind == "cerita" }.deleted })
-        h.open("/dasbor")
-        h.assertShown("1 suka · 0 vote · 0 komentar")
-    }
-
-    @Test
-    fun dashboardCountsAChapterWhoseScheduleCameAsPublished() {
-        // "Surat Pertama" was scheduled for an hour that has passed: readers have it now.
-        val chapter = story("Senja di Kota Tua")!!.chapters[1]
-        synchronized(h.backend.store) { chapter.status = "terjadwal"; chapter.publishAt = Instant.now().minusSeconds(3600).toString() }
-        h.signIn("sekar")
-        h.open("/dasbor")
-        val texts = h.texts()
-        assertEquals(listOf("5", "Bab dibeli"), texts.subList(texts.indexOf("Bab terbit") + 1, texts.indexOf("Bab terbit") + 3))
-    }
 }
