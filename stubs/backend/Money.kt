@@ -423,9 +423,9 @@ object Studio {
                     val key = b.text("kunci")
                     if (c.store.uploads[key]?.ownerId != me.id) return@post obj("ok" to false, "pesan" to "Unggah rekamannya dulu.")
                     val a = Audio(Files.publicUrl(c.store, key), (b.num("durasi") ?: 0.0), me.id)
-                    a.status = if (b.bool("terbit") == true && st.authorId == me.id) "published" else if (o?.talentId == me.id) "review" else "draft"
-                    a.price = b.int("harga") ?: 0
-                    a.paragraphs = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0 }
+                    a.status = if (b.bool("terbit") == true && st.authorId == me.id) "published" else if (o?.talentId == me.id) "review" else ch.audio?.status?.takeIf { it == "published" } ?: "draft"
+                    a.price = b.int("harga") ?: ch.audio?.price ?: 0
+                    a.paragraphs = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() }
                     ch.audio = a
                     if (o != null && o.talentId == me.id) {
                         o.audio = a.url
@@ -459,7 +459,7 @@ object Studio {
                     val a = ch.audio ?: return@post obj("ok" to false, "pesan" to "Belum ada rekaman.")
                     // An empty list clears the paragraph times.
                     val marks = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() }
-                    a.paragraphs = if (marks.isEmpty()) null else marks.map { it ?: 0.0 }
+                    a.paragraphs = if (marks.isEmpty()) null else marks
                     obj("ok" to true, "pesan" to "Penanda tersimpan.")
                 }
                 "hapus" -> {

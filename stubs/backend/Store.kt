@@ -182,7 +182,7 @@ class Chapter(
 }
 
 class Audio(val url: String, val seconds: Double, val narratorId: String) {
-    var paragraphs: List<Double>? = null
+    var paragraphs: List<Double?>? = null
     var price = 0
     /** "review" while a talent's delivery waits for the writer to accept it, "draft" until the writer publishes the voice version, then "published". */
     var status = "published"

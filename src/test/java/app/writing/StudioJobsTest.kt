@@ -522,6 +522,37 @@ class StudioJobsTest {
         h.assertShown("Rekaman kosong. Coba lagi.")
         h.assertNotShown("Simpan rekaman")
     }
+
+    /** Sekar's studio of the narrated first chapter of "Senja di Kota Tua"; that chapter. */
+    private fun narratedStudio() = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.chapters.first() }.also {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+    }
+
+    @Test
+    fun unmarkedParagraphsStayUnmarked() {
+        val chapter = narratedStudio()
+        h.click("Selaraskan teks")
+        h.click("Putar dari awal")
+        h.click("Rara berhenti di depan pintu hijau yang catnya mengelupas. Rumah Nenek. Kuncinya terasa dingin di telapak tangan.")
+        h.click("Simpan penanda")
+        // Two of the three paragraphs were marked; the third stays without a time (it came back as 0 s).
+        h.assertShown("Teks berjalan: 2 dari 3 paragraf ditandai.")
+        assertEquals(null, synchronized(h.backend.store) { chapter.audio!!.paragraphs!![2] })
+    }
+
+    @Test
+    fun newTakeKeepsThePublishedVoiceAndItsPrice() {
+        val chapter = narratedStudio()
+        synchronized(h.backend.store) { chapter.audio!!.price = 5 }
+        saveNarrationFromFile()
+        // The new take replaces the published one, as the studio says; it became a free draft.
+        assertTrue(h.texts().toString(), h.texts().any { "Terbit · 5 koin" in it })
+        assertEquals("published" to 5, synchronized(h.backend.store) { chapter.audio!!.status to chapter.audio!!.price })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
