@@ -251,7 +251,7 @@ object Studio {
             obj(
                 "pesanan" to list.map { o ->
                     val buyer = o.buyerId == me.id
-                    val turn = when (o.status) { "nego" -> if (o.price > 0) "penulis" else "talent"; "aktif" -> "talent"; "dikirim" -> "penulis"; else -> null }
+                    val turn = when (o.status) { "nego" -> if (o.price > 0 && o.scheme != "bagi") "penulis" else "talent"; "aktif" -> "talent"; "dikirim" -> "penulis"; else -> null }
                     obj("id" to o.id, "status" to o.status, "label" to label(o.status), "giliran" to turn, "harga" to o.price, "judul" to o.title,
                         "sub" to o.sub, "peran" to if (buyer) "penulis" else "talent",
                         "lawan" to (c.store.user(if (buyer) o.talentId else o.buyerId)?.name ?: ""), "diubah" to o.updated)
@@ -486,7 +486,7 @@ object Studio {
                 val text = b.text("isi")
                 val attachment = b.str("lampiran")
                 if (text.isEmpty() && attachment == null) return no("Pesan tidak boleh kosong.")
-                o.messages.add(OrderMessage(c.store.id(), if (attachment != null) "lampiran" else "teks", me.id, text, attachment?.let { Files.publicUrl(c.store, it) }))
+                o.messages.add(OrderMessage(c.store.id(), "pesan", me.id, text, attachment?.let { Files.publicUrl(c.store, it) }))
                 tell("${me.name}: ${text.take(80)}")
                 done("Pesan terkirim.")
             }

@@ -14,6 +14,8 @@ import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import backend.Audio
 import backend.Files
@@ -337,6 +339,8 @@ class StudioJobsTest {
         assertEquals("Contoh nuansa warnanya", message.text)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { message.attachment!!.endsWith(it.key) } }
         assertEquals(png.size, upload.bytes?.size)
+        // The message is a bubble that shows the picture (it was a plain notice without it).
+        assertTrue(h.root.findAll { n -> n.modifier.elements().any { it is ValueElement && it.name == "image" && it.values[0] == message.attachment } }.isNotEmpty())
     }
 
     // ---- 71: my talent card ----
@@ -552,6 +556,18 @@ class StudioJobsTest {
         // The new take replaces the published one, as the studio says; it became a free draft.
         assertTrue(h.texts().toString(), h.texts().any { "Terbit · 5 koin" in it })
         assertEquals("published" to 5, synchronized(h.backend.store) { chapter.audio!!.status to chapter.audio!!.price })
+    }
+
+    @Test
+    fun sharedSalesOfferWaitsForTheTalent() {
+        val order = order("nego").apply { synchronized(h.backend.store) { scheme = "bagi" } }
+        h.signIn("laras")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        // The writer's share offer waits for the talent's answer: it is hers to act on.
+        val texts = h.texts()
+        assertTrue(texts.toString(), texts.indexOf("Menunggumu") in 0 until texts.indexOf("Surat Pertama"))
+        assertEquals("bagi" to "nego", order.scheme to order.status)
     }
 }
 
