@@ -256,7 +256,7 @@ object Studio {
                         "sub" to o.sub, "peran" to if (buyer) "penulis" else "talent",
                         "lawan" to (c.store.user(if (buyer) o.talentId else o.buyerId)?.name ?: ""), "diubah" to o.updated)
                 },
-                "talent" to (me.talent[kind] != null),
+                "talent" to (kind == "vo" && me.voiceOver || kind == "ilus" && me.illustrator),
             )
         }
         r.get("api/m/studio/{jenis}/talent", "DaftarTalent") { c ->

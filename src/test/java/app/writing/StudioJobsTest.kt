@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ComposeView
 import backend.Audio
 import backend.Files
 import backend.Order
+import backend.TalentCard
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -568,6 +569,23 @@ class StudioJobsTest {
         val texts = h.texts()
         assertTrue(texts.toString(), texts.indexOf("Menunggumu") in 0 until texts.indexOf("Surat Pertama"))
         assertEquals("bagi" to "nego", order.scheme to order.status)
+    }
+
+    @Test
+    fun applicantWaitingForReviewIsNotYetATalent() {
+        val card = synchronized(h.backend.store) {
+            h.backend.store.byUsername("sekar")!!.let { u -> TalentCard(u.id, "vo").also { u.talent["vo"] = it } }.apply {
+                rate = 120
+                submissions.add(buildJsonObject { put("id", "p1"); put("status", "MENUNGGU") })
+            }
+        }
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        // Her application is under review: the studio still offers to become one (it read "Profil VO-ku").
+        h.click("Jadi VO Talent")
+        h.assertShown("Pengajuan sedang ditinjau")
+        assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
     }
 }
 
