@@ -251,12 +251,12 @@ object Studio {
             obj(
                 "pesanan" to list.map { o ->
                     val buyer = o.buyerId == me.id
-                    val turn = when (o.status) { "nego" -> if (o.price > 0) "penulis" else "talent"; "aktif" -> "talent"; "dikirim" -> "penulis"; else -> null }
+                    val turn = when (o.status) { "nego" -> if (o.price > 0 && o.scheme != "bagi") "penulis" else "talent"; "aktif" -> "talent"; "dikirim" -> "penulis"; else -> null }
                     obj("id" to o.id, "status" to o.status, "label" to label(o.status), "giliran" to turn, "harga" to o.price, "judul" to o.title,
                         "sub" to o.sub, "peran" to if (buyer) "penulis" else "talent",
                         "lawan" to (c.store.user(if (buyer) o.talentId else o.buyerId)?.name ?: ""), "diubah" to o.updated)
                 },
-                "talent" to (me.talent[kind] != null),
+                "talent" to (kind == "vo" && me.voiceOver || kind == "ilus" && me.illustrator),
             )
         }
         r.get("api/m/studio/{jenis}/talent", "DaftarTalent") { c ->
@@ -423,9 +423,9 @@ object Studio {
                     val key = b.text("kunci")
                     if (c.store.uploads[key]?.ownerId != me.id) return@post obj("ok" to false, "pesan" to "Unggah rekamannya dulu.")
                     val a = Audio(Files.publicUrl(c.store, key), (b.num("durasi") ?: 0.0), me.id)
-                    a.status = if (b.bool("terbit") == true && st.authorId == me.id) "published" else if (o?.talentId == me.id) "review" else "draft"
-                    a.price = b.int("harga") ?: 0
-                    a.paragraphs = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0 }
+                    a.status = if (b.bool("terbit") == true && st.authorId == me.id) "published" else if (o?.talentId == me.id) "review" else ch.audio?.status?.takeIf { it == "published" } ?: "draft"
+                    a.price = b.int("harga") ?: ch.audio?.price ?: 0
+                    a.paragraphs = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() }
                     ch.audio = a
                     if (o != null && o.talentId == me.id) {
                         o.audio = a.url
@@ -459,7 +459,7 @@ object Studio {
                     val a = ch.audio ?: return@post obj("ok" to false, "pesan" to "Belum ada rekaman.")
                     // An empty list clears the paragraph times.
                     val marks = b.list("sinkron").map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull() }
-                    a.paragraphs = if (marks.isEmpty()) null else marks.map { it ?: 0.0 }
+                    a.paragraphs = if (marks.isEmpty()) null else marks
                     obj("ok" to true, "pesan" to "Penanda tersimpan.")
                 }
                 "hapus" -> {
@@ -486,7 +486,7 @@ object Studio {
                 val text = b.text("isi")
                 val attachment = b.str("lampiran")
                 if (text.isEmpty() && attachment == null) return no("Pesan tidak boleh kosong.")
-                o.messages.add(OrderMessage(c.store.id(), if (attachment != null) "lampiran" else "teks", me.id, text, attachment?.let { Files.publicUrl(c.store, it) }))
+                o.messages.add(OrderMessage(c.store.id(), "pesan", me.id, text, attachment?.let { Files.publicUrl(c.store, it) }))
                 tell("${me.name}: ${text.take(80)}")
                 done("Pesan terkirim.")
             }

@@ -14,10 +14,13 @@ import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import backend.Audio
 import backend.Files
 import backend.Order
+import backend.TalentCard
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -337,6 +340,8 @@ class StudioJobsTest {
         assertEquals("Contoh nuansa warnanya", message.text)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { message.attachment!!.endsWith(it.key) } }
         assertEquals(png.size, upload.bytes?.size)
+        // The message is a bubble that shows the picture (it was a plain notice without it).
+        assertTrue(h.root.findAll { n -> n.modifier.elements().any { it is ValueElement && it.name == "image" && it.values[0] == message.attachment } }.isNotEmpty())
     }
 
     // ---- 71: my talent card ----
@@ -521,6 +526,66 @@ class StudioJobsTest {
         // The microphone's stand-in records nothing, so the take is empty and nothing is offered to save.
         h.assertShown("Rekaman kosong. Coba lagi.")
         h.assertNotShown("Simpan rekaman")
+    }
+
+    /** Sekar's studio of the narrated first chapter of "Senja di Kota Tua"; that chapter. */
+    private fun narratedStudio() = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.chapters.first() }.also {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+    }
+
+    @Test
+    fun unmarkedParagraphsStayUnmarked() {
+        val chapter = narratedStudio()
+        h.click("Selaraskan teks")
+        h.click("Putar dari awal")
+        h.click("Rara berhenti di depan pintu hijau yang catnya mengelupas. Rumah Nenek. Kuncinya terasa dingin di telapak tangan.")
+        h.click("Simpan penanda")
+        // Two of the three paragraphs were marked; the third stays without a time (it came back as 0 s).
+        h.assertShown("Teks berjalan: 2 dari 3 paragraf ditandai.")
+        assertEquals(null, synchronized(h.backend.store) { chapter.audio!!.paragraphs!![2] })
+    }
+
+    @Test
+    fun newTakeKeepsThePublishedVoiceAndItsPrice() {
+        val chapter = narratedStudio()
+        synchronized(h.backend.store) { chapter.audio!!.price = 5 }
+        saveNarrationFromFile()
+        // The new take replaces the published one, as the studio says; it became a free draft.
+        assertTrue(h.texts().toString(), h.texts().any { "Terbit · 5 koin" in it })
+        assertEquals("published" to 5, synchronized(h.backend.store) { chapter.audio!!.status to chapter.audio!!.price })
+    }
+
+    @Test
+    fun sharedSalesOfferWaitsForTheTalent() {
+        val order = order("nego").apply { synchronized(h.backend.store) { scheme = "bagi" } }
+        h.signIn("laras")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        // The writer's share offer waits for the talent's answer: it is hers to act on.
+        val texts = h.texts()
+        assertTrue(texts.toString(), texts.indexOf("Menunggumu") in 0 until texts.indexOf("Surat Pertama"))
+        assertEquals("bagi" to "nego", order.scheme to order.status)
+    }
+
+    @Test
+    fun applicantWaitingForReviewIsNotYetATalent() {
+        val card = synchronized(h.backend.store) {
+            h.backend.store.byUsername("sekar")!!.let { u -> TalentCard(u.id, "vo").also { u.talent["vo"] = it } }.apply {
+                rate = 120
+                submissions.add(buildJsonObject { put("id", "p1"); put("status", "MENUNGGU") })
+            }
+        }
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        // Her application is under review: the studio still offers to become one (it read "Profil VO-ku").
+        h.click("Jadi VO Talent")
+        h.assertShown("Pengajuan sedang ditinjau")
+        assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
     }
 }
 
