@@ -1,7 +1,7 @@
 package actions;
 
 /** A click of the account screens, by kind. Kind 8: "Hapus akun" opens the deletion confirmation (its state true). */
-public final class ActionLambda implements J6.a_2 {
+public final class ActionLambda implements functions.Function0 {
     public final Object owner;
     public final int kind;
     public final Object state;
@@ -13,7 +13,7 @@ public final class ActionLambda implements J6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.TRUE);
         return v6.A_2.a;
     }

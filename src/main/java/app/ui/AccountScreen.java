@@ -116,7 +116,7 @@ public final class AccountScreen implements functions.Function3 {
                 // deletion may be null. The danger-zone card is still shown, but the request item
                 // below needs a non-null deletion check.
                 PemeriksaanHapus pemeriksaanHapus = akunData.hapus;
-                AccountSettingsSections.contentCard(true, ComposableLambdas.rememberComposableLambda(-619330863, new DeletionSectionLambda(pemeriksaanHapus, (AccountViewModel) this.modifier, this.confirmState, 0), composerImpl), composerImpl, 54, 0);
+                AccountSettingsSections.contentCard(true, ComposableLambdas.rememberComposableLambda(-619330863, new DashboardLambda(pemeriksaanHapus, (AccountViewModel) this.modifier, this.confirmState, 0), composerImpl), composerImpl, 54, 0);
                 // The request item appears only while confirmState is true and a deletion check
                 // exists. A true confirmState alone shows nothing.
                 if (((Boolean) this.confirmState.getValue()).booleanValue() && pemeriksaanHapus != null) {

@@ -618,10 +618,9 @@ class AccountJobsTest {
     fun accountWithARunningStudioOrderCannotBeDeleted() {
         synchronized(store) { store.orders["o-1"] = Order("o-1", "vo", user("sekar").id, user("laras").id).apply { status = "aktif" } }
         openSettings("laras", "Akun & data")
-        h.click("Hapus akun")
-        h.type(0, "laras")
-        h.click("Hapus permanen")
-        h.assertShown("Selesaikan pesanan studio yang masih berjalan dulu.")
+        h.assertShown("Akunmu belum bisa dihapus")
+        h.assertShown("\u2022 Selesaikan pesanan studio yang masih berjalan dulu.")
+        assertCannotTap("Hapus akun")
         assertFalse(user("laras").deleted)
     }
 
