@@ -271,7 +271,14 @@ class Views(val s: Store, val me: User?) {
             "id" to n.id, "jenis" to n.kind, "judul" to n.title, "pesan" to n.message, "cuplikan" to n.snippet, "tautan" to n.link,
             "dibaca" to n.read, "dibuat" to n.at, "aktor" to actor?.let { orang(it) },
             "tawarkanIkuti" to (n.offerFollow && actor != null && !s.follows(me, actor)),
-            "media" to n.media?.let { obj("url" to it) }, "aksi" to n.action,
+            "media" to n.media?.let { obj("url" to it) }, "aksi" to n.action?.let { aksi(it) },
         )
+    }
+
+    /** AksiNotif: the likes and reposts of what the notice is about, and mine among them, as they are now. */
+    fun aksi(a: JsonObject): JsonObject {
+        val (likes, reposts) = (if (a.str("jenis") == "post") s.posts[a.str("id")]?.let { it.likes to it.reposts }
+            else s.comments[a.str("id")]?.let { it.likes to it.reposts }) ?: return a
+        return JsonObject(a + obj("suka" to likes.size, "disukai" to (me != null && me.id in likes), "repost" to reposts.size, "direpost" to (me != null && me.id in reposts)))
     }
 }

@@ -375,4 +375,18 @@ class HomeJobsTest {
         h.click("Coba lagi")
         assertEquals(listOf("Total klik", "0"), statRow("Total klik"))
     }
+
+    /** Job 25: a like and a repost made from a notification's row still show when the list is opened again. */
+    @Test
+    fun notificationActionsKeptOnReopen() {
+        val store = h.backend.store
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.clickNear("Aku curiga Hendra", "Repost 0")
+        assertTrue(store.byUsername("sekar")!!.id in store.comments.values.first { it.text.startsWith("Aku curiga") }.reposts)
+        h.open("/notifikasi")
+        h.assertShown("Disukai 1")
+        h.assertShown("Direpost 1")
+    }
 }
