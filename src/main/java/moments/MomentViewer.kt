@@ -117,7 +117,7 @@ fun MomentViewer(
                         Text(emoji, Modifier.clickable {
                             reactions.value = reactions.value + (item.id to emoji)
                             scope.launch { brinorelReactionRemover(app, item, emoji, reactions) }
-                        }.padding(8.dp), fontSize = if (reactions.value[item.id] == emoji) 28.sp else 22.sp)
+                        }.padding(8.dp), fontSize = if ((reactions.value[item.id] ?: item.reaction) == emoji) 28.sp else 22.sp)
                     }
                 }
             }

@@ -8,9 +8,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidViewElement
+import androidx.compose.ui.unit.sp
 import androidx.media3.ui.PlayerView
 import backend.Moment
 import backend.str
@@ -673,5 +675,19 @@ class PostsJobsTest {
         val player = (h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<AndroidViewElement>().single().view as PlayerView).player!!
         assertEquals(clip, player.currentMediaItem!!.uri)
         assertTrue(player.isPlaying)
+    }
+
+    /** Job 29: the reaction I sent to a moment is shown picked when I open the moment again. */
+    @Test
+    fun momentShowsMyReactionAgain() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        h.click("🔥")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        assertEquals("🔥", moment.reactions[userId("bayu")])
+        val sizes = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().associate { it.text.text to it.style!!.fontSize }
+        assertEquals(listOf(28.sp, 22.sp), listOf(sizes["🔥"], sizes["❤️"]))
     }
 }
