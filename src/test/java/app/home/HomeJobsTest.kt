@@ -389,4 +389,16 @@ class HomeJobsTest {
         h.assertShown("Disukai 1")
         h.assertShown("Direpost 1")
     }
+
+    /** Job 25: a second tap on a notification row's repost takes the repost back. */
+    @Test
+    fun notificationRepostUndone() {
+        val cm = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.clickNear("Aku curiga Hendra", "Repost 0")
+        h.clickNear("Aku curiga Hendra", "Direpost 1")
+        h.assertNotShown("Direpost")
+        assertTrue(cm.reposts.isEmpty())
+    }
 }

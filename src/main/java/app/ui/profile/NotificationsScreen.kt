@@ -213,9 +213,9 @@ fun NotifViewModel.sukai(notif: Notifikasi, shown: List<Notifikasi>) {
     viewModelScope.launch { notifRetryJob(this@sukai, aksi, shown) }
 }
 
-/** Reposts what the notification is about, shown at once. */
+/** Reposts what the notification is about, or takes the repost back, shown at once. */
 fun NotifViewModel.repostNotif(notif: Notifikasi, shown: List<Notifikasi>) {
     val aksi = notif.aksi ?: return
-    updateMatchingNotifs(notif, J6.c_2 { a -> (a as AksiNotif).let { AksiNotif(it.kind, it.itemId, it.likes, it.liked, (it.reposts ?: 0) + 1, true, it.slug, it.parentSlug, it.replies) } })
+    updateMatchingNotifs(notif, J6.c_2 { a -> (a as AksiNotif).let { AksiNotif(it.kind, it.itemId, it.likes, it.liked, (it.reposts ?: 0) + if (it.reposted) -1 else 1, !it.reposted, it.slug, it.parentSlug, it.replies) } })
     viewModelScope.launch { notifSendJob(this@repostNotif, aksi, shown) }
 }
