@@ -1,11 +1,10 @@
 package S3;
 
-import app.ui.profile.ProfileUiState;
 import app.ui.profile.ProfileViewModel2;
 
 /**
- * Callbacks of a profile's view model with its shown tab, by kind. Kind 25 (the moments viewer going
- * on past its last item): the shown tab's list loads if it is not loaded yet.
+ * Callbacks of a profile's view model with its shown tab, by kind: LambdaDispatcher's (kind 25, a
+ * moment deleted in the viewer: the profile loads again on the shown tab).
  */
 public final class B_2 implements J6.c_2 {
     public final ProfileViewModel2 viewModel;
@@ -20,7 +19,6 @@ public final class B_2 implements J6.c_2 {
 
     @Override
     public final Object a(Object itemId) {
-        this.viewModel.loadTab((ProfileUiState) this.selectedTab.getValue());
-        return v6.A_2.a;
+        return new app.playback.LambdaDispatcher(this.viewModel, this.kind, this.selectedTab).invoke(itemId);
     }
 }

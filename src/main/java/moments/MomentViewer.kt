@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  * past a group's last one to the next group, past the last group it closes. Each shown moment is
  * reported to [onSeen]; [onLike] likes it or takes the like back. Another's moment takes a reaction
  * (brinorelReactionRemover sends it); on my own, "N orang melihat" lists its viewers (viewersLoader)
- * and "Hapus" deletes it (brinorelDeleter), then the viewer closes.
+ * and "Hapus" deletes it (brinorelDeleter), hands it to [onDeleted], then the viewer closes.
  */
 @Composable
 fun MomentViewer(
@@ -54,6 +54,7 @@ fun MomentViewer(
     onClose: () -> Unit,
     onSeen: (ItemBrinorel) -> Unit,
     onLike: (ItemBrinorel, Boolean) -> Unit,
+    onDeleted: (ItemBrinorel) -> Unit = {},
 ) {
     var group by remember { mutableIntStateOf(start.coerceIn(0, (groups.size - 1).coerceAtLeast(0))) }
     var index by remember { mutableIntStateOf(0) }
@@ -107,7 +108,7 @@ fun MomentViewer(
                     TextButton(onClick = { scope.launch { viewersLoader(app, item, viewers as MutableState<List<PenontonBrinorel>>, viewersError) } }) {
                         Text("${item.viewerCount ?: 0} orang melihat", color = Color.White)
                     }
-                    TextButton(onClick = { scope.launch { brinorelDeleter(app, item, {}, onClose) } }) { Text("Hapus", color = Color.White) }
+                    TextButton(onClick = { scope.launch { brinorelDeleter(app, item, onDeleted, onClose) } }) { Text("Hapus", color = Color.White) }
                 }
                 viewers.value?.forEach { Text(it.name, Modifier.padding(horizontal = 16.dp), color = Color.White) }
                 viewersError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Color.White) }

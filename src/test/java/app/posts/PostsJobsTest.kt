@@ -690,4 +690,17 @@ class PostsJobsTest {
         val sizes = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().associate { it.text.text to it.style!!.fontSize }
         assertEquals(listOf(28.sp, 22.sp), listOf(sizes["🔥"], sizes["❤️"]))
     }
+
+    /** Job 29: a moment I delete leaves my profile (it loads again): my avatar offers it no more. */
+    @Test
+    fun deletedMomentLeavesMyProfile() {
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("Hapus")
+        assertTrue(moment.deleted)
+        h.root.findAll { n -> n.texts.any { it == "SA" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.assertNotShown("Lihat brinorel")
+    }
 }
