@@ -100,6 +100,7 @@ class Views(val s: Store, val me: User?) {
                 "aksi" to obj(
                     "adalahPost" to false, "suka" to quotedComment.likes.size, "disukai" to (me != null && me.id in quotedComment.likes),
                     "repost" to quotedComment.reposts.size, "direpost" to (me != null && me.id in quotedComment.reposts),
+                    "tautan" to "/komentar/${quotedComment.id}",
                 ),
             )
         }

@@ -412,7 +412,8 @@ fun postCard(
         J6.Functions.of { p: Any? ->
             when (p) {
                 is KartuPost -> onOpenPost(p)
-                is com.brinevan.app.data.Kutipan -> onNavigate("post/" + p.id)
+                // The first commit's opener: the quote's own link (a post or a comment), else the post of its id.
+                is com.brinevan.app.data.Kutipan -> ActionLambda(p, 2, { id: String -> onNavigate("post/$id") }).b()
             }
         },
         J6.Functions.of { p: Any? -> onLike(p as KartuPost) },

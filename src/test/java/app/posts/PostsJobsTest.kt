@@ -674,4 +674,16 @@ class PostsJobsTest {
         assertEquals(clip, player.currentMediaItem!!.uri)
         assertTrue(player.isPlaying)
     }
+
+    /** Job 34: a quoted comment, tapped in the quote post, opens the comment's thread. */
+    @Test
+    fun quotedCommentOpensItsThread() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        val quote = backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOfComment = comment.id; s.posts[it.id] = it }
+        h.signIn("laras")
+        h.open("/post/${quote.id}")
+        h.click(comment.text)
+        h.assertShown("Siapa sebenarnya Hendra?")
+    }
 }
