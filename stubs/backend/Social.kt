@@ -182,6 +182,8 @@ object Social {
         }
         for (verb in listOf("POST", "DELETE")) {
             r.on(verb, "api/m/post/{id}/suka", "Ok") { c ->
+                // A reply card (a comment on a post, shown as a post) is liked and reposted through the post's routes.
+                if (c.store.comments.containsKey(c.p("id"))) return@on likeComment(c, setOf("post"), if (verb == "DELETE") false else null)
                 val me = c.me()
                 val p = post(c, c.p("id"))
                 if (like(p.likes, me, if (verb == "DELETE") false else null)) {
@@ -193,6 +195,7 @@ object Social {
                 OK
             }
             r.on(verb, "api/m/post/{id}/repost", "Ok") { c ->
+                if (c.store.comments.containsKey(c.p("id"))) return@on repostComment(c, verb)
                 val me = c.me()
                 val p = post(c, c.p("id"))
                 val orig = p.repostOf?.let { c.store.posts[it] } ?: p
@@ -276,16 +279,7 @@ object Social {
         r.delete("api/m/komentar-bab/{id}", "Ok") { c -> deleteComment(c, setOf("bab")) }
         r.delete("api/m/komentar-cerita/{id}", "Ok") { c -> deleteComment(c, setOf("cerita")) }
         for (verb in listOf("POST", "DELETE")) {
-            r.on(verb, "api/m/komentar/{id}/repost", "Ok") { c ->
-                val me = c.me()
-                val cm = comment(c, setOf("post", "cerita", "bab"), c.p("id"))
-                val on = if (verb == "DELETE") false else me.id !in cm.reposts
-                if (on) {
-                    cm.reposts.add(me.id)
-                    c.store.user(cm.authorId)?.let { c.store.notify(it, "repost", me, "Repost baru", "${me.name} me-repost komentarmu", null) { snippet = cm.text.take(120) } }
-                } else cm.reposts.remove(me.id)
-                OK
-            }
+            r.on(verb, "api/m/komentar/{id}/repost", "Ok") { c -> repostComment(c, verb) }
         }
         r.get("api/komentar/{jenis}/{id}/penyuka", "DaftarPenyuka") { c ->
             val kinds = when (c.p("jenis")) {
@@ -610,6 +604,17 @@ object Social {
                 action = obj("jenis" to commentKind(cm.kind), "id" to cm.id, "suka" to cm.likes.size, "disukai" to false)
             } }
         }
+        return OK
+    }
+
+    fun repostComment(c: Call, verb: String): JsonObject {
+        val me = c.me()
+        val cm = comment(c, setOf("post", "cerita", "bab"), c.p("id"))
+        val on = if (verb == "DELETE") false else me.id !in cm.reposts
+        if (on) {
+            cm.reposts.add(me.id)
+            c.store.user(cm.authorId)?.let { c.store.notify(it, "repost", me, "Repost baru", "${me.name} me-repost komentarmu", null) { snippet = cm.text.take(120) } }
+        } else cm.reposts.remove(me.id)
         return OK
     }
 

@@ -686,4 +686,17 @@ class PostsJobsTest {
         h.click(comment.text)
         h.assertShown("Siapa sebenarnya Hendra?")
     }
+
+    /** Job 39: a reply liked from its card on a profile's "Balasan" tab (sent to the post's route with the comment's id). */
+    @Test
+    fun likeReplyCard() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        h.click("Suka")
+        assertTrue(userId("laras") in comment.likes)
+        // Its likes (now 1) beside its replies (1): the like stays after the answer.
+        assertEquals(listOf("1", "1"), h.texts().dropWhile { it != comment.text }.drop(1))
+    }
 }
