@@ -30,6 +30,7 @@ import app.navigation.Ada
 import app.navigation.Failure
 import app.navigation.UiState
 import app.navigation.UiState2
+import app.navigation.toRouteName
 import app.ui2.ActionSheet
 import app.ui2.BlockUserDialog
 import app.ui2.EditTextDialog
@@ -159,8 +160,10 @@ fun PostCard(
         app.ui2.PostCard(
             post,
             onOpenProfile,
-            { route ->
-                // A story link opens the story; any other in-app link goes through the navigation bus.
+            { link ->
+                // A story link opens the story; any other in-app link goes through the navigation bus (a web path, such as
+                // a quoted passage's /cerita/{slug}/{bab}, as its route).
+                val route = link.toRouteName() ?: link
                 val slug = route.removePrefix("/").removePrefix("cerita/").takeIf { route.trimStart('/').startsWith("cerita/") }
                 if (slug != null && onOpenStory != null) onOpenStory(slug)
                 else if (route.trimStart('/') == "jelajah" && onExplore != null) onExplore()

@@ -699,4 +699,17 @@ class PostsJobsTest {
         // Its likes (now 1) beside its replies (1): the like stays after the answer.
         assertEquals(listOf("1", "1"), h.texts().dropWhile { it != comment.text }.drop(1))
     }
+
+    /** Job 34: the story passage quoted in a post, tapped, opens its chapter in the reader. */
+    @Test
+    fun quotedPassageOpensItsChapter() {
+        val s = h.backend.store
+        val chapter = s.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        val post = backend.Post(s.id(), userId("laras"), "Kutipan favoritku").also { s.posts[it.id] = it }
+        post.storyQuote = backend.obj("teks" to "Laci meja rias itu macet.", "chapterId" to chapter.id)
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.click("“Laci meja rias itu macet.”")
+        h.assertShown("Semua ditujukan kepada orang yang sama: Hendra.")
+    }
 }
