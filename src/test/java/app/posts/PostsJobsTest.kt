@@ -703,4 +703,42 @@ class PostsJobsTest {
         h.settle()
         h.assertNotShown("Lihat brinorel")
     }
+
+    /** Job 34: a quoted comment, tapped in the quote post, opens the comment's thread. */
+    @Test
+    fun quotedCommentOpensItsThread() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        val quote = backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOfComment = comment.id; s.posts[it.id] = it }
+        h.signIn("laras")
+        h.open("/post/${quote.id}")
+        h.click(comment.text)
+        h.assertShown("Siapa sebenarnya Hendra?")
+    }
+
+    /** Job 39: a reply liked from its card on a profile's "Balasan" tab (sent to the post's route with the comment's id). */
+    @Test
+    fun likeReplyCard() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        h.click("Suka")
+        assertTrue(userId("laras") in comment.likes)
+        // Its likes (now 1) beside its replies (1): the like stays after the answer.
+        assertEquals(listOf("1", "1"), h.texts().dropWhile { it != comment.text }.drop(1))
+    }
+
+    /** Job 34: the story passage quoted in a post, tapped, opens its chapter in the reader. */
+    @Test
+    fun quotedPassageOpensItsChapter() {
+        val s = h.backend.store
+        val chapter = s.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        val post = backend.Post(s.id(), userId("laras"), "Kutipan favoritku").also { s.posts[it.id] = it }
+        post.storyQuote = backend.obj("teks" to "Laci meja rias itu macet.", "chapterId" to chapter.id)
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.click("“Laci meja rias itu macet.”")
+        h.assertShown("Semua ditujukan kepada orang yang sama: Hendra.")
+    }
 }
