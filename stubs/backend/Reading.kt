@@ -309,17 +309,19 @@ object Reading {
             story(c, st.slug)
             val me = c.user
             val audio = ch.audio?.takeIf { it.status == "published" || me?.id == st.authorId || me?.id == it.narratorId } ?: fail(404, "Bab ini belum bersuara.")
-            val canListen = !Views(c.store, me).locked(st, ch)
+            val chapterLocked = Views(c.store, me).locked(st, ch)
+            // A priced voice version is sold apart from its chapter (on the site): here only its writer and narrator hear it.
+            val canListen = !chapterLocked && (audio.price == 0 || me?.id == st.authorId || me?.id == audio.narratorId)
             if (canListen) ch.listens.add(me?.id to now())
             val next = publishedChapters(st).dropWhile { it !== ch }.drop(1).firstOrNull { it.audio?.status == "published" }
             val paragraphs = Markdown.html(ch.text).split(Regex("</p>|<br\\s*/?>")).map { it.replace(Regex("<[^>]+>"), "").trim() }.filter { it.isNotEmpty() }
             val total = paragraphs.sumOf { it.length }.coerceAtLeast(1)
             var acc = 0
-            val starts = paragraphs.map { p -> (audio.seconds * acc / total).also { acc += p.length } }
+            val starts = paragraphs.mapIndexed { i, p -> (audio.paragraphs?.getOrNull(i) ?: (audio.seconds * acc / total)).also { acc += p.length } }
             obj(
                 "chapterId" to ch.id, "judulBab" to ch.title, "urutan" to st.chapters.indexOf(ch) + 1, "judulCerita" to st.title,
                 "storySlug" to st.slug, "chapterSlug" to ch.slug, "sampul" to st.cover,
-                "narator" to (c.store.user(audio.narratorId)?.name ?: ""), "durasi" to audio.seconds, "harga" to (if (ch.premium) ch.price else 0),
+                "narator" to (c.store.user(audio.narratorId)?.name ?: ""), "durasi" to audio.seconds, "harga" to (if (chapterLocked) ch.price else audio.price),
                 "bisaDengar" to canListen, "penulisSendiri" to (me?.id == st.authorId),
                 "url" to (if (canListen) audio.url else null), "paragraf" to (if (canListen) paragraphs else null),
                 "mulai" to (if (canListen) starts else null), "posisiAwal" to (me?.audioPos?.get(ch.id) ?: 0.0),

@@ -244,4 +244,46 @@ class PlayerJobsTest {
         assertEquals(listOf("5", "Bab dibeli"), texts.subList(at + 1, at + 3))
         assertTrue(chapter.published)
     }
+
+    // ---- job 72 into job 55: what the studio sets reaches the player ----
+
+    /** Sekar's studio ("Versi suara" of her story's narrated first chapter). */
+    private fun openStudio() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+    }
+
+    @Test
+    fun theStudioParagraphMarksAreThePlayersParagraphStarts() {
+        openStudio()
+        h.click("Selaraskan teks")
+        h.click("Putar dari awal")
+        h.settle(); h.settle() // the second paragraph starts some seconds in
+        h.click("Rara berhenti di depan pintu hijau yang catnya mengelupas. Rumah Nenek. Kuncinya terasa dingin di telapak tangan.")
+        h.click("Simpan penanda")
+        assertEquals(listOf(0.0, 3.0, null), synchronized(h.backend.store) { voiced.audio!!.paragraphs })
+        // In the player, tapping that paragraph goes to the time marked for it.
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        h.click("Jeda")
+        h.click("Teks")
+        h.click("Rara berhenti di depan pintu hijau yang catnya mengelupas. Rumah Nenek. Kuncinya terasa dingin di telapak tangan.")
+        h.assertShown("-0:03")
+    }
+
+    @Test
+    fun theStudioVoicePriceIsThePlayersPrice() {
+        openStudio()
+        h.type(0, "25")
+        h.click("Simpan")
+        assertEquals(25, synchronized(h.backend.store) { voiced.audio!!.price })
+        // A reader of the free chapter meets the voice version's own price, and no play control.
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.assertShown("Versi suara berbayar · 25 koin")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.contains("Putar") }.isEmpty())
+    }
 }
