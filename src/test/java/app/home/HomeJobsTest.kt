@@ -375,4 +375,16 @@ class HomeJobsTest {
         h.click("Coba lagi")
         assertEquals(listOf("Total klik", "0"), statRow("Total klik"))
     }
+
+    /** Job 20: "Komunitas" in the feed's drawer opens the communities list (the first commit's ConditionalAction 5). */
+    @Test
+    fun feedDrawerOpensCommunities() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Menu lini masa" } }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Komunitas")
+        h.assertShown(h.backend.store.communities.values.single().name)
+        h.assertNotShown("Baru selesai baca")
+    }
 }

@@ -708,13 +708,13 @@ fun MainFeedScreen(
     }
     val pullState = rememberPullToRefreshState()
     // The drawer panel. Picking "diikuti" while signed out opens sign-in instead of switching
-    // tabs.
+    // tabs; "Komunitas" opens the communities, or sign-in while signed out.
     val panel: @Composable () -> Unit = {
         FeedTabs(
             tab,
             sudahMasuk,
             { key -> if (key == "diikuti" && !sudahMasuk) masuk() else vm.pilihTab(key) },
-            { if (!sudahMasuk) masuk() }
+            { app.ui.ConditionalAction(5, masuk, sudahMasuk).invoke() }
         )
     }
     // Runs after every successful composition, so the drawer always holds a panel built with the
