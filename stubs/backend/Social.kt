@@ -92,7 +92,11 @@ object Social {
         r.get("api/m/feed", "Feed") { c ->
             val view = v(c)
             val filter = c.q("saring")
-            val (posts, next) = page(feedPosts(c, filter), c.q("kursor"), { it.id })
+            val all = feedPosts(c, filter)
+            // A cursor post hidden or deleted since it was sent still marks its place: the posts older than it follow.
+            val keys = c.store.posts.keys.toList()
+            val cursor = c.q("kursor")?.let { k -> if (all.any { it.id == k }) k else all.lastOrNull { keys.indexOf(it.id) > keys.indexOf(k) }?.id }
+            val (posts, next) = page(all, cursor, { it.id })
             val first = c.q("kursor") == null
             val me = c.user
             val stories = c.store.stories.values.filter { view.discoverable(it) }

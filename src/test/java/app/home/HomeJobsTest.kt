@@ -387,4 +387,24 @@ class HomeJobsTest {
         h.assertShown(h.backend.store.communities.values.single().name)
         h.assertNotShown("Baru selesai baca")
     }
+
+    /** Job 20: a post hidden after its page came still marks where the feed's next page starts. */
+    @Test
+    fun feedPagesOnPastAHiddenPost() {
+        val store = h.backend.store
+        synchronized(store) { for (i in 1..45) backend.Post(store.id(), store.byUsername("sekar")!!.id, "Kiriman $i").let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/beranda")
+        // Two pages came (every item is in view): the next one starts after Kiriman 6.
+        val card = h.root.findAll { n -> "Kiriman 6" in n.textsInTree && n.findAll { m -> "Lainnya" in m.contentDescriptions }.isNotEmpty() }.minBy { it.allNodes().size }
+        assertTrue(card.findAll { "Lainnya" in it.contentDescriptions }.single().clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Sembunyikan")
+        assertTrue(store.posts.values.single { it.text == "Kiriman 6" }.id in store.byUsername("bayu")!!.hiddenPosts)
+        // Coming back to the feed asks for the next page.
+        h.click("Jelajah")
+        h.click("Beranda")
+        assertTrue(h.texts().indexOf("Kiriman 5") > h.texts().indexOf("Kiriman 7"))
+        h.assertShown("Baru selesai baca")
+    }
 }
