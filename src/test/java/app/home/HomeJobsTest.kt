@@ -401,4 +401,13 @@ class HomeJobsTest {
         h.assertNotShown("Direpost")
         assertTrue(cm.reposts.isEmpty())
     }
+
+    /** Job 45: a tap on a post card of a profile opens the post's page. */
+    @Test
+    fun profilePostOpens() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Baru selesai baca Rahasia Hutan Larangan. Endingnya bikin merinding!")
+        h.assertShown("0 komentar")
+    }
 }
