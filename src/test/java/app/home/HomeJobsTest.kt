@@ -433,4 +433,13 @@ class HomeJobsTest {
         assertTrue(h.texts().indexOf("Kiriman 5") > h.texts().indexOf("Kiriman 7"))
         h.assertShown("Baru selesai baca")
     }
+
+    /** Job 45: a tap on a post card of a profile opens the post's page. */
+    @Test
+    fun profilePostOpens() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Baru selesai baca Rahasia Hutan Larangan. Endingnya bikin merinding!")
+        h.assertShown("0 komentar")
+    }
 }
