@@ -156,9 +156,7 @@ object Social {
             OK
         }
         r.get("api/m/post/{id}", "DetailPost") { c ->
-            val p = post(c, c.p("id"))
-            if (p.threadOf != null) return@get detail(c, c.store.posts[p.threadOf]!!)
-            detail(c, p)
+            detail(c, post(c, c.p("id")))
         }
         r.patch("api/m/post/{id}", "Ok") { c ->
             val me = c.me()
@@ -552,13 +550,15 @@ object Social {
 
     fun detail(c: Call, p: Post): JsonObject {
         val view = v(c)
-        val parts = p.threadParts.mapNotNull { c.store.posts[it] }.filter { !it.deleted }
-        val context = p.quoteOf?.let { c.store.posts[it] }?.takeIf { view.visible(it) }
+        // A thread's part: its head and the parts before it stand above it, the parts after it below.
+        val thread = p.threadOf?.let { c.store.posts[it] }?.let { h -> listOf(h) + h.threadParts.mapNotNull { c.store.posts[it] } }?.filter { !it.deleted }
+        val parts = thread?.dropWhile { it !== p }?.drop(1) ?: p.threadParts.mapNotNull { c.store.posts[it] }.filter { !it.deleted }
+        val context = thread?.takeWhile { it !== p } ?: listOfNotNull(p.quoteOf?.let { c.store.posts[it] }?.takeIf { view.visible(it) })
         return obj(
             "kartu" to view.kartuPost(p),
             "komentar" to view.comments("post", p.id)["komentar"],
             "lanjutan" to parts.map { view.kartuPost(it, false) },
-            "konteks" to listOfNotNull(context).map { view.kartuPost(it, false) },
+            "konteks" to context.map { view.kartuPost(it, false) },
             "wajahPenyuka" to view.wajah(p.likes),
         )
     }

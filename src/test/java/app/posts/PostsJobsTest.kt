@@ -741,4 +741,19 @@ class PostsJobsTest {
         h.click("“Laci meja rias itu macet.”")
         h.assertShown("Semua ditujukan kepada orang yang sama: Hendra.")
     }
+
+    /** Job 34: a thread's later part opens as itself, under the thread's first post. */
+    @Test
+    fun threadPartOpensItself() {
+        openComposer("bayu")
+        h.type(0, "Utas soal festival")
+        h.click("Tambah ke utas")
+        h.type(1, "Jadwalnya diumumkan besok")
+        h.click("Posting")
+        val part = h.backend.store.posts.values.single { it.text == "Jadwalnya diumumkan besok" }
+        assertEquals("Utas soal festival", h.backend.store.posts[part.threadOf]?.text)
+        h.open("/post/${part.id}")
+        h.assertShown("Utas soal festival")
+        h.assertShown("Jadwalnya diumumkan besok")
+    }
 }
