@@ -433,4 +433,20 @@ class HomeJobsTest {
         assertTrue(h.texts().indexOf("Kiriman 5") > h.texts().indexOf("Kiriman 7"))
         h.assertShown("Baru selesai baca")
     }
+
+    /** Job 20: a post and a repost of it stand in the feed side by side (each card its own list key). */
+    @Test
+    fun feedShowsARepostBesideItsPost() {
+        val s = h.backend.store
+        val original = s.posts.values.first { it.text.startsWith("Bab 3 Senja") }
+        val laras = s.byUsername("laras")!!
+        synchronized(s) {
+            original.reposts.add(laras.id)
+            backend.Post(s.id(), laras.id, "").also { it.kind = "repost"; it.repostOf = original.id; s.posts[it.id] = it }
+        }
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.assertShown("Laras Wening me-repost")
+        assertEquals(2, h.texts().count { it.startsWith("Bab 3 Senja di Kota Tua sudah terbit!") })
+    }
 }

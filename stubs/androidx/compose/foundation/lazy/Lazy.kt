@@ -87,9 +87,12 @@ object LazyItemScopeImpl : androidx.compose.foundation.lazy.a_2, E.l_2, app.scop
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun LazyItems(content: LazyListContent) {
+    val used = HashSet<Any>()
     for (interval in content.intervals) {
         for (i in 0 until interval.count) {
             val itemKey = interval.key?.invoke(i)
+            // As the real list: a key is one item's only.
+            require(itemKey == null || used.add(itemKey)) { "Key \"$itemKey\" was already used. Provide a unique key for each item." }
             if (itemKey != null) {
                 androidx.compose.runtime.key(itemKey) { LazyItem(interval.content, interval.indexed, i) }
             } else {

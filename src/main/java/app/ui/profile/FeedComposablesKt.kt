@@ -797,7 +797,7 @@ fun MainFeedScreen(
                                     Separator()
                                 }
                             }
-                            items(state.data, key = { it.id }) { post ->
+                            items(state.data, key = { app.ui2.buildReposterLabel(it) }) { post ->
                                 PostCard(
                                     post = post,
                                     onOpen = bukaPost,
