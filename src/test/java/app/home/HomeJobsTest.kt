@@ -458,4 +458,30 @@ class HomeJobsTest {
         h.assertShown("Laras Wening me-repost")
         assertEquals(2, h.texts().count { it.startsWith("Bab 3 Senja di Kota Tua sudah terbit!") })
     }
+
+    /** Job 45: the author's name on a profile's post card opens the author's profile (it opened "post/<username>"). */
+    @Test
+    fun profilePostAuthorOpensProfile() {
+        val store = h.backend.store
+        val post = store.posts.values.first { it.text.startsWith("Bab 3 Senja") }
+        synchronized(store) { backend.Post(store.id(), store.byUsername("bayu")!!.id, "").apply { repostOf = post.id }.let { store.posts[it.id] = it } }
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.click("Repost")
+        h.clickNear("Bab 3 Senja", "Sekar Ayu")
+        h.assertShown("Menulis romansa dan fantasi dari Yogyakarta.")
+        h.assertNotShown("Postingan tidak ditemukan.")
+    }
+
+    /** Job 45: the story attached to a profile's post opens the story (it went to "profil/cerita/<slug>" and threw). */
+    @Test
+    fun profilePostStoryOpens() {
+        val store = h.backend.store
+        val story = store.stories.values.first { it.title == "Senja di Kota Tua" }
+        synchronized(store) { backend.Post(store.id(), store.byUsername("bayu")!!.id, "Wajib baca").apply { storySlug = story.slug }.let { store.posts[it.id] = it } }
+        h.signIn("sekar")
+        h.open("/@bayu")
+        h.clickNear("Wajib baca", "Senja di Kota Tua")
+        h.assertShown(story.synopsis)
+    }
 }
