@@ -106,6 +106,15 @@ class AppHarness {
         settle()
     }
 
+    /** Sekar's studio ("Versi suara") of the narrated first chapter of "Senja di Kota Tua". */
+    fun openNarratedStudio() {
+        signIn("sekar")
+        open("/menulis")
+        click("Senja di Kota Tua")
+        root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        settle()
+    }
+
     /** Taps the [text] control that sits with [anchor] (e.g. a row's button), the closest such pair. */
     fun clickNear(anchor: String, text: String) {
         val box = root.findAll { n -> n.textsInTree.any { it.contains(anchor) } && n.textsInTree.any { it == text } }

@@ -247,18 +247,9 @@ class PlayerJobsTest {
 
     // ---- job 72 into job 55: what the studio sets reaches the player ----
 
-    /** Sekar's studio ("Versi suara" of her story's narrated first chapter). */
-    private fun openStudio() {
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Senja di Kota Tua")
-        h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
-        h.settle()
-    }
-
     @Test
     fun theStudioParagraphMarksAreThePlayersParagraphStarts() {
-        openStudio()
+        h.openNarratedStudio()
         h.click("Selaraskan teks")
         h.click("Putar dari awal")
         h.settle(); h.settle() // the second paragraph starts some seconds in
@@ -276,7 +267,7 @@ class PlayerJobsTest {
 
     @Test
     fun theStudioVoicePriceIsThePlayersPrice() {
-        openStudio()
+        h.openNarratedStudio()
         h.type(0, "25")
         h.click("Simpan")
         assertEquals(25, synchronized(h.backend.store) { voiced.audio!!.price })

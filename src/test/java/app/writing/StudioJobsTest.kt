@@ -494,12 +494,8 @@ class StudioJobsTest {
 
     @Test
     fun voicePriceHintStartsAtTheLowestPaidPrice() {
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Senja di Kota Tua")
         // The first chapter is narrated already: its studio offers a price, 0 or 1-50 as the server takes it.
-        h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
-        h.settle()
+        h.openNarratedStudio()
         h.assertShown("0 untuk gratis, atau 1 sampai 50 koin.")
     }
 
@@ -529,13 +525,7 @@ class StudioJobsTest {
     }
 
     /** Sekar's studio of the narrated first chapter of "Senja di Kota Tua"; that chapter. */
-    private fun narratedStudio() = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.chapters.first() }.also {
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Senja di Kota Tua")
-        h.root.findAll { n -> n.texts.any { it == "Versi suara" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
-        h.settle()
-    }
+    private fun narratedStudio() = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.chapters.first() }.also { h.openNarratedStudio() }
 
     @Test
     fun unmarkedParagraphsStayUnmarked() {
