@@ -416,4 +416,14 @@ class SpacesJobsTest {
         h.assertShown("AI sedang masuk. Tunggu beberapa detik.")
         assertTrue(space(live).agent)
     }
+
+    @Test
+    fun endedSpaceOpenedFromAnOldLinkSaysSoAndJoinsNothing() {
+        synchronized(h.backend.store) { space(live).status = "ended" }
+        joinLive()
+        h.assertShown("Space ini sudah berakhir.")
+        h.assertNotShown("Keluar")
+        assertEquals(null, ActiveSession.activeViewModel.value)
+        assertTrue(user("bayu").id !in space(live).listeners)
+    }
 }
