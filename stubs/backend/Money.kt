@@ -218,9 +218,9 @@ object Studio {
             "id" to o.id, "jenis" to o.kind, "peran" to if (buyer) "penulis" else "talent", "status" to o.status, "label" to label(o.status),
             "harga" to o.price, "revisi" to o.revisions, "maksRevisi" to Money.MAX_REVISIONS, "judul" to o.title, "sub" to o.sub, "brief" to o.brief,
             "saldoPenulis" to (if (buyer) c.store.balance(me) else null),
-            "bolehKlaim" to (!buyer && o.status == "dikirim" && Instant.parse(o.updated).isBefore(Instant.now().minus(3, ChronoUnit.DAYS))),
+            "bolehKlaim" to (!buyer && o.status == "dikirim" && Instant.parse(o.delivered).isBefore(Instant.now().minus(3, ChronoUnit.DAYS))),
             "bolehBatalPenulis" to (buyer && o.status == "nego"),
-            "klaimMulai" to (if (o.status == "dikirim") Instant.parse(o.updated).plus(3, ChronoUnit.DAYS).toString() else null),
+            "klaimMulai" to (if (o.status == "dikirim") Instant.parse(o.delivered).plus(3, ChronoUnit.DAYS).toString() else null),
             "lawan" to lawan(c, o, me), "hasil" to o.result, "audio" to o.audio, "skema" to o.scheme,
             "storyId" to o.storyId, "chapterId" to o.chapterId,
             "cerita" to (if (buyer) c.store.stories.values.filter { it.authorId == me.id }.map { obj("id" to it.id, "judul" to it.title) } else emptyList()),
@@ -431,6 +431,7 @@ object Studio {
                         o.audio = a.url
                         o.status = "dikirim"
                         o.updated = now()
+                        o.delivered = o.updated
                         c.store.user(o.buyerId)?.let { c.store.notify(it, "pesanan", me, "Rekaman dikirim", "${me.name} mengirim rekaman ${ch.title}", "/pesanan/vo/${o.id}") }
                     }
                     obj("ok" to true, "pesan" to "Rekaman tersimpan.")
@@ -564,6 +565,7 @@ object Studio {
                     "nama" to h.text("nama"), "lebar" to (h.int("lebar") ?: 0), "tinggi" to (h.int("tinggi") ?: 0), "bytes" to (up.bytes?.size?.toLong() ?: 0L),
                 )
                 o.status = "dikirim"
+                o.delivered = now()
                 tell("Hasil dikirim")
                 done("Hasil terkirim.")
             }
@@ -582,7 +584,7 @@ object Studio {
             "terima", "klaim" -> {
                 if (o.status != "dikirim") return no("Belum ada hasil untuk diterima.")
                 if (b.text("aksi") == "terima" && !buyer) return no("Hanya penulis yang menerima hasil.")
-                if (b.text("aksi") == "klaim" && (buyer || Instant.parse(o.updated).isAfter(Instant.now().minus(3, ChronoUnit.DAYS)))) return no("Klaim baru bisa 3 hari setelah hasil dikirim.")
+                if (b.text("aksi") == "klaim" && (buyer || Instant.parse(o.delivered).isAfter(Instant.now().minus(3, ChronoUnit.DAYS)))) return no("Klaim baru bisa 3 hari setelah hasil dikirim.")
                 o.status = "selesai"
                 o.chapterId?.let { c.store.chapterById(it)?.second?.audio }?.takeIf { it.status == "review" }?.status = "draft"
                 c.store.users[o.talentId]?.let { t ->

@@ -319,6 +319,8 @@ class Order(val id: String, val kind: String, val buyerId: String, val talentId:
     var paid = false
     val messages = ArrayList<OrderMessage>()
     var updated: String = now()
+    /** When the result was last delivered: the writer's three days to answer run from here. */
+    var delivered: String = updated
 }
 
 class OrderMessage(val id: String, val kind: String, val fromId: String, val text: String, val attachment: String?) {

@@ -94,7 +94,7 @@ object Writing {
         }
     }
 
-    /** Applies a KirimBab body: "terbit" publishes (or schedules when jadwal is ahead); "draf" saves, keeping a published or scheduled chapter so (a scheduled one without jadwal is published now). */
+    /** Applies a KirimBab body: "terbit" publishes (or schedules when jadwal is ahead); "draf" saves, keeping a published or scheduled chapter so (a scheduled one without jadwal is published now; one already out keeps its time). */
     fun applyChapter(c: Call, st: Story, ch: Chapter, b: JsonObject, isNew: Boolean) {
         val title = b.text("judul")
         if (title.isEmpty()) fail(400, "Judul bab belum diisi.")
@@ -121,7 +121,7 @@ object Writing {
             }
             else -> when {
                 isNew || ch.status == "draf" -> ch.status = "draf"
-                ch.status == "terjadwal" -> if (schedule != null) ch.publishAt = schedule.toString() else { ch.status = "terbit"; ch.publishAt = now() }
+                ch.status == "terjadwal" -> if (schedule != null) ch.publishAt = schedule.toString() else { ch.status = "terbit"; if (!wasPublished) ch.publishAt = now() }
             }
         }
         if (!wasPublished && ch.status == "terbit" && st.published) announce(c, st, ch)

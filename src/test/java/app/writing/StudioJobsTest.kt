@@ -577,6 +577,22 @@ class StudioJobsTest {
         h.assertShown("Pengajuan sedang ditinjau")
         assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
     }
+
+    // ---- session 12: rules and edges ----
+
+    @Test
+    fun talentsMessageDoesNotPutOffTheClaim() {
+        val order = order("dikirim").apply { synchronized(h.backend.store) { updated = Instant.now().minus(4, ChronoUnit.DAYS).toString(); delivered = updated } }
+        val before = coins("laras")
+        openOrder("laras")
+        // Four days after the delivery a chat message does not start the writer's three days again.
+        h.type(0, "Sudah sempat didengarkan?")
+        h.click("Kirim")
+        h.click("Klaim bayaran")
+        h.assertShown("Bayaran diklaim")
+        assertEquals("selesai", order.status)
+        assertEquals(before + 135, coins("laras"))
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

@@ -350,4 +350,19 @@ class WritingJobsTest {
         val texts = h.texts()
         assertEquals("0 koin", texts[texts.lastIndexOf("Dukungan pembaca") + 1])
     }
+
+    // ---- session 12: rules and edges ----
+
+    @Test
+    fun scheduledChapterAlreadyOutKeepsItsPublishTimeWhenEdited() {
+        val at = Instant.now().minus(Duration.ofDays(2)).toString()
+        val chapter = synchronized(h.backend.store) { story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }.apply { status = "terjadwal"; publishAt = at } }
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Laci itu akhirnya terbuka.")
+        h.click("Simpan")
+        h.assertShown("Bab 02 · Terbit")
+        // An edit is no new publication: the chapter keeps the time it came out.
+        assertEquals("Laci itu akhirnya terbuka." to at, synchronized(h.backend.store) { chapter.text to chapter.publishAt })
+    }
 }
