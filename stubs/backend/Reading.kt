@@ -51,17 +51,17 @@ object Reading {
                 "penulis" to (me?.id == st.authorId), "disimpan" to (me != null && st.slug in me.savedStories),
                 "disukai" to (me != null && me.id in st.likes), "divote" to (me != null && me.id in st.votes),
                 "dikabari" to (me != null && me.id in st.subscribers),
-                "lanjutkan" to pos?.let { obj("slug" to it.slug, "urutan" to st.chapters.indexOf(it) + 1) },
+                "lanjutkan" to pos?.let { obj("slug" to it.slug, "urutan" to v.urutan(st, it)) },
             ),
             "bab" to chapters.map { v.babRingkas(st, it) },
         )
     }
 
-    fun neighbour(st: Story, ch: Chapter, step: Int): JsonObject? {
+    fun neighbour(v: Views, st: Story, ch: Chapter, step: Int): JsonObject? {
         val list = publishedChapters(st)
         val i = list.indexOf(ch)
         val n = list.getOrNull(i + step) ?: return null
-        return obj("slug" to n.slug, "judul" to n.title, "urutan" to st.chapters.indexOf(n) + 1)
+        return obj("slug" to n.slug, "judul" to n.title, "urutan" to v.urutan(st, n))
     }
 
     fun isiBab(c: Call, st: Story, ch: Chapter): JsonObject {
@@ -69,7 +69,7 @@ object Reading {
         val author = c.store.user(st.authorId)!!
         val locked = v.locked(st, ch)
         return obj(
-            "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "urutan" to st.chapters.indexOf(ch) + 1,
+            "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "urutan" to v.urutan(st, ch),
             "jumlahBab" to publishedChapters(st).size,
             "cerita" to obj(
                 "slug" to st.slug, "judul" to st.title, "penulis" to author.name, "penulisUsername" to author.username,
@@ -79,7 +79,7 @@ object Reading {
             "jumlahKata" to words(Markdown.html(ch.text)), "html" to (if (locked) null else Markdown.html(ch.text)), "catatanPenulis" to ch.note.ifBlank { null },
             "suka" to ch.likes.size, "disukai" to (c.user != null && c.user!!.id in ch.likes), "wajahPenyuka" to v.wajah(ch.likes),
             "komentar" to c.store.comments.values.count { it.kind == "bab" && it.targetId == ch.id && !it.deleted },
-            "dilihat" to ch.reads.size, "sebelumnya" to neighbour(st, ch, -1), "berikutnya" to neighbour(st, ch, 1),
+            "dilihat" to ch.reads.size, "sebelumnya" to neighbour(v, st, ch, -1), "berikutnya" to neighbour(v, st, ch, 1),
         )
     }
 
@@ -319,7 +319,7 @@ object Reading {
             var acc = 0
             val starts = paragraphs.mapIndexed { i, p -> (audio.paragraphs?.getOrNull(i) ?: (audio.seconds * acc / total)).also { acc += p.length } }
             obj(
-                "chapterId" to ch.id, "judulBab" to ch.title, "urutan" to st.chapters.indexOf(ch) + 1, "judulCerita" to st.title,
+                "chapterId" to ch.id, "judulBab" to ch.title, "urutan" to Views(c.store, me).urutan(st, ch), "judulCerita" to st.title,
                 "storySlug" to st.slug, "chapterSlug" to ch.slug, "sampul" to st.cover,
                 "narator" to (c.store.user(audio.narratorId)?.name ?: ""), "durasi" to audio.seconds, "harga" to (if (chapterLocked) ch.price else audio.price),
                 "bisaDengar" to canListen, "penulisSendiri" to (me?.id == st.authorId),

@@ -73,7 +73,7 @@ class Views(val s: Store, val me: User?) {
             val (st, ch) = s.chapterById(chapterId) ?: return null
             val a = s.user(st.authorId)
             return obj(
-                "teks" to q.text("teks"), "babSlug" to ch.slug, "babJudul" to ch.title, "urutan" to st.chapters.indexOf(ch) + 1,
+                "teks" to q.text("teks"), "babSlug" to ch.slug, "babJudul" to ch.title, "urutan" to urutan(st, ch),
                 "ceritaSlug" to st.slug, "ceritaJudul" to st.title, "penulis" to (a?.name ?: ""), "penulisUsername" to (a?.username ?: ""),
                 "penulisAvatar" to a?.avatar, "href" to "/cerita/${st.slug}/${ch.slug}", "keterangan" to "${st.title} · ${ch.title}",
                 "gaya" to gaya, "sampul" to st.cover,
@@ -209,7 +209,7 @@ class Views(val s: Store, val me: User?) {
         return obj(
             "slug" to st.slug, "judul" to st.title, "sampul" to st.cover, "penulis" to (a?.name ?: ""), "dewasa" to st.adult,
             "jumlahBab" to st.chapters.count { it.published },
-            "bab" to pos?.let { obj("slug" to it.slug, "judul" to it.title, "urutan" to st.chapters.indexOf(it) + 1) },
+            "bab" to pos?.let { obj("slug" to it.slug, "judul" to it.title, "urutan" to urutan(st, it)) },
             "genre" to st.genre, "penulisUsername" to a?.username,
         )
     }
@@ -246,11 +246,14 @@ class Views(val s: Store, val me: User?) {
 
     /** BabRingkas */
     fun babRingkas(st: Story, ch: Chapter): JsonObject = obj(
-        "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "urutan" to st.chapters.indexOf(ch) + 1,
+        "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "urutan" to urutan(st, ch),
         "premium" to ch.premium, "terkunci" to locked(st, ch), "draf" to (ch.status == "draf"),
         "terjadwal" to (ch.status == "terjadwal" && !ch.published),
         "suara" to ch.audio?.takeIf { it.status == "published" }?.let { obj() },
     )
+
+    /** A chapter's number as the viewer sees it: among the published chapters, among all of them for the writer. */
+    fun urutan(st: Story, ch: Chapter) = (if (me?.id == st.authorId) st.chapters else st.chapters.filter { it.published }).indexOf(ch) + 1
 
     fun locked(st: Story, ch: Chapter): Boolean =
         ch.premium && ch.price > 0 && me?.id != st.authorId && (me == null || ch.id !in me.unlocked)

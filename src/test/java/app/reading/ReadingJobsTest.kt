@@ -443,4 +443,15 @@ class ReadingJobsTest {
         h.assertNotShown("Hapus")
         assertFalse(h.backend.store.comments.values.single { it.kind == "cerita" }.deleted)
     }
+
+    /** Job 50: a reader's chapter number counts the published chapters, not a draft the writer keeps before it. */
+    @Test
+    fun aReadersChapterNumberSkipsTheWritersDraft() {
+        val hutan = h.backend.store.stories.values.first { it.slug == "rahasia-hutan-larangan" }
+        hutan.chapters.add(1, backend.Chapter(h.backend.store.id(), "draf-tengah", "Draf Tengah", hutan.id))
+        signIn("bayu")
+        open("/story/rahasia-hutan-larangan/cahaya-biru")
+        assertShown("Bab 2 dari 2")
+        assertEquals("cahaya-biru", bayu.readingPos[hutan.id])
+    }
 }
