@@ -70,7 +70,7 @@ object Reading {
         val locked = v.locked(st, ch)
         return obj(
             "id" to ch.id, "slug" to ch.slug, "judul" to ch.title, "urutan" to v.urutan(st, ch),
-            "jumlahBab" to publishedChapters(st).size,
+            "jumlahBab" to v.chaptersSeen(st).size,
             "cerita" to obj(
                 "slug" to st.slug, "judul" to st.title, "penulis" to author.name, "penulisUsername" to author.username,
                 "penulisAvatar" to author.avatar, "sampul" to st.cover,

@@ -252,8 +252,11 @@ class Views(val s: Store, val me: User?) {
         "suara" to ch.audio?.takeIf { it.status == "published" }?.let { obj() },
     )
 
-    /** A chapter's number as the viewer sees it: among the published chapters, among all of them for the writer. */
-    fun urutan(st: Story, ch: Chapter) = (if (me?.id == st.authorId) st.chapters else st.chapters.filter { it.published }).indexOf(ch) + 1
+    /** The chapters the viewer sees: the published ones, all of them for the writer. */
+    fun chaptersSeen(st: Story) = if (me?.id == st.authorId) st.chapters else st.chapters.filter { it.published }
+
+    /** A chapter's number as the viewer sees it. */
+    fun urutan(st: Story, ch: Chapter) = chaptersSeen(st).indexOf(ch) + 1
 
     fun locked(st: Story, ch: Chapter): Boolean =
         ch.premium && ch.price > 0 && me?.id != st.authorId && (me == null || ch.id !in me.unlocked)

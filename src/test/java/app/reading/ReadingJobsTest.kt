@@ -453,5 +453,9 @@ class ReadingJobsTest {
         open("/story/rahasia-hutan-larangan/cahaya-biru")
         assertShown("Bab 2 dari 2")
         assertEquals("cahaya-biru", bayu.readingPos[hutan.id])
+        // The writer sees the draft among the chapters, and counts it.
+        signIn("sekar")
+        open("/story/rahasia-hutan-larangan/cahaya-biru")
+        assertShown("Bab 3 dari 3")
     }
 }
