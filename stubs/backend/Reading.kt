@@ -58,7 +58,7 @@ object Reading {
     }
 
     fun neighbour(v: Views, st: Story, ch: Chapter, step: Int): JsonObject? {
-        val list = publishedChapters(st)
+        val list = v.chaptersSeen(st)
         val i = list.indexOf(ch)
         val n = list.getOrNull(i + step) ?: return null
         return obj("slug" to n.slug, "judul" to n.title, "urutan" to v.urutan(st, n))

@@ -458,4 +458,17 @@ class ReadingJobsTest {
         open("/story/rahasia-hutan-larangan/cahaya-biru")
         assertShown("Bab 3 dari 3")
     }
+
+    /** Job 50: the writer reading a draft of theirs goes on to the chapter after it, not to the story's first. */
+    @Test
+    fun theWritersDraftLeadsOnToTheChapterAfterIt() {
+        val hutan = h.backend.store.stories.values.first { it.slug == "rahasia-hutan-larangan" }
+        hutan.chapters.add(1, backend.Chapter(h.backend.store.id(), "draf-tengah", "Draf Tengah", hutan.id).apply { text = "Isi draf." })
+        signIn("sekar")
+        open("/story/rahasia-hutan-larangan/draf-tengah")
+        assertShown("Bab 3 · Cahaya Biru")
+        click("Lanjut baca")
+        assertShown("Malam itu, hutan menyala biru.")
+        assertEquals("cahaya-biru", h.backend.store.byUsername("sekar")!!.readingPos[hutan.id])
+    }
 }
