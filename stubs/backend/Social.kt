@@ -557,7 +557,7 @@ object Social {
         // A thread's part: its head and the parts before it stand above it, the parts after it below.
         val thread = p.threadOf?.let { c.store.posts[it] }?.let { h -> listOf(h) + h.threadParts.mapNotNull { c.store.posts[it] } }?.filter { !it.deleted }
         val parts = thread?.dropWhile { it !== p }?.drop(1) ?: p.threadParts.mapNotNull { c.store.posts[it] }.filter { !it.deleted }
-        val context = thread?.takeWhile { it !== p } ?: listOfNotNull(p.quoteOf?.let { c.store.posts[it] }?.takeIf { view.visible(it) })
+        val context = thread?.takeWhile { it !== p }.orEmpty()
         return obj(
             "kartu" to view.kartuPost(p),
             "komentar" to view.comments("post", p.id)["komentar"],

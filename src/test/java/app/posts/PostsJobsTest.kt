@@ -756,4 +756,15 @@ class PostsJobsTest {
         h.assertShown("Utas soal festival")
         h.assertShown("Jadwalnya diumumkan besok")
     }
+
+    /** Job 34: a quote post shows the post it quotes once, inside its card (not again above it as a thread's head). */
+    @Test
+    fun quotePostShowsQuotedOnce() {
+        val s = h.backend.store
+        val quote = backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOf = bayuPost().id; s.posts[it.id] = it }
+        h.signIn("sekar")
+        h.open("/post/${quote.id}")
+        h.assertShown("Setuju sama Bayu")
+        assertEquals(h.texts().toString(), 1, h.texts().count { it.startsWith("Baru selesai baca") })
+    }
 }
