@@ -767,4 +767,18 @@ class PostsJobsTest {
         h.assertShown("Setuju sama Bayu")
         assertEquals(h.texts().toString(), 1, h.texts().count { it.startsWith("Baru selesai baca") })
     }
+
+    /** Job 35: a post's likers past the first page are listed after "Muat lagi", none twice. */
+    @Test
+    fun likersNextPage() {
+        val s = h.backend.store
+        repeat(25) { i -> backend.User(s.id(), "pembaca$i", "Pembaca Nomor $i", null).let { s.users[it.id] = it; bayuPost().likes.add(it.id) } }
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Lihat 25 penyuka")
+        h.click("Muat lagi")
+        val names = h.texts().filter { it.startsWith("Pembaca Nomor") }
+        assertEquals(bayuPost().likes.mapNotNull { s.user(it)?.name }.toSet(), names.toSet())
+        assertEquals(25, names.size)
+    }
 }
