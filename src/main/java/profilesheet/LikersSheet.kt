@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -18,7 +16,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,11 +28,10 @@ import app.reader.LocalAppColors
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.PenggunaPenyuka
 import components.Avatar
-import kotlinx.coroutines.launch
 
 /**
  * Who liked a post (no [jenis]), or a comment of the kind [jenis] names ("post" for a comment on a
- * post): a page of them, each opening the profile; "Muat lagi" adds the next page.
+ * post): one page of them, each opening the profile.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -43,17 +39,14 @@ fun LikersSheet(id: String, onDismiss: () -> Unit, onOpenProfile: (String) -> Un
     val app = LocalContext.current.applicationContext as AuApp
     var likers by remember(id) { mutableStateOf<List<PenggunaPenyuka>?>(null) }
     var error by remember(id) { mutableStateOf<String?>(null) }
-    var more by remember(id) { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
-    suspend fun load(after: PenggunaPenyuka?) {
+    LaunchedEffect(id, jenis) {
         ApiCall.safeCall {
-            if (jenis == null) app.container.api.penyuka(id, after?.cursor, after?.cursorId)
-            else app.container.api.penyukaKomentar(jenis, id, after?.cursor, after?.cursorId)
-        }.onSuccess { likers = likers.orEmpty() + it.users.orEmpty(); more = it.adaLagi }.onFailure { error = it.message }
+            if (jenis == null) app.container.api.penyuka(id, null, null)
+            else app.container.api.penyukaKomentar(jenis, id, null, null)
+        }.onSuccess { likers = it.users.orEmpty() }.onFailure { error = it.message }
     }
-    LaunchedEffect(id, jenis) { load(null) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(bottom = 24.dp)) {
+        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
             Text("Disukai oleh", Modifier.padding(16.dp), fontWeight = FontWeight.SemiBold, fontSize = 17.sp)
             val list = likers
             when {
@@ -77,7 +70,6 @@ fun LikersSheet(id: String, onDismiss: () -> Unit, onOpenProfile: (String) -> Un
                     }
                 }
             }
-            if (more) Text("Muat lagi", Modifier.fillMaxWidth().clickable { more = false; scope.launch { load(likers?.lastOrNull()) } }.padding(16.dp))
         }
     }
 }
