@@ -126,7 +126,7 @@ import composer.toKartuPost
 import kotlinx.coroutines.launch
 import moments.MomentViewer
 import network.apiCall
-import app.comments.CommentsSheet
+import profilesheet.LikersSheet
 import report.ContentActionDialog
 import app.reader.LocalAppColors
 import theme.SerifFamily
@@ -225,7 +225,7 @@ fun CommentThreadScreen(
     var showLikes by remember { mutableStateOf(false) }
     if (showLikes) {
         // Lists the likers of the opened comment, so the id passed is commentId, not postId.
-        CommentsSheet(commentId, { showLikes = false }, bukaProfil, false, "post")
+        LikersSheet(commentId, { showLikes = false }, bukaProfil, jenis = "post")
     }
     // Replies sent from this screen use the opened comment as their parent.
     val send = { vm.kirim(composer, commentId) }
@@ -431,7 +431,7 @@ fun PostScreen(
     // The author appears in the top bar once the main post has scrolled away.
     val showAuthor by remember { derivedStateOf { listState.firstVisibleItemIndex > utas.size } }
     if (showLikes) {
-        CommentsSheet(postId, { showLikes = false }, bukaProfil, false)
+        LikersSheet(postId, { showLikes = false }, bukaProfil)
     }
 
     Box(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
