@@ -24,9 +24,13 @@ object Social {
         return p
     }
 
-    /** A page of [items] after the opaque cursor (the last id shown); the next cursor when more remain. */
-    fun <T> page(items: List<T>, cursor: String?, id: (T) -> String, size: Int = PAGE): Pair<List<T>, String?> {
-        val start = if (cursor == null) 0 else items.indexOfFirst { id(it) == cursor } + 1
+    /**
+     * A page of [items] after the opaque cursor (the last id shown); the next cursor when more remain.
+     * A cursor no longer listed (hidden or deleted since) goes on after the items [before] it, or ends the list.
+     */
+    fun <T> page(items: List<T>, cursor: String?, id: (T) -> String, size: Int = PAGE, before: ((T, String) -> Boolean)? = null): Pair<List<T>, String?> {
+        val at = items.indexOfFirst { id(it) == cursor }
+        val start = if (cursor == null) 0 else if (at >= 0) at + 1 else before?.let { b -> items.count { b(it, cursor) } } ?: -1
         if (start < 0 || start > items.size) return emptyList<T>() to null
         val slice = items.drop(start).take(size)
         val next = if (start + size < items.size) slice.lastOrNull()?.let(id) else null
@@ -669,7 +673,8 @@ object Social {
                 .filter { p -> p.repostOf == null || c.store.posts[p.repostOf]?.let { view.visible(it) } == true }
                 .map { it.id to view.kartuPost(it) }
         }
-        val (slice, next) = page(cards, c.q("kursor"), { it.first })
+        // The cards go newest first and store ids grow: the cards before a gone cursor have larger ids.
+        val (slice, next) = page(cards, c.q("kursor"), { it.first }) { card, k -> (card.first.toLongOrNull() ?: 0) > (k.toLongOrNull() ?: 0) }
         val moments = c.store.moments.values.filter { it.authorId == u.id && !it.deleted && Instant.parse(it.at).isAfter(Instant.now().minus(24, ChronoUnit.HOURS)) }
         return obj(
             "profil" to view.profil(u),

@@ -484,4 +484,21 @@ class HomeJobsTest {
         h.clickNear("Wajib baca", "Senja di Kota Tua")
         h.assertShown(story.synopsis)
     }
+
+    /** Job 45: a post deleted after its page came still marks where the profile's next page starts (it began again at page one). */
+    @Test
+    fun profilePostsPageOnPastADeletedPost() {
+        val store = h.backend.store
+        synchronized(store) { for (i in 1..45) backend.Post(store.id(), store.byUsername("sekar")!!.id, "Kiriman $i").let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        // Each return to the tab asks for the next page: the second ends with Kiriman 6.
+        h.click("Balasan")
+        h.click("Postingan")
+        synchronized(store) { store.posts.values.single { it.text == "Kiriman 6" }.deleted = true }
+        h.click("Balasan")
+        h.click("Postingan")
+        assertEquals(1, h.texts().count { it == "Kiriman 7" })
+        assertTrue(h.texts().indexOf("Kiriman 5") > h.texts().indexOf("Kiriman 7"))
+    }
 }
