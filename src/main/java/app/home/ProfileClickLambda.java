@@ -3,8 +3,8 @@ package app.home;
 import com.brinevan.app.data.Profil;
 
 /**
- * A route callback bound to a profile, by kind. Kind 3 (a card on a profile): opens the route with
- * navigate, except the route of the profile already shown ("profil/<username>").
+ * A username callback bound to a profile, by kind. Kind 3 (a card on a profile): opens the user with
+ * navigate, except the profile already shown.
  */
 public final class ProfileClickLambda implements J6.c_2 {
     public final Profil profile;
@@ -19,7 +19,7 @@ public final class ProfileClickLambda implements J6.c_2 {
 
     @Override
     public final Object a(Object route) {
-        if (this.profile == null || !("profil/" + this.profile.username).equals(route)) {
+        if (this.profile == null || !this.profile.username.equals(route)) {
             this.navigate.a(route);
         }
         return v6.A_2.a;

@@ -501,4 +501,14 @@ class HomeJobsTest {
         assertEquals(1, h.texts().count { it == "Kiriman 7" })
         assertTrue(h.texts().indexOf("Kiriman 5") > h.texts().indexOf("Kiriman 7"))
     }
+
+    /** Job 45: the author's name on a post of the profile shown opens no second copy of that profile (Back then left it). */
+    @Test
+    fun profileOwnPostAuthorStaysPut() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.clickNear("Bab 3 Senja", "Sekar Ayu")
+        h.click("Kembali")
+        h.assertNotShown("Menulis romansa dan fantasi dari Yogyakarta.")
+    }
 }
