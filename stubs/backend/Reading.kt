@@ -237,7 +237,7 @@ object Reading {
                 "terbaru" to newest.drop((page - 1) * size).take(size).map { v.kartuCerita(it) },
                 "adaLagi" to (newest.size > page * size),
                 "kategori" to Social.genres.map { g ->
-                    val inGenre = all.filter { it.genre == g }
+                    val inGenre = all.filter { it.genre == g || g in it.tags }
                     obj("genre" to g, "jumlah" to inGenre.size, "sampul" to inGenre.take(3).map { obj("slug" to it.slug, "judul" to it.title, "sampul" to it.cover) })
                 },
                 "totalCerita" to list.size,

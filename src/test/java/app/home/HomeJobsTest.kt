@@ -511,4 +511,16 @@ class HomeJobsTest {
         h.click("Kembali")
         h.assertNotShown("Menulis romansa dan fantasi dari Yogyakarta.")
     }
+
+    /** Job 22: a genre's chip counts the stories its page lists, those tagged with it too (it counted the main genre only). */
+    @Test
+    fun exploreGenreCountsTaggedStories() {
+        val store = h.backend.store
+        synchronized(store) { store.stories.values.first { it.title == "Senja di Kota Tua" }.tags += "misteri" }
+        h.signIn("bayu")
+        h.open("/jelajah")
+        h.click("Misteri (1)")
+        h.assertShown("Senja di Kota Tua")
+        h.assertNotShown("Rahasia Hutan Larangan")
+    }
 }
