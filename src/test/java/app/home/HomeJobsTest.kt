@@ -484,4 +484,43 @@ class HomeJobsTest {
         h.clickNear("Wajib baca", "Senja di Kota Tua")
         h.assertShown(story.synopsis)
     }
+
+    /** Job 45: a post deleted after its page came still marks where the profile's next page starts (it began again at page one). */
+    @Test
+    fun profilePostsPageOnPastADeletedPost() {
+        val store = h.backend.store
+        synchronized(store) { for (i in 1..45) backend.Post(store.id(), store.byUsername("sekar")!!.id, "Kiriman $i").let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        // Each return to the tab asks for the next page: the second ends with Kiriman 6.
+        h.click("Balasan")
+        h.click("Postingan")
+        synchronized(store) { store.posts.values.single { it.text == "Kiriman 6" }.deleted = true }
+        h.click("Balasan")
+        h.click("Postingan")
+        assertEquals(1, h.texts().count { it == "Kiriman 7" })
+        assertTrue(h.texts().indexOf("Kiriman 5") > h.texts().indexOf("Kiriman 7"))
+    }
+
+    /** Job 45: the author's name on a post of the profile shown opens no second copy of that profile (Back then left it). */
+    @Test
+    fun profileOwnPostAuthorStaysPut() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.clickNear("Bab 3 Senja", "Sekar Ayu")
+        h.click("Kembali")
+        h.assertNotShown("Menulis romansa dan fantasi dari Yogyakarta.")
+    }
+
+    /** Job 22: a genre's chip counts the stories its page lists, those tagged with it too (it counted the main genre only). */
+    @Test
+    fun exploreGenreCountsTaggedStories() {
+        val store = h.backend.store
+        synchronized(store) { store.stories.values.first { it.title == "Senja di Kota Tua" }.tags += "misteri" }
+        h.signIn("bayu")
+        h.open("/jelajah")
+        h.click("Misteri (1)")
+        h.assertShown("Senja di Kota Tua")
+        h.assertNotShown("Rahasia Hutan Larangan")
+    }
 }
