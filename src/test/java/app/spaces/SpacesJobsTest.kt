@@ -426,4 +426,17 @@ class SpacesJobsTest {
         assertEquals(null, ActiveSession.activeViewModel.value)
         assertTrue(user("bayu").id !in space(live).listeners)
     }
+
+    @Test
+    fun videoSpaceSheetTellsItsRulesAndAsksEachListenerIn() {
+        h.signIn("bayu")
+        h.open("/spaces")
+        h.click("Video")
+        h.assertShown("Semua yang masuk boleh menyalakan kamera dan mikrofonnya sendiri. Berakhir otomatis setelah 1 jam.")
+        h.click("Perlu izin")
+        h.type(0, "Kelas Kamera")
+        h.click("Mulai space video")
+        assertEquals("video", space("Kelas Kamera").mode)
+        assertTrue(space("Kelas Kamera").needsPermission)
+    }
 }
