@@ -63,6 +63,7 @@ class WritingJobsTest {
     fun writerHubShowsNoStoriesWithoutSignIn() {
         h.open("/menulis")
         h.assertNotShown("Senja di Kota Tua")
+        h.assertShown("Sesi berakhir. Masuk lagi.")
     }
 
     // ---- 62: create a story ----
