@@ -30,6 +30,13 @@ class HomeJobsTest {
     @Before fun start() = h.start()
     @After fun stop() = h.stop()
 
+    /** Bayu opens Sekar's profile after she wrote [count] more posts, "Kiriman 1" to "Kiriman [count]". */
+    private fun sekarsProfileWithPosts(count: Int) = h.backend.store.also { store ->
+        synchronized(store) { for (i in 1..count) backend.Post(store.id(), store.byUsername("sekar")!!.id, "Kiriman $i").let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/@sekar")
+    }
+
 
     /** Job 20: the home tab shows the posts of the people the user follows and their own. */
     @Test
@@ -151,10 +158,7 @@ class HomeJobsTest {
     /** Job 45: the next page of a profile's posts goes under the ones shown. */
     @Test
     fun profilePostsNextPage() {
-        val store = h.backend.store
-        synchronized(store) { for (i in 1..25) backend.Post(store.id(), store.byUsername("sekar")!!.id, "Kiriman $i").let { store.posts[it.id] = it } }
-        h.signIn("bayu")
-        h.open("/@sekar")
+        sekarsProfileWithPosts(25)
         // The whole first page is in view here; coming back to the tab asks for the next one.
         h.click("Balasan")
         h.click("Postingan")
@@ -488,10 +492,7 @@ class HomeJobsTest {
     /** Job 45: a post deleted after its page came still marks where the profile's next page starts (it began again at page one). */
     @Test
     fun profilePostsPageOnPastADeletedPost() {
-        val store = h.backend.store
-        synchronized(store) { for (i in 1..45) backend.Post(store.id(), store.byUsername("sekar")!!.id, "Kiriman $i").let { store.posts[it.id] = it } }
-        h.signIn("bayu")
-        h.open("/@sekar")
+        val store = sekarsProfileWithPosts(45)
         // Each return to the tab asks for the next page: the second ends with Kiriman 6.
         h.click("Balasan")
         h.click("Postingan")

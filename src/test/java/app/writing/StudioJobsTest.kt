@@ -578,7 +578,7 @@ class StudioJobsTest {
         assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
     }
 
-    // ---- session 12: rules and edges ----
+    // ---- rules and edges ----
 
     @Test
     fun talentsMessageDoesNotPutOffTheClaim() {

@@ -325,7 +325,7 @@ class WritingJobsTest {
         assertTrue("stored as ${upload.type}", upload.type.startsWith("image/"))
     }
 
-    // ---- session 11: what the app sends comes back ----
+    // ---- what the app sends comes back ----
 
     @Test
     fun storyMarkedUnfinishedStaysUnfinished() {
@@ -352,7 +352,7 @@ class WritingJobsTest {
         assertEquals("0 koin", texts[texts.lastIndexOf("Dukungan pembaca") + 1])
     }
 
-    // ---- session 12: rules and edges ----
+    // ---- rules and edges ----
 
     @Test
     fun scheduledChapterAlreadyOutKeepsItsPublishTimeWhenEdited() {
