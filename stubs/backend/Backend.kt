@@ -73,7 +73,7 @@ class Backend private constructor(
                     headers = ex.requestHeaders.mapKeys { it.key.lowercase() }.mapValues { it.value.firstOrNull() ?: "" },
                     body = body,
                 )
-                synchronized(store) { Routes.dispatch(call) }
+                synchronized(store) { Writing.announceDue(call); Routes.dispatch(call) }
             } catch (e: HttpError) {
                 Reply.error(e.status, e.message ?: "", e.perluPersetujuan, e.ditolak)
             } catch (e: Throwable) {

@@ -134,6 +134,14 @@ object Writing {
         }
     }
 
+    /** A server's timer, run before each call: a scheduled chapter whose time has come is out, and its story's subscribers hear of it once. */
+    fun announceDue(c: Call) {
+        for (st in c.store.stories.values) for (ch in st.chapters) if (ch.status == "terjadwal" && ch.published) {
+            ch.status = "terbit"
+            if (st.published) announce(c, st, ch)
+        }
+    }
+
     fun register(r: Router) {
         r.get("api/m/tulis", "DaftarTulis") { c ->
             val me = c.me()

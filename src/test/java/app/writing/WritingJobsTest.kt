@@ -366,4 +366,19 @@ class WritingJobsTest {
         // An edit is no new publication: the chapter keeps the time it came out.
         assertEquals("Laci itu akhirnya terbuka." to at, synchronized(h.backend.store) { chapter.text to chapter.publishAt })
     }
+
+    /** Job 64: a scheduled chapter whose time has come is announced to its story's subscribers, once; the notice opens it. */
+    @Test
+    fun scheduledChapterNowOutIsAnnouncedToSubscribers() {
+        val store = h.backend.store
+        val bayu = store.byUsername("bayu")!!
+        synchronized(store) {
+            story("Rahasia Hutan Larangan")!!.apply { subscribers.add(bayu.id) }.chapters.last().apply { status = "terjadwal"; publishAt = Instant.now().minusSeconds(60).toString() }
+        }
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        h.click("Rahasia Hutan Larangan: Cahaya Biru")
+        h.assertShown("Malam itu, hutan menyala biru.")
+        assertEquals(1, synchronized(store) { store.notices.count { it.userId == bayu.id && it.kind == "bab" } })
+    }
 }
