@@ -354,7 +354,7 @@ object Places {
             val target = c.store.user(c.body("SasaranSpace").text("userId")) ?: fail(404, "Peserta tidak ditemukan.")
             val token = c.store.secret().take(12)
             sp.invites[token] = target.id
-            c.store.notify(target, "space", me, sp.title, "${me.name} mengundangmu bicara", "/space/${sp.id}") { action = obj("jenis" to "space", "id" to sp.id, "slug" to token) }
+            c.store.notify(target, "space", me, sp.title, "${me.name} mengundangmu bicara", "/space/${sp.id}")
             OK
         }
         r.get("api/spaces/{id}/antrean", "AntreanSpace") { c ->

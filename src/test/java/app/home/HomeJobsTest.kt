@@ -523,4 +523,16 @@ class HomeJobsTest {
         h.assertShown("Senja di Kota Tua")
         h.assertNotShown("Rahasia Hutan Larangan")
     }
+
+    /** Job 25: an invitation to speak in a space reaches the listener's notifications without a like (the app would send it as a chapter comment's). */
+    @Test
+    fun spaceInvitationNoticeOffersNoLike() {
+        val sp = h.backend.store.spaces.values.first { it.title == "Ngobrol Santai: Menulis Romansa" }
+        h.signIn("sekar")
+        runBlocking { (h.app.client.api as com.brinevan.app.data.AuApi).izinkanBicara(sp.id, com.brinevan.app.data.SasaranSpace(h.backend.store.byUsername("dimas")!!.id)) }
+        h.signIn("dimas")
+        h.open("/notifikasi")
+        h.assertShown("Sekar Ayu mengundangmu bicara")
+        h.assertNotShown("Suka 0")
+    }
 }
