@@ -36,7 +36,7 @@ object Reading {
         val v = Views(c.store, c.user)
         val me = c.user
         val author = c.store.user(st.authorId)!!
-        val chapters = if (me?.id == st.authorId) st.chapters else publishedChapters(st)
+        val chapters = v.chaptersSeen(st)
         val pos = me?.readingPos?.get(st.id)?.let { c.store.chapter(st, it) }
         return obj(
             "id" to st.id, "slug" to st.slug, "judul" to st.title, "sinopsis" to st.synopsis, "sampul" to st.cover, "genre" to st.genre,
@@ -226,7 +226,9 @@ object Reading {
             val v = Views(c.store, c.user)
             val genre = c.q("genre")
             val all = c.store.stories.values.filter { v.discoverable(it) }
-            val list = all.filter { genre == null || it.genre == genre || genre in it.tags }
+            // A genre lists the stories of that main genre and those tagged with it.
+            fun inGenre(g: String) = all.filter { it.genre == g || g in it.tags }
+            val list = if (genre == null) all else inGenre(genre)
             val page = maxOf(1, c.qInt("hal", 1))
             val size = 20
             val newest = list.sortedByDescending { s -> s.chapters.filter { it.published }.maxOfOrNull { it.publishAt ?: s.at } ?: s.at }
@@ -237,8 +239,8 @@ object Reading {
                 "terbaru" to newest.drop((page - 1) * size).take(size).map { v.kartuCerita(it) },
                 "adaLagi" to (newest.size > page * size),
                 "kategori" to Social.genres.map { g ->
-                    val inGenre = all.filter { it.genre == g || g in it.tags }
-                    obj("genre" to g, "jumlah" to inGenre.size, "sampul" to inGenre.take(3).map { obj("slug" to it.slug, "judul" to it.title, "sampul" to it.cover) })
+                    val stories = inGenre(g)
+                    obj("genre" to g, "jumlah" to stories.size, "sampul" to stories.take(3).map { obj("slug" to it.slug, "judul" to it.title, "sampul" to it.cover) })
                 },
                 "totalCerita" to list.size,
             )

@@ -253,7 +253,7 @@ class Views(val s: Store, val me: User?) {
     )
 
     /** The chapters the viewer sees: the published ones, all of them for the writer. */
-    fun chaptersSeen(st: Story) = if (me?.id == st.authorId) st.chapters else st.chapters.filter { it.published }
+    fun chaptersSeen(st: Story) = if (me?.id == st.authorId) st.chapters else Reading.publishedChapters(st)
 
     /** A chapter's number as the viewer sees it. */
     fun urutan(st: Story, ch: Chapter) = chaptersSeen(st).indexOf(ch) + 1
