@@ -7,9 +7,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
 import app.account.SettingsStore
+import app.ui2.buildPostUrl
 import backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,5 +104,16 @@ class StartAppTest {
         welcomeSeen()
         launch(Intent(Intent.ACTION_MAIN).putExtra("tautan_push", "/@sekar"))
         assertShown("Sekar Ayu")
+    }
+
+    @Test
+    fun aPostLinkTheAppSharesOpensTheApp() {
+        welcomeSeen()
+        val post = backend.store.posts.values.first()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(buildPostUrl(post.id))).addCategory(Intent.CATEGORY_BROWSABLE)
+        // The system hands the shared address to the app only when its link filter takes the address's host.
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        launch(link)
+        assertShown(post.text.take(30))
     }
 }
