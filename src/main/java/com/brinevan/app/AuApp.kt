@@ -69,9 +69,10 @@ class AuApp : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        // Push messages are posted on this channel; nothing else creates it.
+        // Push messages are posted on this channel; nothing else creates it. Its importance is their high priority
+        // (a heads-up banner), which Android 8 and later take from the channel only.
         if (Build.VERSION.SDK_INT >= 26) {
-            val channel = NotificationChannel("aktivitas", "Aktivitas", NotificationManager.IMPORTANCE_DEFAULT)
+            val channel = NotificationChannel("aktivitas", "Aktivitas", NotificationManager.IMPORTANCE_HIGH)
             getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
         }
     }

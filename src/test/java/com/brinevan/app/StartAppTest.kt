@@ -1,5 +1,8 @@
 package com.brinevan.app
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -9,6 +12,8 @@ import app.account.AccountViewModel
 import app.account.SettingsStore
 import app.ui2.buildPostUrl
 import backend.Backend
+import com.brinevan.app.push.LayananPush
+import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -115,5 +120,17 @@ class StartAppTest {
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
         launch(link)
         assertShown(post.text.take(30))
+    }
+
+    @Test
+    fun aPushShowsAsABanner() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val push = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("judul", "Pengikut baru").putExtra("tautan", "/profil/sekar")
+        Robolectric.buildService(LayananPush::class.java, push).create().startCommand(0, 1)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("Pengikut baru", shown.extras.getString(Notification.EXTRA_TITLE))
+        // The push asks for high priority (a heads-up banner); from Android 8 its channel's importance decides that.
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel(shown.channelId).importance)
     }
 }
