@@ -1,7 +1,8 @@
 // Stand-in for the minified name of androidx.media3.common.BasePlayer, written as a plain playback device:
 // it keeps the playlist, the current item, the position (which runs on the clock while playing), the play
 // state, repeat mode and volume, and tells its listeners when the play state changes. Nothing is decoded:
-// a WAV item's duration is read from its header (other items' stays unknown), and playing past it ends.
+// a WAV item's duration is read from its header (other items' stays unknown), and playing past it ends; a seek
+// after the end makes the player ready again.
 // Minified members: d() = play, f() = pause, w() = isPlaying,
 // m0(position, command) = seekTo, n/k0 = add/remove a listener, l = the listener set.
 package B1;
@@ -156,8 +157,13 @@ public class c_2 implements i2.X_2 {
 
     @Override
     public void seekTo(long positionMs) {
+        boolean wasPlaying = isPlaying();
         this.positionMs = Math.max(0L, positionMs);
         this.anchorRealtimeMs = now();
+        // A seek leaves the end of an item: the player is ready (and plays if it is to play) again.
+        if (playbackState == STATE_ENDED && !items.isEmpty()) {
+            changeState(STATE_READY, wasPlaying);
+        }
         scheduleEnd();
     }
 

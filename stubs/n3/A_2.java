@@ -94,6 +94,10 @@ public class A_2 extends B1.c_2 {
 
     @Override
     public void play() {
+        // The session answers a controller's play on an ended item as a play button does: from the item's start.
+        if (player.getPlaybackState() == STATE_ENDED) {
+            player.seekTo(0L);
+        }
         player.play();
     }
 

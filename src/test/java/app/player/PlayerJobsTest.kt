@@ -277,4 +277,18 @@ class PlayerJobsTest {
         h.assertShown("Versi suara berbayar · 25 koin")
         assertTrue(h.root.findAll { n -> n.contentDescriptions.contains("Putar") }.isEmpty())
     }
+
+    /** Job 55: a chapter heard to its end plays again from its start when its play button is tapped. */
+    @Test
+    fun aChapterHeardToItsEndPlaysAgainFromItsStart() {
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        repeat(7) { h.settle() }
+        assertControl("Putar")
+        h.click("Putar")
+        h.click("Jeda")
+        h.assertShown("-0:05")
+        assertEquals(1.0, synchronized(h.backend.store) { h.backend.store.byUsername("bayu")!!.audioPos[voiced.id]!! }, 0.5)
+    }
 }
