@@ -1,6 +1,6 @@
 // Stand-in for the minified name of androidx.media3.common.BasePlayer, written as a plain playback device:
 // it keeps the playlist, the current item, the position (which runs on the clock while playing), the play
-// state, repeat mode and volume, and tells its listeners when the play state changes. Nothing is decoded:
+// state, repeat mode and volume, and tells its listeners when the play state or the item changes. Nothing is decoded:
 // a WAV item's duration is read from its header (other items' stays unknown), and playing past it ends; a seek
 // after the end makes the player ready again.
 // Minified members: d() = play, f() = pause, w() = isPlaying,
@@ -100,6 +100,9 @@ public class c_2 implements i2.X_2 {
         index = 0;
         positionMs = Math.max(0L, startPositionMs);
         anchorRealtimeMs = now();
+        for (Player.Listener listener : l.snapshot()) {
+            listener.onMediaItemTransition(getCurrentMediaItem(), MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        }
         if (playbackState != STATE_IDLE) {
             changeState(items.isEmpty() ? STATE_ENDED : STATE_READY, wasPlaying);
         } else {

@@ -14,6 +14,8 @@ public interface Player {
     int REPEAT_MODE_ONE = 1;
     int REPEAT_MODE_ALL = 2;
 
+    int MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED = 3;
+
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) {
         }
@@ -22,6 +24,9 @@ public interface Player {
         }
 
         default void onPlayerError(PlaybackException error) {
+        }
+
+        default void onMediaItemTransition(MediaItem mediaItem, int reason) {
         }
     }
 

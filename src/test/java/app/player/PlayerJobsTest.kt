@@ -1,5 +1,7 @@
 package app.player
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import backend.Audio
 import androidx.compose.foundation.lazy.LazyListState
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import r2.z_2
 import testutil.AppHarness
 
@@ -290,5 +293,18 @@ class PlayerJobsTest {
         h.click("Jeda")
         h.assertShown("-0:05")
         assertEquals(1.0, synchronized(h.backend.store) { h.backend.store.byUsername("bayu")!!.audioPos[voiced.id]!! }, 0.5)
+    }
+
+    /** Job 55: while a chapter plays, the playback service's notification names it and its narrator and opens its player. */
+    @Test
+    fun thePlayerNotificationNamesTheChapterPlaying() {
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        val shown = shadowOf(h.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(listOf("Bab 1 · Rumah di Ujung Gang", "Dibacakan Laras Wening", true),
+            listOf(shown.extras.getString(Notification.EXTRA_TITLE), shown.extras.getString(Notification.EXTRA_TEXT),
+                shadowOf(shown.contentIntent).savedIntent.getBooleanExtra("buka_pemutar", false)))
+        assertTrue(voiced.listens.any { it.first == h.backend.store.byUsername("bayu")!!.id })
     }
 }
