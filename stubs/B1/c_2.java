@@ -1,8 +1,8 @@
 // Stand-in for the minified name of androidx.media3.common.BasePlayer, written as a plain playback device:
 // it keeps the playlist, the current item, the position (which runs on the clock while playing), the play
-// state, repeat mode and volume, and tells its listeners when the play state or the item changes. Nothing is decoded:
-// a WAV item's duration is read from its header (other items' stays unknown), and playing past it ends; a seek
-// after the end makes the player ready again.
+// state, repeat mode and volume, and tells its listeners when the play state or the item changes. Nothing is
+// decoded: a WAV item's duration is read from its header (other items' stays unknown), and playing past it ends;
+// a seek after the end makes the player ready again.
 // Minified members: d() = play, f() = pause, w() = isPlaying,
 // m0(position, command) = seekTo, n/k0 = add/remove a listener, l = the listener set.
 package B1;

@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public abstract class N0_2 extends Service {
-    public static final int NOTIFICATION_ID = 1001;
+    private static final int NOTIFICATION_ID = 1001;
     private final Set<r0_2> followed = new HashSet<>();
 
     @Override
