@@ -129,7 +129,8 @@ object Places {
             val cm = community(c)
             val v = Views(c.store, c.user)
             val posts = c.store.posts.values.reversed().filter { it.communityId == cm.id && v.visible(it) }
-            val (slice, next) = Social.page(posts, c.q("kursor"), { it.id })
+            // Newest first and store ids grow: the posts before a gone cursor have larger ids.
+            val (slice, next) = Social.page(posts, c.q("kursor"), { it.id }) { p, k -> (p.id.toLongOrNull() ?: 0) > (k.toLongOrNull() ?: 0) }
             obj("kartu" to slice.map { v.kartuPost(it) }, "kursor" to next)
         }
         r.get("api/m/komunitas/{slug}/anggota", "DaftarAnggota") { c ->

@@ -236,8 +236,8 @@ object Writing {
                     .filter { q == null || it.title.contains(q, true) || it.subtitle.contains(q, true) ||
                         c.store.user(it.authorId)?.let { u -> u.name.contains(q, true) || u.username.contains(q, true) } == true }
                     .sortedByDescending { it.publishedAt }
-                // The cursor is the publish time of the last article shown.
-                val (slice, _) = Social.page(list, c.q("sebelum"), { it.publishedAt ?: it.id })
+                // The cursor is the publish time of the last article shown: the articles before it were published later.
+                val (slice, _) = Social.page(list, c.q("sebelum"), { it.publishedAt ?: it.id }) { a, k -> (a.publishedAt ?: a.id) > k }
                 obj("artikel" to slice.map { v.artikelRingkas(it) })
             } else {
                 val me = c.me()

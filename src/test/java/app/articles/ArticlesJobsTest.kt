@@ -321,4 +321,25 @@ class ArticlesJobsTest {
         open("/ebook/tidak-ada")
         assertShown("Cerita tidak ditemukan.")
     }
+
+    @Test
+    fun browsingPagesOnPastADeletedArticle() {
+        val store = backend.store
+        val sekar = store.byUsername("sekar")!!
+        synchronized(store) {
+            for (i in 1..25) store.articles["uji-$i"] = Article("uji-$i", "artikel-uji-$i", sekar.id).apply { title = "Artikel Uji $i"; status = "terbit"; publishedAt = "2020-01-%02dT00:00:00Z".format(i) }
+        }
+        signIn("bayu")
+        h.open("/cari")
+        val box = root().findAll { n -> n.textsInTree.any { it.contains("Artikel") } && n.textsInTree.any { it == "Lihat semua" } }.minBy { it.allNodes().size }
+        box.findAll { n -> n.texts.any { it == "Lihat semua" } }.last().let { (it.clickableAncestor() ?: it).performClick() }
+        // The first page ends with Artikel Uji 7; its writer deletes it before the next page is asked for.
+        for (i in 0 until 400) {
+            if (synchronized(store) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); (!shown("Cerita sedang ramai") && shown("Artikel Uji 7")).also { if (it) store.articles.remove("uji-7") } }) break
+            Thread.sleep(25)
+        }
+        settle()
+        assertShown("Artikel Uji 6")
+        assertShown("Artikel Uji 1")
+    }
 }

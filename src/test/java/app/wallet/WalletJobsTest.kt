@@ -301,4 +301,23 @@ class WalletJobsTest {
         h.click("Kirim")
         assertTrue(community().topics.any { it.title == "Tantangan menulis 500 kata" })
     }
+
+    // ---- the lists' pages ----
+
+    @Test
+    fun communityPostsPageOnPastADeletedPost() {
+        val store = h.backend.store
+        val posts = synchronized(store) { (0..29).map { backend.Post(store.id(), user("sekar").id, "Kiriman $it").also { p -> p.communityId = community().id; store.posts[p.id] = p } } }
+        h.signIn("bayu")
+        h.open("/komunitas")
+        h.root.findAll { n -> n.texts.any { it == "Pena Nusantara" } }.last().let { (it.clickableAncestor() ?: it).performClick() }
+        // The first page ends with Kiriman 10; its writer deletes it before the next page is asked for.
+        for (i in 0 until 400) {
+            if (synchronized(store) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); h.shown("Kiriman 10").also { if (it) posts[10].deleted = true } }) break
+            Thread.sleep(25)
+        }
+        h.settle()
+        h.assertShown("Kiriman 9")
+        h.assertShown("Selamat datang di Pena Nusantara!")
+    }
 }
