@@ -277,7 +277,8 @@ object Studio {
             val chapter = b.str("chapterId")?.let { id -> story?.let { c.store.chapter(it, id) } ?: c.store.chapterById(id)?.second }
             if (kind == "vo" && chapter == null) fail(400, "Pilih bab yang mau disuarakan.")
             val o = Order(c.store.id(), kind, me.id, talent.id)
-            o.price = card.rate
+            // A voice order asks the chapter's estimate the talent list shows: the rate is per 1.000 words.
+            o.price = if (kind == "vo") (card.rate * Reading.words(Markdown.html(chapter!!.text)) + 999) / 1000 else card.rate
             o.title = b.str("judul")?.ifBlank { null } ?: chapter?.title ?: story?.title ?: "Pesanan ${if (kind == "vo") "suara" else "sampul"}"
             o.sub = story?.title
             o.brief = b.text("brief")

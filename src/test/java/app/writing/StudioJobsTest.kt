@@ -126,7 +126,9 @@ class StudioJobsTest {
         val order = synchronized(h.backend.store) { h.backend.store.orders.values.single() }
         assertEquals("nego", order.status)
         assertEquals("Nama yang Dirahasiakan", order.title)
-        assertEquals(150, order.price)
+        // The price asked is the chapter's estimate the list showed (150 koin per 1.000 kata, 2.080 words).
+        assertEquals(312, order.price)
+        h.assertShown("Setujui 312 koin")
         // The order keeps the chapter's story, and its room names it.
         h.assertShown("Senja di Kota Tua")
         assertEquals("Senja di Kota Tua", synchronized(h.backend.store) { h.backend.store.story(order.storyId!!)!!.title })
