@@ -315,11 +315,15 @@ object Social {
         }
         r.get("api/m/profil/{username}/daftar", "DaftarIkuti") { c ->
             val u = person(c, c.p("username"))
-            val list = when (c.q("tipe")) {
-                "mengikuti" -> u.following.mapNotNull { c.store.user(it) }
-                else -> c.store.followers(u)
-            }.filter { !c.store.blockedBetween(c.user, it) }
-            val (slice, next) = page(list, c.q("sebelum"), { it.id })
+            val following = c.q("tipe") == "mengikuti"
+            val list = (if (following) u.following.mapNotNull { c.store.user(it) } else c.store.followers(u))
+                .filter { !c.store.blockedBetween(c.user, it) }
+            // A cursor gone since (unfollowed, blocked, deleted) goes on after those before it: followed accounts
+            // go by when they were followed, followers by account (store ids grow).
+            val followed = u.followedAt.entries.sortedBy { it.value }.map { it.key }
+            val (slice, next) = page(list, c.q("sebelum"), { it.id }) { p, k ->
+                if (following) followed.indexOf(p.id) < followed.indexOf(k) else (p.id.toLongOrNull() ?: 0) < (k.toLongOrNull() ?: 0)
+            }
             val view = v(c)
             obj("orang" to slice.map { view.orangCari(it) }, "kursor" to next)
         }

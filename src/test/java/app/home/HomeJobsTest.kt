@@ -536,4 +536,21 @@ class HomeJobsTest {
         h.assertShown("Sekar Ayu mengundangmu bicara")
         h.assertNotShown("Suka 0")
     }
+
+    /** Job 46: an account unfollowed from the end of my following list's page does not end the list (the next page began at its gone cursor). */
+    @Test
+    fun followingListPagesOnPastAnUnfollowedAccount() {
+        val store = h.backend.store
+        val bayu = store.byUsername("bayu")!!
+        synchronized(store) { for (i in 1..21) store.newUser(null, "Diikuti $i").let { bayu.following.add(it.id); bayu.followedAt[it.id] = backend.now() } }
+        h.signIn("bayu")
+        h.open("/ikuti/bayu/mengikuti")
+        h.clickNear("Diikuti 19", "Mengikuti")
+        assertTrue(store.byUsername("diikuti19")!!.id !in bayu.following)
+        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Diikuti 19" in it.textsInTree }
+        val state = list.modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+        runBlocking { state.scrollToItem(19) }
+        h.settle()
+        h.assertShown("Diikuti 21")
+    }
 }
