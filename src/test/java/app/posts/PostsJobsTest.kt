@@ -781,4 +781,18 @@ class PostsJobsTest {
         assertEquals(bayuPost().likes.mapNotNull { s.user(it)?.name }.toSet(), names.toSet())
         assertEquals(25, names.size)
     }
+
+    /** Job 35: a liker who took back the like that ended the likers' first page does not end the list ("Muat lagi" then found no more). */
+    @Test
+    fun likersPageOnPastAnUnlikedCursor() {
+        val s = h.backend.store
+        repeat(25) { i -> backend.User(s.id(), "pembaca$i", "Pembaca Nomor $i", null).let { s.users[it.id] = it; bayuPost().likes.add(it.id) } }
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Lihat 25 penyuka")
+        synchronized(s) { bayuPost().likes.remove(s.byUsername("pembaca5")!!.id) }
+        h.click("Muat lagi")
+        h.assertShown("Pembaca Nomor 0")
+        assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
+    }
 }
