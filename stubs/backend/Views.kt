@@ -112,7 +112,7 @@ class Views(val s: Store, val me: User?) {
             "dibuat" to q.at, "media" to (if (gone) null else media(q.media)),
             "aksi" to obj(
                 "adalahPost" to true, "suka" to q.likes.size, "disukai" to (me != null && me.id in q.likes),
-                "komentar" to s.comments.values.count { it.kind == "post" && it.targetId == q.id && !it.deleted },
+                "komentar" to commentCount(q),
                 "repost" to q.reposts.size, "direpost" to (me != null && me.id in q.reposts), "tautan" to "/post/${q.id}",
             ),
             "cerita" to q.storySlug?.let { s.story(it) }?.let { ceritaLampiran(it) },
@@ -120,7 +120,10 @@ class Views(val s: Store, val me: User?) {
         )
     }
 
-    fun commentCount(p: Post) = s.comments.values.count { it.kind == "post" && it.targetId == p.id && !it.deleted }
+    /** The comments the post's page lists for the viewer, less the deleted: none of a gone account or one blocked either way. */
+    fun commentCount(p: Post) = s.comments.values.count { c ->
+        c.kind == "post" && c.targetId == p.id && !c.deleted && s.user(c.authorId)?.let { !s.blockedBetween(me, it) } == true
+    }
 
     /** KartuPost; a repost is shown as the reposted post with the reposter named. */
     fun kartuPost(p: Post, withThread: Boolean = true): JsonObject {

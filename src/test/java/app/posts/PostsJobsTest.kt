@@ -795,4 +795,18 @@ class PostsJobsTest {
         h.assertShown("Pembaca Nomor 0")
         assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
     }
+
+    /** Job 34: a post's comment count leaves out the comments its page cannot list (here of a deleted account). */
+    @Test
+    fun commentCountLeavesOutADeletedAccountsComment() {
+        val s = h.backend.store
+        synchronized(s) {
+            backend.Comment(s.id(), "post", bayuPost().id, userId("dimas"), "Setuju banget!", null).let { s.comments[it.id] = it }
+            s.byUsername("dimas")!!.deleted = true
+        }
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.assertNotShown("Setuju banget!")
+        h.assertShown("0 komentar")
+    }
 }
