@@ -550,7 +550,7 @@ object Social {
         return obj(
             "id" to m.id, "jenis" to m.kind, "media" to m.media, "durasi" to m.seconds, "hiasan" to m.decorations, "dibuat" to m.at,
             "dilihat" to (me != null && me.id in m.viewers), "disukai" to (me != null && me.id in m.likes),
-            "reaksi" to me?.let { m.reactions[it.id] }, "penonton" to (if (me?.id == m.authorId) (m.viewers.keys - m.authorId).size else null),
+            "reaksi" to me?.let { m.reactions[it.id] }, "penonton" to (if (me?.id == m.authorId) (m.viewers.keys - m.authorId).count { c.store.user(it) != null } else null),
         )
     }
 

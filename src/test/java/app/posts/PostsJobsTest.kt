@@ -809,4 +809,15 @@ class PostsJobsTest {
         h.assertNotShown("Setuju banget!")
         h.assertShown("0 komentar")
     }
+
+    /** Job 29: my moment's viewer count is the viewers its list shows (a deleted account's view is neither). */
+    @Test
+    fun momentViewerCountLeavesOutADeletedAccount() {
+        moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.assertShown("0 orang melihat")
+    }
 }
