@@ -34,6 +34,9 @@ class Views(val s: Store, val me: User?) {
         "kursor" to cursor, "kursorId" to u.id, "diikuti" to s.follows(me, u),
     )
 
+    /** The likes whose likers the likers list shows: none of a gone account or one blocked either way. */
+    fun likeCount(ids: Collection<String>) = ids.count { id -> s.user(id)?.let { !s.blockedBetween(me, it) } == true }
+
     fun wajah(ids: Collection<String>) = ids.toList().takeLast(3).reversed().mapNotNull { s.user(it) }.map { obj("nama" to it.name, "avatar" to it.avatar) }
 
     fun media(m: List<Pair<String, Boolean>>) = m.map { obj("url" to it.first, "video" to it.second) }
@@ -98,7 +101,7 @@ class Views(val s: Store, val me: User?) {
                 "penulis" to (a?.let { orang(it) } ?: obj()), "dibuat" to quotedComment.at,
                 "media" to quotedComment.media.map { obj("url" to it) },
                 "aksi" to obj(
-                    "adalahPost" to false, "suka" to quotedComment.likes.size, "disukai" to (me != null && me.id in quotedComment.likes),
+                    "adalahPost" to false, "suka" to likeCount(quotedComment.likes), "disukai" to (me != null && me.id in quotedComment.likes),
                     "repost" to quotedComment.reposts.size, "direpost" to (me != null && me.id in quotedComment.reposts),
                     "tautan" to "/komentar/${quotedComment.id}",
                 ),
@@ -111,7 +114,7 @@ class Views(val s: Store, val me: User?) {
             "id" to q.id, "dihapus" to gone, "isi" to (if (gone) "" else q.text), "penulis" to (a?.let { orang(it) } ?: obj()),
             "dibuat" to q.at, "media" to (if (gone) null else media(q.media)),
             "aksi" to obj(
-                "adalahPost" to true, "suka" to q.likes.size, "disukai" to (me != null && me.id in q.likes),
+                "adalahPost" to true, "suka" to likeCount(q.likes), "disukai" to (me != null && me.id in q.likes),
                 "komentar" to commentCount(q),
                 "repost" to q.reposts.size, "direpost" to (me != null && me.id in q.reposts), "tautan" to "/post/${q.id}",
             ),
@@ -147,7 +150,7 @@ class Views(val s: Store, val me: User?) {
             "penulis" to author?.let { orang(it) }, "komunitas" to community?.let { obj("nama" to it.name, "slug" to it.slug) },
             "cerita" to p.storySlug?.let { s.story(it) }?.let { ceritaLampiran(it) },
             "kutipan" to (if (p.quoteOf != null || p.quoteOfComment != null) kutipan(p) else null),
-            "suka" to p.likes.size, "disukai" to (me != null && me.id in p.likes),
+            "suka" to likeCount(p.likes), "disukai" to (me != null && me.id in p.likes),
             "repost" to p.reposts.size, "direpost" to (me != null && me.id in p.reposts),
             "komentar" to commentCount(p), "utas" to 1 + p.threadParts.count { s.posts[it]?.deleted == false },
             "musik" to p.song, "artikel" to p.articleId?.let { s.article(it) }?.let { artikelRingkas(it) },
@@ -166,7 +169,7 @@ class Views(val s: Store, val me: User?) {
             "id" to c.id, "jenis" to "reply", "isi" to c.text, "media" to c.media.map { obj("url" to it) }, "dibuat" to c.at,
             "penulis" to author?.let { orang(it) }, "akar" to post?.id, "membalasKe" to parentAuthor?.username,
             "induk" to post?.takeIf { visible(it) }?.let { kartuPost(it, false) },
-            "suka" to c.likes.size, "disukai" to (me != null && me.id in c.likes),
+            "suka" to likeCount(c.likes), "disukai" to (me != null && me.id in c.likes),
             "repost" to c.reposts.size, "direpost" to (me != null && me.id in c.reposts),
             "komentar" to s.comments.values.count { it.parentId == c.id && !it.deleted }, "musik" to c.song,
         )
@@ -180,7 +183,7 @@ class Views(val s: Store, val me: User?) {
             "wajahPenyuka" to wajah(c.likes), "dibuat" to c.at, "diedit" to c.edited,
             "media" to (if (c.deleted) emptyList() else c.media.map { obj("url" to it) }),
             "penulis" to author?.let { orang(it) }, "milikSaya" to (me?.id == c.authorId),
-            "suka" to c.likes.size, "disukai" to (me != null && me.id in c.likes),
+            "suka" to likeCount(c.likes), "disukai" to (me != null && me.id in c.likes),
             "repost" to c.reposts.size, "direpost" to (me != null && me.id in c.reposts),
             "penulisDiikuti" to (author != null && s.follows(me, author)), "musik" to c.song,
             "cerita" to c.storySlug?.let { s.story(it) }?.let { ceritaLampiran(it) },
@@ -289,6 +292,6 @@ class Views(val s: Store, val me: User?) {
     fun aksi(a: JsonObject): JsonObject {
         val (likes, reposts) = (if (a.str("jenis") == "post") s.posts[a.str("id")]?.let { it.likes to it.reposts }
             else s.comments[a.str("id")]?.let { it.likes to it.reposts }) ?: return a
-        return JsonObject(a + obj("suka" to likes.size, "disukai" to (me != null && me.id in likes), "repost" to reposts.size, "direpost" to (me != null && me.id in reposts)))
+        return JsonObject(a + obj("suka" to likeCount(likes), "disukai" to (me != null && me.id in likes), "repost" to reposts.size, "direpost" to (me != null && me.id in reposts)))
     }
 }

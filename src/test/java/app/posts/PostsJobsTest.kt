@@ -820,4 +820,14 @@ class PostsJobsTest {
         openMomentsFromAvatar("SA")
         h.assertShown("0 orang melihat")
     }
+
+    /** Job 35: a post's like count is the likers its list shows (a deleted account's like is in neither). */
+    @Test
+    fun likeCountLeavesOutADeletedAccount() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.click("Lihat 1 penyuka")
+        h.assertShown("Bayu Pratama")
+    }
 }
