@@ -202,7 +202,7 @@ class Views(val s: Store, val me: User?) {
     /** Profil */
     fun profil(u: User) = obj(
         "id" to u.id, "nama" to u.name, "username" to u.username, "bio" to u.bio, "avatar" to u.avatar, *badges(u),
-        "pengikut" to s.followers(u).size, "mengikuti" to u.following.count { s.user(it) != null },
+        "pengikut" to s.followers(u).count { !s.blockedBetween(me, it) }, "mengikuti" to u.following.count { id -> s.user(id)?.let { !s.blockedBetween(me, it) } == true },
         "diikuti" to s.follows(me, u), "milikSaya" to (me?.id == u.id),
         "wajahPengikut" to s.followers(u).takeLast(3).map { it.avatar },
         "kamuMemblokir" to (me != null && u.id in me.blocked), "tautan" to u.link,

@@ -553,4 +553,19 @@ class HomeJobsTest {
         h.settle()
         h.assertShown("Diikuti 21")
     }
+
+    /** Job 45: a profile's follower count is the followers its list shows me (none I blocked). */
+    @Test
+    fun followerCountLeavesOutABlockedAccount() {
+        val store = h.backend.store
+        synchronized(store) {
+            store.byUsername("dimas")!!.following.add(store.byUsername("sekar")!!.id)
+            store.byUsername("bayu")!!.blocked[store.byUsername("dimas")!!.id] = backend.now()
+        }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.click("2 pengikut")
+        h.assertShown("Laras Wening")
+        h.assertNotShown("@dimas")
+    }
 }
