@@ -78,10 +78,14 @@ object Social {
     }
 
     fun likers(c: Call, ids: Collection<String>): JsonObject {
-        val users = ids.toList().reversed().mapNotNull { c.store.user(it) }.filter { !c.store.blockedBetween(c.user, it) }
-        val (slice, next) = page(users, c.q("sebelumId") ?: c.q("sebelum"), { it.id })
+        val likes = ids.toList()
+        val users = likes.reversed().mapNotNull { c.store.user(it) }.filter { !c.store.blockedBetween(c.user, it) }
+        // Newest like first; a cursor's "sebelum" is its like's place among the likes (oldest 0): an unliked cursor
+        // goes on after the likes at or past that place (those after it moved down one).
+        val place = c.q("sebelum")?.toIntOrNull() ?: -1
+        val (slice, next) = page(users, c.q("sebelumId") ?: c.q("sebelum"), { it.id }) { u, _ -> likes.indexOf(u.id) >= place }
         val view = v(c)
-        return obj("users" to slice.map { view.penyuka(it, it.id) }, "adaLagi" to (next != null))
+        return obj("users" to slice.map { view.penyuka(it, likes.indexOf(it.id).toString()) }, "adaLagi" to (next != null))
     }
 
     /** Likes or unlikes: [on] null toggles. Tells the owner on a new like. */
@@ -315,11 +319,15 @@ object Social {
         }
         r.get("api/m/profil/{username}/daftar", "DaftarIkuti") { c ->
             val u = person(c, c.p("username"))
-            val list = when (c.q("tipe")) {
-                "mengikuti" -> u.following.mapNotNull { c.store.user(it) }
-                else -> c.store.followers(u)
-            }.filter { !c.store.blockedBetween(c.user, it) }
-            val (slice, next) = page(list, c.q("sebelum"), { it.id })
+            val following = c.q("tipe") == "mengikuti"
+            val list = (if (following) u.following.mapNotNull { c.store.user(it) } else c.store.followers(u))
+                .filter { !c.store.blockedBetween(c.user, it) }
+            // A cursor gone since (unfollowed, blocked, deleted) goes on after those before it: followed accounts
+            // go by when they were followed, followers by account (store ids grow).
+            val followed = u.followedAt.entries.sortedBy { it.value }.map { it.key }
+            val (slice, next) = page(list, c.q("sebelum"), { it.id }) { p, k ->
+                if (following) followed.indexOf(p.id) < followed.indexOf(k) else (p.id.toLongOrNull() ?: 0) < (k.toLongOrNull() ?: 0)
+            }
             val view = v(c)
             obj("orang" to slice.map { view.orangCari(it) }, "kursor" to next)
         }
@@ -542,7 +550,7 @@ object Social {
         return obj(
             "id" to m.id, "jenis" to m.kind, "media" to m.media, "durasi" to m.seconds, "hiasan" to m.decorations, "dibuat" to m.at,
             "dilihat" to (me != null && me.id in m.viewers), "disukai" to (me != null && me.id in m.likes),
-            "reaksi" to me?.let { m.reactions[it.id] }, "penonton" to (if (me?.id == m.authorId) (m.viewers.keys - m.authorId).size else null),
+            "reaksi" to me?.let { m.reactions[it.id] }, "penonton" to (if (me?.id == m.authorId) (m.viewers.keys - m.authorId).count { c.store.user(it) != null } else null),
         )
     }
 

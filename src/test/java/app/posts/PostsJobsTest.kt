@@ -781,4 +781,53 @@ class PostsJobsTest {
         assertEquals(bayuPost().likes.mapNotNull { s.user(it)?.name }.toSet(), names.toSet())
         assertEquals(25, names.size)
     }
+
+    /** Job 35: a liker who took back the like that ended the likers' first page does not end the list ("Muat lagi" then found no more). */
+    @Test
+    fun likersPageOnPastAnUnlikedCursor() {
+        val s = h.backend.store
+        repeat(25) { i -> backend.User(s.id(), "pembaca$i", "Pembaca Nomor $i", null).let { s.users[it.id] = it; bayuPost().likes.add(it.id) } }
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Lihat 25 penyuka")
+        synchronized(s) { bayuPost().likes.remove(s.byUsername("pembaca5")!!.id) }
+        h.click("Muat lagi")
+        h.assertShown("Pembaca Nomor 0")
+        assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
+    }
+
+    /** Job 34: a post's comment count leaves out the comments its page cannot list (here of a deleted account). */
+    @Test
+    fun commentCountLeavesOutADeletedAccountsComment() {
+        val s = h.backend.store
+        synchronized(s) {
+            backend.Comment(s.id(), "post", bayuPost().id, userId("dimas"), "Setuju banget!", null).let { s.comments[it.id] = it }
+            s.byUsername("dimas")!!.deleted = true
+        }
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.assertNotShown("Setuju banget!")
+        h.assertShown("0 komentar")
+    }
+
+    /** Job 29: my moment's viewer count is the viewers its list shows (a deleted account's view is neither). */
+    @Test
+    fun momentViewerCountLeavesOutADeletedAccount() {
+        moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.assertShown("0 orang melihat")
+    }
+
+    /** Job 35: a post's like count is the likers its list shows (a deleted account's like is in neither). */
+    @Test
+    fun likeCountLeavesOutADeletedAccount() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.click("Lihat 1 penyuka")
+        h.assertShown("Bayu Pratama")
+    }
 }
