@@ -3,7 +3,6 @@
 package backend
 
 import java.time.LocalDate
-import java.time.ZoneOffset
 import kotlinx.serialization.json.JsonObject
 
 object Reading {
@@ -387,9 +386,9 @@ object Reading {
     fun dashboard(c: Call, me: User): JsonObject {
         val mine = c.store.stories.values.filter { it.authorId == me.id }
         val chapters = mine.flatMap { it.chapters }
-        val today = LocalDate.now(ZoneOffset.UTC)
+        val today = LocalDate.now(Writing.jakarta)
         val days = (29 downTo 0).map { today.minusDays(it.toLong()).toString() }
-        fun series(times: List<String>) = days.map { d -> obj("tanggal" to d, "nilai" to times.count { it.startsWith(d) }) }
+        fun series(times: List<String>) = days.map { d -> obj("tanggal" to d, "nilai" to times.count { day(it) == d }) }
         val myComments = c.store.comments.values.filter { cm ->
             !cm.deleted && ((cm.kind == "cerita" && mine.any { it.id == cm.targetId }) || (cm.kind == "bab" && chapters.any { it.id == cm.targetId }))
         }
@@ -409,24 +408,24 @@ object Reading {
                 "komentar" to myComments.count { !it.deleted }, "suka" to mine.sumOf { it.likes.size } + chapters.sumOf { it.likes.size },
                 "vote" to mine.sumOf { it.votes.size }, "disimpan" to c.store.users.values.count { u -> mine.any { it.slug in u.savedStories } },
                 "pelanggan" to mine.flatMap { it.subscribers }.toSet().size, "pengikut" to followers.size,
-                "pengikutBaru" to followers.count { (it.followedAt[me.id] ?: "") >= days.first() },
+                "pengikutBaru" to followers.count { (it.followedAt[me.id]?.let(::day) ?: "") >= days.first() },
                 "babDibeli" to chapters.sumOf { it.buyers.size }, "pembeli" to chapters.flatMap { it.buyers }.toSet().size,
             ),
             "pendapatan" to obj(
                 "saldoKerja" to me.coinsEarned, "saldoBeli" to me.coinsBought, "penjualanBab" to sales.sumOf { it.amount },
                 "dukungan" to tips.sumOf { it.amount }, "reward" to me.transactions.filter { it.label.startsWith("Reward") }.sumOf { it.amount },
                 "total" to me.transactions.filter { it.amount > 0 && it.kind == "masuk" }.sumOf { it.amount },
-                "total30Hari" to me.transactions.filter { it.amount > 0 && it.kind == "masuk" && it.at >= days.first() }.sumOf { it.amount },
+                "total30Hari" to me.transactions.filter { it.amount > 0 && it.kind == "masuk" && day(it.at) >= days.first() }.sumOf { it.amount },
                 "dicairkan" to -me.transactions.filter { it.kind == "cair" }.sumOf { it.amount },
             ),
             "harian" to obj(
                 "ceritaDibuka" to series(c.store.viewsLog.filter { it.str("jenis") == "cerita" && mine.any { s -> s.id == it.str("id") || s.slug == it.str("id") } }.map { it.text("waktu") }),
                 "babDibaca" to series(chapters.flatMap { it.readAt }),
                 "komentar" to series(myComments.map { it.at }),
-                "pendapatan" to days.map { d -> obj("tanggal" to d, "nilai" to me.transactions.filter { it.kind == "masuk" && it.at.startsWith(d) }.sumOf { it.amount }) },
+                "pendapatan" to days.map { d -> obj("tanggal" to d, "nilai" to me.transactions.filter { it.kind == "masuk" && day(it.at) == d }.sumOf { it.amount }) },
                 "pengikut" to series(followers.mapNotNull { it.followedAt[me.id] }),
             ),
-            "kunjunganProfil" to obj("aktif" to true, "harian" to series(me.profileVisits), "total30Hari" to me.profileVisits.count { it >= days.first() }),
+            "kunjunganProfil" to obj("aktif" to true, "harian" to series(me.profileVisits), "total30Hari" to me.profileVisits.count { day(it) >= days.first() }),
             "pendengar" to obj(
                 "aktif" to voiced.isNotEmpty(), "babBersuara" to voiced.size, "didengar" to listens.size,
                 "didengarTanpaAkun" to listens.count { it.first == null }, "akun" to listens.mapNotNull { it.first }.toSet().size,

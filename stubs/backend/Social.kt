@@ -4,7 +4,6 @@ package backend
 
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.JsonObject
 
@@ -754,13 +753,13 @@ object Social {
         if (ownerId != me.id) fail(403, "Statistik hanya untuk pemilik konten.")
         val views = c.store.viewsLog.filter { it.str("jenis") == kind && (it.str("id") == id || c.store.story(it.str("id"))?.id == id) }
         val clicks = c.store.clicksLog.filter { it.str("jenis") == kind && it.str("id") == id }
-        val today = LocalDate.now(ZoneOffset.UTC)
+        val today = LocalDate.now(Writing.jakarta)
         return obj(
             "tayangan" to views.size,
             "penonton" to views.mapNotNull { it.str("oleh")?.ifEmpty { null } }.toSet().size,
             "harian" to (29 downTo 0).map { d ->
                 val day = today.minusDays(d.toLong()).toString()
-                obj("tanggal" to day, "n" to views.count { it.str("waktu")?.startsWith(day) == true })
+                obj("tanggal" to day, "n" to views.count { it.str("waktu")?.let { t -> backend.day(t) } == day })
             },
             "sumber" to views.groupingBy { it.text("sumber") }.eachCount().map { obj("sumber" to it.key, "n" to it.value) },
             "perujuk" to views.mapNotNull { it.str("perujuk") }.groupingBy { it }.eachCount().map { obj("perujuk" to it.key, "n" to it.value) },

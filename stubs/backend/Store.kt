@@ -343,6 +343,9 @@ class Report(val byId: String, val kind: String, val targetId: String, val reaso
 
 fun now(): String = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()
 
+/** The day of a stored time as the app shows dates: in Jakarta time. */
+fun day(at: String): String = Instant.parse(at).atZone(Writing.jakarta).toLocalDate().toString()
+
 class Store {
     var baseUrl = ""
     private val random = SecureRandom()

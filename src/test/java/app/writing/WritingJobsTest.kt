@@ -381,4 +381,20 @@ class WritingJobsTest {
         h.assertShown("Malam itu, hutan menyala biru.")
         assertEquals(1, synchronized(store) { store.notices.count { it.userId == bayu.id && it.kind == "bab" } })
     }
+
+    /** Job 60: a view at 01:00 Jakarta time (18:00 UTC the day before) counts on its Jakarta day, the app's day. */
+    @Test
+    fun theDailyStatisticsCountAViewOnItsJakartaDay() {
+        val post = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
+        val day = LocalDate.now(DateUtils.ZONE).minusDays(5)
+        val at = day.atTime(1, 0).atZone(DateUtils.ZONE).toInstant().toString()
+        synchronized(h.backend.store) { h.backend.store.viewsLog.add(backend.obj("jenis" to "post", "id" to post.id, "waktu" to at, "oleh" to "")) }
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Lihat statistik")
+        val texts = h.texts()
+        assertEquals("1", texts[texts.indexOf(day.toString()) + 1])
+    }
 }
