@@ -143,6 +143,8 @@ open class NavController(val context: Context) {
     }
 
     protected fun popBackStackInternal(destinationId: Int, inclusive: Boolean, saveState: Boolean): Boolean {
+        // The graph's own entry lies beneath every other one: popping up to the graph pops them all.
+        if (destinationId == graph.id) return popFrom(0, true, saveState)
         val index = g.indexOfLast { it.destination.id == destinationId }
         return popFrom(index, inclusive, saveState)
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.credentials.DeviceCredentials
 import androidx.datastore.preferences.core.edit
@@ -622,6 +623,20 @@ class AccountJobsTest {
         h.assertShown("\u2022 Selesaikan pesanan studio yang masih berjalan dulu.")
         assertCannotTap("Hapus akun")
         assertFalse(user("laras").deleted)
+    }
+
+    /** Job 14: "Mengerti" after the deletion clears the back stack (popUpTo(0)): back does not reopen the deleted account. */
+    @Test
+    fun backAfterTheAccountIsDeletedDoesNotReopenIt() {
+        openSettings("nadia", "Akun & data")
+        h.click("Hapus akun")
+        h.type(0, "nadia")
+        h.click("Hapus permanen")
+        h.click("Mengerti")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("Hapus akun")
+        assertTrue(synchronized(store) { store.users.values.first { it.username == "nadia" }.deleted })
     }
 
     private companion object {
