@@ -7,6 +7,8 @@
 
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -311,10 +313,11 @@ fun MaterialTextFieldValue(
 
 /**
  * A dialog, sheet or menu: shown in place in the tree (no window of its own), with a dismiss action on its node
- * so a test can close it as a tap outside or a back press would.
+ * so a test can close it as a tap outside would; while shown it takes the back press, which asks to dismiss it.
  */
 @Composable
 fun MaterialPopup(onDismissRequest: () -> Unit, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    if (LocalOnBackPressedDispatcherOwner.current != null) BackHandler(onBack = onDismissRequest)
     Column(
         modifier.semantics {
             dismiss {

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
@@ -780,5 +781,16 @@ class PostsJobsTest {
         val names = h.texts().filter { it.startsWith("Pembaca Nomor") }
         assertEquals(bayuPost().likes.mapNotNull { s.user(it)?.name }.toSet(), names.toSet())
         assertEquals(25, names.size)
+    }
+
+    /** Job 33: back over a written post asks "Simpan ke draf?"; back again closes that question and the post is still sent. */
+    @Test
+    fun backClosesTheDraftQuestionAndThePostIsSent() {
+        openComposer("bayu")
+        h.type(0, "Ada rekomendasi cerita misteri?")
+        repeat(2) { (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed(); h.settle() }
+        h.assertNotShown("Simpan ke draf?")
+        h.click("Posting")
+        assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ada rekomendasi cerita misteri?" })
     }
 }
