@@ -793,4 +793,17 @@ class PostsJobsTest {
         h.click("Posting")
         assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ada rekomendasi cerita misteri?" })
     }
+
+    /** Job 29: back while someone's moment is shown closes the viewer and leaves the user on the profile; the moment was seen. */
+    @Test
+    fun backClosesTheMomentViewer() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("🔥")
+        h.assertShown("Menulis romansa dan fantasi dari Yogyakarta.")
+        assertTrue(userId("bayu") in moment.viewers)
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.window (ui): Dialog and Popup. No window is opened: the content is composed into
 // a node of the current tree labelled "Dialog" / "Popup", whose semantics carry the dismiss action, so a test finds
-// the dialog's texts and buttons like any others.
+// the dialog's texts and buttons like any others; a dialog takes the back press while shown.
 package androidx.compose.ui.window
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.SpacerMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -31,6 +33,8 @@ class WindowElement(val kind: String, val onDismissRequest: (() -> Unit)?) : Sem
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    // The dialog's window takes the back press while shown: it asks to be dismissed.
+    if (properties.dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) BackHandler(onBack = onDismissRequest)
     Layout(content = content, modifier = Modifier.then(WindowElement("Dialog", onDismissRequest)), measurePolicy = SpacerMeasurePolicy)
 }
 
