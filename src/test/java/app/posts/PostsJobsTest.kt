@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
@@ -829,5 +830,29 @@ class PostsJobsTest {
         h.open("/post/${firstPost.id}")
         h.click("Lihat 1 penyuka")
         h.assertShown("Bayu Pratama")
+    }
+
+    /** Job 33: back over a written post asks "Simpan ke draf?"; back again closes that question and the post is still sent. */
+    @Test
+    fun backClosesTheDraftQuestionAndThePostIsSent() {
+        openComposer("bayu")
+        h.type(0, "Ada rekomendasi cerita misteri?")
+        repeat(2) { (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed(); h.settle() }
+        h.assertNotShown("Simpan ke draf?")
+        h.click("Posting")
+        assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ada rekomendasi cerita misteri?" })
+    }
+
+    /** Job 29: back while someone's moment is shown closes the viewer and leaves the user on the profile; the moment was seen. */
+    @Test
+    fun backClosesTheMomentViewer() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("🔥")
+        h.assertShown("Menulis romansa dan fantasi dari Yogyakarta.")
+        assertTrue(userId("bayu") in moment.viewers)
     }
 }
