@@ -185,11 +185,16 @@ class HomeJobsTest {
         h.click("25 pengikut")
         h.assertShown("Pengikut 18")
         assertTrue(h.texts().none { it == "Pengikut 23" })
-        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Pengikut 18" in it.textsInTree }
-        val state = list.modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
-        runBlocking { state.scrollToItem(19) }
-        h.settle()
+        scrollListShowing("Pengikut 18", 19)
         h.assertShown("Pengikut 23")
+    }
+
+    /** Scrolls the lazy list that shows [shown] to its item [index], as a finger would. */
+    private fun scrollListShowing(shown: String, index: Int) {
+        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { shown in it.textsInTree }
+        val state = list.modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+        runBlocking { state.scrollToItem(index) }
+        h.settle()
     }
 
     /** Job 45: my own profile on the "saya" tab, with its edit button. */
@@ -547,10 +552,7 @@ class HomeJobsTest {
         h.open("/ikuti/bayu/mengikuti")
         h.clickNear("Diikuti 19", "Mengikuti")
         assertTrue(store.byUsername("diikuti19")!!.id !in bayu.following)
-        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Diikuti 19" in it.textsInTree }
-        val state = list.modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
-        runBlocking { state.scrollToItem(19) }
-        h.settle()
+        scrollListShowing("Diikuti 19", 19)
         h.assertShown("Diikuti 21")
     }
 

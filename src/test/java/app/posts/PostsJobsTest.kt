@@ -769,14 +769,20 @@ class PostsJobsTest {
         assertEquals(h.texts().toString(), 1, h.texts().count { it.startsWith("Baru selesai baca") })
     }
 
-    /** Job 35: a post's likers past the first page are listed after "Muat lagi", none twice. */
-    @Test
-    fun likersNextPage() {
+    /** Sekar opens the likers of Bayu's post, liked by 25 readers. */
+    private fun openTwentyFiveLikers(): backend.Store {
         val s = h.backend.store
         repeat(25) { i -> backend.User(s.id(), "pembaca$i", "Pembaca Nomor $i", null).let { s.users[it.id] = it; bayuPost().likes.add(it.id) } }
         h.signIn("sekar")
         h.open("/post/${bayuPost().id}")
         h.click("Lihat 25 penyuka")
+        return s
+    }
+
+    /** Job 35: a post's likers past the first page are listed after "Muat lagi", none twice. */
+    @Test
+    fun likersNextPage() {
+        val s = openTwentyFiveLikers()
         h.click("Muat lagi")
         val names = h.texts().filter { it.startsWith("Pembaca Nomor") }
         assertEquals(bayuPost().likes.mapNotNull { s.user(it)?.name }.toSet(), names.toSet())
@@ -786,11 +792,7 @@ class PostsJobsTest {
     /** Job 35: a liker who took back the like that ended the likers' first page does not end the list ("Muat lagi" then found no more). */
     @Test
     fun likersPageOnPastAnUnlikedCursor() {
-        val s = h.backend.store
-        repeat(25) { i -> backend.User(s.id(), "pembaca$i", "Pembaca Nomor $i", null).let { s.users[it.id] = it; bayuPost().likes.add(it.id) } }
-        h.signIn("sekar")
-        h.open("/post/${bayuPost().id}")
-        h.click("Lihat 25 penyuka")
+        val s = openTwentyFiveLikers()
         synchronized(s) { bayuPost().likes.remove(s.byUsername("pembaca5")!!.id) }
         h.click("Muat lagi")
         h.assertShown("Pembaca Nomor 0")
