@@ -20,7 +20,7 @@ import java.util.UUID;
 
 public class l_2 implements LifecycleOwner, androidx.lifecycle.f0_2, androidx.lifecycle.j_2 {
     public final String id;
-    public final w_2 l;
+    public w_2 l;
     private final Context context;
     private Bundle arguments;
     private final LifecycleRegistry lifecycle;

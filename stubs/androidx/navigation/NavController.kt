@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavController and NavHostController: a back stack of entries over a graph of
 // route templates. navigate(route) finds the destination whose template fits, pops up to a route or id when asked,
-// reuses the top entry for launchSingleTop, restores a saved stack for restoreState, and pushes a new entry; the
-// entries' lifecycles follow the host's (top entry up to RESUMED, the others CREATED, popped ones DESTROYED).
+// reuses the top entry for launchSingleTop, restores a saved stack for restoreState, and pushes a new entry; a graph
+// set again gives the entries its destinations of the same ids; the entries' lifecycles follow the host's (top entry
+// up to RESUMED, the others CREATED, popped ones DESTROYED).
 package androidx.navigation
 
 import android.content.Context
@@ -55,6 +56,9 @@ open class NavController(val context: Context) {
                 val route = start.route ?: return
                 g.add(NavBackStackEntry(context, start, start.argumentsFor(route)))
                 dispatchOnDestinationChanged()
+            } else {
+                // An equal graph built again (new content for the same routes): the entries take its destinations.
+                (g + savedStacks.values.flatten()).forEach { entry -> value.findNodeById(entry.destination.p)?.let { entry.l = it } }
             }
         }
 

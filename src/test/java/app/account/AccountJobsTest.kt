@@ -624,6 +624,23 @@ class AccountJobsTest {
         assertFalse(user("laras").deleted)
     }
 
+    // ---- 3: sign in from a screen, back on it ----
+
+    /** Sent to sign in by a post's "Suka", the user comes back to the post signed in: "Suka" now likes it. */
+    @Test
+    fun signedInFromAPostTheNextLikeCounts() {
+        val post = synchronized(store) { store.posts.values.first { it.text.startsWith("Bab 3 Senja") } }
+        h.guest()
+        h.open("/post/${post.id}")
+        h.click("Suka")
+        h.type(0, "dimas@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertNotShown("Masuk untuk membalas")
+        h.click("Suka")
+        assertTrue(synchronized(store) { user("dimas").id in post.likes })
+    }
+
     private companion object {
         const val TERMS = "Saya menyetujui Ketentuan Layanan dan Kebijakan Privasi."
     }
