@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -24,6 +25,8 @@ import app.navigation.START_ROUTE
 import app.ui.AppState
 import app.ui.SettingsSectionsContent
 import com.brinevan.app.data.Saya
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** The settings hub (route pengaturan). */
 object ScreenScaffold {
@@ -40,6 +43,7 @@ object ScreenScaffold {
         val navigator = LocalNavigator.current
         val token by viewModel.app.session.message.collectAsState()
         val user by viewModel.sessionState.collectAsState()
+        val scope = rememberCoroutineScope()
         val openItem = J6.Functions.of { item: Any? ->
             val target = item as? String
             if (target != null) {
@@ -60,7 +64,8 @@ object ScreenScaffold {
                 }
                 TextButton(onClick = {
                     viewModel.reset()
-                    navigator?.navigate(START_ROUTE)
+                    // The home opens once the token is gone, so it loads as a guest's, not as the signed-out user's.
+                    scope.launch { viewModel.app.session.message.first { it == null }; navigator?.navigate(START_ROUTE) }
                 }, modifier = Modifier.padding(16.dp)) { Text("Keluar") }
             }
         }

@@ -641,6 +641,18 @@ class AccountJobsTest {
         assertTrue(synchronized(store) { user("dimas").id in post.likes })
     }
 
+    // ---- 9: log out, the home after it ----
+
+    /** Signed out, the home the app goes to is a guest's: none of the signed-out user's likes show on it. */
+    @Test
+    fun theHomeAfterLogOutShowsNoneOfTheUsersLikes() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Keluar")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Batal suka" } }.isEmpty())
+    }
+
     private companion object {
         const val TERMS = "Saya menyetujui Ketentuan Layanan dan Kebijakan Privasi."
     }
