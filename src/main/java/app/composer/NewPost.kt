@@ -174,7 +174,7 @@ class NewPostViewModel(private val app: AuApp) : ViewModel() {
 
     private val prefs get() = app.getSharedPreferences("draf_postingan", Context.MODE_PRIVATE)
     @Suppress("UNCHECKED_CAST")
-    private val draftList = ListSerializer(DrafPostingan.Companion.serializer() as KSerializer<DrafPostingan>)
+    private val draftList get() = ListSerializer(DrafPostingan.Companion.serializer() as KSerializer<DrafPostingan>)
 
     private fun readDrafts(): List<DrafPostingan> =
         prefs.getString("draf", null)?.let { runCatching { Json.decodeFromString(draftList, it) }.getOrNull() } ?: emptyList()

@@ -781,4 +781,19 @@ class PostsJobsTest {
         assertEquals(bayuPost().likes.mapNotNull { s.user(it)?.name }.toSet(), names.toSet())
         assertEquals(25, names.size)
     }
+
+    /** Job 33: a post kept as a draft on closing the composer is offered when it opens next, and posts from there. */
+    @Test
+    fun draftIsOfferedWhenTheComposerOpensAgain() {
+        openComposer("bayu")
+        h.type(0, "Draf pertamaku")
+        h.click("Tutup")
+        h.click("Simpan")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.click("Draf (1)")
+        h.click("Draf pertamaku")
+        h.click("Posting")
+        assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Draf pertamaku" })
+    }
 }
