@@ -142,7 +142,7 @@ public final class SearchViewModel extends ViewModel {
                 arrayList.add(obj2);
             }
         }
-        List limited = w6.l_2.Q0(w6.l_2.L0(arrayList, newEntry), 8);
+        List limited = w6.l_2.Q0(w6.l_2.L0(newEntry, arrayList), 8);
         mutableStateFlow.h(null, limited);
         // Saved joined with "\n", the separator the constructor splits on.
         this.app.getSharedPreferences("cari", 0).edit().putString("riwayat", w6.l_2.F0(limited, "\n", null, null, null, 62)).apply();

@@ -536,4 +536,17 @@ class HomeJobsTest {
         h.assertShown("Sekar Ayu mengundangmu bicara")
         h.assertNotShown("Suka 0")
     }
+
+    /** Job 23: with eight searches kept, a new search goes into the history first, and the oldest one leaves it. */
+    @Test
+    fun searchHistoryKeepsTheNewestEight() {
+        h.app.getSharedPreferences("cari", 0).edit().putString("riwayat", (1..8).joinToString("\n") { "lama$it" }).commit()
+        h.signIn("bayu")
+        h.open("/cari")
+        search("Hutan")
+        h.type(0, "")
+        val t = h.texts()
+        assertTrue(t.toString(), t.indexOf("Hutan") in 0 until t.indexOf("lama1"))
+        h.assertNotShown("lama8")
+    }
 }
