@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (Compose runtime), minified
-// j0.t_2: a map that is a state. Reads are recorded for the running composition; a put that
-// changes the map replaces the held map with a changed copy and tells the readers.
+// j0.t_2: a map that is a state. Reads are recorded for the running composition; a put, remove or
+// clear that changes the map replaces the held map with a changed copy and tells the readers.
 package j0;
 
 import java.util.AbstractMap;
@@ -59,6 +59,17 @@ public class t_2 extends AbstractMap<Object, Object> {
         }
         StateTracking.written(this);
         return previous;
+    }
+
+    @Override
+    public void clear() {
+        synchronized (this) {
+            if (map.isEmpty()) {
+                return;
+            }
+            map = Collections.emptyMap();
+        }
+        StateTracking.written(this);
     }
 
     @Override

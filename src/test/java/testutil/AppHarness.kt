@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
 import app.account.PencarianMusik
 import app.account.SettingsStore
+import app.ui.article.SavedArticles
 import app.ui2.StatusNotifier
 import backend.Backend
 import com.brinevan.app.AuApp
@@ -47,6 +48,8 @@ class AppHarness {
         (app.session as AccountViewModel).message.value = null
         // So is the status message holder (a failure stays 30 s): an earlier test's message is not this one's.
         StatusNotifier.messages.value = null
+        // And the saved-article marks of the run: an earlier test's saves are not this one's.
+        SavedArticles.entries.clear()
     }
 
     fun stop() {

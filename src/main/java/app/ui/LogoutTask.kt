@@ -9,9 +9,10 @@ class LogoutTask(private val viewModel: AppState) {
         PushManager.unregisterPush(viewModel.app)
         viewModel.app.session.clearMessage()
         CookieManager.getInstance().removeAllCookies(null)
-        // UI state is reset last: no session and zero unread.
+        // UI state is reset last: no session, zero unread and none of the user's saved-article marks.
         viewModel.sessionState.value = null
         viewModel.unreadCount.value = 0
+        app.ui.article.SavedArticles.entries.clear()
     }
 
 }

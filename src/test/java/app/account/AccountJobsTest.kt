@@ -653,6 +653,20 @@ class AccountJobsTest {
         assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Batal suka" } }.isEmpty())
     }
 
+    /** An article saved before the log out is not shown as saved to whoever reads it next on the device. */
+    @Test
+    fun anArticleSavedBeforeLogOutIsNotShownAsSavedAfterIt() {
+        val article = synchronized(store) { store.articles.values.first { it.status == "terbit" } }
+        signIn("bayu")
+        h.open("/artikel/${article.slug}")
+        h.click("Simpan artikel")
+        h.open("/pengaturan")
+        h.click("Keluar")
+        h.open("/artikel/${article.slug}")
+        assertTrue(h.root.findAll { "Simpan artikel" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(synchronized(store) { user("bayu").id in article.savedBy })
+    }
+
     private companion object {
         const val TERMS = "Saya menyetujui Ketentuan Layanan dan Kebijakan Privasi."
     }
