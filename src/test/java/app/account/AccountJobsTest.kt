@@ -639,6 +639,49 @@ class AccountJobsTest {
         assertTrue(synchronized(store) { store.users.values.first { it.username == "nadia" }.deleted })
     }
 
+    // ---- 3: sign in from a screen, back on it ----
+
+    /** Sent to sign in by a post's "Suka", the user comes back to the post signed in: "Suka" now likes it. */
+    @Test
+    fun signedInFromAPostTheNextLikeCounts() {
+        val post = synchronized(store) { store.posts.values.first { it.text.startsWith("Bab 3 Senja") } }
+        h.guest()
+        h.open("/post/${post.id}")
+        h.click("Suka")
+        h.type(0, "dimas@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertNotShown("Masuk untuk membalas")
+        h.click("Suka")
+        assertTrue(synchronized(store) { user("dimas").id in post.likes })
+    }
+
+    // ---- 9: log out, the home after it ----
+
+    /** Signed out, the home the app goes to is a guest's: none of the signed-out user's likes show on it. */
+    @Test
+    fun theHomeAfterLogOutShowsNoneOfTheUsersLikes() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Keluar")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Batal suka" } }.isEmpty())
+    }
+
+    /** An article saved before the log out is not shown as saved to whoever reads it next on the device. */
+    @Test
+    fun anArticleSavedBeforeLogOutIsNotShownAsSavedAfterIt() {
+        val article = synchronized(store) { store.articles.values.first { it.status == "terbit" } }
+        signIn("bayu")
+        h.open("/artikel/${article.slug}")
+        h.click("Simpan artikel")
+        h.open("/pengaturan")
+        h.click("Keluar")
+        h.open("/artikel/${article.slug}")
+        assertTrue(h.root.findAll { "Simpan artikel" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(synchronized(store) { user("bayu").id in article.savedBy })
+    }
+
     private companion object {
         const val TERMS = "Saya menyetujui Ketentuan Layanan dan Kebijakan Privasi."
     }
