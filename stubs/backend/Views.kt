@@ -171,7 +171,8 @@ class Views(val s: Store, val me: User?) {
             "induk" to post?.takeIf { visible(it) }?.let { kartuPost(it, false) },
             "suka" to likeCount(c.likes), "disukai" to (me != null && me.id in c.likes),
             "repost" to c.reposts.size, "direpost" to (me != null && me.id in c.reposts),
-            "komentar" to s.comments.values.count { it.parentId == c.id && !it.deleted }, "musik" to c.song,
+            "komentar" to s.comments.values.count { r -> r.parentId == c.id && !r.deleted && s.user(r.authorId)?.let { !s.blockedBetween(me, it) } == true },
+            "musik" to c.song,
         )
     }
 
@@ -204,7 +205,7 @@ class Views(val s: Store, val me: User?) {
         "id" to u.id, "nama" to u.name, "username" to u.username, "bio" to u.bio, "avatar" to u.avatar, *badges(u),
         "pengikut" to s.followers(u).count { !s.blockedBetween(me, it) }, "mengikuti" to u.following.count { id -> s.user(id)?.let { !s.blockedBetween(me, it) } == true },
         "diikuti" to s.follows(me, u), "milikSaya" to (me?.id == u.id),
-        "wajahPengikut" to s.followers(u).takeLast(3).map { it.avatar },
+        "wajahPengikut" to s.followers(u).filter { !s.blockedBetween(me, it) }.takeLast(3).map { it.avatar },
         "kamuMemblokir" to (me != null && u.id in me.blocked), "tautan" to u.link,
     )
 

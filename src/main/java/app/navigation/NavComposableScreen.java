@@ -104,10 +104,10 @@ public final class NavComposableScreen implements Function4 {
                 }
                 Function1 function1 = (Function1) rememberedValue4;
                 composer.p(false);
-                // Positions must line up with ProfileScreen's parameters. null goes in the ninth,
-                // tenth and twelfth slots, function03 in the eleventh and function1 in the
-                // thirteenth.
-                ProfileComposablesKt.ProfileScreen(string, this.isLoggedIn, J6.Functions.of(function0), J6.Functions.of(this.onClickDefault), J6.Functions.of(function02), J6.Functions.of(this.onBack), J6.Functions.of(this.onOpen), J6.Functions.of(this.onRetry), null, null, J6.Functions.of(function03), null, J6.Functions.of(function1), composer, 0, 0, 2816);
+                // Positions must line up with ProfileScreen's parameters. null goes in the ninth
+                // and tenth slots, function03 in the eleventh, the edit-profile action (my own
+                // profile's "Edit profil") in the twelfth and function1 in the thirteenth.
+                ProfileComposablesKt.ProfileScreen(string, this.isLoggedIn, J6.Functions.of(function0), J6.Functions.of(this.onClickDefault), J6.Functions.of(function02), J6.Functions.of(this.onBack), J6.Functions.of(this.onOpen), J6.Functions.of(this.onRetry), null, null, J6.Functions.of(function03), new ToggleRecomposer(navController, 15), J6.Functions.of(function1), composer, 0, 0, 768);
                 return Unit.INSTANCE;
             case 1:
                 v.i_2 animatedScope2 = (v.i_2) obj;

@@ -583,4 +583,44 @@ class HomeJobsTest {
         assertTrue(t.toString(), t.indexOf("Hutan") in 0 until t.indexOf("lama1"))
         h.assertNotShown("lama8")
     }
+
+    /** Job 45: "Edit profil" on my own profile opened by its address opens the profile editor. */
+    @Test
+    fun editOnMyProfileOpenedByAddress() {
+        h.signIn("bayu")
+        h.open("/@bayu")
+        h.click("Edit profil")
+        h.type(0, "Bayu P.")
+        h.click("Simpan")
+        assertEquals("Bayu P.", h.backend.store.byUsername("bayu")!!.name)
+    }
+
+    /** Job 45: a reply card's reply count is the replies its own page lists (none of a deleted account). */
+    @Test
+    fun replyCardCountLeavesOutADeletedAccountsReply() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        synchronized(s) {
+            backend.Comment(s.id(), "post", comment.targetId, s.byUsername("dimas")!!.id, "Setuju!", comment.id).let { s.comments[it.id] = it }
+            s.byUsername("dimas")!!.deleted = true
+        }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        assertEquals(listOf("1"), h.texts().dropWhile { it != comment.text }.drop(1))
+    }
+
+    /** Job 45: a profile's follower faces are of followers its list shows me (none I blocked). */
+    @Test
+    fun followerFacesLeaveOutABlockedAccount() {
+        val store = h.backend.store
+        synchronized(store) {
+            store.byUsername("dimas")!!.apply { avatar = h.backend.baseUrl + "f/dimas.png"; following.add(store.byUsername("sekar")!!.id) }
+            store.byUsername("bayu")!!.blocked[store.byUsername("dimas")!!.id] = backend.now()
+        }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.assertShown("2 pengikut")
+        assertEquals(0, h.root.findAll { "" in it.contentDescriptions }.size)
+    }
 }
