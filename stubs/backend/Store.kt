@@ -232,7 +232,13 @@ class Topic(val id: Int, val communityId: String, val authorId: String, var titl
 }
 
 class Space(val id: String, var title: String, val hostId: String, var mode: String, var needsPermission: Boolean) {
+    // A live space ends on its own an hour after it started, as the sheet that creates it says.
     var status = "terjadwal"
+        get() {
+            val end = startedAt?.let { Instant.parse(it).plusSeconds(3600) }
+            if (field == "live" && end != null && !end.isAfter(Instant.now())) { field = "ended"; endedAt = end.toString(); queue.clear() }
+            return field
+        }
     var startedAt: String? = null
     var scheduledAt: String? = null
     var endedAt: String? = null
