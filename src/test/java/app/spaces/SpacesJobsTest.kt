@@ -439,4 +439,21 @@ class SpacesJobsTest {
         assertEquals("video", space("Kelas Kamera").mode)
         assertTrue(space("Kelas Kamera").needsPermission)
     }
+
+    @Test
+    fun liveSpaceEndsAnHourAfterItStartedAsItsSheetSays() {
+        synchronized(h.backend.store) { space(live).startedAt = java.time.Instant.now().minusSeconds(3601).toString() }
+        h.signIn("bayu")
+        h.open("/spaces")
+        h.assertNotShown("LIVE SEKARANG")
+        assertEquals("ended", space(live).status)
+    }
+
+    @Test
+    fun upcomingSpaceShowsItsStartInIndonesian() {
+        synchronized(h.backend.store) { space("Kelas Singkat Mengisi Suara").scheduledAt = "2099-08-17T03:00:00Z" }
+        h.signIn("bayu")
+        h.open("/spaces")
+        h.assertShown("Mulai 17 Agu, 10:00")
+    }
 }
