@@ -6,7 +6,7 @@ import com.brinevan.app.data.BabRingkas;
 
 import java.util.List;
 
-// Clears the flag state and, unless skipped, passes the chapter's id to the callback.
+// Clears the flag state and, unless skipped, passes the chapter's slug to the callback.
 public final class ResetBookAction implements J6.a_2 {
     public final boolean skipOpen;
     public final J6.c_2 onOpen;
@@ -30,7 +30,7 @@ public final class ResetBookAction implements J6.a_2 {
         if (!this.skipOpen) {
             BabRingkas book = this.book;
             // book is read only here, so it may be null when skipOpen is true.
-            this.onOpen.a(book.id);
+            this.onOpen.a(book.slug);
         }
         return v6.A_2.a;
     }

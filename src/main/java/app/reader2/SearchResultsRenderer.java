@@ -95,13 +95,13 @@ public final class SearchResultsRenderer extends K6.m_2 implements J6.g_2 {
                 if ((iIntValue2 & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    // For kind 0, items must be an ArrayList and context a String id. An index
+                    // For kind 0, items must be an ArrayList and context a String slug. An index
                     // outside the list throws IndexOutOfBoundsException.
                     BabRingkas babRingkas = (BabRingkas) ((ArrayList) this.items).get(iIntValue);
                     composer.V(-252140166);
-                    // The row counts as selected only when the chapter id matches context. That
+                    // The row counts as selected only when the chapter slug matches context. That
                     // one flag drives the background, the title weight and the click action below.
-                    boolean zA = K6.l_2.a(babRingkas.id, (String) this.context);
+                    boolean zA = K6.l_2.a(babRingkas.slug, (String) this.context);
                     l0.n modifierCompanion = l0.n.k;
                     l0.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                     composer.V(-1255056836);

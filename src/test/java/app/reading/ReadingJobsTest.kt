@@ -1,6 +1,9 @@
 package app.reading
 
 import android.content.Intent
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.elements
 import app.account.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -470,5 +473,22 @@ class ReadingJobsTest {
         click("Lanjut baca")
         assertShown("Malam itu, hutan menyala biru.")
         assertEquals("cahaya-biru", h.backend.store.byUsername("sekar")!!.readingPos[hutan.id])
+    }
+
+    /** Job 50: a chapter left through the chapter sheet and opened from it again comes back where it was read to. */
+    @Test
+    fun aChapterReopenedFromTheChapterSheetKeepsItsPlace() {
+        fun list() = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Paragraf 1." in it.textsInTree.joinToString() }
+            .modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+        signIn("bayu")
+        open("/story/$slug/nama-yang-dirahasiakan")
+        runBlocking { list().scrollToItem(40) }
+        click("Daftar bab")
+        click("Surat Pertama")
+        assertShown("Laci meja rias itu macet.")
+        click("Daftar bab")
+        click("Nama yang Dirahasiakan")
+        assertEquals(40, list().firstVisibleItemIndex)
+        assertEquals("nama-yang-dirahasiakan", bayu.readingPos[story.id])
     }
 }
