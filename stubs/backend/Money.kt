@@ -107,7 +107,7 @@ object Money {
                 fail(429, "Selesaikan atau batalkan tagihan yang masih menunggu dulu.")
             }
             val base = coins.toLong() * COIN_RUPIAH
-            val t = TopUp(c.store.id(), me.id, coins, base + fee(channel, base) + fee(channel, base) * 11 / 100, channel)
+            val t = TopUp(c.store.id(), me.id, coins, base + fee(channel, base) + fee(channel, base) * 11 / 100, channels.firstOrNull { it.first == channel }?.second ?: channel)
             c.store.topUps[t.id] = t
             obj("tautan" to c.store.baseUrl + "bayar/" + t.id)
         }

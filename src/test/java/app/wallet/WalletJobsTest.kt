@@ -63,7 +63,7 @@ class WalletJobsTest {
         h.signIn("bayu")
         h.open("/dompet")
         h.click("100 koin")
-        h.click("QRIS")
+        h.clickNear("Metode pembayaran", "QRIS")
         val pay = h.texts().first { it.startsWith("Bayar Rp") }
         h.click(pay)
     }
@@ -319,5 +319,14 @@ class WalletJobsTest {
         h.settle()
         h.assertShown("Kiriman 9")
         h.assertShown("Selamat datang di Pena Nusantara!")
+    }
+
+    @Test
+    fun topUpHistoryNamesThePaymentMethod() {
+        h.signIn("bayu")
+        h.open("/dompet")
+        // Bayu's seeded top-up was paid by QRIS: its row names the method as the method list does, not by its code.
+        h.assertNotShown("qris")
+        assertEquals("QRIS", user("bayu").transactions.single { it.kind == "topup" }.note)
     }
 }
