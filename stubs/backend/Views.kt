@@ -118,7 +118,7 @@ class Views(val s: Store, val me: User?) {
                 "komentar" to commentCount(q),
                 "repost" to q.reposts.size, "direpost" to (me != null && me.id in q.reposts), "tautan" to "/post/${q.id}",
             ),
-            "cerita" to q.storySlug?.let { s.story(it) }?.let { ceritaLampiran(it) },
+            "cerita" to q.storySlug?.let { s.story(it) }?.takeIf { storyVisible(it) }?.let { ceritaLampiran(it) },
             "kutipanCerita" to q.storyQuote?.let { kutipanCerita(it) },
         )
     }
@@ -148,7 +148,7 @@ class Views(val s: Store, val me: User?) {
         return obj(
             "id" to p.id, "jenis" to p.kind, "isi" to p.text, "media" to media(p.media), "dibuat" to p.at,
             "penulis" to author?.let { orang(it) }, "komunitas" to community?.let { obj("nama" to it.name, "slug" to it.slug) },
-            "cerita" to p.storySlug?.let { s.story(it) }?.let { ceritaLampiran(it) },
+            "cerita" to p.storySlug?.let { s.story(it) }?.takeIf { storyVisible(it) }?.let { ceritaLampiran(it) },
             "kutipan" to (if (p.quoteOf != null || p.quoteOfComment != null) kutipan(p) else null),
             "suka" to likeCount(p.likes), "disukai" to (me != null && me.id in p.likes),
             "repost" to p.reposts.size, "direpost" to (me != null && me.id in p.reposts),
@@ -187,7 +187,7 @@ class Views(val s: Store, val me: User?) {
             "suka" to likeCount(c.likes), "disukai" to (me != null && me.id in c.likes),
             "repost" to c.reposts.size, "direpost" to (me != null && me.id in c.reposts),
             "penulisDiikuti" to (author != null && s.follows(me, author)), "musik" to c.song,
-            "cerita" to c.storySlug?.let { s.story(it) }?.let { ceritaLampiran(it) },
+            "cerita" to c.storySlug?.let { s.story(it) }?.takeIf { storyVisible(it) }?.let { ceritaLampiran(it) },
             "artikel" to c.articleId?.let { s.article(it) }?.let { artikelRingkas(it) },
         )
     }

@@ -397,4 +397,16 @@ class WritingJobsTest {
         val texts = h.texts()
         assertEquals("1", texts[texts.indexOf(day.toString()) + 1])
     }
+
+    /** Job 63: a story taken back to draft leaves the cards of the posts that showed it; the posts stay. */
+    @Test
+    fun storyTakenBackToDraftLeavesThePostCards() {
+        manage("Senja di Kota Tua")
+        h.click("Tarik ke draf")
+        assertFalse(story("Senja di Kota Tua")!!.published)
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        h.assertNotShown("Sekar Ayu · 3 bab")
+    }
 }
