@@ -44,9 +44,10 @@ object Social {
     fun mediaOf(list: List<JsonObject>): List<Pair<String, Boolean>> =
         list.mapNotNull { m -> m.str("url")?.let { it to (m.str("type")?.startsWith("video") == true) } }.take(4)
 
-    fun mentions(c: Call, from: User, text: String, link: String, title: String) {
-        Regex("@([A-Za-z0-9_.]{3,30})").findAll(text).map { it.groupValues[1] }.toSet().forEach { name ->
-            c.store.byUsername(name)?.let { c.store.notify(it, "sebut", from, title, "${from.name} menyebutmu", link) { snippet = text.take(120) } }
+    /** Tells each user mentioned in [text], but those in [told] (already told of it); a period after a name ends the sentence. */
+    fun mentions(c: Call, from: User, text: String, link: String, title: String, told: Set<String?> = emptySet()) {
+        Regex("@([A-Za-z0-9_.]{3,30})").findAll(text).map { it.groupValues[1].trimEnd('.') }.toSet().forEach { name ->
+            c.store.byUsername(name)?.takeIf { it.id !in told }?.let { c.store.notify(it, "sebut", from, title, "${from.name} menyebutmu", link) { snippet = text.take(120) } }
         }
     }
 
@@ -163,6 +164,7 @@ object Social {
                 q.threadOf = p.id
                 c.store.posts[q.id] = q
                 p.threadParts.add(q.id)
+                mentions(c, me, t, "/post/${q.id}", "Kamu disebut")
             }
             OK
         }
@@ -260,6 +262,7 @@ object Social {
                 q.threadOf = p.id
                 c.store.posts[q.id] = q
                 p.threadParts.add(q.id)
+                mentions(c, me, t, "/post/${q.id}", "Kamu disebut")
             }
             OK
         }
@@ -604,8 +607,15 @@ object Social {
         val aksi = obj("jenis" to commentKind(kind), "id" to cm.id, "suka" to 0, "disukai" to false)
         if (parentAuthor != null) c.store.notify(parentAuthor, "balasan", me, "Balasan baru", "${me.name} membalas komentarmu", link) { snippet = text.take(120); action = aksi }
         if (owner != null && owner.id != parentAuthor?.id) c.store.notify(owner, "komentar", me, "Komentar baru", "${me.name} berkomentar", link) { snippet = text.take(120); action = aksi }
-        mentions(c, me, text, link, "Kamu disebut")
+        mentions(c, me, text, link, "Kamu disebut", setOf(parentAuthor?.id, owner?.id))
         return obj("ok" to true, "id" to cm.id)
+    }
+
+    /** Where a comment is shown: its post, story or chapter (as its comment notices link). */
+    fun commentLink(c: Call, cm: Comment): String? = when (cm.kind) {
+        "post" -> "/post/${cm.targetId}"
+        "cerita" -> c.store.story(cm.targetId)?.let { "/cerita/${it.slug}" }
+        else -> c.store.chapterById(cm.targetId)?.let { (st, ch) -> "/cerita/${st.slug}/${ch.slug}" }
     }
 
     fun commentKind(kind: String) = when (kind) { "post" -> "komentarPost"; "cerita" -> "komentarCerita"; else -> "komentarBab" }
@@ -614,7 +624,7 @@ object Social {
         val me = c.me()
         val cm = comment(c, kinds, c.p("id"))
         if (like(cm.likes, me, on)) {
-            c.store.user(cm.authorId)?.let { c.store.notify(it, "suka", me, "Suka baru", "${me.name} menyukai komentarmu", null) {
+            c.store.user(cm.authorId)?.let { c.store.notify(it, "suka", me, "Suka baru", "${me.name} menyukai komentarmu", commentLink(c, cm)) {
                 snippet = cm.text.take(120)
                 action = obj("jenis" to commentKind(cm.kind), "id" to cm.id, "suka" to cm.likes.size, "disukai" to false)
             } }
@@ -628,7 +638,7 @@ object Social {
         val on = if (verb == "DELETE") false else me.id !in cm.reposts
         if (on) {
             cm.reposts.add(me.id)
-            c.store.user(cm.authorId)?.let { c.store.notify(it, "repost", me, "Repost baru", "${me.name} me-repost komentarmu", null) { snippet = cm.text.take(120) } }
+            c.store.user(cm.authorId)?.let { c.store.notify(it, "repost", me, "Repost baru", "${me.name} me-repost komentarmu", commentLink(c, cm)) { snippet = cm.text.take(120) } }
         } else cm.reposts.remove(me.id)
         return OK
     }

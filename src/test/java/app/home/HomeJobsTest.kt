@@ -623,4 +623,83 @@ class HomeJobsTest {
         h.assertShown("2 pengikut")
         assertEquals(0, h.root.findAll { "" in it.contentDescriptions }.size)
     }
+
+    // The seeded post of @sekar, with @bayu's comment under it.
+    private fun sekarPost() = h.backend.store.posts.values.first { it.text.startsWith("Bab 3 Senja") }
+
+    /** Job 25, two accounts: a mention that ends a sentence ("@laras.") reaches that user, and its notice opens the post. */
+    @Test
+    fun mentionBeforeAPeriodReachesTheUser() {
+        h.signIn("bayu")
+        h.open("/post/${sekarPost().id}")
+        h.type(0, "Halo @laras.")
+        h.click("Kirim")
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.click("Bayu Pratama menyebutmu")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        assertEquals("/post/${sekarPost().id}", h.backend.store.notices.single { it.kind == "sebut" }.link)
+    }
+
+    /** Job 25, two accounts: the notice of a like on my comment opens the post it is under (it had no link). */
+    @Test
+    fun commentLikeNoticeOpensItsPost() {
+        h.signIn("laras")
+        h.open("/post/${sekarPost().id}")
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        h.click("Laras Wening menyukai komentarmu")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        assertTrue(h.backend.store.byUsername("laras")!!.id in h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.likes)
+    }
+
+    /** Job 25, two accounts: a reply, which names the comment's author first, tells that author once (not again as a mention). */
+    @Test
+    fun replyTellsTheCommentsAuthorOnce() {
+        h.signIn("laras")
+        h.open("/post/${sekarPost().id}")
+        h.clickNear("Aku curiga Hendra", "Balas")
+        h.type(0, "@bayu setuju")
+        h.click("Kirim")
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        h.assertShown("Laras Wening membalas komentarmu")
+        h.assertNotShown("Laras Wening menyebutmu")
+        val s = h.backend.store
+        assertEquals(1, s.notices.count { it.userId == s.byUsername("bayu")!!.id && it.actorId == s.byUsername("laras")!!.id })
+    }
+
+    /** Job 25, two accounts: a mention in a thread's later part (its field suggests names too) reaches that user; the notice opens the part. */
+    @Test
+    fun mentionInAThreadPartReachesTheUser() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.type(0, "Utas soal festival")
+        h.click("Tambah ke utas")
+        h.type(1, "Ayo datang, @laras")
+        h.click("Posting")
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.click("Bayu Pratama menyebutmu")
+        h.assertShown("Utas soal festival")
+        assertEquals("/post/${h.backend.store.posts.values.single { it.text == "Ayo datang, @laras" }.id}", h.backend.store.notices.single { it.kind == "sebut" }.link)
+    }
+
+    /** Job 25, two accounts: a mention in a community topic's reply (its field suggests names) reaches that user; the notice opens the topic. */
+    @Test
+    fun mentionInATopicReplyReachesTheUser() {
+        val topic = h.backend.store.communities.values.single().topics.first()
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topic.id}")
+        h.type(0, "Tanya @laras juga")
+        h.click("Kirim")
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.click("Bayu Pratama menyebutmu")
+        h.assertShown(topic.title)
+        assertEquals("/komunitas/pena-nusantara/topik/${topic.id}", h.backend.store.notices.single { it.kind == "sebut" }.link)
+    }
 }
