@@ -702,4 +702,22 @@ class HomeJobsTest {
         h.assertShown(topic.title)
         assertEquals("/komunitas/pena-nusantara/topik/${topic.id}", h.backend.store.notices.single { it.kind == "sebut" }.link)
     }
+
+    /** Job 25, two accounts: a mention in a new community topic (its field suggests names) reaches that user; the notice opens the topic. */
+    @Test
+    fun mentionInANewTopicReachesTheUser() {
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Diskusi")
+        h.click("Mulai diskusi")
+        h.type(0, "Tantangan menulis 500 kata")
+        h.type(1, "Ikut ya, @laras")
+        h.click("Kirim")
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.click("Bayu Pratama menyebutmu")
+        h.assertShown("Tantangan menulis 500 kata")
+        val topic = h.backend.store.communities.values.single().topics.single { it.title == "Tantangan menulis 500 kata" }
+        assertEquals("/komunitas/pena-nusantara/topik/${topic.id}", h.backend.store.notices.single { it.kind == "sebut" }.link)
+    }
 }
