@@ -358,6 +358,7 @@ object Social {
             val page = maxOf(1, c.qInt("hal", 1))
             val slice = all.drop((page - 1) * PAGE).take(PAGE)
             val view = v(c)
+            c.store.notices.filter { it.userId == me.id }.forEach { it.seen = true }
             obj(
                 "notifikasi" to slice.map { view.notifikasi(it) },
                 "adaLagi" to (all.size > page * PAGE),
@@ -366,7 +367,7 @@ object Social {
         }
         r.get("api/m/notifikasi/jumlah", "Jumlah") { c ->
             val me = c.me()
-            obj("jumlah" to c.store.notices.count { it.userId == me.id && !it.read })
+            obj("jumlah" to c.store.notices.count { it.userId == me.id && !it.seen })
         }
         for (path in listOf("api/m/notifikasi/{id}", "api/m/notifikasi/{id}/baca")) {
             for (verb in listOf("POST", "PATCH")) r.on(verb, path, "Ok") { c ->

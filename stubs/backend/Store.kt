@@ -275,6 +275,8 @@ class Notice(
 ) {
     val at: String = now()
     var read = false
+    /** Listed to its user: the bell counts the notices not yet seen (the app clears it when the list opens). */
+    var seen = false
     var snippet: String? = null
     var media: String? = null
     var action: JsonObject? = null

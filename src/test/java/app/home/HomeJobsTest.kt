@@ -720,4 +720,18 @@ class HomeJobsTest {
         val topic = h.backend.store.communities.values.single().topics.single { it.title == "Tantangan menulis 500 kata" }
         assertEquals("/komunitas/pena-nusantara/topik/${topic.id}", h.backend.store.notices.single { it.kind == "sebut" }.link)
     }
+
+    /** Job 25, two accounts: notices seen on the list are not counted on the bell again when the app next starts. */
+    @Test
+    fun seenNoticesAreNotCountedAgainOnTheNextStart() {
+        h.signIn("laras")
+        h.open("/post/${sekarPost().id}")
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        h.assertShown("Laras Wening menyukai komentarmu")
+        h.open("/beranda")
+        assertEquals(emptyList<String>(), h.root.findAll { n -> n.contentDescriptions.any { it == "Notifikasi" } }.first().clickableAncestor()!!.textsInTree)
+        assertTrue(h.backend.store.notices.filter { it.userId == h.backend.store.byUsername("bayu")!!.id }.all { it.seen })
+    }
 }
