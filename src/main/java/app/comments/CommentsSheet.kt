@@ -2,11 +2,14 @@ package app.comments
 
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.comment.DetailViewModel
 import app.comment.LikersSheetContent
+import app.comment.refreshPenyuka
+import app.navigation.UiState
 import app.reader.LocalAppColors
 import com.brinevan.app.AuApp
 import components.LocalSession
@@ -19,6 +22,8 @@ import components.LocalSession
 @Composable
 fun CommentsSheet(query: String, onDismiss: () -> Unit, onOpenProfile: (String) -> Unit, showAll: Boolean, title: String? = null) {
     val viewModel = viewModel(key = "penyuka-$title-$showAll-$query") { DetailViewModel(AuApp.instance, query, showAll, title) }
+    // The screen keeps the view model (it loads at its making): a sheet opened again lists the likers as they are now.
+    LaunchedEffect(viewModel) { if (viewModel.titleState.value != UiState.INITIAL) refreshPenyuka(viewModel) }
     val likers = viewModel.titleFlow.collectAsState()
     val follows = viewModel.listFlow.collectAsState()
     val more = viewModel.flagFlow.collectAsState()

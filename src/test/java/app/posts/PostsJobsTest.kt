@@ -872,4 +872,21 @@ class PostsJobsTest {
         h.click("Posting")
         assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Draf pertamaku" })
     }
+
+    /** Job 35: a like taken back leaves the likers sheet opened again (the screen keeps its list's view model). */
+    @Test
+    fun likersSheetOpenedAgainAfterAnUnlike() {
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.click("Suka")
+        h.click("Lihat 3 penyuka")
+        h.assertShown("Dimas Prakoso")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.click("Batal suka")
+        h.click("Lihat 2 penyuka")
+        assertFalse(userId("dimas") in firstPost.likes)
+        h.assertShown("Laras Wening")
+        h.assertNotShown("Dimas Prakoso")
+    }
 }
