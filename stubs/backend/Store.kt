@@ -480,6 +480,11 @@ class Store {
         if (actor != null && (actor.id == to.id || blockedBetween(actor, to))) return
         val n = Notice(noticeId(), to.id, kind, title, message, link, actor?.id)
         n.build()
+        // A like, follow, repost or reaction taken back and given again is told once, not once more.
+        if (kind in setOf("suka", "ikuti", "repost", "reaksi") && notices.any {
+                it.userId == to.id && it.kind == kind && it.actorId == n.actorId && it.message == message && it.link == link &&
+                    it.media == n.media && it.action?.get("id") == n.action?.get("id")
+            }) return
         notices.add(n)
     }
 

@@ -889,4 +889,17 @@ class PostsJobsTest {
         h.assertShown("Laras Wening")
         h.assertNotShown("Dimas Prakoso")
     }
+
+    /** Job 35: a like taken back and given again tells the post's author once (one notice, not two). */
+    @Test
+    fun likeGivenAgainIsToldOnce() {
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        listOf("Suka", "Batal suka", "Suka").forEach { h.click(it) }
+        assertTrue(userId("dimas") in firstPost.likes)
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        assertEquals(h.texts().toString(), 1, h.texts().count { it == "Dimas Prakoso menyukai postinganmu" })
+        assertEquals(1, synchronized(h.backend.store) { h.backend.store.notices.count { it.actorId == userId("dimas") && it.kind == "suka" } })
+    }
 }
