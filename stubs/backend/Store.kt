@@ -483,7 +483,7 @@ class Store {
         // A like, follow, repost or reaction taken back and given again is told once, not once more.
         if (kind in setOf("suka", "ikuti", "repost", "reaksi") && notices.any {
                 it.userId == to.id && it.kind == kind && it.actorId == n.actorId && it.message == message && it.link == link &&
-                    it.media == n.media && it.action?.get("id") == n.action?.get("id")
+                    it.snippet == n.snippet && it.media == n.media && it.action?.get("id") == n.action?.get("id")
             }) return
         notices.add(n)
     }
