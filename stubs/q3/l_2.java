@@ -1,6 +1,7 @@
 // Stand-in for the minified name of androidx.navigation.NavBackStackEntry: one visit of a destination (l) with its
-// arguments (e()); a LifecycleOwner whose state the controller sets from the host and the entry's place in the
-// stack, and a ViewModelStoreOwner whose store is cleared when the entry leaves the stack.
+// arguments (e()) and id (the controller's, kept when a saved back stack is restored); a LifecycleOwner whose state
+// the controller sets from the host and the entry's place in the stack, and a ViewModelStoreOwner whose store (its
+// own, or the one the controller keeps for its id) is cleared when the entry leaves the stack.
 package q3;
 
 import android.app.Application;
@@ -16,18 +17,16 @@ import androidx.lifecycle.android.ApplicationViewModelFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import java.util.UUID;
-
 public class l_2 implements LifecycleOwner, androidx.lifecycle.f0_2, androidx.lifecycle.j_2 {
     public final String id;
     public w_2 l;
     private final Context context;
     private Bundle arguments;
     private final LifecycleRegistry lifecycle;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
 
-    public l_2(Context context, w_2 destination, Bundle arguments) {
-        this.id = UUID.randomUUID().toString();
+    public l_2(Context context, w_2 destination, Bundle arguments, String id) {
+        this.id = id;
         this.context = context;
         this.l = destination;
         this.arguments = arguments;
@@ -70,6 +69,10 @@ public class l_2 implements LifecycleOwner, androidx.lifecycle.f0_2, androidx.li
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
         }
+    }
+
+    public void setViewModelStore(ViewModelStore store) {
+        viewModelStore = store;
     }
 
     @Override

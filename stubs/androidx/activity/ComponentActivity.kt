@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (the lifecycle jar's
 // LifecycleRegistry, moved by the activity's own lifecycle callbacks), a ViewModelStoreOwner (kept across
-// configuration changes, cleared when finished) with a default factory and extras holding the Application, an
+// configuration changes, cleared when finished) with a default factory and extras holding the Application, a
+// saved state registry (its providers' values, collected when the instance state is saved, are handed in memory to
+// the activity recreated after a configuration change, which gives them back by key), an
 // ActivityResultRegistryOwner (results come back through onActivityResult / onRequestPermissionsResult) and an
 // OnBackPressedDispatcherOwner. Minified names: f0_2, j_2 (d() = extras), k.f_2 (e() = registry).
 package androidx.activity
@@ -28,6 +30,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0
 
     private val lifecycleRegistry = LifecycleRegistry(this)
     private var store: ViewModelStore? = null
+    private val savedStateProviders = LinkedHashMap<String, () -> Any?>()
+    private var savedState: Map<String, Any?>? = null
+    private var restoredState: MutableMap<String, Any?> = mutableMapOf()
 
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
@@ -71,8 +76,23 @@ open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0
     final override val onBackPressedDispatcher: OnBackPressedDispatcher =
         OnBackPressedDispatcher { super.onBackPressed() }
 
+    /** Registers [provider] of the state saved under [key] (savedStateRegistry.registerSavedStateProvider); false when the key is taken. */
+    fun registerSavedStateProvider(key: String, provider: () -> Any?): Boolean = savedStateProviders.putIfAbsent(key, provider) == null
+
+    fun unregisterSavedStateProvider(key: String) {
+        savedStateProviders.remove(key)
+    }
+
+    /** The state saved under [key] by the activity this one was recreated from, once (savedStateRegistry.consumeRestoredStateForKey). */
+    fun consumeRestoredStateForKey(key: String): Any? = restoredState.remove(key)
+
     init {
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                if (savedInstanceState != null) {
+                    (lastNonConfigurationInstance as? NonConfigurationInstances)?.savedState?.let { restoredState = it.toMutableMap() }
+                }
+            }
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -93,7 +113,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
             }
             override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+                savedState = restoredState + savedStateProviders.mapValues { it.value() }
+            }
             override fun onActivityPreDestroyed(activity: Activity) {
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                 if (!isChangingConfigurations) store?.clear()
@@ -110,8 +132,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0
 
     @Suppress("OVERRIDE_DEPRECATION")
     override fun onRetainNonConfigurationInstance(): Any? {
-        val current = store ?: (lastNonConfigurationInstance as? NonConfigurationInstances)?.viewModelStore ?: return null
-        return NonConfigurationInstances(current)
+        val current = store ?: (lastNonConfigurationInstance as? NonConfigurationInstances)?.viewModelStore
+        if (current == null && savedState == null) return null
+        return NonConfigurationInstances(current, savedState)
     }
 
     @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
@@ -135,5 +158,5 @@ open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0
         onBackPressedDispatcher.onBackPressed()
     }
 
-    private class NonConfigurationInstances(val viewModelStore: ViewModelStore)
+    private class NonConfigurationInstances(val viewModelStore: ViewModelStore?, val savedState: Map<String, Any?>?)
 }

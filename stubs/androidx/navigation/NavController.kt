@@ -2,7 +2,10 @@
 // route templates. navigate(route) finds the destination whose template fits, pops up to a route or id when asked,
 // reuses the top entry for launchSingleTop, restores a saved stack for restoreState, and pushes a new entry; a graph
 // set again gives the entries its destinations of the same ids; the entries' lifecycles follow the host's (top entry
-// up to RESUMED, the others CREATED, popped ones DESTROYED).
+// up to RESUMED, the others CREATED, popped ones DESTROYED). saveState() keeps the back stack and the saved stacks as
+// entry states (destination id, arguments, entry id); after restoreState() the first graph set rebuilds them from it.
+// Given the host's ViewModelStore (setViewModelStore), the entries' own stores are kept in a view model there by entry
+// id (NavControllerViewModel), so a restored entry has its view models again; a popped entry's store goes.
 package androidx.navigation
 
 import android.content.Context
@@ -10,6 +13,11 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,6 +36,8 @@ open class NavController(val context: Context) {
     }
 
     private var _graph: NavGraph? = null
+    private var restoredState: SavedState? = null
+    private var viewModel: NavControllerViewModel? = null
     private val savedStacks = HashMap<String, List<NavBackStackEntry>>()
     private val listeners = mutableListOf<OnDestinationChangedListener>()
     private val _currentBackStackEntryFlow = MutableStateFlow<NavBackStackEntry?>(null)
@@ -52,9 +62,16 @@ open class NavController(val context: Context) {
             _graph = value
             if (old == null || g.isEmpty()) {
                 g.clear()
+                val restored = restoredState?.also { restoredState = null }
+                if (restored != null && restored.backStack.isNotEmpty()) {
+                    g.addAll(restored.backStack.map { it.entry(this, value) })
+                    restored.savedStacks.forEach { (route, states) -> savedStacks[route] = states.map { it.entry(this, value) } }
+                    dispatchOnDestinationChanged()
+                    return
+                }
                 val start = q3.f_2.a(value)
                 val route = start.route ?: return
-                g.add(NavBackStackEntry(context, start, start.argumentsFor(route)))
+                g.add(newEntry(start, start.argumentsFor(route)))
                 dispatchOnDestinationChanged()
             } else {
                 // An equal graph built again (new content for the same routes): the entries take its destinations.
@@ -70,6 +87,50 @@ open class NavController(val context: Context) {
 
     val currentDestination: NavDestination?
         get() = currentBackStackEntry?.destination
+
+    /** The back stack and the stacks saved for restoreState, as entry states. */
+    open fun saveState(): Any? = SavedState(g.map(::EntryState), savedStacks.mapValues { (_, entries) -> entries.map(::EntryState) })
+
+    /** Takes a state saveState() gave; the entries come back when the graph is first set. */
+    open fun restoreState(navState: Any?) {
+        restoredState = navState as? SavedState
+    }
+
+    private class EntryState(entry: NavBackStackEntry) {
+        val destinationId = entry.destination.id
+        val arguments = entry.arguments?.let(::Bundle)
+        val id = entry.id
+
+        fun entry(controller: NavController, graph: NavGraph): NavBackStackEntry {
+            val destination = checkNotNull(graph.findNodeById(destinationId)) { "Restoring the back stack: no destination $destinationId in $graph" }
+            return controller.newEntry(destination, arguments, id)
+        }
+    }
+
+    /** The entries' view model stores by entry id, in the host's store. */
+    private class NavControllerViewModel : ViewModel() {
+        val stores = HashMap<String, ViewModelStore>()
+
+        override fun onCleared() {
+            stores.values.forEach { it.clear() }
+            stores.clear()
+        }
+    }
+
+    /** Keeps the entries' view model stores in [viewModelStore] (the host's), as NavHost sets it. */
+    fun setViewModelStore(viewModelStore: ViewModelStore) {
+        viewModel = ViewModelProvider.create(viewModelStore, viewModelFactory { initializer { NavControllerViewModel() } })[NavControllerViewModel::class]
+    }
+
+    private fun newEntry(destination: NavDestination, arguments: Bundle?, id: String = java.util.UUID.randomUUID().toString()) =
+        NavBackStackEntry(context, destination, arguments, id).also { entry -> viewModel?.let { entry.setViewModelStore(it.stores.getOrPut(id, ::ViewModelStore)) } }
+
+    private fun destroy(entry: NavBackStackEntry) {
+        entry.moveTo(Lifecycle.State.DESTROYED)
+        viewModel?.stores?.remove(entry.id)
+    }
+
+    private class SavedState(val backStack: List<EntryState>, val savedStacks: Map<String, List<EntryState>>)
 
     fun setLifecycleOwner(owner: LifecycleOwner) {
         if (owner == lifecycleOwner) return
@@ -117,15 +178,14 @@ open class NavController(val context: Context) {
             saved != null && saved.isNotEmpty() -> {
                 g.addAll(saved)
             }
-            else -> g.add(NavBackStackEntry(context, destination, arguments))
+            else -> g.add(newEntry(destination, arguments))
         }
         if (!popped || g.isNotEmpty()) dispatchOnDestinationChanged()
     }
 
     open fun popBackStack(): Boolean {
         if (g.isEmpty()) return false
-        val entry = g.removeAt(g.size - 1)
-        entry.moveTo(Lifecycle.State.DESTROYED)
+        destroy(g.removeAt(g.size - 1))
         dispatchOnDestinationChanged()
         return true
     }
@@ -163,7 +223,7 @@ open class NavController(val context: Context) {
             removed.first().destination.route?.let { savedStacks[it] = removed }
             removed.forEach { it.moveTo(Lifecycle.State.CREATED) }
         } else {
-            removed.forEach { it.moveTo(Lifecycle.State.DESTROYED) }
+            removed.forEach(::destroy)
         }
         return true
     }

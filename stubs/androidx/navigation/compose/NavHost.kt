@@ -1,6 +1,9 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph (NavGraphBuilder = q3.A_2, whose composable
-// destinations the app's routes add), sets it on the controller, follows the host's lifecycle, and composes the
-// current back stack entry's content with the entry as the LocalViewModelStoreOwner and LocalLifecycleOwner.
+// destinations the app's routes add), sets it on the controller, hands it the host's ViewModelStore (which keeps the
+// entries' stores), follows the host's lifecycle, and composes the current back stack entry's content with the entry
+// as the LocalViewModelStoreOwner and LocalLifecycleOwner, under a saveable state holder keyed by an id the entry's
+// view model keeps (so an entry's rememberSaveable values come back when it is shown again, also after the activity
+// is recreated; dropped when the entry goes for good).
 // Transitions are not run (nothing is drawn). System back pops the stack while it holds more than one entry.
 @file:JvmName("NavHostKt")
 
@@ -16,10 +19,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -48,7 +56,10 @@ fun NavHost(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     navController.setLifecycleOwner(lifecycleOwner)
+    navController.setViewModelStore(checkNotNull(LocalViewModelStoreOwner.current) { "NavHost requires a ViewModelStoreOwner" }.viewModelStore)
     navController.graph = graph
+    val saveableStateHolder = rememberSaveable(saver = i0.g_2.d) { i0.g_2() }
+    saveableStateHolder.c = LocalSaveableStateRegistry.current
     val backStack by navController.visibleEntries.collectAsState()
     BackHandler(enabled = backStack.size > 1) { navController.popBackStack() }
     val entry = backStack.lastOrNull() ?: return
@@ -58,9 +69,23 @@ fun NavHost(
                 LocalViewModelStoreOwner provides entry,
                 LocalLifecycleOwner provides entry,
             ) {
-                val destination = entry.destination as r3.i_2.Destination
-                androidx.compose.ui.internal.Lambdas.invoke4(destination.content, AnimatedScope, entry, currentComposer, 0)
+                val idViewModel = viewModel(entry) { BackStackEntryIdViewModel() }
+                idViewModel.holder = java.lang.ref.WeakReference(saveableStateHolder)
+                saveableStateHolder.SaveableStateProvider(idViewModel.id) {
+                    val destination = entry.destination as r3.i_2.Destination
+                    androidx.compose.ui.internal.Lambdas.invoke4(destination.content, AnimatedScope, entry, currentComposer, 0)
+                }
             }
         }
+    }
+}
+
+/** The id keying an entry's saved state in the host's holder; the state goes when the entry's store is cleared. */
+private class BackStackEntryIdViewModel : ViewModel() {
+    val id: String = java.util.UUID.randomUUID().toString()
+    var holder: java.lang.ref.WeakReference<SaveableStateHolder>? = null
+
+    override fun onCleared() {
+        holder?.get()?.removeState(id)
     }
 }

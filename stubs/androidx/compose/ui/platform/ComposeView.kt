@@ -1,16 +1,24 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (ui): an Android view that hosts a composition. Its content is
 // composed into a tree of LayoutNodes under rootNode (nothing is measured or drawn), with the host's Context,
-// Configuration, Density, View, LifecycleOwner and the platform services provided as composition locals.
+// Configuration, Density, View, LifecycleOwner and the platform services provided as composition locals, and a root
+// SaveableStateRegistry whose values the hosting activity saves under the view's key and restores when recreated.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.findOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.focus.FocusManagerImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
@@ -104,5 +112,29 @@ fun ProvideAndroidCompositionLocals(view: ComposeView, content: @Composable () -
         LocalHapticFeedback provides A0.b_2(view),
     )
     if (owner != null) values += LocalLifecycleOwner provides owner
+    val activity = context.findOwner<ComponentActivity>()
+    if (activity != null) {
+        val registry = remember { DisposableSaveableStateRegistry(view, activity) }
+        DisposableEffect(registry) { onDispose(registry::dispose) }
+        values += LocalSaveableStateRegistry provides registry
+    }
     CompositionLocalProvider(*values.toTypedArray(), content = content)
+}
+
+/** The library's DisposableSaveableStateRegistry: a root registry restored from and saved to [activity]'s saved state. */
+internal class DisposableSaveableStateRegistry(view: View, private val activity: ComponentActivity) : SaveableStateRegistry {
+    private val key = "SaveableStateRegistry:" + view.id
+
+    @Suppress("UNCHECKED_CAST")
+    private val registry = SaveableStateRegistry(activity.consumeRestoredStateForKey(key) as Map<String, List<Any?>>?) { true }
+    private val registered = activity.registerSavedStateProvider(key, registry::performSave)
+
+    override fun canBeSaved(value: Any) = registry.canBeSaved(value)
+    override fun consumeRestored(key: String) = registry.consumeRestored(key)
+    override fun registerProvider(key: String, valueProvider: () -> Any?) = registry.registerProvider(key, valueProvider)
+    override fun performSave() = registry.performSave()
+
+    fun dispose() {
+        if (registered) activity.unregisterSavedStateProvider(key)
+    }
 }

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import testutil.AppHarness
 
 /**
  * The program's start: MainActivity under Robolectric with AuApp as the application and the
@@ -132,5 +133,53 @@ class StartAppTest {
         assertEquals("Pengikut baru", shown.extras.getString(Notification.EXTRA_TITLE))
         // The push asks for high priority (a heads-up banner); from Android 8 its channel's importance decides that.
         assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel(shown.channelId).importance)
+    }
+
+    /** The app as the job tests start it, its activity recreated as after a rotation. */
+    private fun withHarness(test: AppHarness.() -> Unit) = AppHarness().run { start(); try { test() } finally { stop() } }
+
+    private val activity get() = ComposeView.activeViews.last().context as MainActivity
+
+    @Test
+    fun aRecreatedActivityKeepsTheChapterAndBackReturnsToTheStory() = withHarness {
+        signIn("bayu")
+        open("/story/senja-di-kota-tua")
+        click("Bab (3)")
+        click("Rumah di Ujung Gang")
+        activity.recreate()
+        settle()
+        assertShown("Gang itu masih sama")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertShown("Sinopsis")
+    }
+
+    @Test
+    fun aRecreatedActivityKeepsTheArticleBeingWritten() = withHarness {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(0, "Catatan dari Meja Tulis")
+        activity.recreate()
+        settle()
+        // The editor's view model outlives the activity: the title stays, and writing goes on into the same draft.
+        assertShown("Catatan dari Meja Tulis")
+        type(2, "Paragraf pertama.")
+        settle()
+        val draft = backend.store.articles.values.single { it.status == "draf" }
+        assertTrue(draft.title == "Catatan dari Meja Tulis" && "Paragraf pertama." in draft.blocks.toString())
+    }
+
+    @Test
+    fun aRecreatedActivityKeepsTheEmailTypedIntoTheSignUpForm() = withHarness {
+        open("/daftar")
+        type(0, "baru@example.com")
+        activity.recreate()
+        settle()
+        // The app sends a newcomer to its welcome at each start; back returns to the form as it was left.
+        assertShown("Selamat datang")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertShown("baru@example.com")
     }
 }
