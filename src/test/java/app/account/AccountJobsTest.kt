@@ -5,7 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.sp
 import androidx.credentials.DeviceCredentials
 import androidx.datastore.preferences.core.edit
 import app.writing.PickedFile
@@ -680,6 +684,20 @@ class AccountJobsTest {
         h.open("/artikel/${article.slug}")
         assertTrue(h.root.findAll { "Simpan artikel" in it.contentDescriptions }.isNotEmpty())
         assertTrue(synchronized(store) { user("bayu").id in article.savedBy })
+    }
+
+    /** The reader's "Sans" and "Lega" draw the chapter's text so, read back in a new MainActivity. */
+    @Test
+    fun readerFontAndSpacingDrawTheChapterTextAfterReopening() {
+        signIn("bayu")
+        h.open("/story/senja-di-kota-tua/rumah-di-ujung-gang")
+        h.click("Pengaturan baca")
+        h.click("Sans")
+        h.click("Lega")
+        h.open("/story/senja-di-kota-tua/rumah-di-ujung-gang")
+        val style = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
+            .first { it.text.text.startsWith("Gang itu masih sama") }.style!!
+        assertEquals(listOf(FontFamily.SansSerif, (18 * 1.85f).sp), listOf(style.fontFamily, style.lineHeight))
     }
 
     private companion object {
