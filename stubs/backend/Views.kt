@@ -96,8 +96,9 @@ class Views(val s: Store, val me: User?) {
         val quotedComment = p.quoteOfComment?.let { s.comments[it] }
         if (quotedComment != null) {
             val a = s.user(quotedComment.authorId)
+            val gone = quotedComment.deleted || s.blockedBetween(me, a)
             return obj(
-                "id" to quotedComment.id, "dihapus" to quotedComment.deleted, "isi" to (if (quotedComment.deleted) "" else quotedComment.text),
+                "id" to quotedComment.id, "dihapus" to gone, "isi" to (if (gone) "" else quotedComment.text),
                 "penulis" to (a?.let { orang(it) } ?: obj()), "dibuat" to quotedComment.at,
                 "media" to quotedComment.media.map { obj("url" to it) },
                 "aksi" to obj(

@@ -902,4 +902,19 @@ class PostsJobsTest {
         assertEquals(h.texts().toString(), 1, h.texts().count { it == "Dimas Prakoso menyukai postinganmu" })
         assertEquals(1, synchronized(h.backend.store) { h.backend.store.notices.count { it.actorId == userId("dimas") && it.kind == "suka" } })
     }
+
+    /** Job 44: after blocking @bayu, his comment quoted in another's post is not shown to me. */
+    @Test
+    fun quotedCommentOfABlockedAccountIsNotShown() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        val quote = backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOfComment = comment.id; s.posts[it.id] = it }
+        h.signIn("sekar")
+        h.open("/@bayu")
+        listOf("Lainnya", "Blokir @bayu", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("bayu") in s.byUsername("sekar")!!.blocked)
+        h.open("/post/${quote.id}")
+        h.assertShown("Setuju sama Bayu")
+        h.assertNotShown(comment.text)
+    }
 }
