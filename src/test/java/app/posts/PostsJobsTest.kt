@@ -917,4 +917,16 @@ class PostsJobsTest {
         h.assertShown("Setuju sama Bayu")
         h.assertNotShown(comment.text)
     }
+
+    /** Job 44: after blocking @sekar, the search screen's articles leave out hers (her article would not open). */
+    @Test
+    fun searchLeavesOutABlockedWritersArticle() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in h.backend.store.byUsername("bayu")!!.blocked)
+        h.open("/cari")
+        h.assertShown("Postingan terbaru")
+        h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+    }
 }
