@@ -473,7 +473,7 @@ object Social {
             if (m.authorId != me.id) fail(403, "Hanya pemilik yang bisa melihat penonton.")
             // The author's own look is no view.
             obj("penonton" to m.viewers.entries.reversed().filter { it.key != m.authorId }.mapNotNull { (id, at) ->
-                c.store.user(id)?.let { u ->
+                c.store.user(id)?.takeIf { !c.store.blockedBetween(me, it) }?.let { u ->
                     obj(
                         "nama" to u.name, "username" to u.username, "avatar" to u.avatar, *v(c).badges(u),
                         "dilihat" to at, "disukai" to (id in m.likes), "reaksi" to m.reactions[id],
@@ -553,7 +553,7 @@ object Social {
         return obj(
             "id" to m.id, "jenis" to m.kind, "media" to m.media, "durasi" to m.seconds, "hiasan" to m.decorations, "dibuat" to m.at,
             "dilihat" to (me != null && me.id in m.viewers), "disukai" to (me != null && me.id in m.likes),
-            "reaksi" to me?.let { m.reactions[it.id] }, "penonton" to (if (me?.id == m.authorId) (m.viewers.keys - m.authorId).count { c.store.user(it) != null } else null),
+            "reaksi" to me?.let { m.reactions[it.id] }, "penonton" to (if (me?.id == m.authorId) (m.viewers.keys - m.authorId).count { id -> c.store.user(id)?.let { !c.store.blockedBetween(me, it) } == true } else null),
         )
     }
 

@@ -929,4 +929,19 @@ class PostsJobsTest {
         h.assertShown("Postingan terbaru")
         h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
     }
+
+    /** Job 29: an account I blocked is left out of my moment's viewers (and their count). */
+    @Test
+    fun momentViewersLeaveOutABlockedAccount() {
+        listOf("laras", "dimas").forEach { moment.viewers[userId(it)] = "2025-01-01T00:00:00Z" }
+        h.signIn("sekar")
+        h.open("/@laras")
+        listOf("Lainnya", "Blokir", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("laras") in h.backend.store.byUsername("sekar")!!.blocked)
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("Dimas Prakoso")
+        h.assertNotShown("Laras Wening")
+    }
 }
