@@ -902,4 +902,46 @@ class PostsJobsTest {
         assertEquals(h.texts().toString(), 1, h.texts().count { it == "Dimas Prakoso menyukai postinganmu" })
         assertEquals(1, synchronized(h.backend.store) { h.backend.store.notices.count { it.actorId == userId("dimas") && it.kind == "suka" } })
     }
+
+    /** Job 44: after blocking @bayu, his comment quoted in another's post is not shown to me. */
+    @Test
+    fun quotedCommentOfABlockedAccountIsNotShown() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        val quote = backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOfComment = comment.id; s.posts[it.id] = it }
+        h.signIn("sekar")
+        h.open("/@bayu")
+        listOf("Lainnya", "Blokir @bayu", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("bayu") in s.byUsername("sekar")!!.blocked)
+        h.open("/post/${quote.id}")
+        h.assertShown("Setuju sama Bayu")
+        h.assertNotShown(comment.text)
+    }
+
+    /** Job 44: after blocking @sekar, the search screen's articles leave out hers (her article would not open). */
+    @Test
+    fun searchLeavesOutABlockedWritersArticle() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in h.backend.store.byUsername("bayu")!!.blocked)
+        h.open("/cari")
+        h.assertShown("Postingan terbaru")
+        h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+    }
+
+    /** Job 29: an account I blocked is left out of my moment's viewers (and their count). */
+    @Test
+    fun momentViewersLeaveOutABlockedAccount() {
+        listOf("laras", "dimas").forEach { moment.viewers[userId(it)] = "2025-01-01T00:00:00Z" }
+        h.signIn("sekar")
+        h.open("/@laras")
+        listOf("Lainnya", "Blokir", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("laras") in h.backend.store.byUsername("sekar")!!.blocked)
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("Dimas Prakoso")
+        h.assertNotShown("Laras Wening")
+    }
 }
