@@ -715,7 +715,7 @@ object Social {
     fun search(c: Call): JsonObject {
         val view = v(c)
         val me = c.user
-        val q = (c.q("q") ?: "").trim()
+        val q = (c.q("q") ?: "").trim().removePrefix("@")
         val tab = c.q("tab") ?: c.q("daftar") ?: "semua"
         val topic = c.q("topik")
         val topics = genres.map { obj("kunci" to it, "label" to genreLabel(it)) }

@@ -734,4 +734,16 @@ class HomeJobsTest {
         assertEquals(emptyList<String>(), h.root.findAll { n -> n.contentDescriptions.any { it == "Notifikasi" } }.first().clickableAncestor()!!.textsInTree)
         assertTrue(h.backend.store.notices.filter { it.userId == h.backend.store.byUsername("bayu")!!.id }.all { it.seen })
     }
+
+    /** Job 24: a username typed as it is shown ("@nadia") finds that person. */
+    @Test
+    fun findPeopleByAtUsername() {
+        h.signIn("bayu")
+        h.open("/orang")
+        h.type(0, "@nadia")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        h.settle()
+        h.clickNear("Nadia Putri", "Ikuti")
+        assertTrue(h.backend.store.byUsername("nadia")!!.id in h.backend.store.byUsername("bayu")!!.following)
+    }
 }
