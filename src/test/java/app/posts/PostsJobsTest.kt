@@ -157,6 +157,13 @@ class PostsJobsTest {
     // The seeded post of @bayu.
     private fun bayuPost() = h.backend.store.posts.values.first { it.text.startsWith("Baru selesai baca") }
 
+    /** Laras's post quoting Bayu's comment "Aku curiga ..." (stored as the app's quote of a comment). */
+    private fun larasQuotesBayusComment(): backend.Post {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        return backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOfComment = comment.id; s.posts[it.id] = it }
+    }
+
     /** Opens the post composer from the create sheet of the bottom bar. */
     private fun openComposer(username: String) {
         h.signIn(username)
@@ -709,8 +716,8 @@ class PostsJobsTest {
     @Test
     fun quotedCommentOpensItsThread() {
         val s = h.backend.store
-        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
-        val quote = backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOfComment = comment.id; s.posts[it.id] = it }
+        val quote = larasQuotesBayusComment()
+        val comment = s.comments.getValue(quote.quoteOfComment!!)
         h.signIn("laras")
         h.open("/post/${quote.id}")
         h.click(comment.text)
@@ -907,8 +914,8 @@ class PostsJobsTest {
     @Test
     fun quotedCommentOfABlockedAccountIsNotShown() {
         val s = h.backend.store
-        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
-        val quote = backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOfComment = comment.id; s.posts[it.id] = it }
+        val quote = larasQuotesBayusComment()
+        val comment = s.comments.getValue(quote.quoteOfComment!!)
         h.signIn("sekar")
         h.open("/@bayu")
         listOf("Lainnya", "Blokir @bayu", "Blokir").forEach { h.click(it) }
