@@ -331,7 +331,7 @@ fun SuggestionCard(orang: Orang, followed: Boolean, onOpen: () -> Unit, onDismis
     }
 }
 
-/** The actions on a comment or post shown as a card: copy its text, delete it (when allowed), report it. */
+/** The actions on a comment or post shown as a card: copy its text, delete it (when allowed and mine), report it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PostActionSheet(post: KartuPost, onDismiss: () -> Unit, onDelete: (() -> Unit)? = null) {
@@ -349,7 +349,7 @@ fun PostActionSheet(post: KartuPost, onDismiss: () -> Unit, onDelete: (() -> Uni
                 clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("teks", post.isi))
                 onDismiss()
             }
-            if (onDelete != null) {
+            if (onDelete != null && post.penulis.username == LocalSession.current.namaPengguna) {
                 SheetRow("Hapus") {
                     onDelete()
                     onDismiss()

@@ -951,4 +951,15 @@ class PostsJobsTest {
         h.assertShown("Dimas Prakoso")
         h.assertNotShown("Laras Wening")
     }
+
+    /** Job 39: someone else's comment on a post offers no "Hapus" in its "Lainnya" sheet (the server would refuse it). */
+    @Test
+    fun anotherPersonsPostCommentOffersNoDelete() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Lainnya")
+        h.assertShown("Laporkan")
+        assertFalse("Hapus" in h.texts())
+        assertFalse(h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.deleted)
+    }
 }
