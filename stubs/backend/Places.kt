@@ -15,8 +15,9 @@ object Places {
         return cm
     }
 
+    // A deleted topic is still read, and its replies (which keep it listed) may still be deleted.
     fun topic(c: Call, cm: Community): Topic =
-        cm.topics.firstOrNull { it.id.toString() == c.p("id") }?.takeIf { !it.deleted || c.method == "GET" } ?: fail(404, "Topik tidak ditemukan.")
+        cm.topics.firstOrNull { it.id.toString() == c.p("id") }?.takeIf { !it.deleted || c.method == "GET" || (c.method == "DELETE" && c.q("balasanId") != null) } ?: fail(404, "Topik tidak ditemukan.")
 
     fun penulisForum(c: Call, id: String): JsonObject {
         val u = c.store.user(id) ?: return obj("nama" to "Akun dihapus")
@@ -153,7 +154,7 @@ object Places {
                 .filter { t -> c.store.user(t.authorId)?.let { !c.store.blockedBetween(c.user, it) } ?: true }
             val sorted = when (c.q("urut")) {
                 "baru", "terbaru" -> topics.sortedByDescending { it.at }
-                "populer", "suka" -> topics.sortedByDescending { it.likes.size + it.replies.size }
+                "populer", "suka" -> topics.sortedByDescending { it.likes.size + it.replies.count { r -> !r.deleted } }
                 else -> topics.sortedByDescending { it.activeAt }
             }
             val page = maxOf(1, c.qInt("hal", 1))

@@ -112,7 +112,7 @@ fun CommunityDetailScreen(
                     viewModel, J6.Functions.of(bukaProfil), page, J6.Functions.of(bukaTopik), session,
                     selectedTab as Z.W_2, session.requestLogin, J6.Functions.of(onWrite), leaving as Z.W_2,
                     members as Z.W_2, topics as Z.W_2, sort as Z.W_2, posts as Z.W_2,
-                    J6.Functions.of(bukaPost), J6.Functions.of { post: Any? -> bukaPost((post as KartuPost).id) },
+                    J6.Functions.of(bukaProfil), J6.Functions.of { post: Any? -> bukaPost((post as KartuPost).id) },
                 )
                 LazyColumn(Modifier.fillMaxSize(), state = listState) { content.a(this) }
             }

@@ -329,4 +329,82 @@ class WalletJobsTest {
         h.assertNotShown("qris")
         assertEquals("QRIS", user("bayu").transactions.single { it.kind == "topup" }.note)
     }
+
+    @Test
+    fun authorOfACommunityPostOpensTheirProfile() {
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        h.assertShown("Selamat datang di Pena Nusantara!")
+        // Sekar's name on her post opens her profile (her bio), not a post named after her.
+        h.click("Sekar Ayu")
+        h.assertShown("Menulis romansa dan fantasi dari Yogyakarta.")
+        h.assertNotShown("Postingan tidak tersedia")
+    }
+
+    @Test
+    fun ownerDeletesAMembersReplyAndTheThreadCountsItNoMore() {
+        val reply = community().topics.first().replies.single()
+        assertEquals(user("bayu").id, reply.authorId)
+        h.signIn("sekar")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        h.assertShown("1 balasan")
+        // The community's creator may delete another member's reply.
+        h.click("Opsi balasan")
+        h.click("Hapus balasan")
+        h.click("Hapus")
+        assertTrue(reply.deleted)
+        h.assertShown("Balasan ini sudah dihapus.")
+        h.assertShown("0 balasan")
+    }
+
+    @Test
+    fun replyUnderADeletedTopicCanStillBeDeletedByItsAuthor() {
+        val topic = community().topics.first()
+        h.signIn("sekar")
+        h.open("/komunitas/pena-nusantara/topik/${topic.id}")
+        h.click("Opsi diskusi")
+        h.click("Hapus diskusi")
+        h.click("Hapus")
+        assertTrue(topic.deleted)
+        // Bayu's reply keeps the topic listed; he takes his reply back.
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topic.id}")
+        h.assertShown("Topik ini sudah dihapus.")
+        h.click("Opsi balasan")
+        h.click("Hapus balasan")
+        h.click("Hapus")
+        assertTrue(topic.replies.single().deleted)
+        h.assertShown("Balasan ini sudah dihapus.")
+    }
+
+    @Test
+    fun popularTopicsCountOnlyTheRepliesStillThere() {
+        val store = h.backend.store
+        synchronized(store) {
+            val cm = community()
+            val t = backend.Topic(store.topicId(), cm.id, user("bayu").id, "Topik yang sepi", "Isi")
+            repeat(2) { t.replies.add(backend.Topic.Reply(store.topicId(), null, user("sekar").id, "Dihapus $it").apply { deleted = true }) }
+            cm.topics.add(t)
+        }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Diskusi")
+        h.click("Populer")
+        // The seeded topic has one reply; the other has none left.
+        val t = h.texts()
+        assertTrue(t.toString(), t.indexOf("Bagaimana kalian mengatasi writer's block?") in 0 until t.indexOf("Topik yang sepi"))
+    }
+
+    @Test
+    fun storyAttachedToACommunityPostOpensTheStory() {
+        val store = h.backend.store
+        val story = store.stories.values.first { it.title == "Senja di Kota Tua" }
+        synchronized(store) {
+            backend.Post(store.id(), user("sekar").id, "Baca ini dulu").apply { storySlug = story.slug; communityId = community().id }.let { store.posts[it.id] = it }
+        }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        h.clickNear("Baca ini dulu", "Senja di Kota Tua")
+        h.assertShown(story.synopsis)
+    }
 }
