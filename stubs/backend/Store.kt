@@ -488,8 +488,8 @@ class Store {
         if (actor != null && (actor.id == to.id || blockedBetween(actor, to))) return
         val n = Notice(noticeId(), to.id, kind, title, message, link, actor?.id)
         n.build()
-        // A like, follow, repost or reaction taken back and given again is told once, not once more.
-        if (kind in setOf("suka", "ikuti", "repost", "reaksi") && notices.any {
+        // A like, follow, repost, reaction or community join taken back and given again is told once, not once more.
+        if (kind in setOf("suka", "ikuti", "repost", "reaksi", "komunitas") && notices.any {
                 it.userId == to.id && it.kind == kind && it.actorId == n.actorId && it.message == message && it.link == link &&
                     it.snippet == n.snippet && it.media == n.media && it.action?.get("id") == n.action?.get("id")
             }) return

@@ -407,4 +407,17 @@ class WalletJobsTest {
         h.clickNear("Baca ini dulu", "Senja di Kota Tua")
         h.assertShown(story.synopsis)
     }
+
+    @Test
+    fun joinGivenAgainIsToldOnce() {
+        val dimas = user("dimas").id
+        h.signIn("dimas")
+        h.open("/komunitas/pena-nusantara")
+        listOf("Gabung", "Keluar", "Keluar", "Gabung").forEach { h.click(it) }
+        assertTrue(dimas in community().members)
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        assertEquals(h.texts().toString(), 1, h.texts().count { it.contains("Dimas Prakoso bergabung ke Pena Nusantara") })
+        assertEquals(1, synchronized(h.backend.store) { h.backend.store.notices.count { it.actorId == dimas && it.kind == "komunitas" } })
+    }
 }
