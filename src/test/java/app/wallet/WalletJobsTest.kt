@@ -358,7 +358,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun replyUnderADeletedTopicCanStillBeDeletedByItsAuthor() {
+    fun replyUnderADeletedTopicCanStillBeLikedAndDeleted() {
         val topic = community().topics.first()
         h.signIn("sekar")
         h.open("/komunitas/pena-nusantara/topik/${topic.id}")
@@ -366,10 +366,12 @@ class WalletJobsTest {
         h.click("Hapus diskusi")
         h.click("Hapus")
         assertTrue(topic.deleted)
-        // Bayu's reply keeps the topic listed; he takes his reply back.
+        // Bayu's reply keeps the topic listed; he likes it, then takes it back.
         h.signIn("bayu")
         h.open("/komunitas/pena-nusantara/topik/${topic.id}")
         h.assertShown("Topik ini sudah dihapus.")
+        h.click("Suka")
+        assertTrue(user("bayu").id in topic.replies.single().likes)
         h.click("Opsi balasan")
         h.click("Hapus balasan")
         h.click("Hapus")
@@ -419,5 +421,20 @@ class WalletJobsTest {
         h.open("/notifikasi")
         assertEquals(h.texts().toString(), 1, h.texts().count { it.contains("Dimas Prakoso bergabung ke Pena Nusantara") })
         assertEquals(1, synchronized(h.backend.store) { h.backend.store.notices.count { it.actorId == dimas && it.kind == "komunitas" } })
+    }
+
+    @Test
+    fun postWrittenFromTheCommunityPageLandsInTheCommunity() {
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Tulis")
+        h.type(0, "Salam kenal dari Bayu")
+        h.click("Posting")
+        val post = synchronized(h.backend.store) { h.backend.store.posts.values.single { it.text == "Salam kenal dari Bayu" } }
+        assertEquals(community().id, post.communityId)
+        // Back on the community's page, which shows it on top.
+        h.assertShown("Pena Nusantara")
+        val t = h.texts()
+        assertTrue(t.toString(), t.indexOf("Salam kenal dari Bayu") in 0 until t.indexOf("Selamat datang di Pena Nusantara! Kenalan dulu yuk di kolom komentar."))
     }
 }
