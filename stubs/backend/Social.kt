@@ -42,7 +42,7 @@ object Social {
     }
 
     fun mediaOf(list: List<JsonObject>): List<Pair<String, Boolean>> =
-        list.mapNotNull { m -> m.str("url")?.let { it to (m.str("type")?.startsWith("video") == true) } }.take(4)
+        list.mapNotNull { m -> m.str("url")?.let { it to (m.str("type")?.startsWith("video") == true) } }.take(10)
 
     /** Tells each user mentioned in [text], but those in [told] (already told of it); a period after a name ends the sentence. */
     fun mentions(c: Call, from: User, text: String, link: String, title: String, told: Set<String?> = emptySet()) {
@@ -157,7 +157,7 @@ object Social {
             p.articleIds = b.strs("artikelLampiran").filter { c.store.article(it) != null }.take(3)
             for (part in parts) {
                 val t = part.text("content")
-                if (t.isEmpty()) continue
+                if (t.isEmpty() && part.objs("media").isEmpty()) continue
                 if (t.length > 1000) fail(400, "Bagian utas maksimal 1000 karakter.")
                 val q = Post(c.store.id(), me.id, t)
                 q.media = mediaOf(part.objs("media"))

@@ -951,4 +951,33 @@ class PostsJobsTest {
         h.assertShown("Dimas Prakoso")
         h.assertNotShown("Laras Wening")
     }
+
+    /** Job 33: a later thread part holding only a picture (the composer lets it through) is posted with the thread. */
+    @Test
+    fun threadPartWithOnlyAPictureIsPosted() {
+        openComposer("bayu")
+        h.type(0, "Foto-foto festival")
+        h.click("Tambah ke utas")
+        h.click("Foto atau video")
+        answerPicker("panggung.png")
+        h.assertShown("1 media")
+        h.click("Posting")
+        val head = h.backend.store.posts.values.single { it.text == "Foto-foto festival" }
+        val part = h.backend.store.posts[head.threadParts.single()]!!
+        assertEquals(1, part.media.size)
+        h.open("/post/${part.id}")
+        h.assertShown("Foto-foto festival")
+    }
+
+    /** Job 33: five pictures picked for a post (the picker allows ten) are all kept with it. */
+    @Test
+    fun fivePicturesStayWithThePost() {
+        openComposer("bayu")
+        h.type(0, "Lima sudut kota")
+        (1..5).forEach { h.click("Foto atau video"); answerPicker("kota$it.png") }
+        h.assertShown("5 media")
+        h.click("Posting")
+        assertEquals(5, h.backend.store.posts.values.single { it.text == "Lima sudut kota" }.media.size)
+        h.assertShown("Lima sudut kota")
+    }
 }
