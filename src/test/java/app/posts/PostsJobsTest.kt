@@ -980,4 +980,23 @@ class PostsJobsTest {
         assertEquals(5, h.backend.store.posts.values.single { it.text == "Lima sudut kota" }.media.size)
         h.assertShown("Lima sudut kota")
     }
+
+    /** Job 67: a picked file that is no picture is not uploaded; the composer says so and nothing is posted. */
+    @Test
+    fun unreadablePictureStopsThePost() {
+        openComposer("bayu")
+        h.type(0, "Foto rusak")
+        val planned = synchronized(h.backend.store) { h.backend.store.uploads.size }
+        h.click("Foto atau video")
+        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+        val pick = activity.nextStartedActivityForResult
+        val broken = Uri.parse("content://test.files/rusak.png")
+        shadowOf(h.app.contentResolver).registerInputStreamSupplier(broken) { ByteArrayInputStream("bukan gambar".toByteArray()) }
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(broken))
+        h.settle()
+        h.click("Posting")
+        h.assertShown("Gambar tidak bisa dibaca.")
+        assertTrue(h.backend.store.posts.values.none { it.text == "Foto rusak" })
+        assertEquals(planned, synchronized(h.backend.store) { h.backend.store.uploads.size })
+    }
 }
