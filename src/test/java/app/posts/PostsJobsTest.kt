@@ -962,4 +962,52 @@ class PostsJobsTest {
         assertFalse("Hapus" in h.texts())
         assertFalse(h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.deleted)
     }
+
+    /** Job 33: a later thread part holding only a picture (the composer lets it through) is posted with the thread. */
+    @Test
+    fun threadPartWithOnlyAPictureIsPosted() {
+        openComposer("bayu")
+        h.type(0, "Foto-foto festival")
+        h.click("Tambah ke utas")
+        h.click("Foto atau video")
+        answerPicker("panggung.png")
+        h.assertShown("1 media")
+        h.click("Posting")
+        val head = h.backend.store.posts.values.single { it.text == "Foto-foto festival" }
+        val part = h.backend.store.posts[head.threadParts.single()]!!
+        assertEquals(1, part.media.size)
+        h.open("/post/${part.id}")
+        h.assertShown("Foto-foto festival")
+    }
+
+    /** Job 33: five pictures picked for a post (the picker allows ten) are all kept with it. */
+    @Test
+    fun fivePicturesStayWithThePost() {
+        openComposer("bayu")
+        h.type(0, "Lima sudut kota")
+        (1..5).forEach { h.click("Foto atau video"); answerPicker("kota$it.png") }
+        h.assertShown("5 media")
+        h.click("Posting")
+        assertEquals(5, h.backend.store.posts.values.single { it.text == "Lima sudut kota" }.media.size)
+        h.assertShown("Lima sudut kota")
+    }
+
+    /** Job 67: a picked file that is no picture is not uploaded; the composer says so and nothing is posted. */
+    @Test
+    fun unreadablePictureStopsThePost() {
+        openComposer("bayu")
+        h.type(0, "Foto rusak")
+        val planned = synchronized(h.backend.store) { h.backend.store.uploads.size }
+        h.click("Foto atau video")
+        val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+        val pick = activity.nextStartedActivityForResult
+        val broken = Uri.parse("content://test.files/rusak.png")
+        shadowOf(h.app.contentResolver).registerInputStreamSupplier(broken) { ByteArrayInputStream("bukan gambar".toByteArray()) }
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(broken))
+        h.settle()
+        h.click("Posting")
+        h.assertShown("Gambar tidak bisa dibaca.")
+        assertTrue(h.backend.store.posts.values.none { it.text == "Foto rusak" })
+        assertEquals(planned, synchronized(h.backend.store) { h.backend.store.uploads.size })
+    }
 }
