@@ -160,7 +160,7 @@ object Accounts {
             c.store.usernameProblem(username, u)?.let { fail(409, it) }
             val name = b.text("nama")
             if (name.isEmpty()) fail(400, "Nama wajib diisi.")
-            if (name.length > 50) fail(400, "Nama maksimal 50 karakter.")
+            if (name.length > 60) fail(400, "Nama maksimal 60 karakter.")
             val bio = b.text("bio")
             if (bio.length > 300) fail(400, "Bio maksimal 300 karakter.")
             u.username = username

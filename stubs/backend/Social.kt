@@ -46,7 +46,7 @@ object Social {
 
     /** Tells each user mentioned in [text], but those in [told] (already told of it); a period after a name ends the sentence. */
     fun mentions(c: Call, from: User, text: String, link: String, title: String, told: Set<String?> = emptySet()) {
-        Regex("@([A-Za-z0-9_.]{3,30})").findAll(text).map { it.groupValues[1].trimEnd('.') }.toSet().forEach { name ->
+        Regex("@([A-Za-z0-9_.-]{3,30})").findAll(text).map { it.groupValues[1].trimEnd('.') }.toSet().forEach { name ->
             c.store.byUsername(name)?.takeIf { it.id !in told }?.let { c.store.notify(it, "sebut", from, title, "${from.name} menyebutmu", link) { snippet = text.take(120) } }
         }
     }

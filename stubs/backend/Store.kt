@@ -415,8 +415,8 @@ class Store {
         val u = username.trim()
         return when {
             u.length < 3 -> "Username minimal 3 karakter."
-            u.length > 30 -> "Username maksimal 30 karakter."
-            !u.matches(Regex("[A-Za-z0-9_.]+")) -> "Username hanya boleh huruf, angka, titik, dan garis bawah."
+            u.length > 20 -> "Username maksimal 20 karakter."
+            !u.matches(Regex("[a-z0-9_-]+")) -> "Username hanya boleh huruf kecil, angka, - dan _."
             byUsername(u).let { it != null && it !== self } -> "Username sudah dipakai."
             else -> null
         }

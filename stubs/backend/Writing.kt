@@ -252,7 +252,7 @@ object Writing {
             val me = c.me()
             val b = c.body("SimpanArtikel")
             val title = b.text("judul")
-            if (title.length > 150) return@post obj("ok" to false, "pesan" to "Judul maksimal 150 karakter.")
+            if (title.length > 160) return@post obj("ok" to false, "pesan" to "Judul maksimal 160 karakter.")
             val blocks = b.list("blok")
             val a = b.str("id")?.let { id -> c.store.article(id)?.also { if (it.authorId != me.id) fail(403, "Ini bukan artikelmu.") } ?: fail(404, "Artikel tidak ditemukan.") }
                 ?: Article(c.store.id(), "", me.id).also {

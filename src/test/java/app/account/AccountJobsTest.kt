@@ -700,6 +700,30 @@ class AccountJobsTest {
         assertEquals(listOf(FontFamily.SansSerif, (18 * 1.85f).sp), listOf(style.fontFamily, style.lineHeight))
     }
 
+    /** The name field takes up to 60 characters; a 57-character name is saved, not refused by the server. */
+    @Test
+    fun aProfileNameAsLongAsTheFieldTakesIsSaved() {
+        val name = "Bayu Pratama Wicaksono dari Kampung Halaman di Yogyakarta"
+        openSettings("bayu", "Edit profil")
+        h.type(0, name)
+        h.click("Simpan")
+        h.assertNotShown("Nama maksimal")
+        h.assertShown(name)
+        assertEquals(name, user("bayu").name)
+    }
+
+    /** The form's rule lets a username hold "-"; the server's check agrees, and the new username is saved. */
+    @Test
+    fun aUsernameWithAHyphenIsAvailableAndSaved() {
+        openSettings("bayu", "Edit profil")
+        h.type(1, "bayu-pratama")
+        waitFor(500)
+        h.assertShown("Username tersedia")
+        h.click("Simpan")
+        h.assertNotShown("Username hanya boleh")
+        assertEquals("Bayu Pratama", synchronized(h.backend.store) { h.backend.store.byUsername("bayu-pratama")?.name })
+    }
+
     private companion object {
         const val TERMS = "Saya menyetujui Ketentuan Layanan dan Kebijakan Privasi."
     }

@@ -342,4 +342,19 @@ class ArticlesJobsTest {
         assertShown("Artikel Uji 6")
         assertShown("Artikel Uji 1")
     }
+
+    /** The editor's title takes up to 160 characters; a 156-character title is saved with the draft. */
+    @Test
+    fun anArticleTitleAsLongAsTheEditorTakesIsSaved() {
+        val title = "Catatan Panjang tentang Kebiasaan Menulis Setiap Pagi di Meja Kayu Tua, Ditemani Secangkir Kopi Hitam dan Suara Hujan yang Turun Pelan di Luar Jendela Rumah"
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], title)
+        type(fields()[2], "Tulisan pendek tentang kebiasaan menulis.")
+        settle()
+        assertFalse(shown("Judul maksimal"))
+        assertShown("Tersimpan")
+        assertEquals("draf", backend.store.articles.values.single { it.title == title }.status)
+    }
 }

@@ -951,4 +951,16 @@ class PostsJobsTest {
         h.assertShown("Dimas Prakoso")
         h.assertNotShown("Laras Wening")
     }
+
+    /** Job 33: a username may hold "-" (the profile form's rule); "@dimas-prakoso" in a post tells Dimas, not a "@dimas". */
+    @Test
+    fun mentionOfAUsernameWithAHyphenTellsThatUser() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("dimas")!!.username = "dimas-prakoso" }
+        openComposer("bayu")
+        h.type(0, "Ilustrasinya keren @dimas-prakoso")
+        h.click("Posting")
+        h.assertShown("Ilustrasinya keren @dimas-prakoso")
+        val notice = synchronized(h.backend.store) { h.backend.store.notices.single { it.kind == "sebut" } }
+        assertEquals(userId("dimas-prakoso"), notice.userId)
+    }
 }
