@@ -40,19 +40,22 @@ class PlayerConnect(private val app: AuApp, completion: Continuation<*>?) : Susp
 }
 
 /**
- * When the track playing changes to another chapter than the one shown (the next chapter after
- * the end of one), the screen moves to it; [switching] marks that move.
+ * When the track playing changes to the next chapter after the one shown (its end was reached),
+ * the screen moves to it; [switching] marks that move. Another chapter already playing when this
+ * one's player is opened stays where it is ([shown] is this chapter's loaded track).
  */
 class TrackFollow(
     private val trackId: String,
     private val pindah: (String) -> Unit,
     private val currentTrack: State<*>,
     private val switching: MutableState<Boolean>,
+    private val shown: State<*>,
     completion: Continuation<*>?,
 ) : SuspendBody() {
     override suspend fun run(scope: Any?) {
         val current = currentTrack.value as TrekSuara? ?: return
-        if (current.id != trackId && !switching.value) {
+        val next = ((shown.value as? app.navigation.Ada)?.value as TrekSuara?)?.nextChapter
+        if (current.id != trackId && current.id == next && !switching.value) {
             switching.value = true
             pindah("dengar/" + current.id)
         }

@@ -435,7 +435,7 @@ public abstract class PlayerUiKt {
                 currentTrack = currentTrackState;
             } else {
                 currentTrack = currentTrackState;
-                TrackFollow follow = new TrackFollow(trackId, pindah, currentTrackState, switching, null);
+                TrackFollow follow = new TrackFollow(trackId, pindah, currentTrackState, switching, uiState, null);
                 composer.f0(follow);
                 followSlot = follow;
             }

@@ -307,4 +307,22 @@ class PlayerJobsTest {
                 shadowOf(shown.contentIntent).savedIntent.getBooleanExtra("buka_pemutar", false)))
         assertTrue(voiced.listens.any { it.first == h.backend.store.byUsername("bayu")!!.id })
     }
+
+    /** Job 55: while one voiced chapter plays, the story page's other voiced chapter opens its own player, which plays it. */
+    @Test
+    fun anotherVoicedChapterOpensItsOwnPlayerWhileOnePlays() {
+        val second = story.chapters[1]
+        synchronized(h.backend.store) { second.audio = Audio(voiced.audio!!.url, 6.0, voiced.audio!!.narratorId) }
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua")
+        h.click("Dengarkan")
+        h.click("Putar")
+        h.click("Kecilkan")
+        h.click(second.title)
+        h.assertShown(second.title)
+        h.assertNotShown(voiced.title)
+        h.click("Putar")
+        assertEquals(listOf(second.id, true), listOf(player.currentTrack.value?.chapterId, player.isPlaying.value))
+        assertTrue(second.listens.any { it.first == h.backend.store.byUsername("bayu")!!.id })
+    }
 }
