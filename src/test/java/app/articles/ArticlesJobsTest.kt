@@ -342,4 +342,24 @@ class ArticlesJobsTest {
         assertShown("Artikel Uji 6")
         assertShown("Artikel Uji 1")
     }
+
+    /** Job 57: the article's song, played on repeat, stops when the reader goes back from the article. */
+    @Test
+    fun theArticlesSongStopsWhenTheReaderLeavesTheArticle() {
+        val page = backend.baseUrl + "lagu/7002"
+        val preview = "$page/cuplikan.wav"
+        val song = obj("id" to "7002", "judul" to "Jalan Pulang", "artis" to "Rintik Sore", "sampul" to "$page/sampul.png", "cuplikan" to preview, "tautan" to page)
+        article.blocks = listOf(obj("t" to "lagu", "lagu" to song)) + article.blocks
+        val clip = URL(preview).readBytes()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(preview), ShadowMediaPlayer.MediaInfo((clip.size - 44) / 8, 0))
+        val seen = article.views
+        open("/artikel")
+        click("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        click("Putar berulang")
+        assertTrue(SongPlayer.player!!.isPlaying)
+        click("Kembali")
+        assertShown("Cari artikel atau penulis")
+        assertTrue(SongPlayer.player == null && SongPlayer.currentSong.value == null)
+        assertEquals(seen + 1, article.views)
+    }
 }

@@ -36,6 +36,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -59,6 +61,7 @@ import app.playback.ContextAction
 import app.reader.LocalAppColors
 import app.theme.ReaderFonts
 import app.ui.common.ErrorState
+import app.ui.KeepScreenOnEffect as ScreenOnEffect
 import app.ui.feed.SaveToggle
 import app.ui2.AvatarImage
 import app.ui2.FeedIcons
@@ -96,6 +99,8 @@ fun ArticleScreen(
     val colors = LocalAppColors.current
     val ink = MaterialTheme.colorScheme.onBackground
     val context = LocalContext.current
+    // The screen stays on while the article is read; leaving it stops the article's song.
+    DisposableEffect(slug) { ScreenOnEffect(context, 1).invoke(this) as DisposableEffectResult }
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).windowInsetsPadding(WindowInsets.statusBars),
     ) {
