@@ -61,7 +61,12 @@ class Backend private constructor(
     fun publishRelease(versionCode: Int, versionName: String, apk: ByteArray, notes: String = "", minimal: Int = 1) =
         synchronized(store) { store.publishRelease(versionCode, versionName, apk, notes, minimal) }
 
+    /** Test access: while true every call is closed unanswered, as a server out of reach fails it. */
+    @Volatile
+    var unreachable = false
+
     private fun handle(ex: HttpExchange) {
+        if (unreachable) return ex.close()
         try {
             val reply = try {
                 val body = ex.requestBody.use { it.readBytes() }

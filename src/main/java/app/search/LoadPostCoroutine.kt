@@ -4,7 +4,7 @@ import app.ui.profile.FeedScreens
 import com.brinevan.app.data.KartuPost
 
 /**
- * On failure, marks this user's reaction on the post as false again.
+ * On failure, turns the reaction on the post back as it was before the tap.
  */
 suspend fun loadPostCoroutine(viewModel: SearchViewModel, post: KartuPost, userEmail: String) {
     FeedScreens.toggleReaction(
@@ -12,6 +12,6 @@ suspend fun loadPostCoroutine(viewModel: SearchViewModel, post: KartuPost, userE
         post,
         userEmail,
     ).onFailure {
-        viewModel.updateResults({ userEmail to false }, post.id)
+        viewModel.updateResults({ FeedScreens.toggleAction(it as KartuPost, userEmail) }, post.id)
     }
 }

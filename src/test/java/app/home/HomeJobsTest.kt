@@ -746,4 +746,19 @@ class HomeJobsTest {
         h.clickNear("Nadia Putri", "Ikuti")
         assertTrue(h.backend.store.byUsername("nadia")!!.id in h.backend.store.byUsername("bayu")!!.following)
     }
+
+    /** Job 23: a like on a post of the search results that the server never gets goes back to the count it had. */
+    @Test
+    fun searchResultLikeLostOnTheWayGoesBack() {
+        val post = h.backend.store.posts.values.first { it.text.startsWith("Bab 3") }
+        h.signIn("dimas")
+        h.open("/cari")
+        search("Hendra")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.backend.unreachable = true
+        h.click("Suka")
+        // The card's likes and comments: the like is taken back off the count.
+        assertEquals(listOf("Sekar Ayu · 3 bab", "2", "2"), h.texts().takeLast(3))
+        assertTrue(h.backend.store.byUsername("dimas")!!.id !in post.likes)
+    }
 }
