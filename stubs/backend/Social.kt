@@ -696,14 +696,14 @@ object Social {
         val moments = c.store.moments.values.filter { it.authorId == u.id && !it.deleted && Instant.parse(it.at).isAfter(Instant.now().minus(24, ChronoUnit.HOURS)) }
         return obj(
             "profil" to view.profil(u),
-            "cerita" to c.store.stories.values.filter { it.authorId == u.id && view.storyVisible(it) }.map { view.ceritaRak(it) },
+            "cerita" to c.store.stories.values.filter { it.authorId == u.id && it.published && view.storyVisible(it) }.map { view.ceritaRak(it) },
             "postingan" to slice.map { it.second },
             "kursor" to next,
             "brinorel" to (if (moments.isEmpty()) null else obj(
                 "orang" to view.orang(u), "milikSaya" to (me?.id == u.id),
                 "semuaDilihat" to (me != null && moments.all { me.id in it.viewers }), "brinorel" to moments.map { momentItem(c, it) },
             )),
-            "artikel" to c.store.articles.values.filter { it.authorId == u.id && (it.status == "terbit" || me?.id == u.id) }
+            "artikel" to c.store.articles.values.filter { it.authorId == u.id && it.status == "terbit" }
                 .sortedByDescending { it.publishedAt ?: it.at }.map { view.artikelRingkas(it) },
         )
     }

@@ -746,4 +746,21 @@ class HomeJobsTest {
         h.clickNear("Nadia Putri", "Ikuti")
         assertTrue(h.backend.store.byUsername("nadia")!!.id in h.backend.store.byUsername("bayu")!!.following)
     }
+
+    /** Job 45: my own profile's Cerita and Artikel tabs list what I published, as their empty texts say; my drafts stay out. */
+    @Test
+    fun myProfileLeavesOutMyDrafts() {
+        val store = h.backend.store
+        val sekar = store.byUsername("sekar")!!
+        synchronized(store) { backend.Article(store.id(), "catatan-setengah-jadi", sekar.id).apply { title = "Catatan Setengah Jadi" }.let { store.articles[it.id] = it } }
+        h.signIn("sekar")
+        h.open("/saya")
+        h.click("Cerita")
+        h.assertShown("Senja di Kota Tua")
+        h.assertNotShown("Draf: Kopi Terakhir")
+        h.click("Artikel")
+        h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        h.assertNotShown("Catatan Setengah Jadi")
+        assertTrue(store.stories.values.any { it.title == "Draf: Kopi Terakhir" && !it.published && it.authorId == sekar.id })
+    }
 }
