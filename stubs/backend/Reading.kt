@@ -435,7 +435,7 @@ object Reading {
                 obj(
                     "id" to s.id, "judul" to s.title, "slug" to s.slug, "terbit" to s.published, "coverUrl" to s.cover, "isAdult" to s.adult,
                     "bab" to s.chapters.size, "dibuka" to s.views, "babDibaca" to s.chapters.sumOf { it.reads.size },
-                    "akunBab" to s.chapters.flatMap { it.reads }.filterNotNull().toSet().size, "suka" to s.likes.size, "vote" to s.votes.size,
+                    "akunBab" to s.chapters.flatMap { it.reads }.filterNotNull().toSet().size, "suka" to s.likes.size + s.chapters.sumOf { it.likes.size }, "vote" to s.votes.size,
                     "komentar" to myComments.count { cm -> !cm.deleted && (cm.targetId == s.id || s.chapters.any { it.id == cm.targetId }) },
                 )
             },

@@ -409,4 +409,21 @@ class WritingJobsTest {
         h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
         h.assertNotShown("Sekar Ayu · 3 bab")
     }
+
+    /** Job 60: a reader's like of a chapter counts in its story's row of the dashboard, as it counts in the summary. */
+    @Test
+    fun theDashboardStoryRowCountsAChaptersLike() {
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/rumah-di-ujung-gang")
+        h.click("Suka bab")
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        // Bayu likes the story and its first chapter: two likes, in the summary and in the story's row.
+        assertEquals("2", texts[texts.indexOf("Suka") + 1])
+        val row = texts.single { it.startsWith("3 bab · ") }
+        assertTrue(row, " · 2 suka · " in row)
+        val bayu = h.backend.store.byUsername("bayu")!!
+        assertTrue(bayu.id in story("Senja di Kota Tua")!!.chapters.first().likes)
+    }
 }
