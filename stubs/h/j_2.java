@@ -1,6 +1,7 @@
 // Stand-in for the minified name of androidx.activity.result.ActivityResultRegistry: launchers registered under a
 // key get a request code; onLaunch starts the activity, and dispatchResult hands the activity's result (or a
-// result that was ready at launch) to the callback registered for the code.
+// result that was ready at launch) to the callback registered for the code. A key launched and not yet answered
+// keeps its code when unregistered, so a launcher registered again (a recomposition) gets the answer.
 package h;
 
 import android.content.Intent;
@@ -10,7 +11,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class j_2 {
     private static final int INITIAL_REQUEST_CODE = 0x10000;
@@ -18,6 +21,7 @@ public abstract class j_2 {
     private final Map<String, Integer> keyToRequestCode = new HashMap<>();
     private final Map<Integer, Registration> registrations = new HashMap<>();
     private final Map<Integer, PendingResult> pendingResults = new HashMap<>();
+    private final Set<Integer> launchedCodes = new HashSet<>();
     private int nextRequestCode = INITIAL_REQUEST_CODE;
 
     public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input);
@@ -43,6 +47,7 @@ public abstract class j_2 {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                             + contract + " and input " + input + ".");
                 }
+                launchedCodes.add(requestCode);
                 onLaunch(requestCode, contract, input);
             }
 
@@ -59,7 +64,7 @@ public abstract class j_2 {
     }
 
     public final void unregister(String key) {
-        Integer code = keyToRequestCode.remove(key);
+        Integer code = launchedCodes.contains(keyToRequestCode.get(key)) ? keyToRequestCode.get(key) : keyToRequestCode.remove(key);
         if (code != null) {
             registrations.remove(code);
         }
@@ -72,6 +77,7 @@ public abstract class j_2 {
             return false;
         }
         Registration registration = registrations.get(requestCode);
+        launchedCodes.remove(requestCode);
         if (registration == null) {
             pendingResults.put(requestCode, new PendingResult(resultCode, data));
         } else {
@@ -87,6 +93,7 @@ public abstract class j_2 {
         if (registration == null) {
             return false;
         }
+        launchedCodes.remove(requestCode);
         registration.callback.onActivityResult(result);
         return true;
     }

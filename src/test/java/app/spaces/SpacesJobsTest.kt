@@ -1,8 +1,11 @@
 package app.spaces
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.camera2.CameraManager
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import app.space.ActiveSession
 import app.space.SpaceViewModel
@@ -455,5 +458,27 @@ class SpacesJobsTest {
         h.signIn("bayu")
         h.open("/spaces")
         h.assertShown("Mulai 17 Agu, 10:00")
+    }
+
+    /** Job 83: the host is asked for the microphone as her live space opens; allowed while the room goes on, she joins and speaks. */
+    @Test
+    fun hostAllowingTheMicrophoneWhenAskedJoinsAsSpeaker() {
+        // The notification question of the start is answered already, so the microphone's is the one asked.
+        shadowOf(h.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        h.signIn("sekar")
+        h.open("/space/" + space(live).inviteCode)
+        val activity = ComposeView.activeViews.last().context as Activity
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        // Bayu comes in meanwhile: the room is drawn again while the question is open.
+        synchronized(h.backend.store) { space(live).listeners.add(user("bayu").id) }
+        repeat(4) { h.settle() }
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        h.settle()
+        h.assertShown("Sekar Ayu (kamu)")
+        h.click("Nyalakan mikrofon")
+        h.assertShown("Matikan mikrofon")
+        assertTrue(room().localParticipant.isMicrophoneEnabled)
     }
 }
