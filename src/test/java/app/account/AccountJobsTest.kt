@@ -1,7 +1,9 @@
 package app.account
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -698,6 +700,21 @@ class AccountJobsTest {
         val style = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
             .first { it.text.text.startsWith("Gang itu masih sama") }.style!!
         assertEquals(listOf(FontFamily.SansSerif, (18 * 1.85f).sp), listOf(style.fontFamily, style.lineHeight))
+    }
+
+    /** Job 19: a signed-in start asks for the notification permission; refused, the next start does not ask again. */
+    @Test
+    fun notificationPermissionIsAskedOnce() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        val first = ComposeView.activeViews.last().context as Activity
+        val asked = shadowOf(first).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        first.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        h.settle()
+        h.open("/pengaturan")
+        h.assertShown("Akun yang diblokir")
+        assertNull(shadowOf(ComposeView.activeViews.last().context as Activity).lastRequestedPermission)
     }
 
     private companion object {
