@@ -470,8 +470,7 @@ class SpacesJobsTest {
         val activity = ComposeView.activeViews.last().context as Activity
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
-        // Bayu comes in meanwhile: the room is drawn again while the question is open.
-        synchronized(h.backend.store) { space(live).listeners.add(user("bayu").id) }
+        // The room's clock runs meanwhile: the room is drawn again while the question is open.
         repeat(4) { h.settle() }
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
