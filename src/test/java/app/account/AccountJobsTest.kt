@@ -1,7 +1,9 @@
 package app.account
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -722,6 +724,21 @@ class AccountJobsTest {
         h.click("Simpan")
         h.assertNotShown("Username hanya boleh")
         assertEquals("Bayu Pratama", synchronized(h.backend.store) { h.backend.store.byUsername("bayu-pratama")?.name })
+    }
+
+    /** Job 19: a signed-in start asks for the notification permission; refused, the next start does not ask again. */
+    @Test
+    fun notificationPermissionIsAskedOnce() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        val first = ComposeView.activeViews.last().context as Activity
+        val asked = shadowOf(first).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        first.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        h.settle()
+        h.open("/pengaturan")
+        h.assertShown("Akun yang diblokir")
+        assertNull(shadowOf(ComposeView.activeViews.last().context as Activity).lastRequestedPermission)
     }
 
     private companion object {
