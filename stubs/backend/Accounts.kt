@@ -413,7 +413,7 @@ object Accounts {
     }
 
     fun statusAkun(u: User): JsonObject {
-        val active = u.sanctions.firstOrNull { it.lifted == null && (it.until == null || java.time.Instant.parse(it.until).isAfter(java.time.Instant.now())) }
+        val active = u.sanctions.sortedBy { it.warning }.firstOrNull { it.lifted == null && (it.until == null || java.time.Instant.parse(it.until).isAfter(java.time.Instant.now())) }
         return obj(
             "aktif" to active?.let { s ->
                 obj(

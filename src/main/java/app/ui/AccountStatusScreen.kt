@@ -75,6 +75,8 @@ object AccountStatusScreen {
                         if (active != null) {
                             RestrictionDetailsComposable(active, text, muted, 0).i(composer, 0)
                             RestrictionDetailsComposable(active, text, muted, 1).i(composer, 0)
+                            // The appeal sent on it: its state, text and answer.
+                            active.banding?.let { BandingInfoContentLambda(it, 0, 0).i(composer, 0) }
                             if (active.bolehBanding && active.banding == null) {
                                 Button(onClick = { appealKey.value = active.sanksiId; appealIsContent.value = false }) { Text("Ajukan banding") }
                             }

@@ -727,4 +727,33 @@ class AccountJobsTest {
     private companion object {
         const val TERMS = "Saya menyetujui Ketentuan Layanan dan Kebijakan Privasi."
     }
+
+    /** Job 18: the appeal sent on the active restriction is shown on the status screen with its state and text. */
+    @Test
+    fun anAppealSentOnTheRestrictionShowsItIsUnderReview() {
+        synchronized(store) { user("bayu").sanctions.add(Sanction("s-1", "Spam berulang", null, listOf("Posting" to null), false)) }
+        openSettings("bayu", "Status akun")
+        h.click("Ajukan banding")
+        h.type(0, "Itu promosi acara baca bersama.")
+        h.click("Kirim banding")
+        h.assertShown("Banding sedang ditinjau")
+        h.assertShown("Itu promosi acara baca bersama.")
+        assertEquals("menunggu", user("bayu").sanctions[0].appeal?.status)
+    }
+
+    /** Job 18: a restriction in force is the one the status screen shows and takes the appeal, not an earlier warning. */
+    @Test
+    fun aRestrictionInForceIsShownOverAnEarlierWarning() {
+        synchronized(store) {
+            user("bayu").sanctions.add(Sanction("w-1", "Bahasa kasar", null, listOf(), true))
+            user("bayu").sanctions.add(Sanction("s-2", "Spam berulang", null, listOf("Posting" to "Tidak bisa membuat postingan baru."), false))
+        }
+        openSettings("bayu", "Status akun")
+        h.assertShown("Tidak bisa membuat postingan baru.")
+        h.assertNotShown("Ini peringatan, semua fitur masih terbuka.")
+        h.click("Ajukan banding")
+        h.type(0, "Itu promosi acara baca bersama.")
+        h.click("Kirim banding")
+        assertEquals(listOf(null, "Itu promosi acara baca bersama."), user("bayu").sanctions.map { it.appeal?.text })
+    }
 }
