@@ -193,8 +193,10 @@ object Writing {
         r.post("api/m/tulis/{id}/bab", "BabDibuat") { c ->
             val st = own(c)
             val ch = Chapter(c.store.id(), "", "", st.id)
-            applyChapter(c, st, ch, c.body("KirimBab"), true)
-            ch.slug = c.store.slugify(ch.title) { s -> st.chapters.any { it.slug == s } }
+            val b = c.body("KirimBab")
+            // The slug first: a chapter published at once is announced with its link.
+            ch.slug = c.store.slugify(b.text("judul")) { s -> st.chapters.any { it.slug == s } }
+            applyChapter(c, st, ch, b, true)
             st.chapters.add(ch)
             obj("id" to ch.id, "slugCerita" to st.slug, "slugBab" to ch.slug, "draf" to (ch.status == "draf"), "terbitPada" to ch.publishAt)
         }

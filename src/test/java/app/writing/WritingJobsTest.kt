@@ -409,4 +409,25 @@ class WritingJobsTest {
         h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
         h.assertNotShown("Sekar Ayu · 3 bab")
     }
+
+    /** Job 49 with 64: a reader told of the story's new chapters ("Kabari aku") gets a chapter published now, and its notice opens it. */
+    @Test
+    fun aChapterPublishedNowIsToldToItsSubscriberAndItsNoticeOpensIt() {
+        h.signIn("laras")
+        h.open("/story/senja-di-kota-tua")
+        h.click("Kabari aku")
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(0, "Hendra")
+        h.type(1, "Hendra menatap amplop itu lama sekali.")
+        h.click("Terbitkan")
+        h.click("Terbitkan sekarang")
+        h.assertShown("Bab diterbitkan")
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.click("Senja di Kota Tua: Hendra")
+        h.assertShown("Hendra menatap amplop itu lama sekali.")
+        val laras = h.backend.store.byUsername("laras")!!
+        assertEquals(listOf("/cerita/senja-di-kota-tua/hendra"), synchronized(h.backend.store) { h.backend.store.notices.filter { it.userId == laras.id && it.kind == "bab" }.map { it.link } })
+    }
 }
