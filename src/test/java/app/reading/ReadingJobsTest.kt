@@ -491,4 +491,41 @@ class ReadingJobsTest {
         assertEquals(40, list().firstVisibleItemIndex)
         assertEquals("nama-yang-dirahasiakan", bayu.readingPos[story.id])
     }
+
+    /** Job 52: a chapter's like count leaves out a deleted account, as its likers sheet does. */
+    @Test
+    fun aChaptersLikeCountLeavesOutADeletedAccount() {
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        signIn("laras")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Suka bab")
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("Suka bab")
+        click("1 menyukai bab ini")
+        assertShown("@bayu")
+        assertEquals(2, chapter.likes.size)
+    }
+
+    /** Job 53: the comment counts of the story page and of a chapter leave out a deleted account's comments, as their lists do. */
+    @Test
+    fun commentCountsLeaveOutADeletedAccount() {
+        signIn("laras")
+        open("/komentar-cerita/$slug")
+        type("Aku ikut menunggu bab berikutnya")
+        click("Kirim")
+        open("/story/$slug/surat-pertama")
+        click("Komentar")
+        type("Surat-suratnya bikin penasaran")
+        click("Kirim")
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        signIn("dimas")
+        open("/story/$slug")
+        assertShown("· 1 komentar")
+        open("/story/$slug/surat-pertama")
+        val comments = h.root.findAll { n -> n.contentDescriptions.any { it == "Komentar" } }.last().let { it.clickableAncestor() ?: it }
+        assertEquals(emptyList<String>(), comments.textsInTree)
+        assertEquals(3, h.backend.store.comments.values.count { it.kind == "cerita" || it.kind == "bab" })
+    }
 }
