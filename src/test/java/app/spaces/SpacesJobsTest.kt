@@ -480,4 +480,19 @@ class SpacesJobsTest {
         h.assertShown("Matikan mikrofon")
         assertTrue(room().localParticipant.isMicrophoneEnabled)
     }
+
+    /** Job 86: Sekar ends the space while Bayu browses with it in the call bar; the bar leaves it. */
+    @Test
+    fun spaceEndedWhileBrowsingLeavesTheCallBar() {
+        joinLive()
+        h.click("Kecilkan")
+        h.assertShown(live)
+        // Sekar ends the space from her phone.
+        synchronized(h.backend.store) { space(live).status = "ended" }
+        repeat(10) { h.settle() }
+        h.assertNotShown(live)
+        h.assertNotShown("Keluar")
+        assertEquals(null, ActiveSession.activeViewModel.value)
+        assertEquals("ended", space(live).status)
+    }
 }
