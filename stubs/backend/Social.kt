@@ -140,7 +140,9 @@ object Social {
             val b = c.body("BuatPost")
             val parts = b.objs("utas")
             val text = b.text("isi")
-            if (text.isBlank() && b.objs("media").isEmpty() && b.child("kutipanCerita") == null) fail(400, "Tulis sesuatu dulu.")
+            // A song, a story or an article attached is content too (the composer sends such a post with no text).
+            if (text.isBlank() && b.objs("media").isEmpty() && b.child("kutipanCerita") == null && b.child("musik") == null &&
+                b.str("ceritaId") == null && b.strs("artikelLampiran").isEmpty()) fail(400, "Tulis sesuatu dulu.")
             if (text.length > 1000) fail(400, "Postingan maksimal 1000 karakter.")
             val communityId = b.str("komunitasId")
             val community = communityId?.let { c.store.community(it) ?: fail(404, "Komunitas tidak ditemukan.") }
@@ -242,7 +244,9 @@ object Social {
             Accounts.restricted(me, "posting")
             val b = c.body("KirimKutip")
             val text = b.text("isi")
-            requireText(text, "Kutipan", 1000)
+            // A picture or a song alone makes a quote too (the composer sends it with no text).
+            if (text.isBlank() && b.objs("media").isEmpty() && b.child("musik") == null) fail(400, "Kutipan tidak boleh kosong.")
+            if (text.length > 1000) fail(400, "Kutipan maksimal 1000 karakter.")
             val id = c.p("id")
             val p = writePost(c, me, b, text)
             if (b.bool("komentar") == true) {

@@ -1010,4 +1010,34 @@ class PostsJobsTest {
         assertTrue(h.backend.store.posts.values.none { it.text == "Foto rusak" })
         assertEquals(planned, synchronized(h.backend.store) { h.backend.store.uploads.size })
     }
+
+    /** Job 33: a post holding only a song (the composer's send button allows it) is posted and shown in the feed. */
+    @Test
+    fun postWithOnlyASongIsPosted() {
+        openComposer("bayu")
+        h.click("Musik")
+        h.type(1, "lautan")
+        h.click("Senja di Pelabuhan")
+        h.click("Posting")
+        val mine = h.backend.store.posts.values.filter { it.authorId == userId("bayu") && it.song != null }
+        assertEquals(listOf("Senja di Pelabuhan"), mine.map { it.song?.str("judul") })
+        h.assertNotShown("Postingan baru")
+        h.assertShown("Senja di Pelabuhan")
+    }
+
+    /** Job 33: a quote holding only a picture (the composer's send button allows it) is posted. */
+    @Test
+    fun quoteWithOnlyAPictureIsPosted() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Repost")
+        h.click("Kutip")
+        h.click("Foto atau video")
+        answerPicker("reaksi.png")
+        h.assertShown("1 media")
+        h.click("Posting")
+        val quote = h.backend.store.posts.values.single { it.quoteOf == bayuPost().id && it.authorId == userId("sekar") }
+        assertEquals(1, quote.media.size)
+        h.assertNotShown("Kutip postingan")
+    }
 }
