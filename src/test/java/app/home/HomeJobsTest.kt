@@ -746,4 +746,21 @@ class HomeJobsTest {
         h.clickNear("Nadia Putri", "Ikuti")
         assertTrue(h.backend.store.byUsername("nadia")!!.id in h.backend.store.byUsername("bayu")!!.following)
     }
+
+    /** Job 20: "Mengikuti" in the feed's drawer lists only the posts of the people followed, and stays chosen (prefs feed/saring). */
+    @Test
+    fun followingTabListsOnlyFollowedPeople() {
+        h.signIn("laras")
+        h.open("/beranda")
+        h.assertShown("Baru selesai baca")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Menu lini masa" } }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Mengikuti")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        h.assertNotShown("Baru selesai baca")
+        h.open("/beranda")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        h.assertNotShown("Baru selesai baca")
+        assertEquals("diikuti", h.app.getSharedPreferences("feed", 0).getString("saring", null))
+    }
 }

@@ -491,4 +491,20 @@ class ReadingJobsTest {
         assertEquals(40, list().firstVisibleItemIndex)
         assertEquals("nama-yang-dirahasiakan", bayu.readingPos[story.id])
     }
+
+    /** Job 54: the saved stories grouped by genre or by writer show a group each with its count, and the choice stays. */
+    @Test
+    fun savedStoriesGroupByGenreAndWriter() {
+        bayu.savedStories.add("rahasia-hutan-larangan")
+        signIn("bayu")
+        open("/rak")
+        click("Genre")
+        assertShown("fantasi  \u00b7  1")
+        assertShown("romansa  \u00b7  1")
+        click("Penulis")
+        assertShown("Sekar Ayu  \u00b7  2")
+        h.assertNotShown("fantasi  \u00b7  1")
+        open("/rak")
+        assertShown("Sekar Ayu  \u00b7  2")
+    }
 }
