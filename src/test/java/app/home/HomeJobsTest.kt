@@ -778,4 +778,21 @@ class HomeJobsTest {
         h.assertNotShown("Catatan Setengah Jadi")
         assertTrue(store.stories.values.any { it.title == "Draf: Kopi Terakhir" && !it.published && it.authorId == sekar.id })
     }
+
+    /** Job 20: "Mengikuti" in the feed's drawer lists only the posts of the people followed, and stays chosen (prefs feed/saring). */
+    @Test
+    fun followingTabListsOnlyFollowedPeople() {
+        h.signIn("laras")
+        h.open("/beranda")
+        h.assertShown("Baru selesai baca")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Menu lini masa" } }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Mengikuti")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        h.assertNotShown("Baru selesai baca")
+        h.open("/beranda")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        h.assertNotShown("Baru selesai baca")
+        assertEquals("diikuti", h.app.getSharedPreferences("feed", 0).getString("saring", null))
+    }
 }
