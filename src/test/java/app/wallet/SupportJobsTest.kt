@@ -61,4 +61,20 @@ class SupportJobsTest {
         h.click("Batal")
         h.assertNotShown("Potong 10 koin dari saldomu?")
     }
+
+    @Test
+    fun writerIsToldOfTheSupportAndFindsItInTheWallet() {
+        pickTenCoins()
+        h.click("Ya, kirim")
+        h.click("Tutup")
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.click("Bayu Pratama mendukungmu 10 koin")
+        // The notice opens her wallet, where the support is the newest entry.
+        h.assertShown("Riwayat transaksi")
+        val t = h.texts()
+        assertEquals(listOf("Dukungan", "dari @bayu", "+9"), t.subList(t.indexOf("Riwayat transaksi") + 1, t.indexOf("Riwayat transaksi") + 4))
+        assertEquals(1, synchronized(h.backend.store) { h.backend.store.notices.count { it.kind == "dukungan" && it.userId == user("sekar").id && it.actorId == user("bayu").id } })
+    }
 }
+

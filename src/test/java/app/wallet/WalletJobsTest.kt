@@ -437,4 +437,23 @@ class WalletJobsTest {
         val t = h.texts()
         assertTrue(t.toString(), t.indexOf("Salam kenal dari Bayu") in 0 until t.indexOf("Selamat datang di Pena Nusantara! Kenalan dulu yuk di kolom komentar."))
     }
+
+    @Test
+    fun payoutCodeIsVoidAfterThreeWrongTries() {
+        val earned = user("sekar").coinsEarned
+        askPayoutCode(500)
+        val code = h.backend.lastCode("sekar@example.com")!!
+        repeat(3) {
+            h.type(0, if (code == "000000") "111111" else "000000")
+            h.click("Konfirmasi pencairan")
+        }
+        // The third wrong try spends the code: the screen asks for the amount again, for a new code.
+        h.assertShown("Kode salah.")
+        h.assertShown("Kirim kode ke email")
+        h.assertNotShown("Konfirmasi pencairan")
+        val payout = synchronized(h.backend.store) { h.backend.store.payouts.values.single() }
+        assertEquals(3, payout.attempts)
+        assertTrue(!payout.done)
+        assertEquals(earned, user("sekar").coinsEarned)
+    }
 }
