@@ -759,7 +759,7 @@ object Social {
         val (ownerId, since, interaction) = when (kind) {
             "post", "postingan" -> c.store.posts[id]?.let { p ->
                 Triple(p.authorId, p.at, obj(
-                    "suka" to p.likes.size, "balasan" to Views(c.store, me).commentCount(p), "repost" to p.reposts.size,
+                    "suka" to Views(c.store, me).likeCount(p.likes), "balasan" to Views(c.store, me).commentCount(p), "repost" to p.reposts.size,
                     "kutipan" to c.store.posts.values.count { it.quoteOf == p.id && !it.deleted },
                 ))
             }

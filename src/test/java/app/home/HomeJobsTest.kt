@@ -746,4 +746,16 @@ class HomeJobsTest {
         h.clickNear("Nadia Putri", "Ikuti")
         assertTrue(h.backend.store.byUsername("nadia")!!.id in h.backend.store.byUsername("bayu")!!.following)
     }
+
+    /** Job 28: my post's statistics count the likes its card counts (a deleted account's like is in neither). */
+    @Test
+    fun postStatisticsLikesLeaveOutADeletedAccount() {
+        val post = h.backend.store.posts.values.first { it.text.startsWith("Bab 3") }
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        h.signIn("sekar")
+        h.open("/post/${post.id}")
+        openStatistics()
+        h.assertShown("Statistik Postingan")
+        assertEquals(listOf("Suka", "1"), statRow("Suka"))
+    }
 }

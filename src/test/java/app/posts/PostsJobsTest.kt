@@ -1022,4 +1022,35 @@ class PostsJobsTest {
         val notice = synchronized(h.backend.store) { h.backend.store.notices.single { it.kind == "sebut" } }
         assertEquals(userId("dimas-prakoso"), notice.userId)
     }
+
+    /** Job 41: a post reported a second time says it was reported already; one report is kept. */
+    @Test
+    fun secondReportOfAPostIsToldSo() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        repeat(2) {
+            h.click("Lainnya")
+            h.click("Laporkan")
+            h.click("Spam")
+            h.click("Kirim laporan")
+            if (it == 0) h.click("Tutup")
+        }
+        h.assertShown("Kamu sudah melaporkan ini.")
+        h.assertNotShown("Laporan terkirim")
+        assertEquals(1, h.backend.store.reports.size)
+    }
+
+    /** Job 34: a reply card on a profile's "Balasan" tab, tapped, opens the post it answers (not "Postingan tidak ditemukan."). */
+    @Test
+    fun replyCardOnAProfileOpensItsPost() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        h.click(comment.text)
+        h.assertNotShown("tidak ditemukan")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertShown("2 komentar")
+        assertEquals(firstPost.id, comment.targetId)
+    }
 }
