@@ -451,7 +451,7 @@ fun postCard(
         val context = LocalContext.current
         val close = { shareSheetOpen.value = false }
         ActionSheet(close) {
-            ShareMenuSheet2(context, postLink(post.id), J6.Functions.of(close), javaState(shareCardOpen), 1).h(this, currentComposer, 0)
+            ShareMenuSheet2(context, postLink(post.akar ?: post.id), J6.Functions.of(close), javaState(shareCardOpen), 1).h(this, currentComposer, 0)
         }
     }
     // The first commit's full-screen post media (its pages, videos playing, and the post's actions over them).

@@ -1053,4 +1053,23 @@ class PostsJobsTest {
         h.assertShown("2 komentar")
         assertEquals(firstPost.id, comment.targetId)
     }
+
+    /** Job 42: a reply card's link, shared from a profile's "Balasan" tab and opened as a deep link, opens the post it answers. */
+    @Test
+    fun sharedReplyCardLinkOpensItsPost() {
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Aplikasi lain...")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val link = Uri.parse(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        h.open(link.path!!)
+        h.assertNotShown("tidak ditemukan")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        assertEquals("/post/${firstPost.id}", link.path)
+    }
 }
