@@ -795,4 +795,16 @@ class HomeJobsTest {
         h.assertNotShown("Baru selesai baca")
         assertEquals("diikuti", h.app.getSharedPreferences("feed", 0).getString("saring", null))
     }
+
+    /** Job 28: my post's statistics count the likes its card counts (a deleted account's like is in neither). */
+    @Test
+    fun postStatisticsLikesLeaveOutADeletedAccount() {
+        val post = h.backend.store.posts.values.first { it.text.startsWith("Bab 3") }
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        h.signIn("sekar")
+        h.open("/post/${post.id}")
+        openStatistics()
+        h.assertShown("Statistik Postingan")
+        assertEquals(listOf("Suka", "1"), statRow("Suka"))
+    }
 }

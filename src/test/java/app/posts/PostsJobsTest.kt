@@ -1052,4 +1052,54 @@ class PostsJobsTest {
         assertEquals(1, quote.media.size)
         h.assertNotShown("Kutip postingan")
     }
+
+    /** Job 41: a post reported a second time says it was reported already; one report is kept. */
+    @Test
+    fun secondReportOfAPostIsToldSo() {
+        h.signIn("sekar")
+        h.open("/@bayu")
+        repeat(2) {
+            h.click("Lainnya")
+            h.click("Laporkan")
+            h.click("Spam")
+            h.click("Kirim laporan")
+            if (it == 0) h.click("Tutup")
+        }
+        h.assertShown("Kamu sudah melaporkan ini.")
+        h.assertNotShown("Laporan terkirim")
+        assertEquals(1, h.backend.store.reports.size)
+    }
+
+    /** Job 34: a reply card on a profile's "Balasan" tab, tapped, opens the post it answers (not "Postingan tidak ditemukan."). */
+    @Test
+    fun replyCardOnAProfileOpensItsPost() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        h.click(comment.text)
+        h.assertNotShown("tidak ditemukan")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertShown("2 komentar")
+        assertEquals(firstPost.id, comment.targetId)
+    }
+
+    /** Job 42: a reply card's link, shared from a profile's "Balasan" tab and opened as a deep link, opens the post it answers. */
+    @Test
+    fun sharedReplyCardLinkOpensItsPost() {
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Aplikasi lain...")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val link = Uri.parse(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        h.open(link.path!!)
+        h.assertNotShown("tidak ditemukan")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        assertEquals("/post/${firstPost.id}", link.path)
+    }
 }
