@@ -1,12 +1,14 @@
 package app.articles
 
 import android.content.Intent
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.node.LayoutNode
 import app.ui2.SongPlayer
 import backend.Article
 import backend.child
 import backend.obj
 import backend.str
+import backend.strs
 import java.net.URL
 import kotlinx.serialization.json.JsonObject
 import java.io.File
@@ -376,5 +378,21 @@ class ArticlesJobsTest {
         assertShown("Cari artikel atau penulis")
         assertTrue(SongPlayer.player == null && SongPlayer.currentSong.value == null)
         assertEquals(seen + 1, article.views)
+    }
+
+    /** Job 66: a backspace in a list that still has items takes no more than a character: the list stays. */
+    @Test
+    fun aBackspaceInAListKeepsTheList() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Daftar Belanja")
+        type(fields()[2], "apel")
+        click("Daftar")
+        fields()[2].performKeyPress(KeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL)))
+        settle()
+        assertShown("apel")
+        val draft = backend.store.articles.values.single { it.title == "Daftar Belanja" }
+        assertEquals(listOf("apel"), draft.blocks.filterIsInstance<JsonObject>().single { it.str("t") == "daftar" }.strs("butir"))
     }
 }

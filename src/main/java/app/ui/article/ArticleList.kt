@@ -507,7 +507,7 @@ fun EditBlok(
         .onFocusChanged { if (it.isFocused) onClick() }
         // Backspace in an empty block removes the block
         .onKeyEvent { event ->
-            if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && artikel.text.isNullOrEmpty()) {
+            if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && artikel.text.isNullOrEmpty() && artikel.items.orEmpty().all { it.isEmpty() }) {
                 viewModel.removeBlockAt(index)
                 true
             } else false
