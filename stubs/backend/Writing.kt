@@ -309,10 +309,13 @@ object Writing {
 object Markdown {
     private fun inline(s: String): String = s
         .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        // The chapter editor puts a backslash before a typed backslash, "*" or "~": held aside here, so no marker reads them, then put back plain.
+        .replace("\\\\", "\uE000").replace("\\*", "\uE001").replace("\\~", "\uE002")
         .replace(Regex("\\*\\*(.+?)\\*\\*"), "<b>$1</b>")
         .replace(Regex("(?<![*\\w])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![*\\w])"), "<i>$1</i>")
         .replace(Regex("(?<!\\w)_(?!\\s)(.+?)(?<!\\s)_(?!\\w)"), "<i>$1</i>")
         .replace(Regex("~~(.+?)~~"), "<s>$1</s>")
+        .replace("\uE000", "\\").replace("\uE001", "*").replace("\uE002", "~")
 
     fun html(md: String): String {
         if (md.trimStart().startsWith("<")) return md

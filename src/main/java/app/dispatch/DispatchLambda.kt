@@ -262,7 +262,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : J6.Function1 {
                 // Every kind above 23 lands here. Only the synopsis is rebuilt from the document's
                 // blocks, and all other fields are copied.
                 // Mask 509 keeps every field but the synopsis.
-                return StoryInfo.copy(o, null, (captured as Document).let { MarkdownParser.toMarkdown(it.text, MarkdownParser.rangesIn(it, 0, it.text.length), true) }, null, null, null, false, false, null, false, 509)
+                return StoryInfo.copy(o, null, (captured as Document).let { MarkdownParser.toMarkdown(it.text, MarkdownParser.rangesIn(it, 0, it.text.length), false) }, null, null, null, false, false, null, false, 509)
 
             }
         }

@@ -426,4 +426,32 @@ class WritingJobsTest {
         val bayu = h.backend.store.byUsername("bayu")!!
         assertTrue(bayu.id in story("Senja di Kota Tua")!!.chapters.first().likes)
     }
+
+    /** Job 62: a synopsis is stored as the writer typed it (the form's loader reads it as plain text), and readers see it so. */
+    @Test
+    fun aSynopsisWithATildeIsStoredAsTyped() {
+        manage("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.type(1, "Tiga sahabat ~ satu hutan larangan.")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Simpan")
+        assertEquals("Tiga sahabat ~ satu hutan larangan.", story("Rahasia Hutan Larangan")!!.synopsis)
+        h.signIn("bayu")
+        h.open("/cerita/rahasia-hutan-larangan")
+        h.assertShown("Tiga sahabat ~ satu hutan larangan.")
+    }
+
+    /** Job 64: a "~" the editor stores escaped (with a backslash before it) reaches readers of the chapter as the plain character typed. */
+    @Test
+    fun aTildeInAChapterReachesReadersAsTyped() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Laci itu ~ akhirnya terbuka.")
+        h.click("Simpan")
+        h.assertShown("Bab 02 · Terbit")
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.assertShown("Laci itu ~ akhirnya terbuka.")
+    }
 }

@@ -14,8 +14,8 @@ internal suspend fun StoryEditorViewModel.loadStoryJob() {
         val konten = MarkdownParser.fromPlainText(detail.sinopsis)
         documentState.value = konten
         selectionState.value = TextFieldValue(text = konten.text)
-        // The synopsis is the parsed document written back as Markdown.
-        val ringkasan = MarkdownParser.toMarkdown(konten.text, MarkdownParser.rangesIn(konten, 0, konten.text.length), true)
+        // The synopsis is the parsed document written back with its style markers, unescaped, as fromPlainText reads it.
+        val ringkasan = MarkdownParser.toMarkdown(konten.text, MarkdownParser.rangesIn(konten, 0, konten.text.length), false)
         storyInfoDraft = StoryInfo(
             detail.judul, ringkasan, detail.genre,
             detail.sampulAsli, detail.tag, detail.dewasa,
