@@ -513,6 +513,8 @@ object Studio {
             "jawabBagi" -> {
                 if (o.scheme != "bagi" || o.status != "nego") return no("Tidak ada tawaran bagi hasil.")
                 if (b.bool("terima") == true) {
+                    // An agreed share is paid from the sales: the order keeps no price up front.
+                    o.price = 0
                     o.status = "aktif"
                     tell("Bagi hasil disetujui")
                     done("Bagi hasil disetujui.")

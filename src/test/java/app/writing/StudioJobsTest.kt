@@ -595,6 +595,20 @@ class StudioJobsTest {
         assertEquals("selesai", order.status)
         assertEquals(before + 135, coins("laras"))
     }
+
+    @Test
+    fun agreedShareShowsNoPriceToPay() {
+        val order = order("nego").apply { synchronized(h.backend.store) { scheme = "bagi" } }
+        val before = coins("sekar")
+        openOrder("laras")
+        h.click("Terima bagi hasil")
+        h.assertShown("Sedang dikerjakan")
+        // The share is paid from the sales: the room shows "Bagi hasil", not the 150 koin nobody pays.
+        assertTrue(h.texts().toString(), "Bagi hasil" in h.texts())
+        h.assertNotShown("150 koin")
+        assertEquals("aktif" to 0, order.status to order.price)
+        assertEquals(before, coins("sekar"))
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
