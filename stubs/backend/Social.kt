@@ -741,7 +741,8 @@ object Social {
             )
         }
         val all = tab == "semua"
-        val limit = if (all) 5 else 50
+        // Semua shows up to 6 stories (4 people, 4 posts, 3 articles) and offers "Lihat semua" when more came.
+        val limit = if (all) 7 else 50
         return obj(
             "topik" to topics,
             "topikDipilih" to topic?.let { t -> obj("kunci" to t, "label" to genreLabel(t)) },

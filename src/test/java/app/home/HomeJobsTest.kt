@@ -807,4 +807,25 @@ class HomeJobsTest {
         h.assertShown("Statistik Postingan")
         assertEquals(listOf("Suka", "1"), statRow("Suka"))
     }
+
+    /** Job 23: with more stories found than Semua shows, its Cerita section offers "Lihat semua", which lists every one. */
+    @Test
+    fun searchWithManyStoriesOffersThemAll() {
+        val store = h.backend.store
+        synchronized(store) {
+            repeat(8) { i ->
+                val st = backend.Story(store.id(), "kabut-$i", "Kabut Pagi $i", store.byUsername("sekar")!!.id).apply { published = true }
+                st.chapters.add(backend.Chapter(store.id(), "bab-1", "Bab 1", st.id).apply { status = "terbit" })
+                store.stories[st.id] = st
+            }
+        }
+        h.signIn("bayu")
+        h.open("/cari")
+        search("Kabut")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        h.settle()
+        h.clickNear("Cerita", "Lihat semua")
+        assertEquals(8, synchronized(store) { store.stories.values.count { it.title.startsWith("Kabut Pagi") && it.published } })
+        (0 until 8).forEach { h.assertShown("Kabut Pagi $it") }
+    }
 }
