@@ -43,7 +43,7 @@ object Reading {
             "hargaBab" to (if (st.paid) st.pricePerChapter else 0),
             "statistik" to obj(
                 "dibaca" to st.views + st.chapters.sumOf { it.reads.size }, "vote" to st.votes.size, "suka" to st.likes.size,
-                "komentar" to c.store.comments.values.count { it.kind == "cerita" && it.targetId == st.id && !it.deleted },
+                "komentar" to c.store.comments.values.count { it.kind == "cerita" && it.targetId == st.id && !it.deleted && c.store.user(it.authorId)?.let { a -> !c.store.blockedBetween(me, a) } == true },
             ),
             "penulis" to penulisCerita(v, author),
             "saya" to obj(
@@ -77,7 +77,7 @@ object Reading {
             "terkunci" to locked, "penulis" to (c.user?.id == st.authorId), "harga" to (if (ch.premium) ch.price else 0),
             "jumlahKata" to words(Markdown.html(ch.text)), "html" to (if (locked) null else Markdown.html(ch.text)), "catatanPenulis" to ch.note.ifBlank { null },
             "suka" to ch.likes.size, "disukai" to (c.user != null && c.user!!.id in ch.likes), "wajahPenyuka" to v.wajah(ch.likes),
-            "komentar" to c.store.comments.values.count { it.kind == "bab" && it.targetId == ch.id && !it.deleted },
+            "komentar" to c.store.comments.values.count { it.kind == "bab" && it.targetId == ch.id && !it.deleted && c.store.user(it.authorId)?.let { a -> !c.store.blockedBetween(c.user, a) } == true },
             "dilihat" to ch.reads.size, "sebelumnya" to neighbour(v, st, ch, -1), "berikutnya" to neighbour(v, st, ch, 1),
         )
     }

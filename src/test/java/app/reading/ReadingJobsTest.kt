@@ -491,4 +491,26 @@ class ReadingJobsTest {
         assertEquals(40, list().firstVisibleItemIndex)
         assertEquals("nama-yang-dirahasiakan", bayu.readingPos[story.id])
     }
+
+    /** Job 53: a story's and a chapter's comment counts leave out the comments their lists cannot show (here of a deleted account). */
+    @Test
+    fun storyAndChapterCommentCountsLeaveOutADeletedAccountsComment() {
+        val s = h.backend.store
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        synchronized(s) {
+            val dimas = s.byUsername("dimas")!!
+            backend.Comment(s.id(), "cerita", story.id, dimas.id, "Lanjut terus kak!", null).let { s.comments[it.id] = it }
+            backend.Comment(s.id(), "bab", chapter.id, dimas.id, "Bab ini seru!", null).let { s.comments[it.id] = it }
+            dimas.deleted = true
+        }
+        signIn("laras")
+        open("/story/$slug")
+        assertTrue(h.texts().toString(), h.texts().any { it.endsWith("· 1 komentar") })
+        open("/story/$slug/rumah-di-ujung-gang")
+        val texts = h.texts()
+        // The chapter's bar: its like count (1), and no comment count beside "Komentar".
+        assertEquals(listOf("1"), texts.drop(texts.indexOf("Bab 1 dari 3") + 1))
+        click("Komentar")
+        assertShown("Belum ada komentar")
+    }
 }
