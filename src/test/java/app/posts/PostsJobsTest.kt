@@ -1022,4 +1022,18 @@ class PostsJobsTest {
         val notice = synchronized(h.backend.store) { h.backend.store.notices.single { it.kind == "sebut" } }
         assertEquals(userId("dimas-prakoso"), notice.userId)
     }
+
+    /** Job 39: my comment deleted from the post's page leaves the page's comment count (its reply stays). */
+    @Test
+    fun aCommentDeletedFromThePostPageLowersItsCount() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.assertShown("2 komentar")
+        h.clickNear("Aku curiga Hendra", "Lainnya")
+        h.click("Hapus")
+        h.assertShown("Komentar ini sudah dihapus.")
+        h.assertShown("Tunggu bab berikutnya")
+        h.assertShown("1 komentar")
+        assertTrue(h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.deleted)
+    }
 }

@@ -595,7 +595,7 @@ fun PostScreen(
         }
     }
     selected?.let { komentar ->
-        PostActionSheet(toKartuPost(komentar), { selected = null }, onDelete = { vm.hapus(komentar) })
+        PostActionSheet(toKartuPost(komentar), { selected = null }, onDelete = { vm.hapus(komentar) { postVm.muat() } })
     }
     editing?.let { komentar ->
         EditCommentSheet(komentar, CommentTarget(postId), vm, sudahMasuk, masuk, { editing = null })

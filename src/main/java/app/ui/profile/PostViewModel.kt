@@ -109,11 +109,11 @@ fun CommentViewModel.kirim(composer: ComposerState, parentId: String?) =
 
 fun CommentViewModel.suka(komentar: Komentar) = toggleDislike(komentar)
 
-/** Deletes the comment (on a post, story or chapter) and loads the list again. */
-fun CommentViewModel.hapus(komentar: Komentar) {
+/** Deletes the comment (on a post, story or chapter) and loads the list again; [then] runs after the deletion. */
+fun CommentViewModel.hapus(komentar: Komentar, then: () -> Unit = {}) {
     viewModelScope.launch {
         ApiCall.safeCall { requestDeleteComment(this@hapus, app.container.api, komentar) }
-            .onSuccess { loadComments() }
+            .onSuccess { loadComments(); then() }
             .onFailure { errorState.value = it.message }
     }
 }
