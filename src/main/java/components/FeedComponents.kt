@@ -218,6 +218,7 @@ fun CommentItem(
                 },
                 fontSize = 14.sp,
             )
+            if (komentar.diedit && !komentar.dihapus) Text("diedit", fontSize = 12.sp, color = colors.muted)
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onReply) { Text("Balas", fontSize = 13.sp, color = colors.muted) }
                 TextButton(onClick = onLike) {

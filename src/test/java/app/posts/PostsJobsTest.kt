@@ -1036,4 +1036,21 @@ class PostsJobsTest {
         h.assertShown("1 komentar")
         assertTrue(h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.deleted)
     }
+
+    /** Job 39: a story comment edited by its writer shows its new text, marked as edited, to another reader. */
+    @Test
+    fun anEditedCommentIsMarkedForOtherReaders() {
+        val mine = h.backend.store.comments.values.single { it.kind == "cerita" }
+        val path = "/komentar-cerita/${h.backend.store.story(mine.targetId)!!.slug}"
+        h.signIn("bayu")
+        h.open(path)
+        h.click("Sunting")
+        h.type(1, "Suasananya dapet, endingnya juga.")
+        h.click("Simpan")
+        assertTrue(mine.edited)
+        h.signIn("laras")
+        h.open(path)
+        h.assertShown("Suasananya dapet, endingnya juga.")
+        h.assertShown("diedit")
+    }
 }
