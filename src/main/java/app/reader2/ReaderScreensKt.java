@@ -138,8 +138,8 @@ public abstract class ReaderScreensKt {
             Z.P empty = Z.l_2.a;
             // There is one ViewModel per story and chapter pair. For example, storyId s1 and
             // chapterId c2 give the key baca-s1-c2, so switching chapter gets a separate instance
-            // rather than the previous chapter's state.
-            String viewModelKey = ComposeOutlines.concat("baca-", storyId, "-", chapterId);
+            // rather than the previous chapter's state; signing in gets one that loads it again.
+            String viewModelKey = ComposeOutlines.concat("baca-", storyId, "-", chapterId) + (loggedIn ? "" : "-tamu");
             d2.e_2 initializers = C.O_2.g(1631273600, composer);
             ViewModelFactory initializer = new ViewModelFactory(0, storyId, chapterId);
             initializers.a(K6.x_2.a(ReaderViewModel.class), initializer);

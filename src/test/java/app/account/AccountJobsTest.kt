@@ -773,4 +773,21 @@ class AccountJobsTest {
         h.click("Kirim banding")
         assertEquals(listOf(null, "Itu promosi acara baca bersama."), user("bayu").sanctions.map { it.appeal?.text })
     }
+
+    /** Job 51 from a guest: signed in from a paid chapter's "Masuk untuk membuka", a reader who bought it reads it. */
+    @Test
+    fun signedInFromABoughtChapterTheChapterIsOpen() {
+        val chapter = synchronized(store) { store.stories.values.first { it.slug == "senja-di-kota-tua" }.chapters.first { it.premium } }
+        val before = synchronized(store) { store.balance(user("bayu")) }
+        h.guest()
+        h.open("/story/senja-di-kota-tua/nama-yang-dirahasiakan")
+        h.click("Masuk untuk membuka")
+        h.type(0, "bayu@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Paragraf 1.")
+        h.assertNotShown("Buka bab ini")
+        assertTrue(chapter.id in user("bayu").unlocked)
+        assertEquals(before, synchronized(store) { store.balance(user("bayu")) })
+    }
 }
