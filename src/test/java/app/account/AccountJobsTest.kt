@@ -790,4 +790,18 @@ class AccountJobsTest {
         assertTrue(chapter.id in user("bayu").unlocked)
         assertEquals(before, synchronized(store) { store.balance(user("bayu")) })
     }
+
+    /** Job 45 from a guest: signed in from a profile's "Ikuti", a reader who already follows that writer is shown so. */
+    @Test
+    fun signedInFromAProfilesFollowTheFollowIsShown() {
+        h.guest()
+        h.open("/@sekar")
+        h.click("Ikuti")
+        h.type(0, "bayu@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Mengikuti")
+        h.assertNotShown("Ikuti")
+        assertTrue(synchronized(store) { user("sekar").id in user("bayu").following })
+    }
 }

@@ -909,8 +909,8 @@ public abstract class ProfileComposablesKt {
          } else {
             contentAction = onContentAction;
          }
-         // One view model per profile, keyed by username.
-         String viewModelKey = "profil-".concat(username);
+         // One view model per profile, keyed by username and by the session (signing in loads it again).
+         String viewModelKey = "profil-".concat(username) + (featureEnabled ? "" : "-tamu");
          d2.e_2 initializers = C.O_2.g(1631273600, composer);
          O3.f_2 viewModelInitializer = new O3.f_2(username, 2, profilArg);
          initializers.a(K6.x_2.a(ProfileViewModel2.class), viewModelInitializer);
