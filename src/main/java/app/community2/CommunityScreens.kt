@@ -78,7 +78,8 @@ fun CommunityDetailScreen(
     bukaTopik: (Int) -> Unit,
     topikBaru: () -> Unit,
 ) {
-    val viewModel: CommunityDetailViewModel = viewModel(key = "komunitas-$slug") {
+    // Keyed by the session too: signing in loads the page again, as a member sees it.
+    val viewModel: CommunityDetailViewModel = viewModel(key = "komunitas-$slug" + if (reasonStore.current.loggedIn) "" else "-tamu") {
         CommunityDetailViewModel(this[APPLICATION_KEY] as AuApp, slug)
     }
     val detail by viewModel.topicListFlow.collectAsState()

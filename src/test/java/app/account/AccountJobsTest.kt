@@ -804,4 +804,18 @@ class AccountJobsTest {
         h.assertNotShown("Ikuti")
         assertTrue(synchronized(store) { user("sekar").id in user("bayu").following })
     }
+
+    /** Job 78 from a guest: signed in from a community's "Gabung", a member sees the members' posts. */
+    @Test
+    fun signedInFromACommunitysJoinAMemberSeesItsPosts() {
+        h.guest()
+        h.open("/komunitas/pena-nusantara")
+        h.click("Gabung")
+        h.type(0, "bayu@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Selamat datang di Pena Nusantara!")
+        h.assertNotShown("Kiriman komunitas ini khusus anggota.")
+        assertEquals(2, synchronized(store) { store.communities.values.first { it.slug == "pena-nusantara" }.members.size })
+    }
 }
