@@ -773,4 +773,49 @@ class AccountJobsTest {
         h.click("Kirim banding")
         assertEquals(listOf(null, "Itu promosi acara baca bersama."), user("bayu").sanctions.map { it.appeal?.text })
     }
+
+    /** Job 51 from a guest: signed in from a paid chapter's "Masuk untuk membuka", a reader who bought it reads it. */
+    @Test
+    fun signedInFromABoughtChapterTheChapterIsOpen() {
+        val chapter = synchronized(store) { store.stories.values.first { it.slug == "senja-di-kota-tua" }.chapters.first { it.premium } }
+        val before = synchronized(store) { store.balance(user("bayu")) }
+        h.guest()
+        h.open("/story/senja-di-kota-tua/nama-yang-dirahasiakan")
+        h.click("Masuk untuk membuka")
+        h.type(0, "bayu@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Paragraf 1.")
+        h.assertNotShown("Buka bab ini")
+        assertTrue(chapter.id in user("bayu").unlocked)
+        assertEquals(before, synchronized(store) { store.balance(user("bayu")) })
+    }
+
+    /** Job 45 from a guest: signed in from a profile's "Ikuti", a reader who already follows that writer is shown so. */
+    @Test
+    fun signedInFromAProfilesFollowTheFollowIsShown() {
+        h.guest()
+        h.open("/@sekar")
+        h.click("Ikuti")
+        h.type(0, "bayu@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Mengikuti")
+        h.assertNotShown("Ikuti")
+        assertTrue(synchronized(store) { user("sekar").id in user("bayu").following })
+    }
+
+    /** Job 78 from a guest: signed in from a community's "Gabung", a member sees the members' posts. */
+    @Test
+    fun signedInFromACommunitysJoinAMemberSeesItsPosts() {
+        h.guest()
+        h.open("/komunitas/pena-nusantara")
+        h.click("Gabung")
+        h.type(0, "bayu@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Selamat datang di Pena Nusantara!")
+        h.assertNotShown("Kiriman komunitas ini khusus anggota.")
+        assertEquals(2, synchronized(store) { store.communities.values.first { it.slug == "pena-nusantara" }.members.size })
+    }
 }
