@@ -1102,4 +1102,24 @@ class PostsJobsTest {
         h.assertShown("Siapa sebenarnya Hendra?")
         assertEquals("/post/${firstPost.id}", link.path)
     }
+
+    /** Job 30: a text typed on a moment is sent as a text layer with its default style, in the middle of the picture. */
+    @Test
+    fun momentWithTypedText() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        answerPicker("teks.png")
+        h.click("Tambah teks")
+        h.type(0, "Pagi di pasar")
+        h.click("Selesai")
+        h.assertShown("Pagi di pasar")
+        h.click("Bagikan")
+        val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
+        val layer = (made.decorations as JsonArray).single().jsonObject
+        assertEquals(listOf("teks", "Pagi di pasar", "putih"), listOf(layer.str("jenis"), layer.str("isi"), layer.str("gaya")))
+        assertEquals("0.5", layer["x"].toString())
+        h.assertShown("Momenmu")
+    }
 }
