@@ -310,15 +310,18 @@ object Writing {
 /** The chapter editor writes Markdown; readers and the ebook get HTML. */
 object Markdown {
     private fun inline(s: String): String = s
+        .replace(Regex("\\\\([\\\\*~#>.\\-])")) { (0xe000 + it.value[1].code).toChar().toString() }
         .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
         .replace(Regex("\\*\\*(.+?)\\*\\*"), "<b>$1</b>")
         .replace(Regex("(?<![*\\w])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![*\\w])"), "<i>$1</i>")
         .replace(Regex("(?<!\\w)_(?!\\s)(.+?)(?<!\\s)_(?!\\w)"), "<i>$1</i>")
         .replace(Regex("~~(.+?)~~"), "<s>$1</s>")
+        .replace(Regex("[\ue000-\ue07f]")) { (it.value[0].code - 0xe000).toChar().toString().replace(">", "&gt;") }
 
     fun html(md: String): String {
         if (md.trimStart().startsWith("<")) return md
-        return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim() }.filter { it.isNotEmpty() }.joinToString("") { block ->
+        return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim() }.filter { it.isNotEmpty() }.joinToString("") { raw ->
+            val block = raw.removeSurrounding("->", "<-")
             when {
                 block.startsWith("### ") -> "<h3>" + inline(block.removePrefix("### ")) + "</h3>"
                 block.startsWith("## ") -> "<h2>" + inline(block.removePrefix("## ")) + "</h2>"
@@ -326,7 +329,7 @@ object Markdown {
                 block == "***" || block == "---" -> "<hr>"
                 block.startsWith(">") -> "<blockquote>" + block.lines().joinToString("<br>") { inline(it.removePrefix(">").trim()) } + "</blockquote>"
                 else -> "<p>" + block.lines().joinToString("<br>") { inline(it) } + "</p>"
-            }
+            }.let { if (block != raw) it.replaceFirst(">", " style=\"text-align:center\">") else it }
         }
     }
 }

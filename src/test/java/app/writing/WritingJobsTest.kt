@@ -7,7 +7,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.style.TextAlign
 import app.ui.editor.DateUtils
 import app.ui.editor.EditorComponents
 import java.io.File
@@ -446,5 +449,38 @@ class WritingJobsTest {
         h.assertShown("Hendra menatap amplop itu lama sekali.")
         val laras = h.backend.store.byUsername("laras")!!
         assertEquals(listOf("/cerita/senja-di-kota-tua/hendra"), synchronized(h.backend.store) { h.backend.store.notices.filter { it.userId == laras.id && it.kind == "bab" }.map { it.link } })
+    }
+
+    /** Job 64: an asterisk the writer types is stored escaped (so it is no style) and read as typed, without the backslash. */
+    @Test
+    fun anAsteriskTypedInAChapterIsReadWithoutItsEscape() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Harganya 5 * 3 koin.")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("Harganya 5 \\* 3 koin.", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.assertShown("Harganya 5 * 3 koin.")
+    }
+
+    /** Job 64: a paragraph the writer centres reaches the reader centred, without the "->" "<-" markers it is stored with. */
+    @Test
+    fun aCentredParagraphIsReadWithoutItsMarkers() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Tamat.")
+        h.click("Rata tengah")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("->Tamat.<-", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.assertShown("Tamat.")
+        h.assertNotShown("->Tamat")
+        h.assertNotShown("Tamat.<-")
+        val style = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "Tamat." }.style!!
+        assertEquals(TextAlign.Center, style.textAlign)
     }
 }
