@@ -328,6 +328,8 @@ object Markdown {
                 block.startsWith("# ") -> "<h1>" + inline(block.removePrefix("# ")) + "</h1>"
                 block == "***" || block == "---" -> "<hr>"
                 block.startsWith(">") -> "<blockquote>" + block.lines().joinToString("<br>") { inline(it.removePrefix(">").trim()) } + "</blockquote>"
+                block.lines().all { it.contains(Regex("^-\\s")) } -> "<ul>" + block.lines().joinToString("") { "<li>" + inline(it.replaceFirst(Regex("^-\\s"), "")) + "</li>" } + "</ul>"
+                block.lines().all { it.contains(Regex("^\\d+\\.\\s")) } -> "<ol start=\"${block.substringBefore('.')}\">" + block.lines().joinToString("") { "<li>" + inline(it.replaceFirst(Regex("^\\d+\\.\\s"), "")) + "</li>" } + "</ol>"
                 else -> "<p>" + block.lines().joinToString("<br>") { inline(it) } + "</p>"
             }.let { if (block != raw) it.replaceFirst(">", " style=\"text-align:center\">") else it }
         }

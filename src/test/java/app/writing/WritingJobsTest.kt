@@ -483,4 +483,21 @@ class WritingJobsTest {
         val style = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "Tamat." }.style!!
         assertEquals(TextAlign.Center, style.textAlign)
     }
+
+    /** Job 64: a list the writer makes reaches the reader as a list (bullets), not as lines starting with "- ". */
+    @Test
+    fun aBulletedListIsReadAsAList() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Apel")
+        h.click("Daftar")
+        h.type(1, "Apel\nJeruk")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("- Apel\n- Jeruk", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.assertNotShown("- Apel")
+        assertEquals(listOf("\u2022", "Apel", "\u2022", "Jeruk"), h.texts().filter { it == "\u2022" || it == "Apel" || it == "Jeruk" })
+    }
 }
