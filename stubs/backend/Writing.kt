@@ -320,7 +320,7 @@ object Markdown {
 
     fun html(md: String): String {
         if (md.trimStart().startsWith("<")) return md
-        return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim() }.filter { it.isNotEmpty() }.joinToString("") { raw ->
+        return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim { c -> c != '\u00a0' && c.isWhitespace() } }.filter { it.isNotEmpty() }.joinToString("") { raw ->
             val block = raw.removeSurrounding("->", "<-")
             when {
                 block.startsWith("### ") -> "<h3>" + inline(block.removePrefix("### ")) + "</h3>"

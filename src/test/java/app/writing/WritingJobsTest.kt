@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.style.TextAlign
@@ -499,5 +500,21 @@ class WritingJobsTest {
         h.open("/story/senja-di-kota-tua/surat-pertama")
         h.assertNotShown("- Apel")
         assertEquals(listOf("\u2022", "Apel", "\u2022", "Jeruk"), h.texts().filter { it == "\u2022" || it == "Apel" || it == "Jeruk" })
+    }
+
+    /** Job 64: an empty paragraph the writer leaves between two (stored as U+00A0) is read as a blank line between them. */
+    @Test
+    fun anEmptyParagraphIsReadAsABlankLine() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Satu.\n\nDua.")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("Satu.\n\n\u00a0\n\nDua.", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Satu." in it.textsInTree }
+        val items = list.children.map { it.textsInTree.joinToString("|") }
+        assertEquals(listOf("Satu.", "", "Dua."), items.subList(items.indexOf("Satu."), items.indexOf("Dua.") + 1))
     }
 }
