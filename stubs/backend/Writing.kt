@@ -313,7 +313,7 @@ object Markdown {
         .replace(Regex("\\\\([\\\\*~#>.\\-])")) { (0xe000 + it.value[1].code).toChar().toString() }
         .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
         .replace(Regex("\\*\\*(.+?)\\*\\*"), "<b>$1</b>")
-        .replace(Regex("(?<![*\\w])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![*\\w])"), "<i>$1</i>")
+        .replace(Regex("(?<!\\*)\\*(?!\\s)(.+?)(?<!\\s)\\*(?!\\*)"), "<i>$1</i>")
         .replace(Regex("(?<!\\w)_(?!\\s)(.+?)(?<!\\s)_(?!\\w)"), "<i>$1</i>")
         .replace(Regex("~~(.+?)~~"), "<s>$1</s>")
         .replace(Regex("[\ue000-\ue07f]")) { (it.value[0].code - 0xe000).toChar().toString().replace(">", "&gt;") }

@@ -517,4 +517,21 @@ class WritingJobsTest {
         val items = list.children.map { it.textsInTree.joinToString("|") }
         assertEquals(listOf("Satu.", "", "Dua."), items.subList(items.indexOf("Satu."), items.indexOf("Dua.") + 1))
     }
+
+    /** Job 64: italics the writer puts on part of a word ("buku*nya*") reach the reader as italics, not as asterisks. */
+    @Test
+    fun italicsInsideAWordAreReadWithoutAsterisks() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "buku")
+        h.click("Miring")
+        h.type(1, "bukunya")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("buku*nya*", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.assertShown("bukunya")
+        h.assertNotShown("buku*nya*")
+    }
 }
