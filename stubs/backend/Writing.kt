@@ -310,26 +310,28 @@ object Writing {
 /** The chapter editor writes Markdown; readers and the ebook get HTML. */
 object Markdown {
     private fun inline(s: String): String = s
+        .replace(Regex("\\\\([\\\\*~#>.\\-])")) { (0xe000 + it.value[1].code).toChar().toString() }
         .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-        // The chapter editor puts a backslash before a typed backslash, "*" or "~": held aside here, so no marker reads them, then put back plain.
-        .replace("\\\\", "\uE000").replace("\\*", "\uE001").replace("\\~", "\uE002")
         .replace(Regex("\\*\\*(.+?)\\*\\*"), "<b>$1</b>")
-        .replace(Regex("(?<![*\\w])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![*\\w])"), "<i>$1</i>")
+        .replace(Regex("(?<!\\*)\\*(?!\\s)(.+?)(?<!\\s)\\*(?!\\*)"), "<i>$1</i>")
         .replace(Regex("(?<!\\w)_(?!\\s)(.+?)(?<!\\s)_(?!\\w)"), "<i>$1</i>")
         .replace(Regex("~~(.+?)~~"), "<s>$1</s>")
-        .replace("\uE000", "\\").replace("\uE001", "*").replace("\uE002", "~")
+        .replace(Regex("[\ue000-\ue07f]")) { (it.value[0].code - 0xe000).toChar().toString().replace(">", "&gt;") }
 
     fun html(md: String): String {
         if (md.trimStart().startsWith("<")) return md
-        return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim() }.filter { it.isNotEmpty() }.joinToString("") { block ->
+        return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim { c -> c != '\u00a0' && c.isWhitespace() } }.filter { it.isNotEmpty() }.joinToString("") { raw ->
+            val block = raw.removeSurrounding("->", "<-")
             when {
                 block.startsWith("### ") -> "<h3>" + inline(block.removePrefix("### ")) + "</h3>"
                 block.startsWith("## ") -> "<h2>" + inline(block.removePrefix("## ")) + "</h2>"
                 block.startsWith("# ") -> "<h1>" + inline(block.removePrefix("# ")) + "</h1>"
                 block == "***" || block == "---" -> "<hr>"
                 block.startsWith(">") -> "<blockquote>" + block.lines().joinToString("<br>") { inline(it.removePrefix(">").trim()) } + "</blockquote>"
+                block.lines().all { it.contains(Regex("^-\\s")) } -> "<ul>" + block.lines().joinToString("") { "<li>" + inline(it.replaceFirst(Regex("^-\\s"), "")) + "</li>" } + "</ul>"
+                block.lines().all { it.contains(Regex("^\\d+\\.\\s")) } -> "<ol start=\"${block.substringBefore('.')}\">" + block.lines().joinToString("") { "<li>" + inline(it.replaceFirst(Regex("^\\d+\\.\\s"), "")) + "</li>" } + "</ol>"
                 else -> "<p>" + block.lines().joinToString("<br>") { inline(it) } + "</p>"
-            }
+            }.let { if (block != raw) it.replaceFirst(">", " style=\"text-align:center\">") else it }
         }
     }
 }

@@ -7,7 +7,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.style.TextAlign
 import app.ui.editor.DateUtils
 import app.ui.editor.EditorComponents
 import java.io.File
@@ -463,16 +467,86 @@ class WritingJobsTest {
         h.assertShown("Tiga sahabat ~ satu hutan larangan.")
     }
 
-    /** Job 64: a "~" the editor stores escaped (with a backslash before it) reaches readers of the chapter as the plain character typed. */
+    /** Job 64: an asterisk the writer types is stored escaped (so it is no style) and read as typed, without the backslash. */
     @Test
-    fun aTildeInAChapterReachesReadersAsTyped() {
+    fun anAsteriskTypedInAChapterIsReadWithoutItsEscape() {
         manage("Senja di Kota Tua")
         h.click("Surat Pertama")
-        h.type(1, "Laci itu ~ akhirnya terbuka.")
+        h.type(1, "Harganya 5 * 3 koin.")
         h.click("Simpan")
-        h.assertShown("Bab 02 · Terbit")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("Harganya 5 \\* 3 koin.", synchronized(h.backend.store) { chapter.text })
         h.signIn("bayu")
         h.open("/story/senja-di-kota-tua/surat-pertama")
-        h.assertShown("Laci itu ~ akhirnya terbuka.")
+        h.assertShown("Harganya 5 * 3 koin.")
+    }
+
+    /** Job 64: a paragraph the writer centres reaches the reader centred, without the "->" "<-" markers it is stored with. */
+    @Test
+    fun aCentredParagraphIsReadWithoutItsMarkers() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Tamat.")
+        h.click("Rata tengah")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("->Tamat.<-", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.assertShown("Tamat.")
+        h.assertNotShown("->Tamat")
+        h.assertNotShown("Tamat.<-")
+        val style = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "Tamat." }.style!!
+        assertEquals(TextAlign.Center, style.textAlign)
+    }
+
+    /** Job 64: a list the writer makes reaches the reader as a list (bullets), not as lines starting with "- ". */
+    @Test
+    fun aBulletedListIsReadAsAList() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Apel")
+        h.click("Daftar")
+        h.type(1, "Apel\nJeruk")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("- Apel\n- Jeruk", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.assertNotShown("- Apel")
+        assertEquals(listOf("\u2022", "Apel", "\u2022", "Jeruk"), h.texts().filter { it == "\u2022" || it == "Apel" || it == "Jeruk" })
+    }
+
+    /** Job 64: an empty paragraph the writer leaves between two (stored as U+00A0) is read as a blank line between them. */
+    @Test
+    fun anEmptyParagraphIsReadAsABlankLine() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Satu.\n\nDua.")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("Satu.\n\n\u00a0\n\nDua.", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Satu." in it.textsInTree }
+        val items = list.children.map { it.textsInTree.joinToString("|") }
+        assertEquals(listOf("Satu.", "", "Dua."), items.subList(items.indexOf("Satu."), items.indexOf("Dua.") + 1))
+    }
+
+    /** Job 64: italics the writer puts on part of a word ("buku*nya*") reach the reader as italics, not as asterisks. */
+    @Test
+    fun italicsInsideAWordAreReadWithoutAsterisks() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "buku")
+        h.click("Miring")
+        h.type(1, "bukunya")
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("buku*nya*", synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.assertShown("bukunya")
+        h.assertNotShown("buku*nya*")
     }
 }
