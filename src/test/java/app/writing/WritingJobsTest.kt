@@ -470,29 +470,19 @@ class WritingJobsTest {
     /** Job 64: an asterisk the writer types is stored escaped (so it is no style) and read as typed, without the backslash. */
     @Test
     fun anAsteriskTypedInAChapterIsReadWithoutItsEscape() {
-        manage("Senja di Kota Tua")
-        h.click("Surat Pertama")
-        h.type(1, "Harganya 5 * 3 koin.")
-        h.click("Simpan")
-        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
-        assertEquals("Harganya 5 \\* 3 koin.", synchronized(h.backend.store) { chapter.text })
-        h.signIn("bayu")
-        h.open("/story/senja-di-kota-tua/surat-pertama")
+        savedAndReadByBayu("Harganya 5 \\* 3 koin.") {
+            h.type(1, "Harganya 5 * 3 koin.")
+        }
         h.assertShown("Harganya 5 * 3 koin.")
     }
 
     /** Job 64: a paragraph the writer centres reaches the reader centred, without the "->" "<-" markers it is stored with. */
     @Test
     fun aCentredParagraphIsReadWithoutItsMarkers() {
-        manage("Senja di Kota Tua")
-        h.click("Surat Pertama")
-        h.type(1, "Tamat.")
-        h.click("Rata tengah")
-        h.click("Simpan")
-        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
-        assertEquals("->Tamat.<-", synchronized(h.backend.store) { chapter.text })
-        h.signIn("bayu")
-        h.open("/story/senja-di-kota-tua/surat-pertama")
+        savedAndReadByBayu("->Tamat.<-") {
+            h.type(1, "Tamat.")
+            h.click("Rata tengah")
+        }
         h.assertShown("Tamat.")
         h.assertNotShown("->Tamat")
         h.assertNotShown("Tamat.<-")
@@ -503,16 +493,11 @@ class WritingJobsTest {
     /** Job 64: a list the writer makes reaches the reader as a list (bullets), not as lines starting with "- ". */
     @Test
     fun aBulletedListIsReadAsAList() {
-        manage("Senja di Kota Tua")
-        h.click("Surat Pertama")
-        h.type(1, "Apel")
-        h.click("Daftar")
-        h.type(1, "Apel\nJeruk")
-        h.click("Simpan")
-        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
-        assertEquals("- Apel\n- Jeruk", synchronized(h.backend.store) { chapter.text })
-        h.signIn("bayu")
-        h.open("/story/senja-di-kota-tua/surat-pertama")
+        savedAndReadByBayu("- Apel\n- Jeruk") {
+            h.type(1, "Apel")
+            h.click("Daftar")
+            h.type(1, "Apel\nJeruk")
+        }
         h.assertNotShown("- Apel")
         assertEquals(listOf("\u2022", "Apel", "\u2022", "Jeruk"), h.texts().filter { it == "\u2022" || it == "Apel" || it == "Jeruk" })
     }
@@ -520,14 +505,9 @@ class WritingJobsTest {
     /** Job 64: an empty paragraph the writer leaves between two (stored as U+00A0) is read as a blank line between them. */
     @Test
     fun anEmptyParagraphIsReadAsABlankLine() {
-        manage("Senja di Kota Tua")
-        h.click("Surat Pertama")
-        h.type(1, "Satu.\n\nDua.")
-        h.click("Simpan")
-        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
-        assertEquals("Satu.\n\n\u00a0\n\nDua.", synchronized(h.backend.store) { chapter.text })
-        h.signIn("bayu")
-        h.open("/story/senja-di-kota-tua/surat-pertama")
+        savedAndReadByBayu("Satu.\n\n\u00a0\n\nDua.") {
+            h.type(1, "Satu.\n\nDua.")
+        }
         val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Satu." in it.textsInTree }
         val items = list.children.map { it.textsInTree.joinToString("|") }
         assertEquals(listOf("Satu.", "", "Dua."), items.subList(items.indexOf("Satu."), items.indexOf("Dua.") + 1))
@@ -536,17 +516,24 @@ class WritingJobsTest {
     /** Job 64: italics the writer puts on part of a word ("buku*nya*") reach the reader as italics, not as asterisks. */
     @Test
     fun italicsInsideAWordAreReadWithoutAsterisks() {
-        manage("Senja di Kota Tua")
-        h.click("Surat Pertama")
-        h.type(1, "buku")
-        h.click("Miring")
-        h.type(1, "bukunya")
-        h.click("Simpan")
-        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
-        assertEquals("buku*nya*", synchronized(h.backend.store) { chapter.text })
-        h.signIn("bayu")
-        h.open("/story/senja-di-kota-tua/surat-pertama")
+        savedAndReadByBayu("buku*nya*") {
+            h.type(1, "buku")
+            h.click("Miring")
+            h.type(1, "bukunya")
+        }
         h.assertShown("bukunya")
         h.assertNotShown("buku*nya*")
+    }
+
+    /** The writer's steps on "Surat Pertama" are saved as [stored]; then @bayu opens the chapter. */
+    private fun savedAndReadByBayu(stored: String, write: () -> Unit) {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        write()
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals(stored, synchronized(h.backend.store) { chapter.text })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
     }
 }
