@@ -274,10 +274,11 @@ object Writing {
             val me = c.me()
             val a = ownArticle(c)
             val note = c.body("TerbitArtikel").text("catatan")
-            val textBlocks = a.blocks.filterIsInstance<JsonObject>().count { (it.str("teks") ?: "").isNotBlank() || it.strs("butir").isNotEmpty() }
+            // The editor's rule: a picture, a song or any block other than text counts as content; text blocks count with text.
+            val contentBlocks = a.blocks.filterIsInstance<JsonObject>().count { it.str("t") !in setOf("p", "h", "kutip", "garis") || (it.str("teks") ?: "").isNotBlank() || it.strs("butir").isNotEmpty() }
             when {
                 a.title.isBlank() -> obj("ok" to false, "pesan" to "Judul artikel belum diisi.")
-                textBlocks == 0 -> obj("ok" to false, "pesan" to "Isi artikel masih kosong.")
+                contentBlocks == 0 -> obj("ok" to false, "pesan" to "Isi artikel masih kosong.")
                 a.status == "terbit" -> obj("ok" to true, "id" to a.id, "slug" to a.slug, "pesan" to "Artikel sudah terbit.")
                 else -> {
                     a.status = "terbit"

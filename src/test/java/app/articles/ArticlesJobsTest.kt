@@ -395,4 +395,25 @@ class ArticlesJobsTest {
         val draft = backend.store.articles.values.single { it.title == "Daftar Belanja" }
         assertEquals(listOf("apel"), draft.blocks.filterIsInstance<JsonObject>().single { it.str("t") == "daftar" }.strs("butir"))
     }
+
+    /** Job 65: the editor lets a title and a song alone be published (a block other than text is content); the server publishes it too. */
+    @Test
+    fun anArticleWithATitleAndASongAloneIsPublished() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Lagu untuk Hari Hujan")
+        click("Lagu")
+        type(fields().last(), "jalan pul")
+        click("Jalan Pulang · Rintik Sore")
+        val draft = backend.store.articles.values.single { it.title == "Lagu untuk Hari Hujan" }
+        click("Terbitkan")
+        assertShown("Terbitkan artikel?")
+        val publish = root().findAll { n -> n.texts.any { it == "Terbitkan" } }.last()
+        assertTrue((publish.clickableAncestor() ?: publish).performClick())
+        settle()
+        assertFalse(shown("Isi artikel masih kosong."))
+        assertEquals("terbit", draft.status)
+        assertShown("Jalan Pulang")
+    }
 }
