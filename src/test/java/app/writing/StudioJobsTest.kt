@@ -609,6 +609,21 @@ class StudioJobsTest {
         assertEquals("aktif" to 0, order.status to order.price)
         assertEquals(before, coins("sekar"))
     }
+
+    /** A voice order is quoted per 1.000 words (7.500 coins: 1.500 words at a 5.000 rate); the talent lowers it in "Ubah harga". */
+    @Test
+    fun talentLowersAVoicePriceAboveFiveThousandCoins() {
+        val order = order("nego")
+        synchronized(h.backend.store) { order.price = 7500 }
+        openOrder("laras")
+        h.click("Ubah harga")
+        h.root.findAll { it.isEditable }.last().performTextReplacement("7000")
+        h.settle()
+        h.click("Simpan")
+        h.assertNotShown("Harga harus 10-5000 koin.")
+        assertEquals(7000, order.price)
+        h.assertShown("7.000")
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
