@@ -396,7 +396,7 @@ class ArticlesJobsTest {
         assertEquals(listOf("apel"), draft.blocks.filterIsInstance<JsonObject>().single { it.str("t") == "daftar" }.strs("butir"))
     }
 
-    /** Job 65: the editor lets a title and a song alone be published (a block other than text is content); the server publishes it too. */
+    /** Job 66: the editor lets a title and a song alone be published (a block other than text is content); the server publishes it too. */
     @Test
     fun anArticleWithATitleAndASongAloneIsPublished() {
         signIn("sekar")
