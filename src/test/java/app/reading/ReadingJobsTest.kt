@@ -544,4 +544,24 @@ class ReadingJobsTest {
         open("/rak")
         assertShown("Sekar Ayu  \u00b7  2")
     }
+
+    /** Job 54: a story on two shelves, taken off one from its "Simpan ke rak" sheet, stays on the other. */
+    @Test
+    fun aStoryTakenOffOneShelfStaysOnTheOther() {
+        val later = bayu.shelves.single { it.name == "Bacaan nanti" }
+        later.slugs.add(slug)
+        val favourite = backend.Shelf(h.backend.store.id(), "Favorit").apply { slugs.add(slug) }
+        bayu.shelves.add(favourite)
+        signIn("bayu")
+        open("/rak")
+        click("Simpan ke rak")
+        assertShown("Masukkan ke rak")
+        click("Bacaan nanti")
+        assertEquals(emptyList<String>(), later.slugs.toList())
+        assertEquals(listOf(slug), favourite.slugs.toList())
+        open("/rak")
+        val t = h.texts()
+        assertEquals("0 cerita", t[t.indexOf("Bacaan nanti") + 1])
+        assertEquals(listOf("1 cerita", "Senja di Kota Tua"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 3))
+    }
 }

@@ -536,4 +536,29 @@ class WritingJobsTest {
         h.signIn("bayu")
         h.open("/story/senja-di-kota-tua/surat-pertama")
     }
+
+    /** Job 63 with 54: a story taken back to draft leaves its reader's shelves, and is on them again once published again. */
+    @Test
+    fun aStoryTakenBackToDraftLeavesTheReadersShelvesUntilPublishedAgain() {
+        val bayu = h.backend.store.byUsername("bayu")!!
+        val hutan = story("Rahasia Hutan Larangan")!!
+        synchronized(h.backend.store) { bayu.savedStories.add(hutan.slug); bayu.shelves.first().slugs.add(hutan.slug) }
+        h.signIn("bayu")
+        h.open("/story/${hutan.slug}/batas-desa")
+        h.assertShown("Bab 1 dari 2")
+        manage("Rahasia Hutan Larangan")
+        h.click("Tarik ke draf")
+        h.signIn("bayu")
+        h.open("/rak")
+        h.assertNotShown("Rahasia Hutan Larangan")
+        val t = h.texts()
+        assertEquals("0 cerita", t[t.indexOf("Bacaan nanti") + 1])
+        manage("Rahasia Hutan Larangan")
+        h.click("Terbitkan")
+        h.signIn("bayu")
+        h.open("/rak")
+        // Back in "Lanjutkan membaca", on the shelf and among the saved stories.
+        assertEquals(3, h.texts().count { it == "Rahasia Hutan Larangan" })
+        assertEquals(listOf(hutan.slug), bayu.shelves.first().slugs.toList())
+    }
 }
