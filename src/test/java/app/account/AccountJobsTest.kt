@@ -818,4 +818,25 @@ class AccountJobsTest {
         h.assertNotShown("Kiriman komunitas ini khusus anggota.")
         assertEquals(2, synchronized(store) { store.communities.values.first { it.slug == "pena-nusantara" }.members.size })
     }
+
+    /** Job 19: at log out the device's push token leaves the account; the next account signed in on the device gets the pushes. */
+    @Test
+    fun aPushTokenLeavesTheAccountAtLogOutAndTheNextAccountGetsOne() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        Robolectric.buildService(LayananPush::class.java, Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "perangkat-6"))
+            .create().startCommand(0, 1)
+        h.settle()
+        h.click("Keluar")
+        h.open("/pengaturan")
+        h.click("Masuk")
+        h.type(0, "sekar@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Sekar Ayu")
+        synchronized(store) {
+            assertFalse(user("bayu").pushTokens.contains("perangkat-6"))
+            assertEquals(1, user("sekar").pushTokens.size)
+        }
+    }
 }

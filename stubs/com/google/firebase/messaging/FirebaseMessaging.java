@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging: this device's push registration. It has no
-// Firebase project behind it, so it hands out no token until one is delivered (as onNewToken would be).
+// Firebase project behind it, so it hands out no token until one is delivered (as onNewToken would be). A deleted
+// token is followed by a new one, as the library's next getToken fetches after deleteToken.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -24,7 +25,7 @@ public final class FirebaseMessaging {
     }
 
     public synchronized Task<Void> deleteToken() {
-        token = null;
+        token = token == null ? null : java.util.UUID.randomUUID().toString();
         return Task.forResult(null);
     }
 
