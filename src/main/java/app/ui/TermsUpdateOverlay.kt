@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.brinevan.app.data.BagianDokumen
 import com.brinevan.app.data.StatusDokumen
 
 /**
@@ -34,7 +35,7 @@ fun TermsUpdateOverlay(onDeleteAccount: () -> Any?) {
     Box(modifier = Modifier.fillMaxSize()) {
         TermsUpdateScreen(
             MaterialTheme.colorScheme.onSurface.value.toLong(), MaterialTheme.colorScheme.primary.value.toLong(), status,
-            ArrayList(status.bagian.orEmpty()), viewModel, fn0 { onDeleteAccount() }, LocalContext.current,
+            ArrayList(status.bagian.orEmpty().flatMap { (it as BagianDokumen).perubahan.orEmpty() }), viewModel, fn0 { onDeleteAccount() }, LocalContext.current,
             showFluff as Z.W_2, errorState as Z.W_2, sendingState as Z.W_2,
         ).i(currentComposer, 0)
     }

@@ -839,4 +839,18 @@ class AccountJobsTest {
             assertEquals(1, user("sekar").pushTokens.size)
         }
     }
+
+    /** Job 8 with two documents updated: "Apa yang berubah?" lists the changes of both, and "Lanjut" accepts both. */
+    @Test
+    fun updatedTermsAndGuidelinesListTheirChangesAndAreAcceptedTogether() {
+        synchronized(store) { user("sekar").apply { acceptedTerms = "2024-06"; acceptedGuidelines = "2024-06" } }
+        signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Apa yang berubah?")
+        h.assertShown("Aturan koin dan pencairan diperjelas.")
+        h.assertShown("Aturan komentar dan laporan diperjelas.")
+        h.click("Lanjut")
+        h.assertNotShown("Pembaruan ketentuan")
+        synchronized(store) { user("sekar").let { assertEquals(store.termsVersion to store.guidelinesVersion, it.acceptedTerms to it.acceptedGuidelines) } }
+    }
 }
