@@ -76,6 +76,6 @@ public class q_2 {
     }
 
     public static String J0(char delimiter, String text, String missing) {
-        return StringsKt.substringBefore(text, delimiter, missing);
+        return StringsKt.substringAfter(text, delimiter, missing);
     }
 }

@@ -853,4 +853,16 @@ class AccountJobsTest {
         h.assertNotShown("Pembaruan ketentuan")
         synchronized(store) { user("sekar").let { assertEquals(store.termsVersion to store.guidelinesVersion, it.acceptedTerms to it.acceptedGuidelines) } }
     }
+
+    /** Job 8: "Baca Ketentuan Layanan" on the updated-terms card opens that document's page on the web. */
+    @Test
+    fun updatedTermsCardOpensTheDocumentsPage() {
+        synchronized(store) { user("sekar").acceptedTerms = "2024-06" }
+        signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Baca Ketentuan Layanan")
+        val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.lastOrNull { it.action == Intent.ACTION_VIEW }
+        assertEquals("/ketentuan", opened?.data?.path)
+        h.assertShown("Pembaruan ketentuan")
+    }
 }
