@@ -89,4 +89,19 @@ class UpdateJobsTest {
         h.assertShown("Beranda")
         h.assertNotShown("Versi baru tersedia")
     }
+
+    /** A version this build is below the minimum of is required: put off before or not, it covers the app with no "Nanti" until installed. */
+    @Test
+    fun aRequiredVersionCannotBePutOff() {
+        val apk = "paket versi 0.3.0".toByteArray()
+        h.backend.publishRelease(5, "0.3.0", apk, minimal = 5)
+        h.app.getSharedPreferences("pembaruan_r2", 0).edit().putLong("tunda_5", System.currentTimeMillis() + 86_400_000L).commit()
+        h.guest()
+        h.open("/")
+        h.assertShown("Versi 0.2.0 sudah tidak didukung. Pasang versi 0.3.0 untuk melanjutkan.")
+        h.assertNotShown("Nanti")
+        h.click("Perbarui")
+        h.settle()
+        assertArrayEquals(apk, h.app.contentResolver.openInputStream(installIntent()!!.data!!)!!.use { it.readBytes() })
+    }
 }
