@@ -1,7 +1,8 @@
 // Stands in for kotlin.text.StringsKt (the __StringsKt part) under its minified name. Each member hands on to
 // the real function: r0 = isBlank, Q0 = trim, P0 = take, i0 = drop, R0 = trimEnd(char), E0 = split(chars),
 // F0 = split(strings), o0 = indexOf(char)$default, p0 = indexOf(string)$default, u0 = lastIndexOf(char)$default,
-// g0 = contains, v0 = lines, z0 = removePrefix, K0 = substringAfter, J0 / M0 = substringBefore(char).
+// g0 = contains, v0 = lines, z0 = removePrefix, K0 = substringAfter, J0 = substringAfter(char),
+// M0 = substringBefore(char).
 package S6;
 
 import java.util.List;
