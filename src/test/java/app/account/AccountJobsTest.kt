@@ -818,4 +818,51 @@ class AccountJobsTest {
         h.assertNotShown("Kiriman komunitas ini khusus anggota.")
         assertEquals(2, synchronized(store) { store.communities.values.first { it.slug == "pena-nusantara" }.members.size })
     }
+
+    /** Job 19: at log out the device's push token leaves the account; the next account signed in on the device gets the pushes. */
+    @Test
+    fun aPushTokenLeavesTheAccountAtLogOutAndTheNextAccountGetsOne() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        Robolectric.buildService(LayananPush::class.java, Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "perangkat-6"))
+            .create().startCommand(0, 1)
+        h.settle()
+        h.click("Keluar")
+        h.open("/pengaturan")
+        h.click("Masuk")
+        h.type(0, "sekar@example.com")
+        h.type(1, "rahasia123")
+        h.click("Masuk")
+        h.assertShown("Sekar Ayu")
+        synchronized(store) {
+            assertFalse(user("bayu").pushTokens.contains("perangkat-6"))
+            assertEquals(1, user("sekar").pushTokens.size)
+        }
+    }
+
+    /** Job 8 with two documents updated: "Apa yang berubah?" lists the changes of both, and "Lanjut" accepts both. */
+    @Test
+    fun updatedTermsAndGuidelinesListTheirChangesAndAreAcceptedTogether() {
+        synchronized(store) { user("sekar").apply { acceptedTerms = "2024-06"; acceptedGuidelines = "2024-06" } }
+        signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Apa yang berubah?")
+        h.assertShown("Aturan koin dan pencairan diperjelas.")
+        h.assertShown("Aturan komentar dan laporan diperjelas.")
+        h.click("Lanjut")
+        h.assertNotShown("Pembaruan ketentuan")
+        synchronized(store) { user("sekar").let { assertEquals(store.termsVersion to store.guidelinesVersion, it.acceptedTerms to it.acceptedGuidelines) } }
+    }
+
+    /** Job 8: "Baca Ketentuan Layanan" on the updated-terms card opens that document's page on the web. */
+    @Test
+    fun updatedTermsCardOpensTheDocumentsPage() {
+        synchronized(store) { user("sekar").acceptedTerms = "2024-06" }
+        signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Baca Ketentuan Layanan")
+        val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.lastOrNull { it.action == Intent.ACTION_VIEW }
+        assertEquals("/ketentuan", opened?.data?.path)
+        h.assertShown("Pembaruan ketentuan")
+    }
 }
