@@ -161,11 +161,13 @@ fun PostCard(
             post,
             onOpenProfile,
             { link ->
-                // A story link opens the story; any other in-app link goes through the navigation bus (a web path, such as
-                // a quoted passage's /cerita/{slug}/{bab}, as its route).
+                // A whole address (a link in the text) goes to the link bus: a page of the app's site opens its screen, another
+                // site asks first. A story link opens the story; any other in-app link goes through the navigation bus (a web
+                // path, such as a quoted passage's /cerita/{slug}/{bab}, as its route).
                 val route = link.toRouteName() ?: link
                 val slug = route.removePrefix("/").removePrefix("cerita/").takeIf { route.trimStart('/').startsWith("cerita/") }
-                if (slug != null && onOpenStory != null) onOpenStory(slug)
+                if ("://" in link) app.ui2.DeepLinkBus.publishHref(link)
+                else if (slug != null && onOpenStory != null) onOpenStory(slug)
                 else if (route.trimStart('/') == "jelajah" && onExplore != null) onExplore()
                 else SharedState.pendingRoute.value = route.trimStart('/')
             },
@@ -210,11 +212,12 @@ fun CommentItem(
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
             Text(penulis?.nama ?: "", fontWeight = FontWeight.SemiBold, fontSize = 14.sp, maxLines = 1)
+            // Mentions in the text open the profile, links go to the link bus.
             Text(
                 when {
-                    komentar.dihapus -> "Komentar ini sudah dihapus."
-                    komentar.diturunkan -> "Komentar ini diturunkan."
-                    else -> komentar.isi
+                    komentar.dihapus -> androidx.compose.ui.text.AnnotatedString("Komentar ini sudah dihapus.")
+                    komentar.diturunkan -> androidx.compose.ui.text.AnnotatedString("Komentar ini diturunkan.")
+                    else -> app.ui2.buildLinkedText(komentar.isi, onOpenProfile, app.ui2.DeepLinkBus::publishHref)
                 },
                 fontSize = 14.sp,
             )

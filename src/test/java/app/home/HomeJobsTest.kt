@@ -1,8 +1,10 @@
 package app.home
 
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.viewinterop.AndroidViewElement
@@ -827,5 +829,23 @@ class HomeJobsTest {
         h.clickNear("Cerita", "Lihat semua")
         assertEquals(8, synchronized(store) { store.stories.values.count { it.title.startsWith("Kabut Pagi") && it.published } })
         (0 until 8).forEach { h.assertShown("Kabut Pagi $it") }
+    }
+
+    /** Job 20: an outside link in a feed post asks first, then hands the address to the browser (it crashed the app). */
+    @Test
+    fun anOutsideLinkInAFeedPostAsksBeforeTheBrowserOpens() {
+        val store = h.backend.store
+        synchronized(store) { backend.Post(store.id(), store.byUsername("sekar")!!.id, "Tips menulis \uD83D\uDE00 ada di www.contoh.com/tips.").let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/beranda")
+        val link = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
+            .flatMap { e -> e.text.getLinkAnnotations(0, e.text.length).filter { e.text.text.substring(it.start, it.end) == "www.contoh.com/tips" } }
+            .single().item
+        link.linkInteractionListener!!.onClick(link)
+        h.settle()
+        h.assertShown("Buka tautan luar?")
+        h.click("Buka tautan")
+        val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+        assertEquals("https://www.contoh.com/tips", opened?.dataString)
     }
 }

@@ -1153,4 +1153,22 @@ class PostsJobsTest {
         assertEquals("0.5", layer["x"].toString())
         h.assertShown("Momenmu")
     }
+
+    /** Job 39: a mention in a comment (after an emoji) is a link to that profile, and the one mentioned is told. */
+    @Test
+    fun aMentionInACommentOpensThatProfile() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.type(0, "Sampulnya \uD83C\uDFA8 karya @dimas ya?")
+        h.click("Kirim")
+        val link = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
+            .flatMap { e -> e.text.getLinkAnnotations(0, e.text.length).filter { e.text.text.substring(it.start, it.end) == "@dimas" } }
+            .single().item
+        link.linkInteractionListener!!.onClick(link)
+        h.settle()
+        h.assertShown("Ilustrator sampul buku.")
+        val notice = synchronized(h.backend.store) { h.backend.store.notices.single { it.kind == "sebut" } }
+        assertEquals(userId("dimas"), notice.userId)
+    }
 }
+
