@@ -4,6 +4,7 @@ import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.ValueElement
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.elements
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import app.ui.web.navigateToWeb
@@ -827,5 +828,25 @@ class HomeJobsTest {
         h.clickNear("Cerita", "Lihat semua")
         assertEquals(8, synchronized(store) { store.stories.values.count { it.title.startsWith("Kabut Pagi") && it.published } })
         (0 until 8).forEach { h.assertShown("Kabut Pagi $it") }
+    }
+
+    /** Job 45, two accounts: a profile's Artikel tab pulled down lists the article its writer published meanwhile (the list went blank while the posts were unchanged). */
+    @Test
+    fun articlesTabPulledDownListsTheNewArticle() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.click("Artikel")
+        h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        // Sekar publishes an article elsewhere (no post tells of it).
+        val store = h.backend.store
+        synchronized(store) {
+            backend.Article(store.id(), "catatan-musim-hujan", store.byUsername("sekar")!!.id)
+                .apply { title = "Catatan Musim Hujan"; status = "terbit"; publishedAt = backend.now() }.let { store.articles[it.id] = it }
+        }
+        h.root.findAll { it.semantics.getOrNull(SemanticsActions.CustomActions) != null }.single()
+            .semantics.getOrNull(SemanticsActions.CustomActions)!!.single { it.label == "Refresh" }.action()
+        h.settle()
+        h.assertShown("Catatan Musim Hujan")
+        h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
     }
 }

@@ -8,7 +8,8 @@ suspend fun ProfileLoader(forceLoading: Boolean, viewModel: ProfileViewModel2, t
     if (forceLoading) viewModel.isLoading.value = true
     // Cleared first so an earlier error is not shown during this load.
     viewModel.profilError.value = null
-    if (tab == ProfilUiState.Artikel) viewModel.artikelState.value = null
+    // The articles load on their own (loadTab), not with the posts below: an unchanged posts page restarts no load.
+    if (tab == ProfilUiState.Artikel) { viewModel.artikelState.value = null; viewModel.loadTab(tab) }
     // Tab Cerita dan Artikel dimuat lewat halaman Postingan.
     val fetchTab = if (tab == ProfilUiState.Cerita || tab == ProfilUiState.Artikel) ProfilUiState.Postingan else tab
     safeCall { ProfilFetchJob(viewModel, fetchTab) }
