@@ -1,6 +1,6 @@
 package images;
 
-/** A view model's click action, by kind. Kind 22 is the feed's retry after a failed load: the feed loads anew. */
+/** A view model's click action, by kind. Kind 22 is the retry of a profile's article tab after a failed load: the articles load anew. */
 public final class ViewModelAction implements J6.a_2 {
     public final int kind;
     public final Object viewModel;
@@ -12,7 +12,7 @@ public final class ViewModelAction implements J6.a_2 {
 
     @Override
     public final Object b() {
-        ((app.ui.profile.FeedViewModel) this.viewModel).setLoading(true);
+        ((app.ui.profile.ProfileViewModel2) this.viewModel).closeTab(app.ui.profile.ProfileUiState.Artikel);
         return v6.A_2.a;
     }
 }

@@ -890,8 +890,8 @@ public final class ComposeLambda2 implements functions.Function3 {
                 return renderActionItem(arg1, arg2, arg3);
             case 28:
                 return renderProfileHeader(arg1, arg2, arg3);
-            // Every other kind, including negatives and values above 28, is treated as the feed
-            // error item. It needs a Failure in first and a FeedViewModel in second.
+            // Every other kind, including negatives and values above 28, is treated as the profile's
+            // article error item (ProfileContent's kind 29). It needs a Failure in first and a ProfileViewModel2 in second.
             default: {
                 LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -902,7 +902,7 @@ public final class ComposeLambda2 implements functions.Function3 {
                 } else {
                     String message = ((Failure) (UiState2) this.first).message;
                     composer.startReplaceGroup(-129734833);
-                    FeedViewModel viewModel = (FeedViewModel) this.second;
+                    app.ui.profile.ProfileViewModel2 viewModel = (app.ui.profile.ProfileViewModel2) this.second;
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == ComposerEmpty.marker) {

@@ -849,4 +849,18 @@ class HomeJobsTest {
         h.assertShown("Catatan Musim Hujan")
         h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
     }
+
+    /** Job 45: a profile's Artikel tab that failed to load says why, and "Coba lagi" loads the articles (the error item took the view model for the feed's and crashed). */
+    @Test
+    fun articlesTabThatFailedLoadsOnRetry() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.backend.unreachable = true
+        h.click("Artikel")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Coba lagi")
+        h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }
