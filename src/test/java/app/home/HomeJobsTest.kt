@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.elements
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import app.ui.web.navigateToWeb
@@ -847,5 +848,39 @@ class HomeJobsTest {
         h.click("Buka tautan")
         val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
         assertEquals("https://www.contoh.com/tips", opened?.dataString)
+    }
+
+    /** Job 45, two accounts: a profile's Artikel tab pulled down lists the article its writer published meanwhile (the list went blank while the posts were unchanged). */
+    @Test
+    fun articlesTabPulledDownListsTheNewArticle() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.click("Artikel")
+        h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        // Sekar publishes an article elsewhere (no post tells of it).
+        val store = h.backend.store
+        synchronized(store) {
+            backend.Article(store.id(), "catatan-musim-hujan", store.byUsername("sekar")!!.id)
+                .apply { title = "Catatan Musim Hujan"; status = "terbit"; publishedAt = backend.now() }.let { store.articles[it.id] = it }
+        }
+        h.root.findAll { it.semantics.getOrNull(SemanticsActions.CustomActions) != null }.single()
+            .semantics.getOrNull(SemanticsActions.CustomActions)!!.single { it.label == "Refresh" }.action()
+        h.settle()
+        h.assertShown("Catatan Musim Hujan")
+        h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+    }
+
+    /** Job 45: a profile's Artikel tab that failed to load says why, and "Coba lagi" loads the articles (the error item took the view model for the feed's and crashed). */
+    @Test
+    fun articlesTabThatFailedLoadsOnRetry() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.backend.unreachable = true
+        h.click("Artikel")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Coba lagi")
+        h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        h.assertNotShown("Tidak ada koneksi internet")
     }
 }
