@@ -26,9 +26,12 @@ object Places {
 
     fun ringkas(c: Call, cm: Community) = obj(
         "id" to cm.id, "slug" to cm.slug, "nama" to cm.name, "deskripsi" to cm.description, "gambar" to cm.image,
-        "anggota" to cm.members.size, "kiriman" to c.store.posts.values.count { it.communityId == cm.id && !it.deleted } + cm.topics.count { !it.deleted },
+        "anggota" to members(c, cm), "kiriman" to c.store.posts.values.count { it.communityId == cm.id && !it.deleted } + cm.topics.count { !it.deleted },
         "bergabung" to (c.user != null && c.user!!.id in cm.members),
     )
+
+    /** The members its list shows the viewer: none of a gone account or one blocked either way. */
+    fun members(c: Call, cm: Community) = cm.members.count { id -> c.store.user(id)?.let { !c.store.blockedBetween(c.user, it) } == true }
 
     fun space(c: Call): Space = c.store.spaces[c.p("id")] ?: c.store.spaces.values.firstOrNull { it.inviteCode == c.p("id") } ?: fail(404, "Space tidak ditemukan.")
 
@@ -121,7 +124,7 @@ object Places {
             val posts = c.store.posts.values.reversed().filter { it.communityId == cm.id && v.visible(it) }
             val (slice, next) = Social.page(posts, c.q("kursor"), { it.id })
             obj(
-                "id" to cm.id, "slug" to cm.slug, "nama" to cm.name, "deskripsi" to cm.description, "gambar" to cm.image, "anggota" to cm.members.size,
+                "id" to cm.id, "slug" to cm.slug, "nama" to cm.name, "deskripsi" to cm.description, "gambar" to cm.image, "anggota" to members(c, cm),
                 "bergabung" to (c.user != null && c.user!!.id in cm.members), "pembuat" to (c.user?.id == cm.creatorId),
                 "kartu" to slice.map { v.kartuPost(it) }, "kursor" to next,
             )
@@ -161,7 +164,9 @@ object Places {
             obj(
                 "topik" to sorted.drop((page - 1) * Social.PAGE).take(Social.PAGE).map { t ->
                     obj("id" to t.id, "judul" to t.title, "cuplikan" to (if (t.deleted) "" else t.body.take(140)), "dibuat" to t.at, "aktif" to t.activeAt,
-                        "dihapus" to t.deleted, "suka" to t.likes.size, "balasan" to t.replies.count { !it.deleted }, "penulis" to penulisForum(c, t.authorId))
+                        "dihapus" to t.deleted, "suka" to t.likes.size, "penulis" to penulisForum(c, t.authorId),
+                        // The replies its page lists the viewer, less the deleted: none of one blocked either way.
+                        "balasan" to t.replies.count { r -> !r.deleted && c.store.user(r.authorId)?.let { !c.store.blockedBetween(c.user, it) } ?: true })
                 },
                 "adaLagi" to (sorted.size > page * Social.PAGE),
             )

@@ -389,8 +389,9 @@ object Reading {
         val today = LocalDate.now(Writing.jakarta)
         val days = (29 downTo 0).map { today.minusDays(it.toLong()).toString() }
         fun series(times: List<String>) = days.map { d -> obj("tanggal" to d, "nilai" to times.count { day(it) == d }) }
+        // The comments the story's and chapters' lists show the writer: none of a gone account or one blocked either way.
         val myComments = c.store.comments.values.filter { cm ->
-            !cm.deleted && ((cm.kind == "cerita" && mine.any { it.id == cm.targetId }) || (cm.kind == "bab" && chapters.any { it.id == cm.targetId }))
+            !cm.deleted && c.store.user(cm.authorId)?.let { !c.store.blockedBetween(me, it) } == true && ((cm.kind == "cerita" && mine.any { it.id == cm.targetId }) || (cm.kind == "bab" && chapters.any { it.id == cm.targetId }))
         }
         val sales = me.transactions.filter { it.label == "Penjualan bab" }
         val tips = me.transactions.filter { it.label == "Dukungan" && it.kind == "masuk" }

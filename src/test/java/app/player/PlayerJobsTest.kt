@@ -325,4 +325,22 @@ class PlayerJobsTest {
         assertEquals(listOf(second.id, true), listOf(player.currentTrack.value?.chapterId, player.isPlaying.value))
         assertTrue(second.listens.any { it.first == h.backend.store.byUsername("bayu")!!.id })
     }
+
+    /** Job 60: the dashboard counts the comments the story's list shows its writer (a deleted account's comment is in neither). */
+    @Test
+    fun theDashboardCountsNoCommentOfADeletedAccount() {
+        val s = h.backend.store
+        synchronized(s) {
+            val id = s.id()
+            s.comments[id] = backend.Comment(id, "cerita", story.id, s.byUsername("dimas")!!.id, "Keren!", null)
+            s.byUsername("dimas")!!.deleted = true
+        }
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        assertEquals("1", texts[texts.indexOf("Komentar") + 1])
+        val row = texts.single { it.startsWith("3 bab · ") }
+        assertTrue(row, row.endsWith(" · 1 komentar"))
+        assertEquals(2, s.comments.values.count { it.kind == "cerita" && !it.deleted })
+    }
 }

@@ -456,4 +456,33 @@ class WalletJobsTest {
         assertTrue(!payout.done)
         assertEquals(earned, user("sekar").coinsEarned)
     }
+
+    /** Job 78: the member count on the community's card and page is the members its list shows (a deleted account is in neither). */
+    @Test
+    fun memberCountLeavesOutADeletedAccount() {
+        val dimas = user("dimas")
+        synchronized(h.backend.store) { community().members.add(dimas.id); dimas.deleted = true }
+        h.signIn("bayu")
+        h.open("/komunitas")
+        h.assertShown("2 anggota · ")
+        h.click("Pena Nusantara")
+        h.assertShown("2 anggota")
+        h.click("Anggota")
+        h.assertNotShown("Dimas Prakoso")
+        assertTrue(dimas.id in community().members)
+    }
+
+    /** Job 79: a topic's reply count on the community's Diskusi list is the replies its page lists (none of an account the viewer blocked). */
+    @Test
+    fun topicReplyCountLeavesOutABlockedAccountsReply() {
+        synchronized(h.backend.store) { user("sekar").blocked[user("bayu").id] = backend.now() }
+        h.signIn("sekar")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Diskusi")
+        val title = "Bagaimana kalian mengatasi writer's block?"
+        assertEquals(h.texts().toString(), listOf(title, "Aku biasanya jalan kaki sore. Kalian?", " 0", " 0"), h.texts().dropWhile { it != title }.take(4))
+        h.click(title)
+        h.assertShown("0 balasan")
+        assertEquals(1, community().topics.first().replies.count { it.authorId == user("bayu").id })
+    }
 }
