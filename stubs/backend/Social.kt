@@ -727,7 +727,7 @@ object Social {
         val stories = c.store.stories.values.filter { view.discoverable(it) && (topic == null || it.genre == topic || topic in it.tags) }
         val people = c.store.users.values.filter { !it.deleted && !c.store.blockedBetween(me, it) }
         val posts = feedPosts(c, null).filter { it.repostOf == null }
-        val articles = c.store.articles.values.filter { it.status == "terbit" && !c.store.blockedBetween(me, c.store.user(it.authorId)) }
+        val articles = c.store.articles.values.filter { it.status == "terbit" && c.store.user(it.authorId)?.let { !c.store.blockedBetween(me, it) } == true }
         if (q.isEmpty() && topic == null && tab == "semua") {
             return obj(
                 "topik" to topics,

@@ -828,4 +828,16 @@ class HomeJobsTest {
         assertEquals(8, synchronized(store) { store.stories.values.count { it.title.startsWith("Kabut Pagi") && it.published } })
         (0 until 8).forEach { h.assertShown("Kabut Pagi $it") }
     }
+
+    /** Job 23: search shows no article of a deleted account (its page answers "Artikel tidak ditemukan."), as it shows none of its stories or posts. */
+    @Test
+    fun searchLeavesOutADeletedAccountsArticle() {
+        val store = h.backend.store
+        synchronized(store) { store.byUsername("sekar")!!.deleted = true }
+        h.signIn("bayu")
+        h.open("/cari")
+        h.assertShown("Laras Wening")
+        h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertEquals(1, synchronized(store) { store.articles.values.count { it.status == "terbit" } })
+    }
 }
