@@ -764,7 +764,7 @@ object Social {
         val (ownerId, since, interaction) = when (kind) {
             "post", "postingan" -> c.store.posts[id]?.let { p ->
                 Triple(p.authorId, p.at, obj(
-                    "suka" to Views(c.store, me).likeCount(p.likes), "balasan" to Views(c.store, me).commentCount(p), "repost" to p.reposts.size,
+                    "suka" to Views(c.store, me).likeCount(p.likes), "balasan" to Views(c.store, me).commentCount(p), "repost" to Views(c.store, me).repostCount(p.reposts),
                     "kutipan" to c.store.posts.values.count { it.quoteOf == p.id && !it.deleted },
                 ))
             }

@@ -37,6 +37,9 @@ class Views(val s: Store, val me: User?) {
     /** The likes whose likers the likers list shows: none of a gone account or one blocked either way. */
     fun likeCount(ids: Collection<String>) = ids.count { id -> s.user(id)?.let { !s.blockedBetween(me, it) } == true }
 
+    /** The reposts of accounts the viewer sees (a gone account's repost leaves the feeds): none blocked either way, as [likeCount]. */
+    fun repostCount(ids: Collection<String>) = likeCount(ids)
+
     fun wajah(ids: Collection<String>) = ids.toList().takeLast(3).reversed().mapNotNull { s.user(it) }.map { obj("nama" to it.name, "avatar" to it.avatar) }
 
     fun media(m: List<Pair<String, Boolean>>) = m.map { obj("url" to it.first, "video" to it.second) }
@@ -103,7 +106,7 @@ class Views(val s: Store, val me: User?) {
                 "media" to quotedComment.media.map { obj("url" to it) },
                 "aksi" to obj(
                     "adalahPost" to false, "suka" to likeCount(quotedComment.likes), "disukai" to (me != null && me.id in quotedComment.likes),
-                    "repost" to quotedComment.reposts.size, "direpost" to (me != null && me.id in quotedComment.reposts),
+                    "repost" to repostCount(quotedComment.reposts), "direpost" to (me != null && me.id in quotedComment.reposts),
                     "tautan" to "/komentar/${quotedComment.id}",
                 ),
             )
@@ -117,7 +120,7 @@ class Views(val s: Store, val me: User?) {
             "aksi" to obj(
                 "adalahPost" to true, "suka" to likeCount(q.likes), "disukai" to (me != null && me.id in q.likes),
                 "komentar" to commentCount(q),
-                "repost" to q.reposts.size, "direpost" to (me != null && me.id in q.reposts), "tautan" to "/post/${q.id}",
+                "repost" to repostCount(q.reposts), "direpost" to (me != null && me.id in q.reposts), "tautan" to "/post/${q.id}",
             ),
             "cerita" to q.storySlug?.let { s.story(it) }?.takeIf { storyVisible(it) }?.let { ceritaLampiran(it) },
             "kutipanCerita" to q.storyQuote?.let { kutipanCerita(it) },
@@ -152,7 +155,7 @@ class Views(val s: Store, val me: User?) {
             "cerita" to p.storySlug?.let { s.story(it) }?.takeIf { storyVisible(it) }?.let { ceritaLampiran(it) },
             "kutipan" to (if (p.quoteOf != null || p.quoteOfComment != null) kutipan(p) else null),
             "suka" to likeCount(p.likes), "disukai" to (me != null && me.id in p.likes),
-            "repost" to p.reposts.size, "direpost" to (me != null && me.id in p.reposts),
+            "repost" to repostCount(p.reposts), "direpost" to (me != null && me.id in p.reposts),
             "komentar" to commentCount(p), "utas" to 1 + p.threadParts.count { s.posts[it]?.deleted == false },
             "musik" to p.song, "artikel" to p.articleId?.let { s.article(it) }?.let { artikelRingkas(it) },
             "kutipanCerita" to p.storyQuote?.let { kutipanCerita(it) },
@@ -171,7 +174,7 @@ class Views(val s: Store, val me: User?) {
             "penulis" to author?.let { orang(it) }, "akar" to post?.id, "membalasKe" to parentAuthor?.username,
             "induk" to post?.takeIf { visible(it) }?.let { kartuPost(it, false) },
             "suka" to likeCount(c.likes), "disukai" to (me != null && me.id in c.likes),
-            "repost" to c.reposts.size, "direpost" to (me != null && me.id in c.reposts),
+            "repost" to repostCount(c.reposts), "direpost" to (me != null && me.id in c.reposts),
             "komentar" to s.comments.values.count { r -> r.parentId == c.id && !r.deleted && s.user(r.authorId)?.let { !s.blockedBetween(me, it) } == true },
             "musik" to c.song,
         )
@@ -186,7 +189,7 @@ class Views(val s: Store, val me: User?) {
             "media" to (if (c.deleted) emptyList() else c.media.map { obj("url" to it) }),
             "penulis" to author?.let { orang(it) }, "milikSaya" to (me?.id == c.authorId),
             "suka" to likeCount(c.likes), "disukai" to (me != null && me.id in c.likes),
-            "repost" to c.reposts.size, "direpost" to (me != null && me.id in c.reposts),
+            "repost" to repostCount(c.reposts), "direpost" to (me != null && me.id in c.reposts),
             "penulisDiikuti" to (author != null && s.follows(me, author)), "musik" to c.song,
             "cerita" to c.storySlug?.let { s.story(it) }?.takeIf { storyVisible(it) }?.let { ceritaLampiran(it) },
             "artikel" to c.articleId?.let { s.article(it) }?.let { artikelRingkas(it) },
@@ -294,6 +297,6 @@ class Views(val s: Store, val me: User?) {
     fun aksi(a: JsonObject): JsonObject {
         val (likes, reposts) = (if (a.str("jenis") == "post") s.posts[a.str("id")]?.let { it.likes to it.reposts }
             else s.comments[a.str("id")]?.let { it.likes to it.reposts }) ?: return a
-        return JsonObject(a + obj("suka" to likeCount(likes), "disukai" to (me != null && me.id in likes), "repost" to reposts.size, "direpost" to (me != null && me.id in reposts)))
+        return JsonObject(a + obj("suka" to likeCount(likes), "disukai" to (me != null && me.id in likes), "repost" to repostCount(reposts), "direpost" to (me != null && me.id in reposts)))
     }
 }

@@ -1153,4 +1153,22 @@ class PostsJobsTest {
         assertEquals("0.5", layer["x"].toString())
         h.assertShown("Momenmu")
     }
+
+    /** Job 35: a post's repost count counts the reposts its feeds still show (a deleted account's repost is in neither), as its like count does. */
+    @Test
+    fun repostCountLeavesOutADeletedAccount() {
+        val s = h.backend.store
+        val dimas = s.byUsername("dimas")!!
+        synchronized(s) {
+            firstPost.reposts.add(dimas.id)
+            val id = s.id()
+            s.posts[id] = backend.Post(id, dimas.id, "").apply { kind = "repost"; repostOf = firstPost.id }
+            dimas.deleted = true
+        }
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        // The card's likes and comments, then no repost count: the likers' line follows.
+        assertEquals(listOf("2", "2", "Lihat 2 penyuka"), h.texts().dropWhile { it != "Sekar Ayu · 3 bab" }.drop(1).take(3))
+        assertTrue(dimas.id in firstPost.reposts)
+    }
 }
