@@ -883,4 +883,16 @@ class HomeJobsTest {
         h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
         h.assertNotShown("Tidak ada koneksi internet")
     }
+
+    /** Job 23: search shows no article of a deleted account (its page answers "Artikel tidak ditemukan."), as it shows none of its stories or posts. */
+    @Test
+    fun searchLeavesOutADeletedAccountsArticle() {
+        val store = h.backend.store
+        synchronized(store) { store.byUsername("sekar")!!.deleted = true }
+        h.signIn("bayu")
+        h.open("/cari")
+        h.assertShown("Laras Wening")
+        h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertEquals(1, synchronized(store) { store.articles.values.count { it.status == "terbit" } })
+    }
 }
