@@ -2,9 +2,13 @@ package app.home
 
 import android.os.Looper
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.text.TextElement
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import app.ui.web.navigateToWeb
 import java.time.Duration
@@ -827,5 +831,22 @@ class HomeJobsTest {
         h.clickNear("Cerita", "Lihat semua")
         assertEquals(8, synchronized(store) { store.stories.values.count { it.title.startsWith("Kabut Pagi") && it.published } })
         (0 until 8).forEach { h.assertShown("Kabut Pagi $it") }
+    }
+
+    /** Job 25: a notice opened from the list shows as read (its title no longer bold) when the user comes back to the list. */
+    @Test
+    fun openedNoticeShowsReadOnReturn() {
+        val store = h.backend.store
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.click("Laras Wening menyukai postinganmu")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertNotShown("Laras Wening menyukai postinganmu")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        val row = h.root.findAll { n -> n.textsInTree.any { it == "Laras Wening menyukai postinganmu" } && n.textsInTree.any { it == "Suka baru" } }.minBy { it.allNodes().size }
+        val title = row.allNodes().flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "Suka baru" }
+        assertEquals(FontWeight.Normal, title.style!!.fontWeight)
+        assertTrue(store.notices.single { it.message == "Laras Wening menyukai postinganmu" }.read)
     }
 }

@@ -197,6 +197,7 @@ fun NotifViewModel.muatLagi(shown: List<Notifikasi>) {
 /** Marks [notif] read: shown at once, the list from before comes back on a failure. */
 fun NotifViewModel.baca(notif: Notifikasi, shown: List<Notifikasi>) {
     if (notif.dibaca) return
+    notifsFlow.value = Ada(shown.map { n -> if (n.notifikasiId != notif.notifikasiId) n else n.run { Notifikasi(notifikasiId, jenis, judul, pesan, cuplikan, tautan, true, dibuat, aktor, tawarkanIkuti, media, aksi) } })
     viewModelScope.launch { NotificationErrorHandler(this@baca, notif, shown).run() }
 }
 
