@@ -283,7 +283,9 @@ class Views(val s: Store, val me: User?) {
     fun notifikasi(n: Notice): JsonObject {
         val actor = s.user(n.actorId)
         return obj(
-            "id" to n.id, "jenis" to n.kind, "judul" to n.title, "pesan" to n.message, "cuplikan" to n.snippet, "tautan" to n.link,
+            "id" to n.id, "jenis" to n.kind, "judul" to n.title, "pesan" to n.message, "cuplikan" to n.snippet,
+            // A follow notice opens its actor's profile under the username the actor has now (it may have changed since).
+            "tautan" to (if (n.kind == "ikuti" && actor != null) "/profil/${actor.username}" else n.link),
             "dibaca" to n.read, "dibuat" to n.at, "aktor" to actor?.let { orang(it) },
             "tawarkanIkuti" to (n.offerFollow && actor != null && !s.follows(me, actor)),
             "media" to n.media?.let { obj("url" to it) }, "aksi" to n.action?.let { aksi(it) },

@@ -849,4 +849,22 @@ class HomeJobsTest {
         assertEquals(FontWeight.Normal, title.style!!.fontWeight)
         assertTrue(store.notices.single { it.message == "Laras Wening menyukai postinganmu" }.read)
     }
+
+    /** Job 25, two accounts: the notice of a follower who changed their username since still opens their profile (its link kept the old one). */
+    @Test
+    fun followNoticeOpensAFollowerWhoChangedUsername() {
+        h.signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Edit profil")
+        h.type(1, "bayu-pratama")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        h.settle()
+        h.click("Simpan")
+        assertEquals("Bayu Pratama", h.backend.store.byUsername("bayu-pratama")?.name)
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.click("Bayu Pratama mulai mengikutimu")
+        h.assertShown("@bayu-pratama")
+        h.assertShown("Pembaca setia cerita fantasi.")
+    }
 }
