@@ -16,6 +16,9 @@ public abstract class SharedState {
     public static final Y6.W_2 target = pendingRoute;
     public static final Y6.W_2 title = pendingRoute;
     public static final Y6.W_2 titleFlow = pendingRoute;
-    /** The unread notification badge; a push message that arrives adds one. */
-    public static final Y6.W_2<Integer> unreadCount = Y6.I_2.c(0);
+    /**
+     * The unread notification badge: refreshCount under the name the push service bumps (a push message that arrives
+     * adds one), so the scaffold's RefreshCountJob then loads the server's count.
+     */
+    public static final Y6.W_2<Integer> unreadCount = refreshCount;
 }

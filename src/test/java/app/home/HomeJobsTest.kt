@@ -1,5 +1,6 @@
 package app.home
 
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
@@ -11,6 +12,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import app.ui.web.navigateToWeb
+import com.brinevan.app.push.LayananPush
+import com.google.firebase.messaging.FirebaseMessagingService
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
@@ -866,5 +870,22 @@ class HomeJobsTest {
         h.click("Bayu Pratama mulai mengikutimu")
         h.assertShown("@bayu-pratama")
         h.assertShown("Pembaca setia cerita fantasi.")
+    }
+
+    /** Job 25: a push that arrives while the app runs brings the bell to the server's count (notices seen elsewhere since are not counted again). */
+    @Test
+    fun pushBringsTheBellToTheServersCount() {
+        val store = h.backend.store
+        val sekar = store.byUsername("sekar")!!
+        h.signIn("sekar")
+        h.open("/beranda")
+        val bell = { h.root.findAll { n -> n.contentDescriptions.any { it == "Notifikasi" } }.first().clickableAncestor()!!.textsInTree }
+        assertEquals(listOf(store.notices.count { it.userId == sekar.id }.toString()), bell())
+        // Seen on another device, then a new one arrives with its push.
+        synchronized(store) { store.notices.filter { it.userId == sekar.id }.forEach { it.seen = true } }
+        store.notify(sekar, "sistem", null, "Kabar baru", "Pesan baru", null)
+        Robolectric.buildService(LayananPush::class.java, Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("judul", "Kabar baru")).create().startCommand(0, 1)
+        h.settle()
+        assertEquals(listOf("1"), bell())
     }
 }
