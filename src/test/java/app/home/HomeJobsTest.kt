@@ -3,13 +3,19 @@ package app.home
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.text.TextElement
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.elements
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import app.ui.web.navigateToWeb
+import com.brinevan.app.push.LayananPush
+import com.google.firebase.messaging.FirebaseMessagingService
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
@@ -894,5 +901,57 @@ class HomeJobsTest {
         h.assertShown("Laras Wening")
         h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
         assertEquals(1, synchronized(store) { store.articles.values.count { it.status == "terbit" } })
+    }
+
+    /** Job 25: a notice opened from the list shows as read (its title no longer bold) when the user comes back to the list. */
+    @Test
+    fun openedNoticeShowsReadOnReturn() {
+        val store = h.backend.store
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.click("Laras Wening menyukai postinganmu")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertNotShown("Laras Wening menyukai postinganmu")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        val row = h.root.findAll { n -> n.textsInTree.any { it == "Laras Wening menyukai postinganmu" } && n.textsInTree.any { it == "Suka baru" } }.minBy { it.allNodes().size }
+        val title = row.allNodes().flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "Suka baru" }
+        assertEquals(FontWeight.Normal, title.style!!.fontWeight)
+        assertTrue(store.notices.single { it.message == "Laras Wening menyukai postinganmu" }.read)
+    }
+
+    /** Job 25, two accounts: the notice of a follower who changed their username since still opens their profile (its link kept the old one). */
+    @Test
+    fun followNoticeOpensAFollowerWhoChangedUsername() {
+        h.signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Edit profil")
+        h.type(1, "bayu-pratama")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        h.settle()
+        h.click("Simpan")
+        assertEquals("Bayu Pratama", h.backend.store.byUsername("bayu-pratama")?.name)
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.click("Bayu Pratama mulai mengikutimu")
+        h.assertShown("@bayu-pratama")
+        h.assertShown("Pembaca setia cerita fantasi.")
+    }
+
+    /** Job 25: a push that arrives while the app runs brings the bell to the server's count (notices seen elsewhere since are not counted again). */
+    @Test
+    fun pushBringsTheBellToTheServersCount() {
+        val store = h.backend.store
+        val sekar = store.byUsername("sekar")!!
+        h.signIn("sekar")
+        h.open("/beranda")
+        val bell = { h.root.findAll { n -> n.contentDescriptions.any { it == "Notifikasi" } }.first().clickableAncestor()!!.textsInTree }
+        assertEquals(listOf(store.notices.count { it.userId == sekar.id }.toString()), bell())
+        // Seen on another device, then a new one arrives with its push.
+        synchronized(store) { store.notices.filter { it.userId == sekar.id }.forEach { it.seen = true } }
+        store.notify(sekar, "sistem", null, "Kabar baru", "Pesan baru", null)
+        Robolectric.buildService(LayananPush::class.java, Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("judul", "Kabar baru")).create().startCommand(0, 1)
+        h.settle()
+        assertEquals(listOf("1"), bell())
     }
 }
