@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.text.TextElement
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
