@@ -828,4 +828,45 @@ class HomeJobsTest {
         assertEquals(8, synchronized(store) { store.stories.values.count { it.title.startsWith("Kabut Pagi") && it.published } })
         (0 until 8).forEach { h.assertShown("Kabut Pagi $it") }
     }
+
+    /** From the feed, a tap on "Kiriman 3" opens its page and back closes it: the feed's list as it is then. */
+    private fun openAndCloseAPostBelowTheTop(): LazyListState {
+        h.click("Kiriman 3")
+        h.assertShown("0 komentar")
+        (androidx.compose.ui.platform.ComposeView.activeViews.last().context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Kiriman 3")
+        return feedState()
+    }
+
+    /** Job 20: back from a post opened low in the feed finds the feed where it was left. */
+    @Test
+    fun theFeedKeepsItsPlaceWhenAPostIsClosed() {
+        sekarsFeedPosts()
+        scrollListShowing("Kiriman 3", 10)
+        assertEquals(10, openAndCloseAPostBelowTheTop().firstVisibleItemIndex)
+    }
+
+    /** Job 20: a tap on the home tab shown scrolls the feed up once; coming back to the feed later is no new tap. */
+    @Test
+    fun theFeedKeepsItsPlaceAfterTheHomeTabWasTappedAgain() {
+        sekarsFeedPosts()
+        scrollListShowing("Kiriman 3", 10)
+        h.click("Beranda")
+        assertEquals(0, feedState().firstVisibleItemIndex)
+        scrollListShowing("Kiriman 3", 10)
+        assertEquals(10, openAndCloseAPostBelowTheTop().firstVisibleItemIndex)
+    }
+
+    /** Bayu's feed, with Sekar's posts "Kiriman 1" to "Kiriman 10" in it. */
+    private fun sekarsFeedPosts() {
+        val store = h.backend.store
+        synchronized(store) { for (i in 1..10) backend.Post(store.id(), store.byUsername("sekar")!!.id, "Kiriman $i").let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/beranda")
+        assertTrue(store.posts.values.count { it.text.startsWith("Kiriman ") } == 10)
+    }
+
+    private fun feedState() = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Kiriman 3" in it.textsInTree }
+        .modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
@@ -156,7 +158,10 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    // Saveable like the library's: a list shown again (a screen come back to) keeps its place.
+    rememberSaveable(saver = Saver<LazyListState, List<Int>>({ listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) }, { LazyListState(it[0], it[1]) })) {
+        LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
+    }
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),

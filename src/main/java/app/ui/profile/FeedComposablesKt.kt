@@ -68,6 +68,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -657,9 +658,12 @@ fun MainFeedScreen(
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     // Acts as a counter. Only a change to a value above zero scrolls to the top and reloads, so
-    // the initial 0 does nothing and the caller must pass a new value for every request.
+    // the initial 0 does nothing and the caller must pass a new value for every request. The value
+    // last acted on is kept with the screen's saved state: coming back to the feed is no new request.
+    var gulirTerakhir by rememberSaveable { mutableStateOf(gulirKeAtas) }
     LaunchedEffect(gulirKeAtas) {
-        if (gulirKeAtas > 0) {
+        if (gulirKeAtas > 0 && gulirKeAtas != gulirTerakhir) {
+            gulirTerakhir = gulirKeAtas
             listState.animateScrollToItem(0)
             vm.muatUlang()
         }
