@@ -1,5 +1,6 @@
 package components
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -128,11 +129,12 @@ object DrawerController {
     }
 }
 
-/** Draws the drawer's content while it is open; a tap outside the panel closes it. */
+/** Draws the drawer's content while it is open; a tap outside the panel, or back, closes it. */
 @Composable
 fun DrawerHost() {
     val content = DrawerController.content
     if (!DrawerController.isOpen || content == null) return
+    BackHandler { DrawerController.close() }
     Box(Modifier.fillMaxSize().background(Color(0x66000000)).clickable { DrawerController.close() }) {
         Box(Modifier.fillMaxSize().padding(end = 56.dp).clickable(onClick = {})) { content() }
     }

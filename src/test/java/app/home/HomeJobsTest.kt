@@ -869,4 +869,20 @@ class HomeJobsTest {
 
     private fun feedState() = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Kiriman 3" in it.textsInTree }
         .modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+
+    /** Job 20: back with the feed's drawer open closes the drawer; the feed stays. */
+    @Test
+    fun backClosesTheFeedDrawer() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Menu lini masa" } }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        h.assertShown("Untukmu")
+        val activity = androidx.compose.ui.platform.ComposeView.activeViews.last().context as androidx.activity.ComponentActivity
+        activity.onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("Untukmu")
+        h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
+        assertTrue(!activity.isFinishing)
+    }
 }
