@@ -3,6 +3,8 @@ package testutil
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.elements
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
@@ -106,6 +108,15 @@ class AppHarness {
             ?: throw AssertionError("no \"$text\" to tap; the screen shows ${texts()}")
         val target = node.clickableAncestor() ?: node
         assertTrue("\"$text\" cannot be tapped", target.performClick())
+        settle()
+    }
+
+    /** Taps the link drawn over [text] inside a text (a mention or an address). */
+    fun clickLink(text: String) {
+        val link = root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
+            .flatMap { e -> e.text.getLinkAnnotations(0, e.text.length).filter { e.text.text.substring(it.start, it.end) == text } }
+            .single().item
+        link.linkInteractionListener!!.onClick(link)
         settle()
     }
 

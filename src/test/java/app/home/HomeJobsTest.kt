@@ -845,11 +845,7 @@ class HomeJobsTest {
         synchronized(store) { backend.Post(store.id(), store.byUsername("sekar")!!.id, "Tips menulis \uD83D\uDE00 ada di www.contoh.com/tips.").let { store.posts[it.id] = it } }
         h.signIn("bayu")
         h.open("/beranda")
-        val link = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
-            .flatMap { e -> e.text.getLinkAnnotations(0, e.text.length).filter { e.text.text.substring(it.start, it.end) == "www.contoh.com/tips" } }
-            .single().item
-        link.linkInteractionListener!!.onClick(link)
-        h.settle()
+        h.clickLink("www.contoh.com/tips")
         h.assertShown("Buka tautan luar?")
         h.click("Buka tautan")
         val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }

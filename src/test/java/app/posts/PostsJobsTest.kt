@@ -1161,11 +1161,7 @@ class PostsJobsTest {
         h.open("/post/${firstPost.id}")
         h.type(0, "Sampulnya \uD83C\uDFA8 karya @dimas ya?")
         h.click("Kirim")
-        val link = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
-            .flatMap { e -> e.text.getLinkAnnotations(0, e.text.length).filter { e.text.text.substring(it.start, it.end) == "@dimas" } }
-            .single().item
-        link.linkInteractionListener!!.onClick(link)
-        h.settle()
+        h.clickLink("@dimas")
         h.assertShown("Ilustrator sampul buku.")
         val notice = synchronized(h.backend.store) { h.backend.store.notices.single { it.kind == "sebut" } }
         assertEquals(userId("dimas"), notice.userId)
