@@ -42,7 +42,7 @@ object Reading {
             "tag" to st.tags, "dewasa" to st.adult, "tamat" to st.finished, "ebook" to st.ebook, "terbit" to st.published,
             "hargaBab" to (if (st.paid) st.pricePerChapter else 0),
             "statistik" to obj(
-                "dibaca" to st.views + st.chapters.sumOf { it.reads.size }, "vote" to st.votes.size, "suka" to st.likes.size,
+                "dibaca" to st.views + st.chapters.sumOf { it.reads.size }, "vote" to v.likeCount(st.votes), "suka" to v.likeCount(st.likes),
                 "komentar" to c.store.comments.values.count { it.kind == "cerita" && it.targetId == st.id && !it.deleted && c.store.user(it.authorId)?.let { a -> !c.store.blockedBetween(c.user, a) } == true },
             ),
             "penulis" to penulisCerita(v, author),

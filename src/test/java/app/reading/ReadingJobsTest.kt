@@ -564,4 +564,21 @@ class ReadingJobsTest {
         assertEquals("0 cerita", t[t.indexOf("Bacaan nanti") + 1])
         assertEquals(listOf("1 cerita", "Senja di Kota Tua"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 3))
     }
+
+    /** Job 48: the story page's like and vote counts leave out a deleted account, as its comment count beside them does. */
+    @Test
+    fun storyLikeAndVoteCountsLeaveOutADeletedAccount() {
+        val likes = story.likes.size
+        signIn("laras")
+        open("/story/$slug")
+        click("Suka")
+        click("Vote")
+        assertShown("Di-vote")
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        signIn("dimas")
+        open("/story/$slug")
+        assertShown(" · $likes suka · 0 vote · ")
+        assertEquals(likes + 1, story.likes.size)
+        assertEquals(1, story.votes.size)
+    }
 }
