@@ -326,19 +326,23 @@ class PlayerJobsTest {
         assertTrue(second.listens.any { it.first == h.backend.store.byUsername("bayu")!!.id })
     }
 
-    /** Job 60: the dashboard counts the comments the story's list shows its writer (a deleted account's comment is in neither). */
+    /** Job 60: the dashboard counts the comments and likes the story's page shows (a deleted account's are in neither). */
     @Test
-    fun theDashboardCountsNoCommentOfADeletedAccount() {
+    fun theDashboardCountsNoCommentOrLikeOfADeletedAccount() {
         val s = h.backend.store
-        synchronized(s) {
+        val likes = synchronized(s) {
             val id = s.id()
             s.comments[id] = backend.Comment(id, "cerita", story.id, s.byUsername("dimas")!!.id, "Keren!", null)
+            val counted = s.stories.values.filter { it.authorId == story.authorId }.sumOf { st -> st.likes.size + st.chapters.sumOf { it.likes.size } }
+            story.likes += s.byUsername("dimas")!!.id
             s.byUsername("dimas")!!.deleted = true
+            counted
         }
         h.signIn("sekar")
         h.open("/dasbor")
         val texts = h.texts()
         assertEquals("1", texts[texts.indexOf("Komentar") + 1])
+        assertEquals("$likes", texts[texts.indexOf("Suka") + 1])
         val row = texts.single { it.startsWith("3 bab · ") }
         assertTrue(row, row.endsWith(" · 1 komentar"))
         assertEquals(2, s.comments.values.count { it.kind == "cerita" && !it.deleted })
