@@ -47,6 +47,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -117,15 +118,15 @@ val LocalSession = compositionLocalOf {
  */
 object DrawerController {
     var content: (@Composable () -> Unit)? by mutableStateOf(null)
-    var isOpen: Boolean by mutableStateOf(false)
-        private set
+    /** Open while the app's shared menu flag is set: the drawer's "Komunitas" clears it (ConditionalAction kind 5). */
+    val isOpen: Boolean get() = app.ui.components.MenuVisibility.visible.value == true
 
     fun open() {
-        if (content != null) isOpen = true
+        if (content != null) app.ui.components.MenuVisibility.set(true)
     }
 
     fun close() {
-        isOpen = false
+        app.ui.components.MenuVisibility.set(false)
     }
 }
 
@@ -133,7 +134,8 @@ object DrawerController {
 @Composable
 fun DrawerHost() {
     val content = DrawerController.content
-    if (!DrawerController.isOpen || content == null) return
+    val open by app.ui.components.MenuVisibility.visible.collectAsState()
+    if (open != true || content == null) return
     BackHandler { DrawerController.close() }
     Box(Modifier.fillMaxSize().background(Color(0x66000000)).clickable { DrawerController.close() }) {
         Box(Modifier.fillMaxSize().padding(end = 56.dp).clickable(onClick = {})) { content() }

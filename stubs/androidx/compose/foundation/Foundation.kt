@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
@@ -124,7 +126,9 @@ class ScrollState(initial: Int) {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState =
+    // Saveable like the library's: a screen come back to keeps its scroll.
+    rememberSaveable(saver = Saver<ScrollState, Int>({ it.value }, { ScrollState(it) })) { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null,
                             reverseScrolling: Boolean = false): Modifier = element("verticalScroll", state, enabled)

@@ -7,7 +7,9 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontFamily
@@ -864,5 +866,24 @@ class AccountJobsTest {
         val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.lastOrNull { it.action == Intent.ACTION_VIEW }
         assertEquals("/ketentuan", opened?.data?.path)
         h.assertShown("Pembaruan ketentuan")
+    }
+
+    /** Job 11: back from a section opened low in the settings hub finds the hub scrolled where it was left. */
+    @Test
+    fun theSettingsHubKeepsItsScrollWhenASectionIsClosed() {
+        val post = synchronized(h.backend.store) { h.backend.store.posts.values.first { it.text.startsWith("Bab 3 Senja") } }
+        synchronized(h.backend.store) { user("bayu").hiddenPosts[post.id] = backend.now() }
+        signIn("bayu")
+        h.open("/pengaturan")
+        val scroll = { h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "verticalScroll" } }.last { "Status akun" in it.textsInTree }
+            .modifier.elements().first { (it as? ValueElement)?.name == "verticalScroll" }.let { (it as ValueElement).values[0] as ScrollState } }
+        scroll().dispatchRawDelta(600f)
+        h.settle()
+        h.click("Postingan yang disembunyikan")
+        h.assertShown("Bab 3 Senja")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Status akun")
+        assertEquals(600, scroll().value)
     }
 }

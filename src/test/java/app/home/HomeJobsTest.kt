@@ -5,6 +5,7 @@ import android.os.Looper
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.semantics.SemanticsActions
@@ -1009,5 +1010,40 @@ class HomeJobsTest {
         h.assertNotShown("Untukmu")
         h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
         assertTrue(!activity.isFinishing)
+    }
+
+    /** Job 20: "Komunitas" picked in the feed's drawer hides the drawer: back on the feed, it is not open again. */
+    @Test
+    fun communitiesPickedInTheFeedDrawerCloseIt() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Menu lini masa" } }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Komunitas")
+        h.assertShown("Pena Nusantara")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
+        h.assertNotShown("Untukmu")
+    }
+
+    /** Job 46: a profile opened from the "Mengikuti" page of a follow list and closed finds the list on that page still. */
+    @Test
+    fun theFollowListKeepsItsPageWhenAProfileIsClosed() {
+        val store = h.backend.store
+        val sekar = store.byUsername("sekar")!!
+        synchronized(store) { store.newUser(null, "Diikuti 1").let { sekar.following.add(it.id); sekar.followedAt[it.id] = backend.now() } }
+        h.signIn("bayu")
+        h.open("/ikuti/sekar/pengikut")
+        val page = { h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "horizontalPager" } }.last()
+            .modifier.elements().first { (it as? ValueElement)?.name == "horizontalPager" }.let { ((it as ValueElement).values[0] as PagerState).currentPage } }
+        h.click("Mengikuti")
+        assertEquals(1, page())
+        h.click("Diikuti 1")
+        h.assertShown("@diikuti1")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Diikuti 1")
+        assertEquals(1, page())
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
@@ -57,7 +59,9 @@ private object PagerScopeImpl : PagerScope
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): G.e_2 {
     val current = androidx.compose.runtime.rememberUpdatedState(pageCount)
-    return remember { G.e_2(initialPage, initialPageOffsetFraction) { current.value() } }
+    // Saveable like the library's: a pager shown again (a screen come back to) keeps its page.
+    return rememberSaveable(saver = Saver<G.e_2, List<Float>>({ listOf(it.currentPage.toFloat(), it.currentPageOffsetFraction) },
+        { G.e_2(it[0].toInt(), it[1]) { current.value() } })) { G.e_2(initialPage, initialPageOffsetFraction) { current.value() } }
 }
 
 @Composable
