@@ -201,8 +201,7 @@ class HomeJobsTest {
 
     /** Scrolls the lazy list that shows [shown] to its item [index], as a finger would. */
     private fun scrollListShowing(shown: String, index: Int) {
-        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { shown in it.textsInTree }
-        val state = list.modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+        val state = listShowing(shown)
         runBlocking { state.scrollToItem(index) }
         h.settle()
     }
@@ -989,7 +988,10 @@ class HomeJobsTest {
         assertTrue(store.posts.values.count { it.text.startsWith("Kiriman ") } == 10)
     }
 
-    private fun feedState() = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Kiriman 3" in it.textsInTree }
+    private fun feedState() = listShowing("Kiriman 3")
+
+    /** The state of the lazy list that shows [shown]. */
+    private fun listShowing(shown: String) = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { shown in it.textsInTree }
         .modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
 
     /** Job 20: back with the feed's drawer open closes the drawer; the feed stays. */
