@@ -111,6 +111,13 @@ class AppHarness {
         settle()
     }
 
+    /** Fills the sign-in form shown with [username]'s seeded email and password and taps "Masuk". */
+    fun logInOnForm(username: String) {
+        type(0, "$username@example.com")
+        type(1, "rahasia123")
+        click("Masuk")
+    }
+
     /** Taps the link drawn over [text] inside a text (a mention or an address). */
     fun clickLink(text: String) {
         val link = root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
