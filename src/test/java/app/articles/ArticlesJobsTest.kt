@@ -232,9 +232,7 @@ class ArticlesJobsTest {
         assertEquals("draf", draft.status)
         click("Terbitkan")
         assertShown("Terbitkan artikel?")
-        val publish = root().findAll { n -> n.texts.any { it == "Terbitkan" } }.last()
-        assertTrue((publish.clickableAncestor() ?: publish).performClick())
-        settle()
+        click("Terbitkan")
         assertEquals("terbit", draft.status)
         // The reader opens on the published article.
         assertShown("Tulisan pendek tentang kebiasaan menulis.")
@@ -409,9 +407,7 @@ class ArticlesJobsTest {
         val draft = backend.store.articles.values.single { it.title == "Lagu untuk Hari Hujan" }
         click("Terbitkan")
         assertShown("Terbitkan artikel?")
-        val publish = root().findAll { n -> n.texts.any { it == "Terbitkan" } }.last()
-        assertTrue((publish.clickableAncestor() ?: publish).performClick())
-        settle()
+        click("Terbitkan")
         assertFalse(shown("Isi artikel masih kosong."))
         assertEquals("terbit", draft.status)
         assertShown("Jalan Pulang")
