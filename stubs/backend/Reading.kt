@@ -390,7 +390,7 @@ object Reading {
         val days = (29 downTo 0).map { today.minusDays(it.toLong()).toString() }
         fun series(times: List<String>) = days.map { d -> obj("tanggal" to d, "nilai" to times.count { day(it) == d }) }
         // The comments the story's and chapters' lists show the writer: none of a gone account or one blocked either way.
-        val v = Views(c.store, me) // likes and votes as the story and chapter pages count them
+        val v = Views(c.store, me) // likes and votes as the story and chapter pages count them; saves and subscribers likewise
         val myComments = c.store.comments.values.filter { cm ->
             !cm.deleted && c.store.user(cm.authorId)?.let { !c.store.blockedBetween(me, it) } == true && ((cm.kind == "cerita" && mine.any { it.id == cm.targetId }) || (cm.kind == "bab" && chapters.any { it.id == cm.targetId }))
         }
@@ -408,8 +408,8 @@ object Reading {
                 "babDibaca" to chapters.sumOf { it.reads.size }, "babDibacaTanpaAkun" to chapters.sumOf { ch -> ch.reads.count { it == null } },
                 "akunBab" to chapters.flatMap { it.reads }.filterNotNull().toSet().size,
                 "komentar" to myComments.count { !it.deleted }, "suka" to mine.sumOf { v.likeCount(it.likes) } + chapters.sumOf { v.likeCount(it.likes) },
-                "vote" to mine.sumOf { v.likeCount(it.votes) }, "disimpan" to c.store.users.values.count { u -> mine.any { it.slug in u.savedStories } },
-                "pelanggan" to mine.flatMap { it.subscribers }.toSet().size, "pengikut" to followers.size,
+                "vote" to mine.sumOf { v.likeCount(it.votes) }, "disimpan" to v.likeCount(c.store.users.values.filter { u -> mine.any { it.slug in u.savedStories } }.map { it.id }),
+                "pelanggan" to v.likeCount(mine.flatMap { it.subscribers }.toSet()), "pengikut" to followers.size,
                 "pengikutBaru" to followers.count { (it.followedAt[me.id]?.let(::day) ?: "") >= days.first() },
                 "babDibeli" to chapters.sumOf { it.buyers.size }, "pembeli" to chapters.flatMap { it.buyers }.toSet().size,
             ),

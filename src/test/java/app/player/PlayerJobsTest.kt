@@ -347,4 +347,21 @@ class PlayerJobsTest {
         assertTrue(row, row.endsWith(" · 1 komentar"))
         assertEquals(2, s.comments.values.count { it.kind == "cerita" && !it.deleted })
     }
+
+    /** Job 60: the dashboard's saves and subscribers leave out a deleted account (whose shelf is gone and who hears of no new chapter). */
+    @Test
+    fun theDashboardCountsNoSaveOrSubscriptionOfADeletedAccount() {
+        h.signIn("dimas")
+        h.open("/story/senja-di-kota-tua")
+        h.click("Kabari aku")
+        h.click("Simpan ke rak")
+        val dimas = h.backend.store.byUsername("dimas")!!
+        assertTrue(dimas.id in story.subscribers && story.slug in dimas.savedStories)
+        synchronized(h.backend.store) { dimas.deleted = true }
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        // Bayu's save (the seed) is the one left.
+        assertEquals(listOf("1", "0"), listOf(texts[texts.indexOf("Disimpan") + 1], texts[texts.indexOf("Pelanggan") + 1]))
+    }
 }
