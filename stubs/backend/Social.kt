@@ -765,7 +765,7 @@ object Social {
             "post", "postingan" -> c.store.posts[id]?.let { p ->
                 Triple(p.authorId, p.at, obj(
                     "suka" to Views(c.store, me).likeCount(p.likes), "balasan" to Views(c.store, me).commentCount(p), "repost" to Views(c.store, me).repostCount(p.reposts),
-                    "kutipan" to c.store.posts.values.count { it.quoteOf == p.id && !it.deleted },
+                    "kutipan" to c.store.posts.values.count { it.quoteOf == p.id && Views(c.store, me).visible(it) },
                 ))
             }
             "cerita" -> c.store.story(id)?.let { s ->

@@ -1044,4 +1044,23 @@ class HomeJobsTest {
         h.assertShown("Diikuti 1")
         assertEquals(1, page())
     }
+
+    /** Job 28: my post's statistics count the quotes its readers can see (a deleted account's quote is none). */
+    @Test
+    fun postStatisticsQuotesLeaveOutADeletedAccount() {
+        val post = bayuPost()
+        h.signIn("laras")
+        h.open("/post/${post.id}")
+        h.click("Repost")
+        h.click("Kutip")
+        h.type(0, "Setuju, endingnya juara.")
+        h.click("Posting")
+        assertEquals(1, h.backend.store.posts.values.count { it.quoteOf == post.id })
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.deleted = true }
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        openStatistics()
+        h.assertShown("Statistik Postingan")
+        assertEquals(listOf("Kutipan", "0"), statRow("Kutipan"))
+    }
 }
