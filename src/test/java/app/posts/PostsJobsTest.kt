@@ -1184,5 +1184,21 @@ class PostsJobsTest {
         assertEquals(listOf("2", "2", "Lihat 2 penyuka"), h.texts().dropWhile { it != "Sekar Ayu · 3 bab" }.drop(1).take(3))
         assertTrue(dimas.id in firstPost.reposts)
     }
-}
 
+    /** Job 38: "Dari yang diikuti" leaves out a reply of someone I don't follow to a comment it hid, and keeps the reply of someone I follow. */
+    @Test
+    fun followedFilterLeavesOutRepliesOfPeopleNotFollowed() {
+        val s = h.backend.store
+        val seeded = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        synchronized(s) { backend.Comment(s.id(), seeded.kind, firstPost.id, userId("dimas"), "Setuju, pasti kakeknya", seeded.id).let { s.comments[it.id] = it } }
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.assertShown("Setuju, pasti kakeknya")
+        h.click("Dari yang diikuti")
+        h.assertNotShown("Aku curiga")
+        h.assertNotShown("Setuju, pasti kakeknya")
+        h.assertShown("Tunggu bab berikutnya ya \uD83D\uDE04")
+        val laras = s.byUsername("laras")!!
+        assertTrue(userId("sekar") in laras.following && userId("dimas") !in laras.following)
+    }
+}
