@@ -40,7 +40,7 @@ class Views(val s: Store, val me: User?) {
     /** The reposts of accounts the viewer sees (a gone account's repost leaves the feeds): none blocked either way, as [likeCount]. */
     fun repostCount(ids: Collection<String>) = likeCount(ids)
 
-    fun wajah(ids: Collection<String>) = ids.toList().takeLast(3).reversed().mapNotNull { s.user(it) }.map { obj("nama" to it.name, "avatar" to it.avatar) }
+    fun wajah(ids: Collection<String>) = ids.mapNotNull { s.user(it)?.takeIf { u -> !s.blockedBetween(me, u) } }.takeLast(3).reversed().map { obj("nama" to it.name, "avatar" to it.avatar) }
 
     fun media(m: List<Pair<String, Boolean>>) = m.map { obj("url" to it.first, "video" to it.second) }
 

@@ -581,4 +581,26 @@ class ReadingJobsTest {
         assertEquals(likes + 1, story.likes.size)
         assertEquals(1, story.votes.size)
     }
+
+    /** Job 52: the faces beside "N menyukai bab ini" are of likers its list shows (none of a deleted account or one I blocked). */
+    @Test
+    fun chapterLikerFacesLeaveOutADeletedAndABlockedAccount() {
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        val store = h.backend.store
+        synchronized(store) {
+            val dimas = store.byUsername("dimas")!!
+            chapter.likes.add(store.byUsername("laras")!!.id)
+            chapter.likes.add(store.newUser(null, "Akun Lama").apply { deleted = true }.id)
+            chapter.likes.add(dimas.id)
+            bayu.blocked[dimas.id] = backend.now()
+        }
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        val row = h.root.findAll { n -> n.texts.any { it == "1 menyukai bab ini" } }.single().let { it.clickableAncestor() ?: it }
+        assertEquals(1, row.allNodes().count { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "paint" } })
+        click("1 menyukai bab ini")
+        assertShown("@laras")
+        assertFalse(shown("@dimas"))
+        assertEquals(3, chapter.likes.size)
+    }
 }
