@@ -26,7 +26,8 @@ object Places {
 
     fun ringkas(c: Call, cm: Community) = obj(
         "id" to cm.id, "slug" to cm.slug, "nama" to cm.name, "deskripsi" to cm.description, "gambar" to cm.image,
-        "anggota" to members(c, cm), "kiriman" to c.store.posts.values.count { it.communityId == cm.id && !it.deleted } + cm.topics.count { !it.deleted },
+        "anggota" to members(c, cm), "kiriman" to c.store.posts.values.count { it.communityId == cm.id && Views(c.store, c.user).visible(it) } +
+            cm.topics.count { t -> !t.deleted && c.store.user(t.authorId)?.let { !c.store.blockedBetween(c.user, it) } ?: true },
         "bergabung" to (c.user != null && c.user!!.id in cm.members),
     )
 
@@ -164,7 +165,7 @@ object Places {
             obj(
                 "topik" to sorted.drop((page - 1) * Social.PAGE).take(Social.PAGE).map { t ->
                     obj("id" to t.id, "judul" to t.title, "cuplikan" to (if (t.deleted) "" else t.body.take(140)), "dibuat" to t.at, "aktif" to t.activeAt,
-                        "dihapus" to t.deleted, "suka" to t.likes.size, "penulis" to penulisForum(c, t.authorId),
+                        "dihapus" to t.deleted, "suka" to Views(c.store, c.user).likeCount(t.likes), "penulis" to penulisForum(c, t.authorId),
                         // The replies its page lists the viewer, less the deleted: none of one blocked either way.
                         "balasan" to t.replies.count { r -> !r.deleted && c.store.user(r.authorId)?.let { !c.store.blockedBetween(c.user, it) } ?: true })
                 },
@@ -177,11 +178,11 @@ object Places {
             val me = c.user
             obj(
                 "id" to t.id, "judul" to t.title, "isi" to (if (t.deleted) "" else t.body), "dibuat" to t.at, "dihapus" to t.deleted,
-                "suka" to t.likes.size, "disukai" to (me != null && me.id in t.likes), "penulis" to penulisForum(c, t.authorId),
+                "suka" to Views(c.store, me).likeCount(t.likes), "disukai" to (me != null && me.id in t.likes), "penulis" to penulisForum(c, t.authorId),
                 "komunitas" to cm.name, "saya" to (me?.id == t.authorId), "pemilik" to (me?.id == cm.creatorId),
                 "balasan" to t.replies.filter { r -> c.store.user(r.authorId)?.let { !c.store.blockedBetween(me, it) } ?: true }.map { r ->
                     obj("id" to r.id, "indukId" to r.parentId, "isi" to (if (r.deleted) "" else r.body), "dibuat" to r.at, "dihapus" to r.deleted,
-                        "suka" to r.likes.size, "disukai" to (me != null && me.id in r.likes), "penulis" to penulisForum(c, r.authorId), "saya" to (me?.id == r.authorId))
+                        "suka" to Views(c.store, me).likeCount(r.likes), "disukai" to (me != null && me.id in r.likes), "penulis" to penulisForum(c, r.authorId), "saya" to (me?.id == r.authorId))
                 },
             )
         }

@@ -485,4 +485,51 @@ class WalletJobsTest {
         h.assertShown("0 balasan")
         assertEquals(1, community().topics.first().replies.count { it.authorId == user("bayu").id })
     }
+
+    /** Job 77: the post count on a community's card is of the posts and topics its page lists me (none of a deleted account or one I blocked). */
+    @Test
+    fun communityPostCountLeavesOutADeletedAndABlockedAccount() {
+        val store = h.backend.store
+        synchronized(store) {
+            val laras = user("laras")
+            val dimas = user("dimas")
+            backend.Post(store.id(), laras.id, "Halo dari Laras").also { it.communityId = community().id; store.posts[it.id] = it }
+            laras.deleted = true
+            community().topics.add(backend.Topic(store.topicId(), community().id, dimas.id, "Topik dari Dimas", "Ayo berbagi."))
+            user("bayu").blocked[dimas.id] = backend.now()
+        }
+        h.signIn("bayu")
+        h.open("/komunitas")
+        h.assertShown("2 anggota · 2 kiriman")
+        h.click("Pena Nusantara")
+        h.assertShown("Selamat datang di Pena Nusantara!")
+        h.assertNotShown("Halo dari Laras")
+        h.click("Diskusi")
+        h.assertShown("Bagaimana kalian mengatasi writer's block?")
+        h.assertNotShown("Topik dari Dimas")
+        assertEquals(2, community().topics.size)
+    }
+
+    /** Job 79: a topic's and a reply's like counts leave out a deleted account and one I blocked, as its replies do. */
+    @Test
+    fun topicLikeCountsLeaveOutADeletedAndABlockedAccount() {
+        val topic = community().topics.first()
+        synchronized(h.backend.store) {
+            val laras = user("laras")
+            val dimas = user("dimas")
+            topic.likes.add(laras.id)
+            topic.replies.first().likes.add(dimas.id)
+            laras.deleted = true
+            user("bayu").blocked[dimas.id] = backend.now()
+        }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topic.id}")
+        // The topic's like button first, then its reply's; each shows its count beside it (none when 0).
+        val buttons = { h.root.findAll { "Suka" in it.contentDescriptions || "Batal suka" in it.contentDescriptions }.map { it.clickableAncestor() ?: it } }
+        assertEquals(listOf("", ""), buttons().map { it.textsInTree.joinToString().trim() })
+        assertTrue(buttons().first().performClick())
+        h.settle()
+        assertEquals(listOf("1", ""), buttons().map { it.textsInTree.joinToString().trim() })
+        assertEquals(2, topic.likes.size)
+    }
 }
