@@ -46,8 +46,8 @@ object Writing {
     )
 
     fun deleteInfo(c: Call, st: Story) = obj(
-        "bab" to st.chapters.size, "suka" to st.likes.size + st.chapters.sumOf { it.likes.size },
-        "komentar" to c.store.comments.values.count { cm -> !cm.deleted && (cm.targetId == st.id || st.chapters.any { it.id == cm.targetId }) },
+        "bab" to st.chapters.size, "suka" to Views(c.store, c.user).let { v -> v.likeCount(st.likes) + st.chapters.sumOf { v.likeCount(it.likes) } },
+        "komentar" to c.store.comments.values.count { cm -> !cm.deleted && c.store.user(cm.authorId)?.let { !c.store.blockedBetween(c.user, it) } == true && (cm.targetId == st.id || st.chapters.any { it.id == cm.targetId }) },
         "pembaca" to st.chapters.flatMap { it.reads }.filterNotNull().toSet().size,
         "penghalang" to st.chapters.filter { it.buyers.isNotEmpty() }.map { "${it.title} sudah dibeli ${it.buyers.size} pembaca." },
     )

@@ -561,4 +561,23 @@ class WritingJobsTest {
         assertEquals(3, h.texts().count { it == "Rahasia Hutan Larangan" })
         assertEquals(listOf(hutan.slug), bayu.shelves.first().slugs.toList())
     }
+
+    /** Job 63: the delete question counts the likes and comments the story's pages show (none of a deleted account). */
+    @Test
+    fun storyDeleteQuestionCountsNoLikeOrCommentOfADeletedAccount() {
+        val store = h.backend.store
+        val hutan = story("Rahasia Hutan Larangan")!!
+        synchronized(store) {
+            val dimas = store.byUsername("dimas")!!
+            hutan.likes.add(store.byUsername("laras")!!.id)
+            hutan.chapters.first().likes.add(dimas.id)
+            backend.Comment(store.id(), "cerita", hutan.id, dimas.id, "Seru!", null).let { store.comments[it.id] = it }
+            dimas.deleted = true
+        }
+        manage("Rahasia Hutan Larangan")
+        h.click("Hapus cerita")
+        val question = h.texts().single { "dihapus permanen" in it }
+        assertEquals("\"Rahasia Hutan Larangan\" dihapus permanen beserta 2 bab, 1 suka. Tindakan ini tidak bisa dibatalkan.", question)
+        assertEquals(2, hutan.likes.size + hutan.chapters.sumOf { it.likes.size })
+    }
 }
