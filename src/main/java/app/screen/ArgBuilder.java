@@ -3,8 +3,9 @@ package app.screen;
 /**
  * Builders picked by kind: the navigation host's fades (12 enter, 23 exit), route transitions (21,
  * 28), string arguments of the route table (29, a query argument, defaults to ""), navigate
- * options (7, 8 and 11 single top, 9 and 10 the start-up redirects that clear the back
- * stack), and the fading edge of a scrolling list (4 its offscreen layer, 5 the fade drawn over it).
+ * options (7, 8 and 11 single top, 9 the onboarding redirect that keeps only the start route
+ * beneath it, 10 the redirect to the welcome that clears the back stack), and the fading edge of a
+ * scrolling list (4 its offscreen layer, 5 the fade drawn over it).
  */
 public final class ArgBuilder implements J6.c_2 {
     public final int kind;
@@ -28,7 +29,14 @@ public final class ArgBuilder implements J6.c_2 {
                 options.b = true;
                 return unit;
             }
-            case 9:
+            case 9: {
+                // The onboarding keeps the start route beneath it: its "Mulai jelajahi" (NavigateAction 23) opens
+                // "beranda" in place of that entry, so the finished onboarding is not left under the home.
+                q3.G_2 options = (q3.G_2) obj;
+                K6.l_2.f(options, "$this$navigate");
+                options.b(q3.b_2.r, app.navigation.AppNavKt.START_ROUTE);
+                return unit;
+            }
             case 10: {
                 q3.G_2 options = (q3.G_2) obj;
                 K6.l_2.f(options, "$this$navigate");

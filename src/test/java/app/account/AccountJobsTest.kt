@@ -872,4 +872,22 @@ class AccountJobsTest {
         h.assertShown("Status akun")
         assertEquals(600, scroll().value)
     }
+
+    /** Job 7: the home a finished onboarding opens has no onboarding left beneath it: back does not start it over. */
+    @Test
+    fun backFromTheHomeAfterOnboardingDoesNotStartItOver() {
+        register("rani@example.com", "Rani Wulandari")
+        h.click("Lanjut")
+        h.type(0, "raniw")
+        waitFor(500)
+        h.click("Lanjut")
+        h.click("Selesai")
+        h.click("Mulai jelajahi")
+        h.assertShown("Apa yang baru?")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("Kenalan dulu")
+        h.assertShown("Apa yang baru?")
+        assertTrue(user("raniw").onboarded)
+    }
 }
