@@ -86,7 +86,8 @@ object Files {
             // The app's share sheet sends tema lime/terang/malam and format grid/stories.
             val dark = c.q("tema") == "gelap" || c.q("tema") == "malam"
             val story = c.q("format") == "story" || c.q("format") == "stories"
-            val known = c.store.posts[c.p("id")] != null || c.store.story(c.p("id")) != null || c.store.article(c.p("id")) != null
+            // A reply card (a comment on a post, shown as a post) has its card as a post has.
+            val known = c.store.posts[c.p("id")] != null || c.store.comments.containsKey(c.p("id")) || c.store.story(c.p("id")) != null || c.store.article(c.p("id")) != null
             if (!known) fail(404, "Konten tidak ditemukan.")
             Reply(200, card(if (story) 540 else 600, if (story) 960 else 600, dark), "image/png")
         }

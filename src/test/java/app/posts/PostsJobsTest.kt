@@ -1184,5 +1184,25 @@ class PostsJobsTest {
         assertEquals(listOf("2", "2", "Lihat 2 penyuka"), h.texts().dropWhile { it != "Sekar Ayu · 3 bab" }.drop(1).take(3))
         assertTrue(dimas.id in firstPost.reposts)
     }
-}
 
+    /** Job 42: a reply card (a comment shown as a post) shared as an image card hands the server's card of that reply to the share sheet. */
+    @Test
+    fun aReplyCardIsSharedAsAnImageCard() {
+        val reply = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Bagikan sebagai gambar")
+        h.click("Bagikan")
+        assertNull(ShadowToast.getTextOfLatestToast())
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue("shared ${send.type}", send.type!!.startsWith("image/") && send.hasExtra(Intent.EXTRA_STREAM))
+        val card = java.io.File(h.app.cacheDir, "kartu-${reply.id}.png").readBytes()
+        assertEquals(listOf(0x89.toByte(), 'P'.code.toByte()), card.take(2))
+    }
+}
