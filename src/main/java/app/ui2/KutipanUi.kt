@@ -109,10 +109,8 @@ fun copyLink(context: Context, url: String) {
     Toast.makeText(context, "Tautan disalin", Toast.LENGTH_SHORT).show()
 }
 
-fun copyText(context: Context, text: String) {
-    context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText("teks", text))
-    Toast.makeText(context, "Teks disalin", Toast.LENGTH_SHORT).show()
-}
+/** Copies [text] for ShareAction, whose copy kinds are its sheets' "Salin tautan" entries: the text is a link. */
+fun copyText(context: Context, text: String) = copyLink(context, text)
 
 /** Opens a post: a reply or a repost opens its root post. */
 fun openPost(post: KartuPost, onOpen: (String) -> Unit) = onOpen(post.akar ?: post.id)
@@ -437,7 +435,7 @@ fun postCard(
     // The first commit's share sheet (ShareMenuSheet2 kind 1): copy the link, as an image (the card sheet), Threads, Facebook, other apps.
     val shareCardOpen = remember { mutableStateOf(false) }
     if (shareCardOpen.value) {
-        // The first commit's full-screen card sheet: the preview, the layout and theme, Simpan and Bagikan.
+        // The first commit's full-screen card sheet: the preview, the layout and theme, Simpan and Bagikan (the image goes with the post's link as its text).
         val close = { shareCardOpen.value = false; shareSheetOpen.value = false }
         val (layout, theme, busy) = remember { Triple(mutableStateOf("grid"), mutableStateOf("lime"), mutableStateOf<String?>(null)) }
         val context = LocalContext.current
@@ -445,7 +443,7 @@ fun postCard(
         androidx.compose.ui.window.Dialog(close, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
             ShowCompiled(ShareSheetContent(0f, 0f, J6.Functions.of(close), app.theme.ColorPaletteKey.LIME, context, (post.media.firstOrNull() as Media?)?.url,
                 javaState(layout), post.isi, javaState(theme), Color(0xFFE9E9E6).value.toLong(), Color(0xFF0A0A0A).value.toLong(), javaState(theme),
-                scope, context.applicationContext as AuApp, post, "Bagikan gambar", javaState(busy)))
+                scope, context.applicationContext as AuApp, post, postLink(post.akar ?: post.id), javaState(busy)))
         }
     } else if (shareSheetOpen.value) {
         val context = LocalContext.current

@@ -1205,4 +1205,36 @@ class PostsJobsTest {
         val card = java.io.File(h.app.cacheDir, "kartu-${reply.id}.png").readBytes()
         assertEquals(listOf(0x89.toByte(), 'P'.code.toByte()), card.take(2))
     }
+
+    /** Job 42: a post's image card goes to the share sheet with the post's link as its text, and that link opens the post. */
+    @Test
+    fun aPostsImageCardIsSharedWithItsLink() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        val started = shadowOf(h.app)
+        while (started.nextStartedActivity != null) Unit
+        h.click("Bagikan")
+        h.click("Bagikan sebagai gambar")
+        h.click("Bagikan")
+        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            ?: throw AssertionError("no share sheet was started")
+        val link = Uri.parse(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("/post/${firstPost.id}", link.path)
+        h.guest()
+        h.open(link.path!!)
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertShown("Aku curiga Hendra")
+    }
+
+    /** Job 42: "Salin tautan" in a post's share sheet puts the post's link on the clipboard and says a link was copied. */
+    @Test
+    fun copyingAPostsLinkSaysALinkWasCopied() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.click("Bagikan")
+        h.click("Salin tautan")
+        assertEquals("Tautan disalin", ShadowToast.getTextOfLatestToast())
+        val link = Uri.parse(h.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("/post/${firstPost.id}", link.path)
+    }
 }
