@@ -358,13 +358,13 @@ object Accounts {
         }
     }
 
-    /** Refuses [capability] ("posting", "komentar", "menulis", "komunitas", "space") while an active sanction limits it. */
+    /** Refuses [capability] ("posting", "komentar", "menulis", "komunitas", "space", "studio") while an active sanction limits it. */
     fun restricted(u: User, capability: String) {
-        val active = u.sanctions.firstOrNull { s -> s.lifted == null && !s.warning && (s.until == null || java.time.Instant.parse(s.until).isAfter(java.time.Instant.now())) }
-            ?: return
-        if (active.limits.isEmpty() || active.limits.any { it.first.contains(capability, true) }) {
-            fail(403, "Akunmu sedang dibatasi: ${active.reason}. Lihat Status akun untuk rinciannya.")
-        }
+        val active = u.sanctions.firstOrNull { s ->
+            s.lifted == null && !s.warning && (s.until == null || java.time.Instant.parse(s.until).isAfter(java.time.Instant.now())) &&
+                (s.limits.isEmpty() || s.limits.any { it.first.contains(capability, true) })
+        } ?: return
+        fail(403, "Akunmu sedang dibatasi: ${active.reason}. Lihat Status akun untuk rinciannya.")
     }
 
     fun validIdentifier(s: String) = s.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) || s.replace(Regex("[\\s-]"), "").matches(Regex("\\+?\\d{9,15}"))

@@ -308,7 +308,7 @@ object Studio {
                         "portfolio" to it.portfolio.map { (k, url) -> obj("jalur" to k, "url" to url) }, "voiceSampleUrl" to it.sample)
                 },
                 // Anyone may apply: the application block does not wait for a talent card.
-                "pengajuan" to obj("saldo" to c.store.balance(me), "dibatasi" to false,
+                "pengajuan" to obj("saldo" to c.store.balance(me), "dibatasi" to runCatching { Accounts.restricted(me, "studio") }.isFailure,
                     "menunggu" to t?.submissions?.lastOrNull { s -> s.str("status") == "MENUNGGU" },
                     "riwayat" to t?.submissions?.filter { s -> s.str("status") != "MENUNGGU" }.orEmpty()),
             )

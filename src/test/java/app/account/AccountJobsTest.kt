@@ -872,4 +872,21 @@ class AccountJobsTest {
         h.assertShown("Status akun")
         assertEquals(600, scroll().value)
     }
+
+    /** Job 18: of two restrictions in force, the second (on posting) refuses a post though the first limits only comments. */
+    @Test
+    fun aSecondRestrictionInForceRefusesWhatItLimits() {
+        synchronized(store) {
+            user("bayu").sanctions.add(Sanction("s-1", "Komentar kasar", null, listOf("Komentar" to null), false))
+            user("bayu").sanctions.add(Sanction("s-2", "Spam berulang", null, listOf("Posting" to null), false))
+        }
+        signIn("bayu")
+        h.open("/beranda")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.type(0, "Mampir ke lapakku ya!")
+        h.click("Posting")
+        h.assertShown("Akunmu sedang dibatasi: Spam berulang. Lihat Status akun untuk rinciannya.")
+        assertTrue(synchronized(store) { store.posts.values.none { it.text == "Mampir ke lapakku ya!" } })
+    }
 }

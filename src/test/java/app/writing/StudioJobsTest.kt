@@ -624,6 +624,21 @@ class StudioJobsTest {
         assertEquals(7000, order.price)
         h.assertShown("7.000")
     }
+
+    /** Job 18 on the badge application (job 71): an account restricted as a whole is told so in place of the form. */
+    @Test
+    fun aRestrictedAccountIsToldItCannotApplyForABadge() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.sanctions.add(backend.Sanction("s-1", "Spam berulang", null, listOf(), false)) }
+        val before = coins("sekar")
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Jadi VO Talent")
+        h.assertShown("Akunmu sedang dibatasi, jadi belum bisa mengajukan badge.")
+        h.assertNotShown("Ajukan · 100 koin")
+        assertEquals(before, coins("sekar"))
+        assertTrue(synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]?.submissions.isNullOrEmpty() })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

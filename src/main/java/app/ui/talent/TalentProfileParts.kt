@@ -122,12 +122,12 @@ fun ClosedNoticeContent(ilustrator: Boolean) {
     )
 }
 
-/** The account may not apply again yet. */
+/** The account is restricted (KeadaanPengajuan.restricted) and may not apply. */
 @Composable
 fun UnderReviewContent() {
     Text("Belum bisa mengajukan", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     Spacer(Modifier.height(4.dp))
-    Caption("Akunmu belum bisa mengajukan lagi. Tunggu hasil peninjauan sebelumnya.")
+    Caption("Akunmu sedang dibatasi, jadi belum bisa mengajukan badge.")
 }
 
 /** The sample chosen for a submission, with the way to drop it. */
