@@ -889,4 +889,18 @@ class AccountJobsTest {
         h.assertShown("Akunmu sedang dibatasi: Spam berulang. Lihat Status akun untuk rinciannya.")
         assertTrue(synchronized(store) { store.posts.values.none { it.text == "Mampir ke lapakku ya!" } })
     }
+
+    /** Job 18: a restriction the moderators lifted no longer refuses what it limited: the post goes out. */
+    @Test
+    fun aLiftedRestrictionLetsTheAccountPostAgain() {
+        synchronized(store) { user("bayu").sanctions.add(Sanction("s-1", "Spam berulang", null, listOf("Posting" to null), false).apply { lifted = backend.now() }) }
+        signIn("bayu")
+        h.open("/beranda")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.type(0, "Akhirnya bisa posting lagi.")
+        h.click("Posting")
+        h.assertNotShown("Akunmu sedang dibatasi")
+        assertTrue(synchronized(store) { store.posts.values.any { it.text == "Akhirnya bisa posting lagi." && it.authorId == user("bayu").id } })
+    }
 }
