@@ -1184,5 +1184,39 @@ class PostsJobsTest {
         assertEquals(listOf("2", "2", "Lihat 2 penyuka"), h.texts().dropWhile { it != "Sekar Ayu · 3 bab" }.drop(1).take(3))
         assertTrue(dimas.id in firstPost.reposts)
     }
-}
 
+    /** Job 34: a quoted comment of an account deleted since is shown as deleted, as a quoted post of one is (not its text under no name). */
+    @Test
+    fun quotedCommentOfADeletedAccountIsShownDeleted() {
+        val s = h.backend.store
+        val quote = larasQuotesBayusComment()
+        val comment = s.comments.getValue(quote.quoteOfComment!!)
+        synchronized(s) { s.byUsername("bayu")!!.deleted = true }
+        h.signIn("sekar")
+        h.open("/post/${quote.id}")
+        h.assertShown("Setuju sama Bayu")
+        h.assertShown("Postingan ini sudah dihapus.")
+        h.assertNotShown(comment.text)
+    }
+
+    /** Job 34: a comment quoted in Laras's post, once its post is deleted by its writer, is shown as deleted there. */
+    @Test
+    fun quotedCommentOfADeletedPostIsShownDeleted() {
+        val s = h.backend.store
+        val quote = larasQuotesBayusComment()
+        val comment = s.comments.getValue(quote.quoteOfComment!!)
+        h.signIn("sekar")
+        h.open("/saya")
+        // The first card's "Lainnya": her newest post, the one quoted's comment is on.
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(firstPost.deleted)
+        h.signIn("laras")
+        h.open("/post/${quote.id}")
+        h.assertShown("Setuju sama Bayu")
+        h.assertShown("Postingan ini sudah dihapus.")
+        h.assertNotShown(comment.text)
+    }
+}
