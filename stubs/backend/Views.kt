@@ -99,8 +99,8 @@ class Views(val s: Store, val me: User?) {
         val quotedComment = p.quoteOfComment?.let { s.comments[it] }
         if (quotedComment != null) {
             val a = s.user(quotedComment.authorId)
-            // A comment of a gone account or on a deleted post is gone too, as a quoted post of either is.
-            val gone = quotedComment.deleted || a == null || s.posts[quotedComment.targetId]?.deleted != false || s.blockedBetween(me, a)
+            // A comment of a gone account or on a post the viewer no longer sees is gone too, as such a quoted post is.
+            val gone = quotedComment.deleted || a == null || s.posts[quotedComment.targetId]?.let { visible(it) } != true || s.blockedBetween(me, a)
             return obj(
                 "id" to quotedComment.id, "dihapus" to gone, "isi" to (if (gone) "" else quotedComment.text),
                 "penulis" to (a?.let { orang(it) } ?: obj()), "dibuat" to quotedComment.at,
