@@ -485,4 +485,25 @@ class WalletJobsTest {
         h.assertShown("0 balasan")
         assertEquals(1, community().topics.first().replies.count { it.authorId == user("bayu").id })
     }
+
+    /** Job 75: the payout shows in rupiah what reaches the account (100 per coin, less the transfer fee and its VAT), up to "diproses". */
+    @Test
+    fun payoutShowsInRupiahWhatReachesTheAccount() {
+        val earned = user("sekar").coinsEarned
+        h.signIn("sekar")
+        h.open("/dompet")
+        h.click("Cairkan")
+        h.type(0, "500")
+        val t = h.texts()
+        assertEquals("Rp 50.000", t[t.indexOf("Nilai koin") + 1])
+        assertEquals("- Rp 2.775", t[t.indexOf("Biaya transfer + PPN") + 1])
+        assertEquals("Rp 47.225", t[t.indexOf("Masuk ke rekening") + 1])
+        h.click("Kirim kode ke email")
+        h.assertShown("Mencairkan 500 koin, yang masuk rekening Rp 47.225.")
+        h.type(0, h.backend.lastCode("sekar@example.com")!!)
+        h.click("Konfirmasi pencairan")
+        h.assertShown("Pencairan Rp 47.225 diproses")
+        assertEquals(earned - 500, user("sekar").coinsEarned)
+        assertEquals(-500, user("sekar").transactions.first { it.kind == "cair" }.amount)
+    }
 }
