@@ -377,6 +377,8 @@ class HomeJobsTest {
         h.open("/post/${post.id}")
         openStatistics()
         h.assertShown("Statistik Postingan")
+        h.assertShown("Sejak " + java.time.Instant.parse(post.at).atZone(java.time.ZoneId.of("Asia/Jakarta"))
+            .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH.mm", java.util.Locale("id"))) + " WIB")
         assertEquals(listOf("Total klik", "1"), statRow("Total klik"))
     }
 

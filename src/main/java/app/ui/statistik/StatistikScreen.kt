@@ -28,7 +28,7 @@ fun kontenStatistik(konten: StatistikKonten, jenis: String) {
     val muted = LocalAppColors.current.muted
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         if (konten.since.isNotEmpty()) {
-            Text("Sejak " + konten.since, color = muted, fontSize = 13.sp)
+            Text("Sejak " + app.ui.editor.DateUtils.formatInstantWib(konten.since).ifEmpty { konten.since }, color = muted, fontSize = 13.sp)
         }
         statRow("Tayangan", konten.impressions)
         statRow("Penonton", konten.viewers)
