@@ -1289,4 +1289,27 @@ class PostsJobsTest {
         h.assertShown("Postingan ini sudah dihapus.")
         h.assertNotShown(comment.text)
     }
+
+    /** Job 36: the thread's first post, opened from a later part's page and edited, shows its new text back on that page. */
+    @Test
+    fun threadHeadEditedShowsNewTextAboveItsPart() {
+        openComposer("bayu")
+        h.type(0, "Utas soal festival")
+        h.click("Tambah ke utas")
+        h.type(1, "Jadwalnya diumumkan besok")
+        h.click("Posting")
+        val part = h.backend.store.posts.values.single { it.text == "Jadwalnya diumumkan besok" }
+        h.open("/post/${part.id}")
+        h.click("Utas soal festival")
+        openPostMenu()
+        h.click("Sunting")
+        // The dialog's field comes after the comment field.
+        h.type(h.root.findAll { it.isEditable }.size - 1, "Utas soal festival musim hujan")
+        h.click("Simpan")
+        assertEquals("Utas soal festival musim hujan", h.backend.store.posts[part.threadOf]?.text)
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Jadwalnya diumumkan besok")
+        h.assertShown("Utas soal festival musim hujan")
+    }
 }

@@ -40,10 +40,11 @@ class PostViewModel(private val postId: String, private val app: AuApp = AuApp.i
 
     init {
         muat()
-        // Edits and deletions of the post made from its menu: the post shown follows them, as ProfileLoader does.
+        // Edits and deletions of the post made from its menu: the post shown and the thread above it follow them, as ProfileLoader does.
         viewModelScope.launch {
             ChannelDefaults.emitChannel.collect { value ->
                 val item = value as? NewsItem ?: return@collect
+                _utas.value = _utas.value.mapNotNull { if (it.id != item.id) it else item.content?.let { isi -> it.copy(isi = isi) } }
                 val shown = (_post.value as? Muat.Berhasil)?.data?.takeIf { it.id == item.id } ?: return@collect
                 _post.value = item.content?.let { Muat.Berhasil(shown.copy(isi = it)) } ?: Muat.Gagal("Postingan tidak tersedia.")
             }
