@@ -181,7 +181,7 @@ fun PostCard(
         )
         if (onLikes != null && post.suka > 0) {
             Text(
-                "Lihat ${post.suka} penyuka",
+                "Lihat ${AvatarImage.formatCount(post.suka)} penyuka",
                 Modifier.clickable(onClick = onLikes).padding(horizontal = Dimens.PaddingHorizontal, vertical = 8.dp),
                 color = LocalAppColors.current.muted,
                 fontSize = 13.sp,
@@ -229,7 +229,7 @@ fun CommentItem(
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onReply) { Text("Balas", fontSize = 13.sp, color = colors.muted) }
                 TextButton(onClick = onLike) {
-                    Text(if (komentar.disukai) "Disukai ${komentar.suka}" else "Suka ${komentar.suka}", fontSize = 13.sp, color = colors.muted)
+                    Text(if (komentar.disukai) "Disukai ${AvatarImage.formatCount(komentar.suka)}" else "Suka ${AvatarImage.formatCount(komentar.suka)}", fontSize = 13.sp, color = colors.muted)
                 }
                 if (onRepost != null) {
                     TextButton(onClick = onRepost) { Text(if (komentar.direpost) "Batal repost" else "Repost", fontSize = 13.sp, color = colors.muted) }

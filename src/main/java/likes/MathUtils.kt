@@ -37,6 +37,6 @@ fun LikesRow(count: Int, faces: List<*>, background: Long, muted: Long, modifier
             )
         }
         Spacer(Modifier.width(8.dp))
-        Text("$count menyukai bab ini", color = Color(muted.toULong()), fontSize = 13.sp)
+        Text("${app.ui2.AvatarImage.formatCount(count)} menyukai bab ini", color = Color(muted.toULong()), fontSize = 13.sp)
     }
 }

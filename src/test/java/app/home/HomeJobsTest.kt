@@ -1065,4 +1065,19 @@ class HomeJobsTest {
         h.assertShown("Statistik Postingan")
         assertEquals(listOf("Kutipan", "0"), statRow("Kutipan"))
     }
+
+    /** Job 28: the statistics' daily rows are dated as the dashboard's ("18 Des"), not as raw "2026-12-18". */
+    @Test
+    fun postStatisticsDailyRowsShowShortDates() {
+        val post = bayuPost()
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        openStatistics()
+        h.assertShown("Harian")
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta"))
+        // The last of the 30 daily rows is today's.
+        assertEquals(today.format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale("id", "ID"))),
+            h.texts().dropWhile { it != "Harian" }.drop(1 + 2 * 29).first())
+        assertTrue(h.texts().toString(), h.texts().none { it == today.toString() })
+    }
 }

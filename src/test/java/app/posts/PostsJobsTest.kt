@@ -1289,4 +1289,19 @@ class PostsJobsTest {
         h.assertShown("Postingan ini sudah dihapus.")
         h.assertNotShown(comment.text)
     }
+
+    /** Job 35/39: a post and a comment liked by a thousand readers show "Lihat 1 rb penyuka" and "Suka 1 rb". */
+    @Test
+    fun likesPastAThousandAreCompactOnThePostPage() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        repeat(1000) { i -> s.newUser(null, "Pembaca Nomor $i").id.let { firstPost.likes.add(it); comment.likes.add(it) } }
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Suka 1 rb")
+        assertTrue(userId("dimas") in comment.likes)
+        h.assertShown("Disukai 1 rb")
+        h.click("Lihat 1 rb penyuka")
+        assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Pembaca Nomor") })
+    }
 }

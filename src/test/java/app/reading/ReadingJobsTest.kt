@@ -603,4 +603,26 @@ class ReadingJobsTest {
         assertFalse(shown("@dimas"))
         assertEquals(3, chapter.likes.size)
     }
+
+    /** Job 47: the story page's counts are compact past a thousand ("1,2 jt dibaca"), as the app's other counts. */
+    @Test
+    fun storyPageCountsPastAThousandAreCompact() {
+        story.views = 1_200_000
+        repeat(1000) { story.likes.add(h.backend.store.newUser(null, "Pembaca $it").id) }
+        signIn("bayu")
+        open("/story/$slug")
+        assertTrue(h.texts().toString(), h.texts().any { it.startsWith("1,2 jt dibaca · 1 rb suka · ") })
+    }
+
+    /** Job 52: a chapter liked by a thousand readers says "1 rb menyukai bab ini". */
+    @Test
+    fun chapterLikesPastAThousandAreCompact() {
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        repeat(1200) { chapter.likes.add(h.backend.store.newUser(null, "Pembaca $it").id) }
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        click("1,2 rb menyukai bab ini")
+        assertShown("Pembaca 1199")
+        assertEquals(1200, chapter.likes.size)
+    }
 }

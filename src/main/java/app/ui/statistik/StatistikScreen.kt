@@ -49,7 +49,7 @@ fun kontenStatistik(konten: StatistikKonten, jenis: String) {
         }
         if (konten.daily.isNotEmpty()) {
             section("Harian")
-            for (hari in konten.daily as List<HarianStatistik>) statRow(hari.date, hari.count)
+            for (hari in konten.daily as List<HarianStatistik>) statRow(app.dashboard.DashboardScreenKt.formatShortDate(hari.date), hari.count)
         }
         if (konten.sources.isNotEmpty()) {
             section("Sumber")

@@ -48,6 +48,7 @@ import app.reader.LocalAppColors
 import app.reader3.StoryTagsRenderer
 import app.ui.talent.LoadingBlock
 import app.ui.talent.UrlImage
+import app.ui2.AvatarImage
 import com.brinevan.app.data.BabRingkas
 import com.brinevan.app.data.Cerita
 
@@ -258,7 +259,7 @@ fun StoryContent(
             fontSize = 14.sp,
         )
         Text(
-            "${stats.viewed} dibaca · ${stats.likes} suka · ${stats.votes} vote · ${stats.comments} komentar",
+            "${AvatarImage.formatCount(stats.viewed)} dibaca · ${AvatarImage.formatCount(stats.likes)} suka · ${AvatarImage.formatCount(stats.votes)} vote · ${AvatarImage.formatCount(stats.comments)} komentar",
             color = colors.muted,
             fontSize = 12.sp,
         )
