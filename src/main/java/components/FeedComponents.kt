@@ -256,7 +256,7 @@ fun CommentHeader(
     onFilter: (CommentFilter) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(horizontal = Dimens.PaddingHorizontal, vertical = 10.dp)) {
-        Text("$count komentar", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+        Text("${AvatarImage.formatCount(count)} komentar", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             CommentSort.entries.forEach { option ->
                 Chip(option.label, option == sort) { onSort(option) }

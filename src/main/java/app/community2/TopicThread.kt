@@ -50,7 +50,7 @@ fun TopicHeader(topic: DetailTopik, bukaProfil: (String) -> Unit, mutedColor: Lo
                 ForumScreens.likeButton(topic.suka, 0, onLike, currentComposer as Z.p_2, topic.disukai)
                 Spacer(Modifier.width(12.dp))
             }
-            Text("${topic.balasan.count { !(it as com.brinevan.app.data.BalasanTopik).deleted }} balasan", color = Color(mutedColor.toULong()), fontSize = 13.sp)
+            Text("${app.ui2.AvatarImage.formatCount(topic.balasan.count { !(it as com.brinevan.app.data.BalasanTopik).deleted })} balasan", color = Color(mutedColor.toULong()), fontSize = 13.sp)
         }
     }
     HorizontalDivider()

@@ -1080,4 +1080,17 @@ class HomeJobsTest {
             h.texts().dropWhile { it != "Harian" }.drop(1 + 2 * 29).first())
         assertTrue(h.texts().toString(), h.texts().none { it == today.toString() })
     }
+
+    /** Job 25: a notification's comment liked by a thousand readers says "Suka 1 rb", and a tap likes it. */
+    @Test
+    fun notificationLikesPastAThousandAreCompact() {
+        val store = h.backend.store
+        val cm = store.comments.values.first { it.text.startsWith("Aku curiga") }
+        repeat(1200) { cm.likes.add(store.newUser(null, "Pembaca $it").id) }
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.clickNear("Aku curiga Hendra", "Suka 1,2 rb")
+        assertTrue(store.byUsername("sekar")!!.id in cm.likes)
+        h.assertShown("Disukai 1,2 rb")
+    }
 }

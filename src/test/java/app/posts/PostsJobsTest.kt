@@ -1290,14 +1290,16 @@ class PostsJobsTest {
         h.assertNotShown(comment.text)
     }
 
-    /** Job 35/39: a post and a comment liked by a thousand readers show "Lihat 1 rb penyuka" and "Suka 1 rb". */
+    /** Job 35/38/39: a post with a thousand likes and comments and a comment liked a thousand times show "Lihat 1 rb penyuka", "1 rb komentar" and "Suka 1 rb". */
     @Test
-    fun likesPastAThousandAreCompactOnThePostPage() {
+    fun countsPastAThousandAreCompactOnThePostPage() {
         val s = h.backend.store
         val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
         repeat(1000) { i -> s.newUser(null, "Pembaca Nomor $i").id.let { firstPost.likes.add(it); comment.likes.add(it) } }
+        repeat(998) { backend.Comment(s.id(), comment.kind, firstPost.id, userId("laras"), "Komentar ke-$it", null).let { s.comments[it.id] = it } }
         h.signIn("dimas")
         h.open("/post/${firstPost.id}")
+        h.assertShown("1 rb komentar")
         h.clickNear("Aku curiga Hendra", "Suka 1 rb")
         assertTrue(userId("dimas") in comment.likes)
         h.assertShown("Disukai 1 rb")

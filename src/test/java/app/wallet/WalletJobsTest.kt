@@ -553,4 +553,17 @@ class WalletJobsTest {
         assertEquals(earned - 500, user("sekar").coinsEarned)
         assertEquals(-500, user("sekar").transactions.first { it.kind == "cair" }.amount)
     }
+
+    /** A topic with a thousand replies says "1 rb balasan" under it, as the topic list counts them. */
+    @Test
+    fun topicRepliesPastAThousandAreCompact() {
+        synchronized(h.backend.store) {
+            val topic = community().topics.first()
+            repeat(999) { topic.replies.add(backend.Topic.Reply(h.backend.store.topicId(), null, user("bayu").id, "Balasan ke-$it")) }
+        }
+        h.signIn("sekar")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        h.assertShown("1 rb balasan")
+        assertEquals(1000, community().topics.first().replies.size)
+    }
 }

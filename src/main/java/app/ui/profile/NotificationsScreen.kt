@@ -153,7 +153,7 @@ private fun NotificationRow(
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 if (notif.tawarkanIkuti) TextButton(onClick = onFollowBack) { Text("Ikuti balik") }
                 notif.aksi?.let { aksi ->
-                    TextButton(onClick = onLike) { Text(if (aksi.liked) "Disukai ${aksi.likes}" else "Suka ${aksi.likes}") }
+                    TextButton(onClick = onLike) { Text(if (aksi.liked) "Disukai ${app.ui2.AvatarImage.formatCount(aksi.likes)}" else "Suka ${app.ui2.AvatarImage.formatCount(aksi.likes)}") }
                     if (aksi.reposts != null) {
                         TextButton(onClick = onRepost) { Text(if (aksi.reposted) "Direpost ${aksi.reposts}" else "Repost ${aksi.reposts}") }
                     }
