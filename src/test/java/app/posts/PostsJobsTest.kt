@@ -1312,4 +1312,21 @@ class PostsJobsTest {
         h.assertShown("Jadwalnya diumumkan besok")
         h.assertShown("Utas soal festival musim hujan")
     }
+
+    /** Job 35/38/39: a post with a thousand likes and comments and a comment liked a thousand times show "Lihat 1 rb penyuka", "1 rb komentar" and "Suka 1 rb". */
+    @Test
+    fun countsPastAThousandAreCompactOnThePostPage() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        repeat(1000) { i -> s.newUser(null, "Pembaca Nomor $i").id.let { firstPost.likes.add(it); comment.likes.add(it) } }
+        repeat(998) { backend.Comment(s.id(), comment.kind, firstPost.id, userId("laras"), "Komentar ke-$it", null).let { s.comments[it.id] = it } }
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.assertShown("1 rb komentar")
+        h.clickNear("Aku curiga Hendra", "Suka 1 rb")
+        assertTrue(userId("dimas") in comment.likes)
+        h.assertShown("Disukai 1 rb")
+        h.click("Lihat 1 rb penyuka")
+        assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Pembaca Nomor") })
+    }
 }
