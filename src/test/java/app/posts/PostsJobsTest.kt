@@ -526,7 +526,7 @@ class PostsJobsTest {
         h.assertShown("0 orang melihat")
     }
 
-    /** Jobs 42 and 32: a post made into an image card, saved to the gallery and handed to the share sheet. */
+    /** Jobs 42 and 32: a post made into an image card, saved to the gallery and handed to the share sheet with its link. */
     @Test
     fun postImageCardSavedAndShared() {
         h.signIn("bayu")
@@ -544,6 +544,13 @@ class PostsJobsTest {
             ?: throw AssertionError("no share sheet was started")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue("shared ${send.type}", send.type!!.startsWith("image/") && send.hasExtra(Intent.EXTRA_STREAM))
+        // The card goes with the post's link as its text, and that link opens the post.
+        val post = h.backend.store.posts.values.first { "Endingnya bikin merinding!" in it.text }
+        val link = Uri.parse(send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("/post/${post.id}", link.path)
+        h.guest()
+        h.open(link.path!!)
+        h.assertShown("Endingnya bikin merinding!")
     }
 
     /** Job 40: a picture from the gallery attached to a comment is uploaded and sent with it. */
@@ -1221,26 +1228,6 @@ class PostsJobsTest {
         assertTrue("shared ${send.type}", send.type!!.startsWith("image/") && send.hasExtra(Intent.EXTRA_STREAM))
         val card = java.io.File(h.app.cacheDir, "kartu-${reply.id}.png").readBytes()
         assertEquals(listOf(0x89.toByte(), 'P'.code.toByte()), card.take(2))
-    }
-
-    /** Job 42: a post's image card goes to the share sheet with the post's link as its text, and that link opens the post. */
-    @Test
-    fun aPostsImageCardIsSharedWithItsLink() {
-        h.signIn("laras")
-        h.open("/post/${firstPost.id}")
-        val started = shadowOf(h.app)
-        while (started.nextStartedActivity != null) Unit
-        h.click("Bagikan")
-        h.click("Bagikan sebagai gambar")
-        h.click("Bagikan")
-        val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
-            ?: throw AssertionError("no share sheet was started")
-        val link = Uri.parse(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-        assertEquals("/post/${firstPost.id}", link.path)
-        h.guest()
-        h.open(link.path!!)
-        h.assertShown("Siapa sebenarnya Hendra?")
-        h.assertShown("Aku curiga Hendra")
     }
 
     /** Job 42: "Salin tautan" in a post's share sheet puts the post's link on the clipboard and says a link was copied. */
