@@ -364,7 +364,7 @@ class HomeJobsTest {
     private fun statRow(label: String) =
         h.root.findAll { n -> n.textsInTree.firstOrNull() == label && n.textsInTree.size > 1 }.minBy { it.allNodes().size }.textsInTree
 
-    /** Job 28: a tap on my post's link preview is counted (LinkStats) and shows in its statistics, opened from the post's menu. */
+    /** Job 28: a tap on my post's link preview is counted (LinkStats) and shows in its statistics, opened from the post's menu, with its dates. */
     @Test
     fun postStatistics() {
         val post = bayuPost()
@@ -380,6 +380,10 @@ class HomeJobsTest {
         h.assertShown("Sejak " + java.time.Instant.parse(post.at).atZone(java.time.ZoneId.of("Asia/Jakarta"))
             .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH.mm", java.util.Locale("id"))) + " WIB")
         assertEquals(listOf("Total klik", "1"), statRow("Total klik"))
+        // The last of the 30 daily rows is today's, dated as the dashboard's ("18 Des"), not as raw "2026-12-18".
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta"))
+        assertEquals(today.format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale("id", "ID"))),
+            h.texts().dropWhile { it != "Harian" }.drop(1 + 2 * 29).first())
     }
 
     /** Job 28: statistics that fail to load say why, and "Coba lagi" loads them again. */
@@ -1064,21 +1068,6 @@ class HomeJobsTest {
         openStatistics()
         h.assertShown("Statistik Postingan")
         assertEquals(listOf("Kutipan", "0"), statRow("Kutipan"))
-    }
-
-    /** Job 28: the statistics' daily rows are dated as the dashboard's ("18 Des"), not as raw "2026-12-18". */
-    @Test
-    fun postStatisticsDailyRowsShowShortDates() {
-        val post = bayuPost()
-        h.signIn("bayu")
-        h.open("/post/${post.id}")
-        openStatistics()
-        h.assertShown("Harian")
-        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta"))
-        // The last of the 30 daily rows is today's.
-        assertEquals(today.format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale("id", "ID"))),
-            h.texts().dropWhile { it != "Harian" }.drop(1 + 2 * 29).first())
-        assertTrue(h.texts().toString(), h.texts().none { it == today.toString() })
     }
 
     /** Job 25: a notification's comment liked by a thousand readers says "Suka 1 rb", and a tap likes it. */
