@@ -757,7 +757,7 @@ class PostsJobsTest {
         h.assertShown("Semua ditujukan kepada orang yang sama: Hendra.")
     }
 
-    /** Job 34: a thread's later part opens as itself, under the thread's first post. */
+    /** Jobs 34 and 36: a thread's later part opens as itself, under the thread's first post, which follows an edit made on its own page. */
     @Test
     fun threadPartOpensItself() {
         openComposer("bayu")
@@ -770,6 +770,18 @@ class PostsJobsTest {
         h.open("/post/${part.id}")
         h.assertShown("Utas soal festival")
         h.assertShown("Jadwalnya diumumkan besok")
+        // Job 36: the first post, opened from the part's page and edited, shows its new text back on that page.
+        h.click("Utas soal festival")
+        openPostMenu()
+        h.click("Sunting")
+        // The dialog's field comes after the comment field.
+        h.type(h.root.findAll { it.isEditable }.size - 1, "Utas soal festival musim hujan")
+        h.click("Simpan")
+        assertEquals("Utas soal festival musim hujan", h.backend.store.posts[part.threadOf]?.text)
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Jadwalnya diumumkan besok")
+        h.assertShown("Utas soal festival musim hujan")
     }
 
     /** Job 34: a quote post shows the post it quotes once, inside its card (not again above it as a thread's head). */
@@ -1275,29 +1287,6 @@ class PostsJobsTest {
         h.assertShown("Setuju sama Bayu")
         h.assertShown("Postingan ini sudah dihapus.")
         h.assertNotShown(comment.text)
-    }
-
-    /** Job 36: the thread's first post, opened from a later part's page and edited, shows its new text back on that page. */
-    @Test
-    fun threadHeadEditedShowsNewTextAboveItsPart() {
-        openComposer("bayu")
-        h.type(0, "Utas soal festival")
-        h.click("Tambah ke utas")
-        h.type(1, "Jadwalnya diumumkan besok")
-        h.click("Posting")
-        val part = h.backend.store.posts.values.single { it.text == "Jadwalnya diumumkan besok" }
-        h.open("/post/${part.id}")
-        h.click("Utas soal festival")
-        openPostMenu()
-        h.click("Sunting")
-        // The dialog's field comes after the comment field.
-        h.type(h.root.findAll { it.isEditable }.size - 1, "Utas soal festival musim hujan")
-        h.click("Simpan")
-        assertEquals("Utas soal festival musim hujan", h.backend.store.posts[part.threadOf]?.text)
-        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        h.settle()
-        h.assertShown("Jadwalnya diumumkan besok")
-        h.assertShown("Utas soal festival musim hujan")
     }
 
     /** Job 35/38/39: a post with a thousand likes and comments and a comment liked a thousand times show "Lihat 1 rb penyuka", "1 rb komentar" and "Suka 1 rb". */
