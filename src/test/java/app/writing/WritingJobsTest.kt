@@ -399,7 +399,7 @@ class WritingJobsTest {
         h.settle()
         h.click("Lihat statistik")
         val texts = h.texts()
-        assertEquals("1", texts[texts.indexOf(day.toString()) + 1])
+        assertEquals("1", texts[texts.indexOf(day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale("id", "ID")))) + 1])
     }
 
     /** Job 63: a story taken back to draft leaves the cards of the posts that showed it; the posts stay. */
