@@ -17,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.AppHarness
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The reading jobs of issue 13 (JOBS.md 47-54) and the ebook preview's end (56): each starts at
@@ -624,5 +626,44 @@ class ReadingJobsTest {
         click("1,2 rb menyukai bab ini")
         assertShown("Pembaca 1199")
         assertEquals(1200, chapter.likes.size)
+    }
+
+    /** Job 51 on two devices: the chapter bought on Bayu's other device while this one asks to confirm opens here, charged once. */
+    @Test
+    fun aChapterBoughtOnAnotherDeviceIsNotChargedAgain() {
+        val premium = story.chapters.first { it.premium }
+        val sekar = h.backend.store.byUsername("sekar")!!
+        bayu.unlocked.remove(premium.id)
+        val before = h.backend.store.balance(bayu) to sekar.coinsEarned
+        signIn("bayu")
+        open("/story/$slug/nama-yang-dirahasiakan")
+        click("Buka bab ini · 10 koin")
+        // The other device, in a session of its own, buys the chapter first.
+        val other = synchronized(h.backend.store) { h.backend.store.openSession(bayu) }.token
+        (URL(h.backend.baseUrl + "api/m/cerita/$slug/bab/nama-yang-dirahasiakan/buka").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer $other")
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"harga\":10}".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+        click("Buka")
+        assertShown("Paragraf 1.")
+        assertFalse(shown("Bab premium"))
+        // One price taken from Bayu, one writer's share (70%) to Sekar.
+        assertEquals(before.first - 10 to before.second + 7, h.backend.store.balance(bayu) to sekar.coinsEarned)
+    }
+
+    /** Job 51 for the writer: Sekar reads her own premium chapter with no paywall and no charge. */
+    @Test
+    fun theWriterReadsHerOwnPremiumChapterFree() {
+        val sekar = h.backend.store.byUsername("sekar")!!
+        val before = h.backend.store.balance(sekar)
+        signIn("sekar")
+        open("/story/$slug/nama-yang-dirahasiakan")
+        assertShown("Paragraf 1.")
+        assertFalse(shown("Bab premium") || shown("Buka bab ini · 10 koin"))
+        assertEquals(before, h.backend.store.balance(sekar))
     }
 }
