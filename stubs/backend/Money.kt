@@ -417,8 +417,10 @@ object Studio {
             val me = c.me()
             val (st, ch) = c.store.chapterById(c.p("id")) ?: fail(404, "Bab tidak ditemukan.")
             val o = c.store.orders.values.lastOrNull { it.kind == "vo" && it.chapterId == ch.id && it.status == "aktif" }
-            if (st.authorId != me.id && o?.talentId != me.id) fail(403, "Hanya penulis atau VO Talent pesanan ini yang bisa merekam.")
             val b = c.body("AksiRekam")
+            // The narrator also marks the paragraphs of a take already sent, as the studio offers it.
+            val marking = b.text("aksi") == "sinkron" && ch.audio?.narratorId == me.id
+            if (st.authorId != me.id && o?.talentId != me.id && !marking) fail(403, "Hanya penulis atau VO Talent pesanan ini yang bisa merekam.")
             when (b.text("aksi")) {
                 "simpan", "kirim", "unggah" -> {
                     val key = b.text("kunci")

@@ -639,6 +639,25 @@ class StudioJobsTest {
         assertEquals(before, coins("sekar"))
         assertTrue(synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]?.submissions.isNullOrEmpty() })
     }
+
+    /** Job 72: the talent who sent a take marks its paragraphs, as the studio offers its narrator. */
+    @Test
+    fun talentMarksTheParagraphsOfTheSentTake() {
+        val order = order("aktif")
+        openOrder("laras")
+        h.click("Buka studio rekam")
+        saveNarrationFromFile()
+        h.assertShown("Menunggu didengarkan penulis")
+        h.click("Selaraskan teks")
+        h.click("Putar dari awal")
+        // The panel's paragraph (the script below repeats it as plain text).
+        h.root.findAll { n -> n.texts.any { it == "Semua ditujukan kepada orang yang sama: Hendra." } }.first().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
+        h.settle()
+        h.click("Simpan penanda")
+        h.assertShown("Teks berjalan: 2 dari 3 paragraf ditandai.")
+        val audio = synchronized(h.backend.store) { h.backend.store.chapterById(order.chapterId!!)!!.second.audio!! }
+        assertEquals(2, audio.paragraphs!!.count { it != null })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
