@@ -67,9 +67,9 @@ class ComposableScreens(
             }
             1 -> {
                 val id = entry.arguments?.getString("id").orEmpty()
-                // Both onBack and the last callback only pop the back stack; that callback ignores
-                // its two arguments.
-                PlaybackScreen((context.applicationContext as AuApp), id, { navigator.popBackStack() }, { navigator.navigate(it) }, { _, _ -> navigator.popBackStack() })
+                // onBack pops the back stack; the last callback ("Buka bab") opens the chapter's
+                // reader at its story and chapter slugs.
+                PlaybackScreen((context.applicationContext as AuApp), id, { navigator.popBackStack() }, { navigator.navigate(it) }, { slug, bab -> navigator.navigate("baca/$slug/$bab") })
             }
             else -> MyStoriesScreen(onBack = { navigator.popBackStack() }, openCreate = { navigator.navigate("form-cerita?id=") }, openStory = { navigator.navigate(it) })
         }

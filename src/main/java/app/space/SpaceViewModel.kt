@@ -427,7 +427,7 @@ class SpaceViewModel(
         viewModelScope.launch {
             ApiCall.safeCall {
                 getApi().reportSpace(spaceId, ReportSpaceRequest(type = type, identity = identitas))
-            }.onSuccess { _message.value = berhasil }
+            }.onSuccess { _message.value = berhasil }.onFailure { _message.value = it.message }
         }
     }
 

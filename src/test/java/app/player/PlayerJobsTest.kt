@@ -364,4 +364,20 @@ class PlayerJobsTest {
         // Bayu's save (the seed) is the one left.
         assertEquals(listOf("1", "0"), listOf(texts[texts.indexOf("Disimpan") + 1], texts[texts.indexOf("Pelanggan") + 1]))
     }
+
+    @Test
+    fun theLockedChaptersOpenButtonInThePlayerOpensTheChapter() {
+        // A voiced premium chapter that nadia has not bought: its text tab offers "Buka bab".
+        val premium = story.chapters.last { it.premium }
+        synchronized(h.backend.store) { premium.audio = Audio(voiced.audio!!.url, 6.0, voiced.audio!!.narratorId) }
+        h.signIn("nadia")
+        h.open("/dengar/${premium.id}")
+        h.click("Teks")
+        h.assertShown("Teks bab ini baru tampil setelah babnya dibuka.")
+        h.click("Buka bab")
+        // The chapter's reader, where it is unlocked with coins.
+        h.assertShown("Bab premium")
+        h.assertShown("Buka bab ini · 10 koin")
+        assertTrue(premium.id !in h.backend.store.byUsername("nadia")!!.unlocked)
+    }
 }

@@ -495,4 +495,16 @@ class SpacesJobsTest {
         assertEquals(null, ActiveSession.activeViewModel.value)
         assertEquals("ended", space(live).status)
     }
+
+    @Test
+    fun aSpaceReportedTwiceIsToldSo() {
+        joinLive()
+        h.click("Lainnya")
+        h.click("Laporkan Space")
+        h.assertShown("Laporan terkirim.")
+        h.click("Lainnya")
+        h.click("Laporkan Space")
+        h.assertShown("Kamu sudah melaporkan ini.")
+        assertEquals(1, synchronized(h.backend.store) { h.backend.store.reports.count { it.kind == "space" && it.byId == user("bayu").id } })
+    }
 }
