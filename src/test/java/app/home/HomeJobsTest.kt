@@ -1,5 +1,8 @@
 package app.home
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
@@ -14,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import app.ui.web.navigateToWeb
+import com.brinevan.app.MainActivity
 import com.brinevan.app.push.LayananPush
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.time.Duration
@@ -27,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import testutil.AppHarness
 
 /**
@@ -1081,5 +1087,28 @@ class HomeJobsTest {
         h.clickNear("Aku curiga Hendra", "Suka 1,2 rb")
         assertTrue(store.byUsername("sekar")!!.id in cm.likes)
         h.assertShown("Disukai 1,2 rb")
+    }
+
+    /** Jobs 25-26: a push that arrives while the app runs shows as its notification, and its tap opens the push's link. */
+    @Test
+    fun aTappedPushOpensItsLink() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val store = h.backend.store
+        val story = store.story("senja-di-kota-tua")!!
+        val chapter = story.chapters.first { it.title == "Rumah di Ujung Gang" }
+        h.signIn("bayu")
+        h.open("/beranda")
+        val push = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("judul", "Bab baru")
+            .putExtra("isi", "Senja di Kota Tua: Rumah di Ujung Gang").putExtra("tautan", "/cerita/${story.slug}/${chapter.slug}")
+        Robolectric.buildService(LayananPush::class.java, push).create().startCommand(0, 1)
+        val shown = shadowOf(h.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Senja di Kota Tua: Rumah di Ujung Gang", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("aktivitas", shown.channelId)
+        // The running activity (single task) gets the tapped notification's intent as a new intent.
+        val activity = ComposeView.activeViews.last().context as MainActivity
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "onNewIntent", ClassParameter.from(Intent::class.java, shadowOf(shown.contentIntent).savedIntent))
+        h.settle()
+        h.assertShown("Gang itu masih sama")
+        assertEquals(chapter.slug, synchronized(store) { store.byUsername("bayu")!!.readingPos[story.id] })
     }
 }
