@@ -248,14 +248,15 @@ object Social {
             if (text.isBlank() && b.objs("media").isEmpty() && b.child("musik") == null) fail(400, "Kutipan tidak boleh kosong.")
             if (text.length > 1000) fail(400, "Kutipan maksimal 1000 karakter.")
             val id = c.p("id")
+            // The quoted comment or post is looked up first: one gone or out of reach refuses the quote before it is stored or told.
+            val cm = if (b.bool("komentar") == true) comment(c, setOf("post"), id) else null
+            val q = if (cm == null) post(c, id) else null
             val p = writePost(c, me, b, text)
-            if (b.bool("komentar") == true) {
-                val cm = comment(c, setOf("post"), id)
+            if (cm != null) {
                 p.quoteOfComment = cm.id
                 c.store.user(cm.authorId)?.let { c.store.notify(it, "kutip", me, "Kutipan baru", "${me.name} mengutip komentarmu", "/post/${p.id}") { snippet = text.take(120) } }
             } else {
-                val q = post(c, id)
-                p.quoteOf = q.repostOf ?: q.id
+                p.quoteOf = q!!.repostOf ?: q.id
                 c.store.user(q.authorId)?.let { c.store.notify(it, "kutip", me, "Kutipan baru", "${me.name} mengutip postinganmu", "/post/${p.id}") { snippet = text.take(120) } }
             }
             for (part in b.objs("utas")) {

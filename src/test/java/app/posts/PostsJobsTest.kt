@@ -1305,4 +1305,22 @@ class PostsJobsTest {
         h.click("Lihat 1 rb penyuka")
         assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Pembaca Nomor") })
     }
+
+    /** Job 33: a quote of a post deleted while it was being written is refused: nothing is stored, and nobody it mentions is told. */
+    @Test
+    fun aQuoteOfAPostDeletedMeanwhileIsRefusedAndTellsNobody() {
+        val store = h.backend.store
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Repost")
+        h.click("Kutip")
+        h.type(0, "Setuju, @laras wajib baca.")
+        synchronized(store) { bayuPost().deleted = true }
+        h.click("Posting")
+        h.assertShown("Postingan sudah dihapus.")
+        synchronized(store) {
+            assertTrue(store.posts.values.none { it.text == "Setuju, @laras wajib baca." })
+            assertTrue(store.notices.none { it.userId == userId("laras") && it.kind == "sebut" })
+        }
+    }
 }
