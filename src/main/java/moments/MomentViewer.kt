@@ -33,6 +33,7 @@ import app.brinorel.ui.brinorelDeleter
 import app.brinorel.ui.brinorelReactionRemover
 import app.brinorel.ui.reactionEmojis
 import app.brinorel.ui.viewersLoader
+import app.ui2.AvatarImage
 import coil.compose.AsyncImage
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.GrupBrinorel
@@ -106,7 +107,7 @@ fun MomentViewer(
             if (mine) {
                 Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                     TextButton(onClick = { scope.launch { viewersLoader(app, item, viewers as MutableState<List<PenontonBrinorel>>, viewersError) } }) {
-                        Text("${item.viewerCount ?: 0} orang melihat", color = Color.White)
+                        Text("${AvatarImage.formatCount(item.viewerCount ?: 0)} orang melihat", color = Color.White)
                     }
                     TextButton(onClick = { scope.launch { brinorelDeleter(app, item, onDeleted, onClose) } }) { Text("Hapus", color = Color.White) }
                 }

@@ -1082,4 +1082,48 @@ class HomeJobsTest {
         assertTrue(store.byUsername("sekar")!!.id in cm.likes)
         h.assertShown("Disukai 1,2 rb")
     }
+
+    /** Job 28: a post liked by 1,200 readers shows "1.200" on its statistics' "Suka" row, grouped as the dashboard's figures are. */
+    @Test
+    fun postStatisticsGroupTheThousands() {
+        val post = bayuPost()
+        val store = h.backend.store
+        synchronized(store) { repeat(1200) { post.likes.add(store.newUser(null, "Pembaca $it").id) } }
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        openStatistics()
+        assertEquals(listOf("Suka", "1.200"), statRow("Suka"))
+        assertEquals(1200, post.likes.size)
+    }
+
+    /** Job 25: a notification's comment reposted by 1,200 readers says "Repost 1,2 rb", as its likes do, and a tap reposts it. */
+    @Test
+    fun notificationRepostsPastAThousandAreCompact() {
+        val store = h.backend.store
+        val cm = store.comments.values.first { it.text.startsWith("Aku curiga") }
+        synchronized(store) { repeat(1200) { cm.reposts.add(store.newUser(null, "Pembaca $it").id) } }
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.clickNear("Aku curiga Hendra", "Repost 1,2 rb")
+        assertTrue(store.byUsername("sekar")!!.id in cm.reposts)
+        h.assertShown("Direpost 1,2 rb")
+    }
+
+    /** Job 22: a genre of 1,201 stories shows its count compact on its chip, "Fantasi (1,2 rb)", as the app's other counts do. */
+    @Test
+    fun exploreGenreCountPastAThousandIsCompact() {
+        val store = h.backend.store
+        synchronized(store) {
+            repeat(1200) { i ->
+                val st = backend.Story(store.id(), "peri-$i", "Negeri Peri $i", store.byUsername("sekar")!!.id).apply { published = true; genre = "fantasi" }
+                st.chapters.add(backend.Chapter(store.id(), "bab-1", "Bab 1", st.id).apply { status = "terbit" })
+                store.stories[st.id] = st
+            }
+        }
+        h.signIn("bayu")
+        h.open("/jelajah")
+        h.assertShown("Fantasi (1,2 rb)")
+        h.assertShown("Romansa (1)")
+        assertEquals(1201, synchronized(store) { store.stories.values.count { it.genre == "fantasi" && it.published } })
+    }
 }

@@ -1305,4 +1305,17 @@ class PostsJobsTest {
         h.click("Lihat 1 rb penyuka")
         assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Pembaca Nomor") })
     }
+
+    /** Job 29: my moment seen by 1,200 people says "1,2 rb orang melihat", as the app's other counts do, and a tap lists them. */
+    @Test
+    fun myMomentViewersPastAThousandAreCompact() {
+        val store = h.backend.store
+        synchronized(store) { repeat(1200) { moment.viewers[store.newUser(null, "Penonton $it").id] = "2025-01-01T00:00:00Z" } }
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1,2 rb orang melihat")
+        h.assertShown("Penonton 1199")
+        assertEquals(1200, (moment.viewers.keys - userId("sekar")).size)
+    }
 }

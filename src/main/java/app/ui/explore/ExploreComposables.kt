@@ -115,7 +115,7 @@ object ExploreComposables {
                             val chosen = genre.genre == jelajah.genreDipilih
                             TextButton(onClick = { CommunityViewModel.`refresh$default`(vm, if (chosen) null else genre.genre, false, 2) }) {
                                 Text(
-                                    genreLabel(genre.genre) + " (${genre.count})",
+                                    genreLabel(genre.genre) + " (${app.ui2.AvatarImage.formatCount(genre.count)})",
                                     fontWeight = if (chosen) FontWeight.SemiBold else FontWeight.Normal,
                                     color = if (chosen) LocalAppColors.current.accent else LocalAppColors.current.muted,
                                 )

@@ -155,7 +155,7 @@ private fun NotificationRow(
                 notif.aksi?.let { aksi ->
                     TextButton(onClick = onLike) { Text(if (aksi.liked) "Disukai ${app.ui2.AvatarImage.formatCount(aksi.likes)}" else "Suka ${app.ui2.AvatarImage.formatCount(aksi.likes)}") }
                     if (aksi.reposts != null) {
-                        TextButton(onClick = onRepost) { Text(if (aksi.reposted) "Direpost ${aksi.reposts}" else "Repost ${aksi.reposts}") }
+                        TextButton(onClick = onRepost) { Text(if (aksi.reposted) "Direpost ${app.ui2.AvatarImage.formatCount(aksi.reposts)}" else "Repost ${app.ui2.AvatarImage.formatCount(aksi.reposts)}") }
                     }
                 }
             }

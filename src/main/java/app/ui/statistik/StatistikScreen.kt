@@ -75,6 +75,6 @@ private fun section(title: String) {
 private fun statRow(label: String, value: Int) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Text(label, Modifier.weight(1f), fontSize = 14.sp)
-        Text(value.toString(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        Text(app.util.Numbers.format(value), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     }
 }
