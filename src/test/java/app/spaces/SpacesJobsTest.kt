@@ -495,4 +495,14 @@ class SpacesJobsTest {
         assertEquals(null, ActiveSession.activeViewModel.value)
         assertEquals("ended", space(live).status)
     }
+
+    /** Job 83: a room with 1,200 comments says "Komentar (1,2 rb)" on its button, as the app's other counts do. */
+    @Test
+    fun roomCommentsPastAThousandAreCompact() {
+        val sp = space(live)
+        synchronized(h.backend.store) { repeat(1200) { sp.comments.add(backend.SpaceComment(h.backend.store.id(), user("laras").id, "Halo $it")) } }
+        joinLive()
+        h.assertShown("Komentar (1,2 rb)")
+        assertEquals(1200, sp.comments.size)
+    }
 }
