@@ -219,6 +219,9 @@ class AccountJobsTest {
         h.click("Lanjut dengan Google")
         assertNotNull(token)
         assertEquals(user("nadia").id, synchronized(store) { store.sessions[token]?.userId })
+        // The home opens, signed in as her.
+        h.assertShown("Apa yang baru?")
+        h.assertShown("Nadia Putri")
     }
 
     @Test
@@ -230,6 +233,8 @@ class AccountJobsTest {
         h.click("Daftar dengan Google")
         assertNotNull(token)
         assertEquals("Tari Lestari", synchronized(store) { store.byEmail("tari@example.com")?.name })
+        // The new account goes on to its onboarding.
+        h.assertShown("Kenalan dulu")
     }
 
     @Test
@@ -253,6 +258,7 @@ class AccountJobsTest {
         h.type(1, "sandibaru99")
         h.type(2, "sandibaru99")
         h.click("Simpan kata sandi")
+        h.assertShown("Masuk sekarang")
         assertTrue(passwordIs("bayu", "sandibaru99"))
     }
 
@@ -281,6 +287,8 @@ class AccountJobsTest {
         h.click("Postingan yang disembunyikan")
         h.assertShown("Bab 3 Senja")
         h.click("Pulihkan")
+        h.assertShown("Postingan dipulihkan ke feed")
+        h.assertShown("Tidak ada postingan yang kamu sembunyikan.")
         assertTrue(user("bayu").hiddenPosts.isEmpty())
     }
 
@@ -402,6 +410,7 @@ class AccountJobsTest {
         h.click("Lanjut")
         h.type(0, "Suka cerita horor.")
         h.click("Selesai")
+        h.assertShown("@raniw sudah siap.")
         val u = user("raniw")
         assertTrue(u.onboarded)
         assertEquals("Suka cerita horor.", u.bio)
@@ -562,6 +571,8 @@ class AccountJobsTest {
         h.type(0, "Bayu P.")
         h.type(2, "Bio baru.")
         h.click("Simpan")
+        // The form closes only once the server saved it: the settings hub shows the new name.
+        h.assertShown("Keamanan & kata sandi")
         h.assertShown("Bayu P.")
         assertEquals(listOf("Bayu P.", "Bio baru."), user("bayu").let { listOf(it.name, it.bio) })
     }
@@ -590,6 +601,7 @@ class AccountJobsTest {
         val upload = synchronized(store) { store.uploads.values.last() }
         assertNotNull(upload.bytes)
         assertTrue(user("bayu").avatar.orEmpty().endsWith(upload.key))
+        h.assertShown("Keamanan & kata sandi")
         h.assertShown("Bayu Pratama")
     }
 
@@ -706,6 +718,7 @@ class AccountJobsTest {
         h.type(0, name)
         h.click("Simpan")
         h.assertNotShown("Nama maksimal")
+        h.assertShown("Keamanan & kata sandi")
         h.assertShown(name)
         assertEquals(name, user("bayu").name)
     }

@@ -57,6 +57,9 @@ class UpdateJobsTest {
         assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         // The installer reads the verified package through the provider.
         assertArrayEquals(apk, h.app.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() })
+        // The banner now offers to install the checked download, not to try again.
+        h.assertShown("Pasang")
+        h.assertNotShown("Coba lagi")
     }
 
     /** The server hands out other bytes than those the offered SHA-256 was taken of: the file is dropped, not installed. */
