@@ -57,6 +57,8 @@ class PostsJobsTest {
         h.click("Posting")
         val mine = h.backend.store.posts.values.filter { it.authorId == userId("bayu") }.map { it.text }
         assertTrue("posts of @bayu: $mine", "Ada rekomendasi cerita misteri?" in mine)
+        h.assertShown("Postingan terkirim")
+        h.assertShown("Ada rekomendasi cerita misteri?")
     }
 
     /** Job 33: a song found by part of its artist's name is picked in the composer and posted with the post. */
@@ -105,6 +107,8 @@ class PostsJobsTest {
         h.click("Kirim")
         val sent = h.backend.store.comments.values.filter { it.targetId == firstPost.id && it.authorId == userId("laras") }
         assertEquals(listOf("Aku juga penasaran!"), sent.map { it.text })
+        h.assertShown("Komentar terkirim")
+        h.assertShown("3 komentar")
     }
 
     /** Job 39: liking a comment on a post. */
@@ -115,6 +119,7 @@ class PostsJobsTest {
         h.clickNear("Aku curiga Hendra", "Suka 0")
         val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
         assertTrue(userId("laras") in comment.likes)
+        h.assertShown("Disukai 1")
     }
 
     /** Job 38: of comments with as many likes, the one with more replies is shown first ("Teratas"). */
@@ -208,6 +213,7 @@ class PostsJobsTest {
         h.type(0, "Setuju, endingnya juara.")
         h.click("Posting")
         assertEquals(bayuPost().id, h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }.quoteOf)
+        h.assertShown("Postingan terkirim")
     }
 
     /** Job 33: a link typed into a thread part shows its preview card (read from the address, nothing fetched). */
@@ -255,10 +261,12 @@ class PostsJobsTest {
         h.click("Sunting postingan")
         h.type(0, "Endingnya bikin merinding, sungguh!")
         h.click("Simpan")
+        h.assertShown("Postingan disunting")
         assertEquals("Endingnya bikin merinding, sungguh!", post.text)
         h.click("Lainnya")
         h.click("Hapus postingan")
         h.click("Hapus")
+        h.assertShown("Postingan dihapus")
         assertTrue(post.deleted)
     }
 
@@ -341,6 +349,8 @@ class PostsJobsTest {
         openPostMenu()
         h.click("Berhenti ikuti @bayu")
         assertFalse(userId("bayu") in h.backend.store.byUsername("sekar")!!.following)
+        openPostMenu()
+        h.assertShown("Ikuti @bayu")
     }
 
     /** Job 41: reporting from the menu of the opened post. */
@@ -353,6 +363,7 @@ class PostsJobsTest {
         h.click("Spam")
         h.click("Kirim laporan")
         assertEquals(bayuPost().id, h.backend.store.reports.single().targetId)
+        h.assertShown("Laporan terkirim")
     }
 
     /** Opens the menu of the opened post from the top bar (the post card's own "Lainnya" comes after it). */
@@ -370,6 +381,7 @@ class PostsJobsTest {
         h.click("Lainnya")
         h.click("Sembunyikan")
         assertTrue(bayuPost().id in h.backend.store.byUsername("sekar")!!.hiddenPosts)
+        h.assertShown("Postingan disembunyikan")
     }
 
     // The seeded moment of @sekar.
@@ -410,6 +422,7 @@ class PostsJobsTest {
         h.assertShown("Laras Wening")
         h.click("Hapus")
         assertTrue(moment.deleted)
+        h.assertShown("Brinorel dihapus")
     }
 
     /** Answers the picker the app just started (the system picker's stand-in) with a small PNG at [name]. */
@@ -449,6 +462,7 @@ class PostsJobsTest {
         h.click("Bagikan")
         val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
         assertTrue("${made.decorations}", "\"isi\":\"tamat\"" in made.decorations.toString())
+        h.assertShown("Momenmu")
     }
 
     /** Job 30: a photo taken with the camera (its stand-in writes the capture file it was given) is shared as a moment. */
@@ -539,6 +553,7 @@ class PostsJobsTest {
         h.click("Simpan")
         val saved = shadowOf(h.app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE) }
         assertEquals(listOf("image/png"), saved)
+        assertEquals("Tersimpan di galeri", ShadowToast.getTextOfLatestToast())
         h.click("Bagikan")
         val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
             ?: throw AssertionError("no share sheet was started")
@@ -563,6 +578,7 @@ class PostsJobsTest {
         h.click("Kirim")
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
         assertEquals(1, sent.media.size)
+        h.assertShown("Komentar terkirim")
     }
 
     /** Job 40: a photo taken with the camera (CAMERA granted) is uploaded and sent like a gallery picture. */
@@ -581,6 +597,7 @@ class PostsJobsTest {
         h.click("Kirim")
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
         assertEquals(1, sent.media.size)
+        h.assertShown("Komentar terkirim")
     }
 
     /** Job 40: without CAMERA the permission is asked for; refused, a toast tells so and no camera opens. */
@@ -610,6 +627,7 @@ class PostsJobsTest {
         h.click("Kirim")
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.text.isEmpty() }
         assertEquals(h.backend.store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.slug, sent.storySlug)
+        h.assertShown("Komentar terkirim")
     }
 
     /** Job 38: a comment's link (komentar/{id}) finds its post and opens the thread there, where a reply goes to that post. */
@@ -621,6 +639,7 @@ class PostsJobsTest {
         h.type(0, "Aku juga curiga!")
         h.click("Kirim")
         assertEquals(firstPost.id, h.backend.store.comments.values.single { it.text == "Aku juga curiga!" }.targetId)
+        h.assertShown("Komentar terkirim")
     }
 
     /** Job 39: on a story's comments, my comment is edited, then deleted, from its row. */
