@@ -13,7 +13,6 @@ import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.viewinterop.AndroidViewElement
-import app.ui.web.navigateToWeb
 import com.brinevan.app.push.LayananPush
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.time.Duration
@@ -297,7 +296,8 @@ class HomeJobsTest {
         // The results stand in its place while the query is there.
         h.type(0, "")
         h.assertShown("Pencarian terakhir")
-        h.assertShown("Hutan")
+        // The kept search itself ("Hutan" alone, not within a story's title such as "Rahasia Hutan Larangan").
+        assertTrue(h.texts().toString(), "Hutan" in h.texts())
     }
 
     /** Job 23: "Lihat semua" of the search start page's articles opens the whole article list. */
@@ -334,18 +334,20 @@ class HomeJobsTest {
         h.clickNear("Laras Wening", "Ikuti")
         val bayu = h.backend.store.byUsername("bayu")!!
         assertTrue(h.backend.store.byUsername("laras")!!.id in bayu.following)
+        // Followed, she leaves the list of people to follow; the others stay.
+        h.assertNotShown("Laras Wening")
+        h.assertShown("Dimas Prakoso")
     }
 
-    /** Job 27: a signed-in user's web page loads through the session endpoint with the session's Bearer token. */
+    /** Job 27: a signed-in user's web page (the settings hub's "Ketentuan Layanan" row) loads through the session endpoint with the session's Bearer token. */
     @Test
     fun webPageSignedIn() {
         h.signIn("bayu")
-        h.open("/beranda")
-        navigateToWeb("/bantuan")
-        h.settle()
+        h.open("/pengaturan")
+        h.click("Ketentuan Layanan")
         val view = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<AndroidViewElement>().single().view
         val web = shadowOf(view as WebView)
-        assertEquals("https://app.example/api/m/sesi-web?ke=%2Fbantuan", web.lastLoadedUrl)
+        assertEquals("https://app.example/api/m/sesi-web?ke=%2Fterms", web.lastLoadedUrl)
         assertEquals("Bearer " + h.app.session.currentMessage(), web.lastAdditionalHttpHeaders["Authorization"])
     }
 
