@@ -118,6 +118,7 @@ class ArticlesJobsTest {
         assertTrue(bayu.id in article.savedBy)
         assertTrue(root().findAll { "Hapus dari tersimpan" in it.contentDescriptions }.isNotEmpty())
         click("Suka")
+        assertTrue(root().findAll { "Batal suka" in it.contentDescriptions || "Batal suka" in it.texts }.isNotEmpty())
         val post = backend.store.posts.values.first { it.articleId == article.id }
         assertTrue(bayu.id in post.likes)
     }
@@ -285,6 +286,8 @@ class ArticlesJobsTest {
         assertShown("Hapus artikel ini?")
         click("Hapus")
         settle()
+        assertShown("Artikel dihapus")
+        assertFalse(shown("Draf yang dibuang"))
         assertTrue(backend.store.articles[draft.id] == null)
     }
 

@@ -129,6 +129,7 @@ class HomeJobsTest {
         h.assertShown("Menulis romansa dan fantasi dari Yogyakarta.")
         h.assertShown("2 pengikut")
         h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        assertEquals(2, synchronized(h.backend.store) { h.backend.store.followers(h.backend.store.byUsername("sekar")!!).size })
     }
 
     /** Job 45: a profile tab loads its own list (Balasan: the user's replies to posts). */
@@ -182,6 +183,8 @@ class HomeJobsTest {
         h.open("/@sekar")
         h.click("2 pengikut")
         h.assertShown("Laras Wening")
+        // Every follower the server holds is listed.
+        synchronized(h.backend.store) { h.backend.store.followers(h.backend.store.byUsername("sekar")!!) }.forEach { h.assertShown(it.name) }
     }
 
     /** Job 46: scrolling to the end of the followers list loads the next page under it. */

@@ -65,6 +65,7 @@ class PlayerJobsTest {
         assertControl("Jeda")
         assertEquals(voiced.id, player.currentTrack.value?.chapterId)
         assertEquals(true, player.isPlaying.value)
+        assertTrue(voiced.listens.any { it.first == h.backend.store.byUsername("bayu")!!.id })
         // The text tab follows the chapter's paragraphs.
         h.click("Teks")
         h.assertShown("Gang itu masih sama: sempit, lembap, dan harum melati dari pagar Bu Ratmi.")

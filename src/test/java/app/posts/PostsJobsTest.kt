@@ -288,6 +288,7 @@ class PostsJobsTest {
         h.click("Lainnya")
         h.click("Blokir @bayu")
         h.click("Blokir")
+        h.assertShown("@bayu diblokir")
         assertTrue(userId("bayu") in h.backend.store.byUsername("sekar")!!.blocked)
     }
 

@@ -60,6 +60,7 @@ class ReadingJobsTest {
         click("Bab (3)")
         assertShown("Rumah di Ujung Gang")
         assertShown("Nama yang Dirahasiakan")
+        assertEquals(3, story.chapters.count { it.published })
     }
 
     @Test
@@ -155,6 +156,9 @@ class ReadingJobsTest {
         assertFalse(slug in bayu.savedStories)
         click("Simpan ke rak")
         assertTrue(slug in bayu.savedStories)
+        // The page keeps both answers: not subscribed, saved.
+        assertTrue(h.root.findAll { "Kabari aku" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(h.root.findAll { "Hapus dari rak" in it.contentDescriptions }.isNotEmpty())
     }
 
     // ---- job 50: read a chapter ----
@@ -351,8 +355,9 @@ class ReadingJobsTest {
         assertShown("Komentar bab")
         type("Bu Ratmi muncul lagi")
         click("Kirim")
+        assertShown("Bu Ratmi muncul lagi")
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
-        assertTrue(h.backend.store.comments.values.any { it.kind == "bab" && it.targetId == chapter.id })
+        assertTrue(h.backend.store.comments.values.any { it.kind == "bab" && it.targetId == chapter.id && it.text == "Bu Ratmi muncul lagi" })
     }
 
     // ---- job 54: reading shelves ----
@@ -407,6 +412,7 @@ class ReadingJobsTest {
         click("+ Rak baru")
         type("favorit")
         click("Simpan")
+        assertShown("Kamu sudah punya rak dengan nama itu.")
         assertEquals(1, bayu.shelves.count { it.name.equals("favorit", true) })
     }
 

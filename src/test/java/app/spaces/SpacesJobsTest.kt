@@ -2,6 +2,9 @@ package app.spaces
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.camera2.CameraManager
@@ -20,7 +23,13 @@ import io.livekit.android.room.participant.RemoteParticipant
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowDialog
 import testutil.AppHarness
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** Jobs 81-86: spaces, the live audio and video rooms. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +74,7 @@ class SpacesJobsTest {
         h.click("Suara")
         h.type(0, "Baca Puisi Bareng")
         h.click("Mulai space suara")
+        h.assertShown("Host: Bayu Pratama")
         val created = space("Baca Puisi Bareng")
         assertEquals("live", created.status)
         assertEquals(user("bayu").id, created.hostId)
@@ -127,6 +137,7 @@ class SpacesJobsTest {
         joinLive()
         h.assertShown("PENDENGAR")
         h.assertShown("Bayu Pratama (kamu)")
+        assertTrue(user("bayu").id in space(live).listeners)
     }
 
     @Test
@@ -219,6 +230,7 @@ class SpacesJobsTest {
         h.click("Komentar (0)")
         h.type(0, "Halo semua!")
         h.click("Kirim")
+        h.assertShown("Halo semua!")
         assertTrue(space(live).comments.any { it.text == "Halo semua!" && it.userId == user("bayu").id })
     }
 
@@ -268,6 +280,9 @@ class SpacesJobsTest {
         h.settle()
         h.assertShown("Diundang bicara")
         h.click("Terima")
+        // The card goes and no refusal shows (the speaker's permission itself comes from the media server).
+        h.assertNotShown("Diundang bicara")
+        h.assertNotShown("Undangan")
         assertTrue(bayu.id in space(live).speakers)
         assertTrue(space(live).invites.isEmpty())
     }
@@ -285,6 +300,7 @@ class SpacesJobsTest {
         h.assertNotShown("Host: Sekar Ayu")
         h.assertShown("LIVE SEKARANG")
         h.assertShown("Keluar")
+        assertTrue(user("bayu").id in space(live).listeners)
     }
 
     // ---- 84: host ----
@@ -294,6 +310,7 @@ class SpacesJobsTest {
         h.signIn("sekar")
         h.open("/space/" + space(live).inviteCode)
         h.click("Akhiri Space")
+        h.assertShown("Space ini sudah berakhir.")
         assertEquals("ended", space(live).status)
     }
 
@@ -309,6 +326,7 @@ class SpacesJobsTest {
         h.click("Permintaan")
         h.assertShown("Dimas Prakoso")
         h.click("Izinkan")
+        h.assertShown("Tidak ada permintaan.")
         assertTrue(dimas in scheduled.listeners)
         assertTrue(scheduled.queue.isEmpty())
     }
@@ -323,8 +341,10 @@ class SpacesJobsTest {
         h.settle()
         h.click(bayu.name)
         h.click("Undang bicara")
+        h.assertShown("Undangan bicara terkirim ke Bayu Pratama.")
         assertTrue(bayu.id in space(live).invites.values)
         h.click("Undang AI")
+        h.assertShown("AI sedang masuk. Tunggu beberapa detik.")
         assertTrue(space(live).agent)
     }
 
@@ -340,6 +360,7 @@ class SpacesJobsTest {
         h.settle()
         h.click(bayu.name)
         h.click("Turunkan jadi pendengar")
+        h.assertShown("Bayu Pratama kembali jadi pendengar dan diberi tahu.")
         assertTrue(bayu.id !in space(live).speakers)
     }
 
@@ -349,6 +370,7 @@ class SpacesJobsTest {
         h.signIn("laras")
         h.open("/space/" + space(scheduled).inviteCode)
         h.click("Mulai sekarang")
+        h.assertShown("Akhiri Space")
         assertEquals("live", space(scheduled).status)
     }
 
@@ -439,6 +461,7 @@ class SpacesJobsTest {
         h.click("Perlu izin")
         h.type(0, "Kelas Kamera")
         h.click("Mulai space video")
+        h.assertShown("Host: Bayu Pratama")
         assertEquals("video", space("Kelas Kamera").mode)
         assertTrue(space("Kelas Kamera").needsPermission)
     }
@@ -494,5 +517,29 @@ class SpacesJobsTest {
         h.assertNotShown("Keluar")
         assertEquals(null, ActiveSession.activeViewModel.value)
         assertEquals("ended", space(live).status)
+    }
+
+    /** Job 81: a space for later, its day and hour picked in the sheet, is made for that time and its room tells when it starts. */
+    @Test
+    fun spaceForLaterIsMadeForThePickedDayAndHour() {
+        val jakarta = ZoneId.of("Asia/Jakarta")
+        val day = LocalDate.now(jakarta).plusDays(7)
+        h.signIn("bayu")
+        h.open("/spaces")
+        h.click("Suara")
+        h.type(0, "Baca Puisi Minggu Depan")
+        h.click("Untuk nanti")
+        h.click("Pilih tanggal dan jam")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(day.year, day.monthValue - 1, day.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        h.settle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(19, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        h.settle()
+        h.click("Buat tautan space")
+        val created = space("Baca Puisi Minggu Depan")
+        assertEquals("terjadwal", created.status)
+        assertEquals(day.atTime(19, 30).atZone(jakarta).toInstant(), Instant.parse(created.scheduledAt!!))
+        h.assertNotShown("Pilih jadwal Space.")
+        // Its room opens, telling when it starts.
+        h.assertShown("Terjadwal " + DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale("id")).format(day.atTime(19, 30)))
     }
 }

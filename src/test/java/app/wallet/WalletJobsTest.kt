@@ -92,6 +92,8 @@ class WalletJobsTest {
         val id = h.backend.pendingTopUp("bayu")!!
         h.open("/dompet")
         h.click("Batalkan")
+        h.assertShown("Tagihan dibatalkan.")
+        h.assertNotShown("Periksa")
         assertEquals("batal", synchronized(h.backend.store) { h.backend.store.topUps[id]!!.status })
         assertNull(h.backend.pendingTopUp("bayu"))
     }
@@ -170,6 +172,8 @@ class WalletJobsTest {
         h.assertNotShown("sudah dibeli")
         h.click("Hapus bab")
         h.click("Hapus")
+        h.assertShown("Kelola cerita")
+        h.assertNotShown("Surat Pertama")
         assertTrue(synchronized(h.backend.store) { senja.chapters.none { it.title == "Surat Pertama" } })
     }
 
@@ -181,6 +185,7 @@ class WalletJobsTest {
         h.open("/komunitas")
         h.assertShown("Diikuti")
         h.assertShown("Pena Nusantara")
+        assertTrue(user("bayu").id in community().members)
     }
 
     // ---- 78: community page ----
@@ -276,6 +281,7 @@ class WalletJobsTest {
         assertTrue(user("bayu").id in community().topics.first().likes)
         tapFirst("Batal suka")
         assertTrue(user("bayu").id !in community().topics.first().likes)
+        assertTrue(h.root.findAll { "Batal suka" in it.contentDescriptions }.isEmpty())
     }
 
     @Test
@@ -285,6 +291,7 @@ class WalletJobsTest {
         h.click("Opsi diskusi")
         h.click("Hapus diskusi")
         h.click("Hapus")
+        h.assertShown("Topik dihapus")
         assertTrue(community().topics.first().deleted)
     }
 
@@ -299,6 +306,8 @@ class WalletJobsTest {
         h.type(0, "Tantangan menulis 500 kata")
         h.type(1, "Siapa mau ikut? Temanya hujan.")
         h.click("Kirim")
+        h.assertShown("Diskusi dimulai")
+        h.assertShown("Siapa mau ikut? Temanya hujan.")
         assertTrue(community().topics.any { it.title == "Tantangan menulis 500 kata" })
     }
 
@@ -327,6 +336,8 @@ class WalletJobsTest {
         h.open("/dompet")
         // Bayu's seeded top-up was paid by QRIS: its row names the method as the method list does, not by its code.
         h.assertNotShown("qris")
+        val t = h.texts()
+        assertTrue(t.toString(), "QRIS" in t.subList(t.indexOf("Riwayat transaksi"), t.size))
         assertEquals("QRIS", user("bayu").transactions.single { it.kind == "topup" }.note)
     }
 

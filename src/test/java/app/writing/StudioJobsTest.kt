@@ -95,11 +95,14 @@ class StudioJobsTest {
 
     @Test
     fun studioHubOpensFromTheSettings() {
+        val order = order("nego")
         h.signIn("sekar")
         h.open("/pengaturan")
         h.click("Studio Suara")
         h.assertShown("Studio suara")
         h.assertShown("Cari VO Talent")
+        // The order the server holds is listed.
+        h.assertShown(order.title)
     }
 
     // ---- 69: pick a talent ----
@@ -264,6 +267,7 @@ class StudioJobsTest {
         h.click("Studio Ilustrasi")
         h.click("Sampul Senja")
         h.click("Unduh berkas asli")
+        h.assertShown("Mengunduh ke folder Unduhan")
         // The order's download link is resolved to the file, which the download manager fetches.
         h.app.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use { downloads ->
             assertEquals(1, downloads.count)
@@ -287,6 +291,7 @@ class StudioJobsTest {
         h.click("Pasang ke cerita")
         h.click("Pasang sampul")
         h.assertNotShown("Sesuaikan sampul")
+        h.assertShown("Sampul terpasang")
         assertNotEquals(seeded, story.cover)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { story.cover!!.endsWith(it.key) } }
         assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
@@ -358,6 +363,7 @@ class StudioJobsTest {
         h.assertShown("Profil VO Talent")
         h.type(0, "200")
         h.click("Simpan profil")
+        h.assertShown("Profil tersimpan")
         assertEquals(200, synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.rate })
     }
 

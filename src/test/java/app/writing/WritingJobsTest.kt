@@ -61,6 +61,9 @@ class WritingJobsTest {
         h.assertShown("Senja di Kota Tua")
         h.assertShown("Rahasia Hutan Larangan")
         h.assertShown("Draf: Kopi Terakhir")
+        // Every story of hers the server holds is listed.
+        val sekar = h.backend.store.byUsername("sekar")!!
+        synchronized(h.backend.store) { h.backend.store.stories.values.filter { it.authorId == sekar.id }.map { it.title } }.forEach { h.assertShown(it) }
     }
 
     @Test
@@ -123,6 +126,7 @@ class WritingJobsTest {
         h.click("Lanjut")
         h.click("Lanjut")
         h.click("Simpan")
+        h.assertShown("Kelola cerita")
         val cover = story("Rahasia Hutan Larangan")!!.cover
         assertNotNull("no cover saved", cover)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { cover!!.endsWith(it.key) } }
@@ -164,6 +168,8 @@ class WritingJobsTest {
         assertNotNull("deleted without the full title", story("Draf: Kopi Terakhir"))
         h.type(0, "Draf: Kopi Terakhir")
         h.click("Hapus")
+        h.assertNotShown("Draf: Kopi Terakhir")
+        h.assertShown("Senja di Kota Tua")
         assertNull(story("Draf: Kopi Terakhir"))
     }
 
@@ -187,6 +193,10 @@ class WritingJobsTest {
         h.type(1, "Laci itu akhirnya terbuka.")
         h.assertShown("4 kata")
         h.click("Simpan")
+        // Saved: leaving asks nothing more.
+        h.click("Kembali")
+        h.assertNotShown("Simpan perubahan?")
+        h.assertShown("Kelola cerita")
         val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
         assertEquals("Laci itu akhirnya terbuka.", synchronized(h.backend.store) { chapter.text })
     }
