@@ -176,6 +176,7 @@ object Places {
             val cm = community(c)
             val t = topic(c, cm)
             val me = c.user
+            if (c.store.user(t.authorId)?.let { c.store.blockedBetween(me, it) } == true) fail(404, "Topik tidak ditemukan.")
             obj(
                 "id" to t.id, "judul" to t.title, "isi" to (if (t.deleted) "" else t.body), "dibuat" to t.at, "dihapus" to t.deleted,
                 "suka" to Views(c.store, me).likeCount(t.likes), "disukai" to (me != null && me.id in t.likes), "penulis" to penulisForum(c, t.authorId),

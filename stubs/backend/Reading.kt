@@ -277,7 +277,7 @@ object Reading {
             val me = c.user
             val q = c.q("q")
             val v = Views(c.store, me)
-            val published = c.store.articles.values.filter { it.status == "terbit" }
+            val published = c.store.articles.values.filter { it.status == "terbit" && c.store.user(it.authorId)?.let { a -> !c.store.blockedBetween(me, a) } == true }
             obj(
                 "hasil" to (if (q != null) published.filter { it.title.contains(q, true) || it.subtitle.contains(q, true) }.take(20).map { v.artikelRingkas(it) } else null),
                 "dibaca" to (if (me != null) published.filter { me.id in it.savedBy || it.authorId == me.id }.take(10).map { v.artikelRingkas(it) } else null),
@@ -307,7 +307,7 @@ object Reading {
         // ---- audiobooks ----
         r.get("api/m/suara/{id}", "TrekSuara") { c ->
             val (st, ch) = c.store.chapterById(c.p("id")) ?: fail(404, "Bab tidak ditemukan.")
-            story(c, st.slug)
+            chapter(c, story(c, st.slug), ch.id)
             val me = c.user
             val audio = ch.audio?.takeIf { it.status == "published" || me?.id == st.authorId || me?.id == it.narratorId } ?: fail(404, "Bab ini belum bersuara.")
             val chapterLocked = Views(c.store, me).locked(st, ch)
@@ -378,7 +378,7 @@ object Reading {
         return obj(
             "lanjutkan" to me.readingPos.keys.reversed().mapNotNull { id -> c.store.stories[id]?.takeIf { v.storyVisible(it) } }.map { v.ceritaRak(it) },
             "tersimpan" to me.savedStories.reversed().mapNotNull { visible(it) }.map { v.ceritaRak(it) },
-            "artikel" to c.store.articles.values.filter { me.id in it.savedBy && it.status == "terbit" }.map { v.artikelRingkas(it) },
+            "artikel" to c.store.articles.values.filter { me.id in it.savedBy && it.status == "terbit" && c.store.user(it.authorId)?.let { !c.store.blockedBetween(me, it) } == true }.map { v.artikelRingkas(it) },
             "raks" to me.shelves.map { s -> obj("id" to s.id, "nama" to s.name, "cerita" to s.slugs.mapNotNull { visible(it) }.map { v.ceritaRak(it) }) },
         )
     }

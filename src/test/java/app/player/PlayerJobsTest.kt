@@ -364,4 +364,19 @@ class PlayerJobsTest {
         // Bayu's save (the seed) is the one left.
         assertEquals(listOf("1", "0"), listOf(texts[texts.indexOf("Disimpan") + 1], texts[texts.indexOf("Pelanggan") + 1]))
     }
+
+    /** Job 55: a draft chapter whose voice version its writer already published is not heard, nor its text read, by a reader through the player's link. */
+    @Test
+    fun aDraftChaptersVoiceIsNotHeardByAReader() {
+        val draft = backend.Chapter(h.backend.store.id(), "bab-rahasia", "Bab Rahasia", story.id).apply {
+            text = "Isi bab yang belum terbit."
+            audio = Audio(voiced.audio!!.url, 6.0, voiced.audio!!.narratorId)
+        }
+        synchronized(h.backend.store) { story.chapters.add(draft) }
+        h.signIn("bayu")
+        h.open("/dengar/${draft.id}")
+        h.assertShown("Bab tidak ditemukan.")
+        h.assertNotShown("Bab Rahasia")
+        assertTrue(draft.listens.isEmpty())
+    }
 }

@@ -1305,4 +1305,17 @@ class PostsJobsTest {
         h.click("Lihat 1 rb penyuka")
         assertTrue(h.texts().toString(), h.texts().any { it.startsWith("Pembaca Nomor") })
     }
+
+    /** Job 33: after blocking @sekar, the composer's article picker offers none of her articles (search leaves them out too). */
+    @Test
+    fun articlePickerLeavesOutABlockedWritersArticle() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in h.backend.store.byUsername("bayu")!!.blocked)
+        openComposer("bayu")
+        h.click("Lampirkan artikel")
+        h.assertShown("Lampirkan artikel")
+        h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+    }
 }

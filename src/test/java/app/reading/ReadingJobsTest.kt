@@ -625,4 +625,21 @@ class ReadingJobsTest {
         assertShown("Pembaca 1199")
         assertEquals(1200, chapter.likes.size)
     }
+
+    /** Job 54: after blocking @sekar, the shelf's saved articles leave out hers, as its saved stories leave out her stories. */
+    @Test
+    fun savedArticlesLeaveOutABlockedWriter() {
+        val article = h.backend.store.articles.values.single()
+        synchronized(h.backend.store) { article.savedBy.add(bayu.id) }
+        signIn("bayu")
+        open("/rak")
+        assertShown(article.title)
+        open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { click(it) }
+        assertTrue(h.backend.store.byUsername("sekar")!!.id in bayu.blocked)
+        open("/rak")
+        assertShown("Bacaan nanti")
+        h.assertNotShown(article.title)
+        assertTrue(bayu.id in article.savedBy)
+    }
 }

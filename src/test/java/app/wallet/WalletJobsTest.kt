@@ -566,4 +566,16 @@ class WalletJobsTest {
         h.assertShown("1 rb balasan")
         assertEquals(1000, community().topics.first().replies.size)
     }
+
+    /** Job 79: a topic of an account I blocked does not open from its link, as the community's topic list leaves it out. */
+    @Test
+    fun topicOfABlockedAccountDoesNotOpenFromItsLink() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(user("sekar").id in user("bayu").blocked)
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        h.assertShown("Topik tidak ditemukan.")
+        h.assertNotShown("Aku biasanya jalan kaki sore. Kalian?")
+    }
 }
