@@ -76,7 +76,7 @@ class Views(val s: Store, val me: User?) {
         val articleId = q.str("artikelId")
         val gaya = q.child("gaya")
         if (chapterId != null) {
-            val (st, ch) = s.chapterById(chapterId) ?: return null
+            val (st, ch) = s.chapterById(chapterId)?.takeIf { storyVisible(it.first) } ?: return null
             val a = s.user(st.authorId)
             return obj(
                 "teks" to q.text("teks"), "babSlug" to ch.slug, "babJudul" to ch.title, "urutan" to urutan(st, ch),
@@ -85,7 +85,7 @@ class Views(val s: Store, val me: User?) {
                 "gaya" to gaya, "sampul" to st.cover,
             )
         }
-        val ar = s.article(articleId) ?: return null
+        val ar = s.article(articleId)?.takeIf { a -> s.user(a.authorId)?.let { !s.blockedBetween(me, it) } == true } ?: return null
         val a = s.user(ar.authorId)
         return obj(
             "teks" to q.text("teks"), "babSlug" to "", "babJudul" to ar.title, "ceritaSlug" to ar.slug, "ceritaJudul" to ar.title,
@@ -160,7 +160,7 @@ class Views(val s: Store, val me: User?) {
             "komentar" to commentCount(p), "utas" to 1 + p.threadParts.count { s.posts[it]?.deleted == false },
             "musik" to p.song, "artikel" to p.articleId?.let { s.article(it) }?.let { artikelRingkas(it) },
             "kutipanCerita" to p.storyQuote?.let { kutipanCerita(it) },
-            "artikelLampiran" to p.articleIds.mapNotNull { s.article(it) }.map { artikelRingkas(it) },
+            "artikelLampiran" to p.articleIds.mapNotNull { s.article(it) }.filter { a -> s.user(a.authorId)?.let { !s.blockedBetween(me, it) } == true }.map { artikelRingkas(it) },
             "bagianKedua" to next?.let { kartuPost(it, false) },
         )
     }

@@ -1318,4 +1318,39 @@ class PostsJobsTest {
         h.assertShown("Lampirkan artikel")
         h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
     }
+
+    /** Job 34: a passage quoted from a chapter of a writer I blocked is left out of another's post, as her story attached to a post is. */
+    @Test
+    fun quotedPassageOfABlockedWriterIsLeftOut() {
+        val s = h.backend.store
+        val chapter = s.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        val post = backend.Post(s.id(), userId("laras"), "Kutipan favoritku").also { s.posts[it.id] = it }
+        post.storyQuote = backend.obj("teks" to "Laci meja rias itu macet.", "chapterId" to chapter.id)
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in s.byUsername("bayu")!!.blocked)
+        h.open("/post/${post.id}")
+        h.assertShown("Kutipan favoritku")
+        h.assertNotShown("Laci meja rias itu macet.")
+        h.assertNotShown("Senja di Kota Tua")
+    }
+
+    /** Job 33: an article of a writer I blocked, attached to or quoted in another's post, is left out of it (her article would not open). */
+    @Test
+    fun attachedArticleOfABlockedWriterIsLeftOut() {
+        val s = h.backend.store
+        val article = s.articles.values.single()
+        val post = backend.Post(s.id(), userId("laras"), "Bacaan minggu ini").also { s.posts[it.id] = it }
+        post.articleIds = listOf(article.id)
+        post.storyQuote = backend.obj("teks" to "Ide jarang datang saat ditunggu.", "artikelId" to article.id)
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in s.byUsername("bayu")!!.blocked)
+        h.open("/post/${post.id}")
+        h.assertShown("Bacaan minggu ini")
+        h.assertNotShown(article.title)
+        h.assertNotShown("Ide jarang datang saat ditunggu.")
+    }
 }
