@@ -182,7 +182,7 @@ object LinkPreview {
                 "cerita", "story" -> c.store.story(path.getOrNull(1))?.takeIf { v.storyVisible(it) }?.let {
                     obj("url" to url, "judul" to it.title, "deskripsi" to it.synopsis.take(200), "gambar" to it.cover, "situs" to site)
                 }
-                "artikel" -> c.store.article(path.getOrNull(1))?.takeIf { it.status == "terbit" }?.let {
+                "artikel" -> c.store.article(path.getOrNull(1))?.takeIf { it.status == "terbit" && c.store.user(it.authorId)?.let { a -> !c.store.blockedBetween(c.user, a) } == true }?.let {
                     obj("url" to url, "judul" to it.title, "deskripsi" to it.subtitle, "gambar" to it.cover, "situs" to site)
                 }
                 "post" -> c.store.posts[path.getOrNull(1)]?.takeIf { v.visible(it) }?.let { p ->

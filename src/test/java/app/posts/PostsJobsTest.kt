@@ -1353,4 +1353,21 @@ class PostsJobsTest {
         h.assertNotShown(article.title)
         h.assertNotShown("Ide jarang datang saat ditunggu.")
     }
+
+    /** Job 33: a link to the article of a writer I blocked, in another's post, draws no preview of it once blocked (her article would not open). */
+    @Test
+    fun linkToABlockedWritersArticleDrawsNoPreview() {
+        val s = h.backend.store
+        val article = s.articles.values.single()
+        val post = backend.Post(s.id(), userId("laras"), "Wajib baca: ${s.baseUrl}artikel/${article.slug}").also { s.posts[it.id] = it }
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.assertShown(article.subtitle)
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in s.byUsername("bayu")!!.blocked)
+        h.open("/post/${post.id}")
+        h.assertShown("Wajib baca")
+        h.assertNotShown(article.subtitle)
+    }
 }
