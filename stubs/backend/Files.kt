@@ -188,10 +188,10 @@ object LinkPreview {
                 "post" -> c.store.posts[path.getOrNull(1)]?.takeIf { v.visible(it) }?.let { p ->
                     obj("url" to url, "judul" to (c.store.user(p.authorId)?.name ?: site), "deskripsi" to p.text.take(200), "gambar" to p.media.firstOrNull()?.first, "situs" to site)
                 }
-                "profil" -> c.store.byUsername(path.getOrNull(1))?.let { u ->
+                "profil" -> c.store.byUsername(path.getOrNull(1))?.takeIf { !c.store.blockedBetween(c.user, it) }?.let { u ->
                     obj("url" to url, "judul" to "${u.name} (@${u.username})", "deskripsi" to u.bio, "gambar" to u.avatar, "situs" to site)
                 }
-                else -> path.getOrNull(0)?.takeIf { it.startsWith("@") }?.let { c.store.byUsername(it) }?.let { u ->
+                else -> path.getOrNull(0)?.takeIf { it.startsWith("@") }?.let { c.store.byUsername(it) }?.takeIf { !c.store.blockedBetween(c.user, it) }?.let { u ->
                     obj("url" to url, "judul" to "${u.name} (@${u.username})", "deskripsi" to u.bio, "gambar" to u.avatar, "situs" to site)
                 }
             }

@@ -1370,4 +1370,19 @@ class PostsJobsTest {
         h.assertShown("Wajib baca")
         h.assertNotShown(article.subtitle)
     }
+
+    /** Job 33: links to the profile of an account that blocked me, in another's posts, draw no preview of it once blocked (the profile would not open). */
+    @Test
+    fun linkToTheProfileOfAnAccountThatBlockedMeDrawsNoPreview() {
+        val s = h.backend.store
+        val sekar = s.byUsername("sekar")!!
+        for (link in listOf("profil/sekar", "@sekar")) backend.Post(s.id(), userId("laras"), "Kenalan: ${s.baseUrl}$link").also { s.posts[it.id] = it }
+        h.signIn("bayu")
+        h.open("/@laras")
+        assertEquals(h.texts().toString(), 2, h.texts().count { it == sekar.bio })
+        synchronized(s) { sekar.blocked[userId("bayu")] = backend.now() }
+        h.open("/@laras")
+        h.assertShown("Kenalan: ")
+        h.assertNotShown(sekar.bio)
+    }
 }
