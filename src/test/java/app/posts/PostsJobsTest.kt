@@ -1356,4 +1356,84 @@ class PostsJobsTest {
         h.assertShown("Penonton 1199")
         assertEquals(1200, (moment.viewers.keys - userId("sekar")).size)
     }
+
+    /** Job 33: after blocking @sekar, the composer's article picker offers none of her articles (search leaves them out too). */
+    @Test
+    fun articlePickerLeavesOutABlockedWritersArticle() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in h.backend.store.byUsername("bayu")!!.blocked)
+        openComposer("bayu")
+        h.click("Lampirkan artikel")
+        h.assertShown("Lampirkan artikel")
+        h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+    }
+
+    /** Job 34: a passage quoted from a chapter of a writer I blocked is left out of another's post, as her story attached to a post is. */
+    @Test
+    fun quotedPassageOfABlockedWriterIsLeftOut() {
+        val s = h.backend.store
+        val chapter = s.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        val post = backend.Post(s.id(), userId("laras"), "Kutipan favoritku").also { s.posts[it.id] = it }
+        post.storyQuote = backend.obj("teks" to "Laci meja rias itu macet.", "chapterId" to chapter.id)
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in s.byUsername("bayu")!!.blocked)
+        h.open("/post/${post.id}")
+        h.assertShown("Kutipan favoritku")
+        h.assertNotShown("Laci meja rias itu macet.")
+        h.assertNotShown("Senja di Kota Tua")
+    }
+
+    /** Job 33: an article of a writer I blocked, attached to or quoted in another's post, is left out of it (her article would not open). */
+    @Test
+    fun attachedArticleOfABlockedWriterIsLeftOut() {
+        val s = h.backend.store
+        val article = s.articles.values.single()
+        val post = backend.Post(s.id(), userId("laras"), "Bacaan minggu ini").also { s.posts[it.id] = it }
+        post.articleIds = listOf(article.id)
+        post.storyQuote = backend.obj("teks" to "Ide jarang datang saat ditunggu.", "artikelId" to article.id)
+        h.signIn("bayu")
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in s.byUsername("bayu")!!.blocked)
+        h.open("/post/${post.id}")
+        h.assertShown("Bacaan minggu ini")
+        h.assertNotShown(article.title)
+        h.assertNotShown("Ide jarang datang saat ditunggu.")
+    }
+
+    /** Job 33: a link to the article of a writer I blocked, in another's post, draws no preview of it once blocked (her article would not open). */
+    @Test
+    fun linkToABlockedWritersArticleDrawsNoPreview() {
+        val s = h.backend.store
+        val article = s.articles.values.single()
+        val post = backend.Post(s.id(), userId("laras"), "Wajib baca: ${s.baseUrl}artikel/${article.slug}").also { s.posts[it.id] = it }
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.assertShown(article.subtitle)
+        h.open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { h.click(it) }
+        assertTrue(userId("sekar") in s.byUsername("bayu")!!.blocked)
+        h.open("/post/${post.id}")
+        h.assertShown("Wajib baca")
+        h.assertNotShown(article.subtitle)
+    }
+
+    /** Job 33: links to the profile of an account that blocked me, in another's posts, draw no preview of it once blocked (the profile would not open). */
+    @Test
+    fun linkToTheProfileOfAnAccountThatBlockedMeDrawsNoPreview() {
+        val s = h.backend.store
+        val sekar = s.byUsername("sekar")!!
+        for (link in listOf("profil/sekar", "@sekar")) backend.Post(s.id(), userId("laras"), "Kenalan: ${s.baseUrl}$link").also { s.posts[it.id] = it }
+        h.signIn("bayu")
+        h.open("/@laras")
+        assertEquals(h.texts().toString(), 2, h.texts().count { it == sekar.bio })
+        synchronized(s) { sekar.blocked[userId("bayu")] = backend.now() }
+        h.open("/@laras")
+        h.assertShown("Kenalan: ")
+        h.assertNotShown(sekar.bio)
+    }
 }

@@ -672,4 +672,21 @@ class ReadingJobsTest {
         assertFalse(shown("Bab premium") || shown("Buka bab ini · 10 koin"))
         assertEquals(before, h.backend.store.balance(sekar))
     }
+
+    /** Job 54: after blocking @sekar, the shelf's saved articles leave out hers, as its saved stories leave out her stories. */
+    @Test
+    fun savedArticlesLeaveOutABlockedWriter() {
+        val article = h.backend.store.articles.values.single()
+        synchronized(h.backend.store) { article.savedBy.add(bayu.id) }
+        signIn("bayu")
+        open("/rak")
+        assertShown(article.title)
+        open("/@sekar")
+        listOf("Lainnya", "Blokir @sekar", "Blokir").forEach { click(it) }
+        assertTrue(h.backend.store.byUsername("sekar")!!.id in bayu.blocked)
+        open("/rak")
+        assertShown("Bacaan nanti")
+        h.assertNotShown(article.title)
+        assertTrue(bayu.id in article.savedBy)
+    }
 }
