@@ -564,4 +564,35 @@ class SpacesJobsTest {
         // Its room opens, telling when it starts.
         h.assertShown("Terjadwal " + DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale("id")).format(day.atTime(19, 30)))
     }
+
+    /** Job 84: the host of a space not started yet is offered to start it, not a hand to raise or reactions in a room nobody is in. */
+    @Test
+    fun hostOfAScheduledSpaceIsOfferedNoHandBeforeItStarts() {
+        val scheduled = space("Kelas Singkat Mengisi Suara")
+        h.signIn("laras")
+        h.open("/space/" + scheduled.inviteCode)
+        h.assertShown("Mulai sekarang")
+        h.assertNotShown("Angkat tangan")
+        h.assertNotShown("🔥")
+        assertEquals("terjadwal", scheduled.status)
+        assertTrue(scheduled.listeners.isEmpty())
+    }
+
+    /** Job 86: a space not started yet, looked at and left with "Kecilkan", is not held in the call bar as if joined. */
+    @Test
+    fun scheduledSpaceLookedAtStaysOutOfTheCallBar() {
+        val scheduled = "Kelas Singkat Mengisi Suara"
+        h.signIn("bayu")
+        h.open("/spaces")
+        // Each visit loads the room anew (its first two loads answer in either order).
+        repeat(3) {
+            h.click(scheduled)
+            h.assertShown("Terjadwal ")
+            h.click("Kecilkan")
+        }
+        h.assertShown("AKAN DATANG")
+        h.assertNotShown("Keluar")
+        assertEquals(null, ActiveSession.activeViewModel.value)
+        assertTrue(space(scheduled).listeners.isEmpty())
+    }
 }
