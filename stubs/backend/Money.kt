@@ -163,6 +163,7 @@ object Money {
                     obj("ok" to false, "pesan" to "Kode salah.", "kodeHabis" to (p.attempts >= 3))
                 }
                 p.coins > me.coinsEarned -> obj("ok" to false, "pesan" to "Saldo kerja tidak cukup.")
+                p.coins > PAYOUT_LIMIT - usedQuota(c, me) -> obj("ok" to false, "pesan" to "Melebihi kuota pencairan 24 jam.")
                 else -> {
                     p.done = true
                     me.coinsEarned -= p.coins

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowToast
 import testutil.AppHarness
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 
@@ -1355,5 +1357,21 @@ class PostsJobsTest {
         h.click("1,2 rb orang melihat")
         h.assertShown("Penonton 1199")
         assertEquals(1200, (moment.viewers.keys - userId("sekar")).size)
+    }
+
+    /** Job 35 with the post deleted by its writer on her device while it is open here: the like is refused and told. */
+    @Test
+    fun aLikeOnAPostDeletedMeanwhileSaysItIsGone() {
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        val sekar = synchronized(h.backend.store) { h.backend.store.openSession(h.backend.store.byUsername("sekar")!!) }.token
+        (URL(h.backend.baseUrl + "api/m/post/${firstPost.id}").openConnection() as HttpURLConnection).run {
+            requestMethod = "DELETE"
+            setRequestProperty("Authorization", "Bearer $sekar")
+            assertEquals(200, responseCode)
+        }
+        h.click("Suka")
+        h.assertShown("Postingan sudah dihapus.")
+        assertFalse(userId("dimas") in firstPost.likes)
     }
 }

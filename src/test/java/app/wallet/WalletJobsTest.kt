@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.AppHarness
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -576,5 +578,30 @@ class WalletJobsTest {
         h.open("/komunitas/pena-nusantara/topik/${topicId()}")
         h.assertShown("1 rb balasan")
         assertEquals(1000, community().topics.first().replies.size)
+    }
+
+    /** Job 75 on two devices: a payout confirmed on Sekar's other device first uses up the 24-hour quota, so this one is refused. */
+    @Test
+    fun payoutPastTheQuotaUsedOnAnotherDeviceIsRefused() {
+        synchronized(h.backend.store) { h.backend.store.earn(user("sekar"), 40000, "Reward penulis", null) }
+        askPayoutCode(15000)
+        val code = h.backend.lastCode("sekar@example.com")!!
+        // The other device, in a session of its own, asks for 15000 coins and confirms them.
+        val other = synchronized(h.backend.store) { h.backend.store.openSession(user("sekar")) }.token
+        fun call(path: String, body: String) = (URL(h.backend.baseUrl + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer $other")
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+            inputStream.bufferedReader().readText()
+        }
+        val kodeId = Regex("\"kodeId\":\"([^\"]+)\"").find(call("api/m/dompet/cair/kode", "{\"koin\":15000}"))!!.groupValues[1]
+        call("api/m/dompet/cair", "{\"kodeId\":\"$kodeId\",\"kode\":\"${h.backend.lastCode("sekar@example.com")}\"}")
+        val earned = user("sekar").coinsEarned
+        h.type(0, code)
+        h.click("Konfirmasi pencairan")
+        h.assertShown("Melebihi kuota pencairan 24 jam.")
+        assertEquals(earned, user("sekar").coinsEarned)
     }
 }

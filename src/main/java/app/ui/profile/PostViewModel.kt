@@ -13,6 +13,7 @@ import app.navigation.Ada
 import app.navigation.Failure
 import app.ui2.ChannelDefaults
 import app.ui2.NewsItem
+import app.ui2.StatusNotifier
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.DetailPost
 import com.brinevan.app.data.KartuPost
@@ -65,7 +66,7 @@ class PostViewModel(private val postId: String, private val app: AuApp = AuApp.i
         }
     }
 
-    /** Likes or reposts [kartu] ("suka" or anything else), shown at once and put back on a failure. */
+    /** Likes or reposts [kartu] ("suka" or anything else), shown at once and put back on a failure, which is told. */
     fun reaksi(app: AuApp, kartu: KartuPost, jenis: String) {
         val before = _post.value to _utas.value
         val toggled = kartu.toggleAction(jenis)
@@ -75,6 +76,7 @@ class PostViewModel(private val postId: String, private val app: AuApp = AuApp.i
             toggleReaction(app, kartu, jenis).onFailure {
                 _post.value = before.first
                 _utas.value = before.second
+                StatusNotifier.reportFailure(0L, it.message ?: "Gagal. Coba lagi.")
             }
         }
     }
