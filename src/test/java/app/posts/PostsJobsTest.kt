@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowToast
 import testutil.AppHarness
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 
@@ -1435,5 +1437,21 @@ class PostsJobsTest {
         h.open("/@laras")
         h.assertShown("Kenalan: ")
         h.assertNotShown(sekar.bio)
+    }
+
+    /** Job 35 with the post deleted by its writer on her device while it is open here: the like is refused and told. */
+    @Test
+    fun aLikeOnAPostDeletedMeanwhileSaysItIsGone() {
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        val sekar = synchronized(h.backend.store) { h.backend.store.openSession(h.backend.store.byUsername("sekar")!!) }.token
+        (URL(h.backend.baseUrl + "api/m/post/${firstPost.id}").openConnection() as HttpURLConnection).run {
+            requestMethod = "DELETE"
+            setRequestProperty("Authorization", "Bearer $sekar")
+            assertEquals(200, responseCode)
+        }
+        h.click("Suka")
+        h.assertShown("Postingan sudah dihapus.")
+        assertFalse(userId("dimas") in firstPost.likes)
     }
 }
