@@ -8,6 +8,8 @@ internal class LoadMoreAction(private val vm: CommunityViewModel, private val fe
     suspend operator fun invoke() {
         ApiCall.safeCall { FetchFeedAction(2, vm)() }.onSuccess { result ->
             val next = result as Jelajah
+            // A genre chosen since this page was asked: the list it extends is no longer the one shown.
+            if (vm.searchQuery != feed.genreDipilih) return@onSuccess
             // Page advances only when the fetch succeeds.
             vm.page += 1
             // The next (older) page goes after the items shown.

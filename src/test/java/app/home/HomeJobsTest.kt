@@ -1160,4 +1160,39 @@ class HomeJobsTest {
         h.assertShown("Romansa (1)")
         assertEquals(1201, synchronized(store) { store.stories.values.count { it.genre == "fantasi" && it.published } })
     }
+
+    /**
+     * Job 22: "Horor" chosen while the whole list's second page is still on its way: that late page is not counted as the
+     * genre's, so the genre's own second page follows its first (every one of its 45 stories is listed).
+     */
+    @Test
+    fun genreChosenWhileAPageLoadsListsTheGenresSecondPage() {
+        val store = h.backend.store
+        synchronized(store) {
+            repeat(45) { i ->
+                val st = backend.Story(store.id(), "horor-$i", "Kisah Horor $i", store.byUsername("sekar")!!.id).apply { published = true; genre = "horor" }
+                st.chapters.add(backend.Chapter(store.id(), "bab-1", "Bab 1", st.id).apply { status = "terbit"; publishAt = "2030-01-01T00:%02d:00Z".format(i) })
+                store.stories[st.id] = st
+            }
+        }
+        h.signIn("bayu")
+        val looper = shadowOf(Looper.getMainLooper())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/jelajah"))).setup()
+        try {
+            // The first page shows and asks for the next; its answer waits on the main looper, unread, while the chip is tapped.
+            var steps = 0
+            while ("Kisah Horor 44" !in h.texts() && steps++ < 200) { looper.idleFor(Duration.ofMillis(25)); if ("Kisah Horor 44" !in h.texts()) Thread.sleep(25) }
+            Thread.sleep(500)
+            val chip = h.root.findAll { n -> n.texts.any { it.startsWith("Horor (") } }.last()
+            assertTrue((chip.clickableAncestor() ?: chip).performClick())
+            h.settle()
+            h.settle()
+            val shown = h.texts()
+            assertEquals(emptyList<String>(), (0 until 45).map { "Kisah Horor $it" }.filter { it !in shown })
+            h.assertNotShown("Senja di Kota Tua")
+            assertEquals(45, synchronized(store) { store.stories.values.count { it.genre == "horor" && it.published } })
+        } finally {
+            activity.pause().stop().destroy()
+        }
+    }
 }

@@ -139,8 +139,8 @@ object ExploreComposables {
                                     )
                                 }
                             }
-                            // The list's end in view loads the next page of the newest.
-                            if (jelajah.adaLagi) item { LaunchedEffect(jelajah.terbaru.size) { LoadMoreAction(vm, jelajah)() } }
+                            // The list's end in view loads the next page of the newest (again for a new list of the same size).
+                            if (jelajah.adaLagi) item { LaunchedEffect(jelajah) { LoadMoreAction(vm, jelajah)() } }
                         }
                     }
                 }
