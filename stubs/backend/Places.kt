@@ -250,7 +250,7 @@ object Places {
         // ---- spaces ----
         r.get("api/m/space", "DaftarSpace") { c ->
             val v = Views(c.store, c.user)
-            val visible = c.store.spaces.values.filter { sp -> !c.store.blockedBetween(c.user, c.store.user(sp.hostId)) }
+            val visible = c.store.spaces.values.filter { sp -> c.store.user(sp.hostId)?.let { !c.store.blockedBetween(c.user, it) } == true }
             obj(
                 "live" to visible.filter { it.status == "live" }.map { v.spaceRingkas(it) },
                 "akanDatang" to visible.filter { it.status == "terjadwal" }.sortedBy { it.scheduledAt }.map { v.spaceRingkas(it) },

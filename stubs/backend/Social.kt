@@ -750,7 +750,7 @@ object Social {
             "hasil" to obj(
                 "tab" to tab,
                 "topik" to (if (all) genres.filter { match(it, genreLabel(it)) }.map { obj("kunci" to it, "label" to genreLabel(it)) } else emptyList()),
-                "orang" to (if (all || tab == "orang") people.filter { match(it.username, it.name, it.bio) }.take(limit).map { view.orangCari(it) } else null),
+                "orang" to (if (all || tab == "orang") people.filter { match(it.username, it.name, it.bio) && (q.isNotEmpty() || it.id != me?.id) }.take(limit).map { view.orangCari(it) } else null),
                 "cerita" to (if (all || tab == "cerita") stories.filter { s -> match(s.title, s.synopsis, s.genre, *s.tags.toTypedArray()) }.take(limit).map { view.kartuCerita(it) } else null),
                 "postingan" to (if (all || tab == "postingan") posts.filter { match(it.text) }.take(limit).map { view.kartuPost(it) } else null),
                 "artikel" to (if (all || tab == "artikel") articles.filter { match(it.title, it.subtitle) }.take(limit).map { view.artikelRingkas(it) } else null),

@@ -1160,4 +1160,16 @@ class HomeJobsTest {
         h.assertShown("Romansa (1)")
         assertEquals(1201, synchronized(store) { store.stories.values.count { it.genre == "fantasi" && it.published } })
     }
+
+    /** Job 24: the find-people list "Untuk kamu ikuti" does not suggest the signed-in user herself. */
+    @Test
+    fun findPeopleDoesNotSuggestMyself() {
+        h.signIn("bayu")
+        h.open("/orang")
+        h.assertShown("Untuk kamu ikuti")
+        h.assertShown("Laras Wening")
+        h.assertNotShown("Bayu Pratama")
+        h.assertNotShown("Pembaca setia cerita fantasi.")
+        assertTrue(!h.backend.store.byUsername("bayu")!!.deleted)
+    }
 }

@@ -564,4 +564,15 @@ class SpacesJobsTest {
         // Its room opens, telling when it starts.
         h.assertShown("Terjadwal " + DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale("id")).format(day.atTime(19, 30)))
     }
+
+    /** Job 81: the list shows no space of a deleted account (opening it answers "Space tidak ditemukan."); the others stay. */
+    @Test
+    fun spacesListLeavesOutADeletedHostsSpace() {
+        synchronized(h.backend.store) { user("laras").deleted = true }
+        h.signIn("bayu")
+        h.open("/spaces")
+        h.assertShown(live)
+        h.assertNotShown("Kelas Singkat Mengisi Suara")
+        assertEquals("terjadwal", space("Kelas Singkat Mengisi Suara").status)
+    }
 }
