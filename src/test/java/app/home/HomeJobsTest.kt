@@ -1195,4 +1195,16 @@ class HomeJobsTest {
             activity.pause().stop().destroy()
         }
     }
+
+    /** Job 24: the find-people list "Untuk kamu ikuti" does not suggest the signed-in user herself. */
+    @Test
+    fun findPeopleDoesNotSuggestMyself() {
+        h.signIn("bayu")
+        h.open("/orang")
+        h.assertShown("Untuk kamu ikuti")
+        h.assertShown("Laras Wening")
+        h.assertNotShown("Bayu Pratama")
+        h.assertNotShown("Pembaca setia cerita fantasi.")
+        assertTrue(!h.backend.store.byUsername("bayu")!!.deleted)
+    }
 }

@@ -595,4 +595,15 @@ class SpacesJobsTest {
         assertEquals(null, ActiveSession.activeViewModel.value)
         assertTrue(space(scheduled).listeners.isEmpty())
     }
+
+    /** Job 81: the list shows no space of a deleted account (opening it answers "Space tidak ditemukan."); the others stay. */
+    @Test
+    fun spacesListLeavesOutADeletedHostsSpace() {
+        synchronized(h.backend.store) { user("laras").deleted = true }
+        h.signIn("bayu")
+        h.open("/spaces")
+        h.assertShown(live)
+        h.assertNotShown("Kelas Singkat Mengisi Suara")
+        assertEquals("terjadwal", space("Kelas Singkat Mengisi Suara").status)
+    }
 }
