@@ -426,7 +426,7 @@ class Store {
         val base = (email?.substringBefore('@') ?: name).lowercase().replace(Regex("[^a-z0-9_]"), "").ifEmpty { "pengguna" }.take(20)
         var username = base.padEnd(3, '0')
         var n = 1
-        while (byUsername(username) != null) username = base + (n++)
+        while (byUsername(username) != null) username = base.take(20 - n.toString().length) + (n++)
         val user = User(id(), username, name.ifBlank { username }, email?.trim()?.lowercase())
         users[user.id] = user
         user.shelves.add(Shelf(id(), "Bacaan nanti"))

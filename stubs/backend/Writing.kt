@@ -162,7 +162,7 @@ object Writing {
             val b = c.body("KirimCerita")
             val st = Story(c.store.id(), "", "", me.id)
             applyStory(c, st, b)
-            st.slug = c.store.slugify(st.title) { s -> c.store.stories.values.any { it.slug == s } }
+            st.slug = c.store.slugify(st.title) { s -> c.store.stories.values.any { it.slug == s } || s in c.store.stories }
             c.store.stories[st.id] = st
             obj("id" to st.id)
         }

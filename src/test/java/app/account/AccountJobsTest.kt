@@ -934,4 +934,19 @@ class AccountJobsTest {
         h.assertNotShown("Akunmu sedang dibatasi")
         assertTrue(synchronized(store) { store.posts.values.any { it.text == "Akhirnya bisa posting lagi." && it.authorId == user("bayu").id } })
     }
+
+    /** Job 7: a new account whose email name is long and already taken gets a username the onboarding can keep. */
+    @Test
+    fun aLongTakenEmailNameGivesAUsernameTheOnboardingKeeps() {
+        synchronized(store) { store.newUser("muhammadrizkypratama@contoh.id", "Muhammad Rizky") }
+        register("muhammadrizkypratama@example.com", "Muhammad Rizky Pratama")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.type(0, "Suka cerita horor.")
+        h.click("Selesai")
+        val u = synchronized(store) { store.byEmail("muhammadrizkypratama@example.com")!! }
+        h.assertNotShown("Username maksimal 20 karakter.")
+        h.assertShown("@${u.username} sudah siap.")
+        assertTrue(u.onboarded && u.username.length <= 20)
+    }
 }

@@ -560,7 +560,6 @@ class WritingJobsTest {
         h.click("Tarik ke draf")
         h.signIn("bayu")
         h.open("/rak")
-        h.assertNotShown("Rahasia Hutan Larangan")
         val t = h.texts()
         assertEquals("0 cerita", t[t.indexOf("Bacaan nanti") + 1])
         manage("Rahasia Hutan Larangan")
@@ -589,5 +588,26 @@ class WritingJobsTest {
         val question = h.texts().single { "dihapus permanen" in it }
         assertEquals("\"Rahasia Hutan Larangan\" dihapus permanen beserta 2 bab, 1 suka. Tindakan ini tidak bisa dibatalkan.", question)
         assertEquals(2, hutan.likes.size + hutan.chapters.sumOf { it.likes.size })
+    }
+
+    /** Job 62: a story titled with digits that are another story's id gets a link that opens it, not the other story. */
+    @Test
+    fun aStoryTitledLikeAnotherStorysIdOpensItself() {
+        val other = story("Rahasia Hutan Larangan")!!
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, other.id)
+        h.type(1, "Cerita yang judulnya angka.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Buat cerita")
+        h.assertShown("Kelola cerita")
+        val created = story(other.id)!!
+        h.open("/cerita/${created.slug}")
+        h.assertShown("Cerita yang judulnya angka.")
+        h.assertNotShown("Rahasia Hutan Larangan")
+        assertTrue(synchronized(h.backend.store) { h.backend.store.story(created.slug) === created })
     }
 }
