@@ -1081,17 +1081,20 @@ class HomeJobsTest {
         assertEquals(listOf("Kutipan", "0"), statRow("Kutipan"))
     }
 
-    /** Job 25: a notification's comment liked by a thousand readers says "Suka 1 rb", and a tap likes it. */
+    /** Job 25: a notification's comment liked and reposted by 1,200 readers says "Suka 1,2 rb" and "Repost 1,2 rb", and taps like and repost it. */
     @Test
-    fun notificationLikesPastAThousandAreCompact() {
+    fun notificationLikesAndRepostsPastAThousandAreCompact() {
         val store = h.backend.store
         val cm = store.comments.values.first { it.text.startsWith("Aku curiga") }
-        repeat(1200) { cm.likes.add(store.newUser(null, "Pembaca $it").id) }
+        synchronized(store) { repeat(1200) { store.newUser(null, "Pembaca $it").id.let { id -> cm.likes.add(id); cm.reposts.add(id) } } }
         h.signIn("sekar")
         h.open("/notifikasi")
         h.clickNear("Aku curiga Hendra", "Suka 1,2 rb")
         assertTrue(store.byUsername("sekar")!!.id in cm.likes)
         h.assertShown("Disukai 1,2 rb")
+        h.clickNear("Aku curiga Hendra", "Repost 1,2 rb")
+        assertTrue(store.byUsername("sekar")!!.id in cm.reposts)
+        h.assertShown("Direpost 1,2 rb")
     }
 
     /** Jobs 25-26: a push that arrives while the app runs shows as its notification, and its tap opens the push's link. */
@@ -1128,19 +1131,6 @@ class HomeJobsTest {
         openStatistics()
         assertEquals(listOf("Suka", "1.200"), statRow("Suka"))
         assertEquals(1200, post.likes.size)
-    }
-
-    /** Job 25: a notification's comment reposted by 1,200 readers says "Repost 1,2 rb", as its likes do, and a tap reposts it. */
-    @Test
-    fun notificationRepostsPastAThousandAreCompact() {
-        val store = h.backend.store
-        val cm = store.comments.values.first { it.text.startsWith("Aku curiga") }
-        synchronized(store) { repeat(1200) { cm.reposts.add(store.newUser(null, "Pembaca $it").id) } }
-        h.signIn("sekar")
-        h.open("/notifikasi")
-        h.clickNear("Aku curiga Hendra", "Repost 1,2 rb")
-        assertTrue(store.byUsername("sekar")!!.id in cm.reposts)
-        h.assertShown("Direpost 1,2 rb")
     }
 
     /** Job 22: a genre of 1,201 stories shows its count compact on its chip, "Fantasi (1,2 rb)", as the app's other counts do. */
