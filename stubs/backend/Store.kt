@@ -423,8 +423,8 @@ class Store {
     }
 
     fun newUser(email: String?, name: String): User {
-        val base = (email?.substringBefore('@') ?: name).lowercase().replace(Regex("[^a-z0-9_]"), "").ifEmpty { "pengguna" }.take(20)
-        var username = base.padEnd(3, '0')
+        val base = (email?.substringBefore('@') ?: name).lowercase().replace(Regex("[^a-z0-9_]"), "").ifEmpty { "pengguna" }.take(20).padEnd(3, '0')
+        var username = base
         var n = 1
         while (byUsername(username) != null) username = base.take(20 - n.toString().length) + (n++)
         val user = User(id(), username, name.ifBlank { username }, email?.trim()?.lowercase())

@@ -266,7 +266,7 @@ object Writing {
             a.blocks = blocks
             a.cover = blocks.filterIsInstance<JsonObject>().firstOrNull { it.str("t") == "gambar" || it.str("t") == "img" }?.str("url")
             if (a.slug.isEmpty() || a.status == "draf") {
-                a.slug = c.store.slugify(title.ifEmpty { "artikel-" + a.id }) { s -> c.store.articles.values.any { it !== a && it.slug == s } }
+                a.slug = c.store.slugify(title.ifEmpty { "artikel-" + a.id }) { s -> c.store.articles.values.any { it !== a && it.slug == s } || s in c.store.articles }
             }
             obj("ok" to true, "id" to a.id, "slug" to a.slug, "pesan" to "Tersimpan.")
         }

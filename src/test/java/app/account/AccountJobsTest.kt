@@ -949,4 +949,17 @@ class AccountJobsTest {
         h.assertShown("@${u.username} sudah siap.")
         assertTrue(u.onboarded && u.username.length <= 20)
     }
+
+    @Test
+    fun aOneLetterTakenEmailNameGivesAUsernameTheOnboardingKeeps() {
+        synchronized(store) { store.newUser("a@contoh.id", "A") }
+        register("a@example.com", "Ayu Lestari")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Selesai")
+        val u = synchronized(store) { store.byEmail("a@example.com")!! }
+        h.assertNotShown("Username minimal 3 karakter.")
+        h.assertShown("@${u.username} sudah siap.")
+        assertTrue(u.onboarded && u.username.length >= 3)
+    }
 }

@@ -415,4 +415,21 @@ class ArticlesJobsTest {
         assertEquals("terbit", draft.status)
         assertShown("Jalan Pulang")
     }
+
+    @Test
+    fun anArticleTitledLikeAnotherArticlesIdOpensItself() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], article.id)
+        type(fields()[2], "Artikel yang judulnya angka.")
+        settle()
+        val draft = backend.store.articles.values.single { it.title == article.id }
+        click("Terbitkan")
+        click("Terbitkan")
+        open("/artikel/${draft.slug}")
+        assertShown("Artikel yang judulnya angka.")
+        assertFalse(shown("Menulis Tiap Hari Tanpa Kehabisan Ide"))
+        assertTrue(backend.store.article(draft.slug) === draft)
+    }
 }
