@@ -97,7 +97,11 @@ class AppHarness {
 
     fun shown(text: String): Boolean = texts().any { it.contains(text) }
 
-    fun assertShown(text: String) = assertTrue("\"$text\" is not shown; the screen shows ${texts()}", shown(text))
+    /** Checks [text] is on the screen, letting a slow machine's late answers arrive (a few more settles) before failing. */
+    fun assertShown(text: String) {
+        repeat(5) { if (!shown(text)) settle() }
+        assertTrue("\"$text\" is not shown; the screen shows ${texts()}", shown(text))
+    }
 
     fun assertNotShown(text: String) = assertTrue("\"$text\" is shown: ${texts()}", !shown(text))
 

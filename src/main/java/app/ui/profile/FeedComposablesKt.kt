@@ -422,11 +422,10 @@ fun PostScreen(
     // whenever that value changes, for example after postVm.muat().
     LaunchedEffect(komentarAwal) { vm.isiAwal(komentarAwal) }
     var collapsed by remember { mutableStateOf(emptySet<String>()) }
-    // Besides sending, this reloads the post, which in turn re-seeds the comment list through the
-    // effect above.
+    // Besides sending, this reloads the post once the comment is stored, which in turn re-seeds the
+    // comment list through the effect above.
     val send = {
-        vm.kirim(composer, null)
-        postVm.muat()
+        vm.kirim(composer, null, postVm::muat)
     }
     val listState = rememberLazyListState()
     // The author appears in the top bar once the main post has scrolled away.

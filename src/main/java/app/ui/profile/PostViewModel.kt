@@ -104,10 +104,11 @@ val CommentViewModel.galat: StateFlow<String?> get() = errorState as StateFlow<S
 
 fun CommentViewModel.muat() = loadComments()
 
-/** Sends what [composer] holds (text, pictures, attachment), as a reply to [parentId] or the comment replied to; the composer is emptied after. */
-fun CommentViewModel.kirim(composer: ComposerState, parentId: String?) =
+/** Sends what [composer] holds (text, pictures, attachment), as a reply to [parentId] or the comment replied to; the composer is emptied after, then [then] runs. */
+fun CommentViewModel.kirim(composer: ComposerState, parentId: String?, then: () -> Unit = {}) =
     submitComment(composer.teks, parentId ?: composer.balasan?.id, composer.gambar.toList(), null, ArrayList<String>(), composer.lampiran) {
         composer.kosongkan()
+        then()
     }
 
 fun CommentViewModel.suka(komentar: Komentar) = toggleDislike(komentar)
