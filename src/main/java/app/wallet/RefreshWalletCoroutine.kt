@@ -18,6 +18,9 @@ class RefreshWalletCoroutine(
         val result = ApiCall.safeCall { WalletFetchCoroutine(1, viewModel).invokeSuspend() }
         if (result.isSuccess) {
             val dompet = result.getOrThrow() as Dompet
+            // The wallet shown now: a reload while this page was on its way (after a payout or a top-up check) replaced
+            // the one it was asked for, and merging into that older one would bring its balance back.
+            val wallet = ((viewModel.balanceState.value as? Ada)?.value as? Dompet) ?: this.wallet
             // Advances only on success, so a failed page is requested again next time.
             viewModel.pollCount++
             // The fetched (older) page goes after the transactions already shown.
