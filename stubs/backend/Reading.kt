@@ -226,7 +226,7 @@ object Reading {
             val genre = c.q("genre")
             val all = c.store.stories.values.filter { v.discoverable(it) }
             // A genre lists the stories of that main genre and those tagged with it.
-            fun inGenre(g: String) = all.filter { it.genre == g || g in it.tags }
+            fun inGenre(g: String) = all.filter { it.genre.equals(g, true) || g in it.tags }
             val list = if (genre == null) all else inGenre(genre)
             val page = maxOf(1, c.qInt("hal", 1))
             val size = 20

@@ -725,7 +725,7 @@ object Social {
         val topic = c.q("topik")
         val topics = genres.map { obj("kunci" to it, "label" to genreLabel(it)) }
         fun match(vararg fields: String?) = q.isEmpty() || fields.any { it != null && it.contains(q, true) }
-        val stories = c.store.stories.values.filter { view.discoverable(it) && (topic == null || it.genre == topic || topic in it.tags) }
+        val stories = c.store.stories.values.filter { view.discoverable(it) && (topic == null || it.genre.equals(topic, true) || topic in it.tags) }
         val people = c.store.users.values.filter { !it.deleted && !c.store.blockedBetween(me, it) }
         val posts = feedPosts(c, null).filter { it.repostOf == null }
         val articles = c.store.articles.values.filter { it.status == "terbit" && c.store.user(it.authorId)?.let { !c.store.blockedBetween(me, it) } == true }

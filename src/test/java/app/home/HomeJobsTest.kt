@@ -1197,4 +1197,30 @@ class HomeJobsTest {
         h.assertNotShown("Pembaca setia cerita fantasi.")
         assertTrue(!h.backend.store.byUsername("bayu")!!.deleted)
     }
+
+    /** Job 22: a story whose own genre the writer typed with a capital ("Romansa") is listed under that genre in explore and in search's topic (it matched the case as typed). */
+    @Test
+    fun aGenreTypedWithACapitalListsTheStoryUnderThatGenre() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.click("Lanjut")
+        h.click("Lainnya")
+        h.type(0, "Romansa")
+        h.click("Lanjut")
+        h.click("Simpan")
+        h.assertShown("Kelola cerita")
+        assertEquals("Romansa", synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Rahasia Hutan Larangan" }.genre })
+        h.signIn("bayu")
+        h.open("/jelajah")
+        h.click("Romansa (2)")
+        h.assertShown("Rahasia Hutan Larangan")
+        h.assertShown("Senja di Kota Tua")
+        h.open("/cari")
+        search("sa")
+        h.clickNear("Topik", "Romansa")
+        h.assertShown("Rahasia Hutan Larangan")
+        h.assertShown("Senja di Kota Tua")
+    }
 }
