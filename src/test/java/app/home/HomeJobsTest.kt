@@ -1220,7 +1220,6 @@ class HomeJobsTest {
         h.open("/cari")
         search("sa")
         h.clickNear("Topik", "Romansa")
-        h.assertShown("Rahasia Hutan Larangan")
-        h.assertShown("Senja di Kota Tua")
+        assertTrue(h.texts().toString(), "Rahasia Hutan Larangan" in h.texts() && "Senja di Kota Tua" in h.texts())
     }
 }
