@@ -231,7 +231,7 @@ object Writing {
         r.get("api/m/artikel", "DaftarArtikel") { c ->
             val v = Views(c.store, c.user)
             if (c.q("jelajah") != null && c.q("jelajah") != "0") {
-                val q = c.q("q")
+                val q = c.q("q")?.removePrefix("@")
                 val list = c.store.articles.values.filter { it.status == "terbit" }
                     .filter { a -> c.store.user(a.authorId)?.let { !c.store.blockedBetween(c.user, it) } == true }
                     // The search box asks for an article or a writer: the writer's name and username match too.

@@ -432,4 +432,13 @@ class ArticlesJobsTest {
         assertFalse(shown("Menulis Tiap Hari Tanpa Kehabisan Ide"))
         assertTrue(backend.store.article(draft.slug) === draft)
     }
+
+    /** Job 57: a writer typed as the app shows them ("@sekar") finds their articles, as the other searches do (nothing was found). */
+    @Test
+    fun articlesAreFoundByTheirWritersAtUsername() {
+        open("/artikel")
+        type(fields().first(), "@sekar")
+        assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertFalse(shown("Tidak ada artikel yang cocok."))
+    }
 }
