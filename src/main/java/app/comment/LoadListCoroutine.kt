@@ -3,6 +3,7 @@ package app.comment
 import app.account.ApiCall.safeCall
 import app.navigation.Ada
 import app.navigation.Failure
+import app.ui.profile.tertata
 
 /**
  * Fetch comments for the current context.
@@ -19,7 +20,7 @@ internal suspend fun fetchComments(
     if (result.isSuccess)
     {
         // A successful fetch always replaces the shown list.
-        context.commentsState.value = Ada(result.getOrThrow())
+        context.commentsState.value = Ada(context.tertata(result.getOrThrow()))
     }
     result.exceptionOrNull()?.let { error ->
         // Keep comments already shown instead of replacing them with the error

@@ -1454,4 +1454,36 @@ class PostsJobsTest {
         h.assertShown("Postingan sudah dihapus.")
         assertFalse(userId("dimas") in firstPost.likes)
     }
+
+    /** Job 39: a comment liked on the post page stays liked when the page comes back (the post's first load, older, was shown again over it). */
+    @Test
+    fun aLikedCommentStaysLikedBackOnThePostPage() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.click("Bayu Pratama")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertShown("Disukai 1")
+        assertTrue(userId("laras") in h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.likes)
+    }
+
+    /** Job 38/39: after editing my comment on the post page the comments keep the "Teratas" order (the list loaded again came in the server's order). */
+    @Test
+    fun editedCommentKeepsTheTopOrder() {
+        val s = h.backend.store
+        val top = backend.Comment(s.id(), "post", firstPost.id, userId("laras"), "Menurutku Hendra orang baik", null)
+        top.likes += listOf(userId("sekar"), userId("dimas"))
+        s.comments[top.id] = top
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.click("Sunting")
+        h.type(h.root.findAll { it.isEditable }.size - 1, "Aku curiga Hendra itu pamannya Rara")
+        h.click("Simpan")
+        h.assertShown("Aku curiga Hendra itu pamannya Rara")
+        assertEquals("Aku curiga Hendra itu pamannya Rara", s.comments.values.first { it.authorId == userId("bayu") && it.targetId == firstPost.id }.text)
+        val texts = h.texts()
+        assertTrue("$texts", texts.indexOfFirst { it.startsWith("Menurutku Hendra") } in 0 until texts.indexOfFirst { it.startsWith("Aku curiga Hendra itu pamannya") })
+    }
 }

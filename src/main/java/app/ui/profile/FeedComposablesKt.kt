@@ -419,8 +419,8 @@ fun PostScreen(
     var showManage by remember { mutableStateOf(false) }
     val context = LocalContext.current
     // Seeds the comment list from the comments the post load already brought. It runs again
-    // whenever that value changes, for example after postVm.muat().
-    LaunchedEffect(komentarAwal) { vm.isiAwal(komentarAwal) }
+    // whenever that value changes, for example after postVm.muat(), but not for the list already shown.
+    LaunchedEffect(komentarAwal) { if (postVm.komentarDiisi !== komentarAwal) { postVm.komentarDiisi = komentarAwal; vm.isiAwal(komentarAwal) } }
     var collapsed by remember { mutableStateOf(emptySet<String>()) }
     // Besides sending, this reloads the post once the comment is stored, which in turn re-seeds the
     // comment list through the effect above.

@@ -38,6 +38,8 @@ class PostViewModel(private val postId: String, private val app: AuApp = AuApp.i
     val utas: StateFlow<List<KartuPost>> = _utas.asStateFlow()
     private val _jumlahKomentar = MutableStateFlow(0)
     val jumlahKomentar: StateFlow<Int> = _jumlahKomentar.asStateFlow()
+    /** The [komentarAwal] list last shown on the page: shown again when the page comes back, it would undo what came after it. */
+    var komentarDiisi: List<Komentar>? = null
 
     init {
         muat()
@@ -125,9 +127,12 @@ fun CommentViewModel.hapus(komentar: Komentar, then: () -> Unit = {}) {
 /** Shows the comments the post's own load brought, in the chosen order, until the list is loaded. */
 fun CommentViewModel.isiAwal(list: List<Komentar>) {
     if (commentsState.value is Ada && list.isEmpty()) return
-    val (sort, filter) = commentOrder[this] ?: (CommentSort.TERATAS to CommentFilter.SEMUA)
+    val (sort, filter) = commentOrder.getOrPut(this) { CommentSort.TERATAS to CommentFilter.SEMUA }
     commentsState.value = Ada(ordered(list, sort, filter))
 }
+
+/** [list] in the order chosen on the post page, for the list loaded again there (after a send, an edit, a deletion); other screens' lists as they come. */
+fun CommentViewModel.tertata(list: List<Komentar>): List<Komentar> = commentOrder[this]?.let { (sort, filter) -> ordered(list, sort, filter) } ?: list
 
 /** Orders (and filters) the comments, loaded again (a filter left out what the next choice may show); the choice also applies to later lists. */
 fun CommentViewModel.urutkan(sort: CommentSort, filter: CommentFilter) {
