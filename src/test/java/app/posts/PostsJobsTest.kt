@@ -1486,4 +1486,20 @@ class PostsJobsTest {
         val texts = h.texts()
         assertTrue("$texts", texts.indexOfFirst { it.startsWith("Menurutku Hendra") } in 0 until texts.indexOfFirst { it.startsWith("Aku curiga Hendra itu pamannya") })
     }
+
+    /** Job 38: "Dari yang diikuti" chosen on the post page is still the choice when the page comes back (the header fell back to "Semua", and the next sort dropped the filter). */
+    @Test
+    fun followedFilterStaysChosenBackOnThePostPage() {
+        h.signIn("laras")
+        assertFalse(userId("bayu") in h.backend.store.byUsername("laras")!!.following)
+        h.open("/post/${firstPost.id}")
+        h.click("Dari yang diikuti")
+        h.assertNotShown("Aku curiga")
+        h.click("Sekar Ayu")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.click("Terbaru")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        h.assertNotShown("Aku curiga")
+    }
 }

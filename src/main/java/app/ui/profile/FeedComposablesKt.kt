@@ -411,8 +411,8 @@ fun PostScreen(
     val error by vm.galat.collectAsState()
     val composer = rememberComposerState()
     val picker = rememberMediaPicker(composer)
-    var sort by remember { mutableStateOf(CommentSort.TERATAS) }
-    var filter by remember { mutableStateOf(CommentFilter.SEMUA) }
+    var sort by rememberSaveable { mutableStateOf(CommentSort.TERATAS) }
+    var filter by rememberSaveable { mutableStateOf(CommentFilter.SEMUA) }
     var selected by remember { mutableStateOf<Komentar?>(null) }
     var editing by remember { mutableStateOf<Komentar?>(null) }
     var showMenu by remember { mutableStateOf(false) }
