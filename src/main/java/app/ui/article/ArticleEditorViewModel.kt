@@ -198,10 +198,10 @@ class ArticleEditorViewModel(
         return saveArticle()
     }
 
-    /** Deletes the article; it runs on after the editor closes. A draft never saved has nothing to delete. */
-    fun delete() {
-        val id = articleId ?: return
-        app.appScope.launch { deleteArticleJob(this@ArticleEditorViewModel, id) {} }
+    /** Deletes the article; it runs on after the editor closes. A draft never saved has nothing to delete (null), else the deletion's job. */
+    fun delete(): Job? {
+        val id = articleId ?: return null
+        return app.appScope.launch { deleteArticleJob(this@ArticleEditorViewModel, id) {} }
     }
 
     /** Puts [song] at the top as the article's one song block. */

@@ -1035,10 +1035,12 @@ fun ArticleEditorScreen(
             options = listOf(
                 ModalOption("Hapus", destructive = true) {
                     showDeleteConfirm.value = false
-                    viewModel.delete()
-                    // Runs right after delete() returns, before any result of the deletion is
-                    // shown here.
-                    tutup()
+                    // The editor closes once the deletion is answered: the list it goes back to
+                    // loads again as it shows and would otherwise still find the article.
+                    scope.launch {
+                        viewModel.delete()?.join()
+                        tutup()
+                    }
                 },
                 ModalOption("Batal", bold = true) { showDeleteConfirm.value = false },
             ),
