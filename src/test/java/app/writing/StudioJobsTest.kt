@@ -290,8 +290,9 @@ class StudioJobsTest {
         // The order is for "Senja di Kota Tua": the cover goes straight to the crop.
         h.click("Pasang ke cerita")
         h.click("Pasang sampul")
-        h.assertNotShown("Sesuaikan sampul")
+        // Told once the upload and the order's answer are in (a slow machine takes more than one settle), the crop closed.
         h.assertShown("Sampul terpasang")
+        h.assertNotShown("Sesuaikan sampul")
         assertNotEquals(seeded, story.cover)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { story.cover!!.endsWith(it.key) } }
         assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
