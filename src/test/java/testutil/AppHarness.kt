@@ -7,11 +7,15 @@ import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
 import app.account.PencarianMusik
 import app.account.SettingsStore
+import app.navigation.SharedState
 import app.ui.article.SavedArticles
+import app.ui.profile.ProfileCache
 import app.ui2.StatusNotifier
 import backend.Backend
 import com.brinevan.app.AuApp
@@ -52,6 +56,9 @@ class AppHarness {
         StatusNotifier.messages.value = null
         // And the saved-article marks of the run: an earlier test's saves are not this one's.
         SavedArticles.entries.clear()
+        // And the profiles opened (shown first while the profile loads) and the unread badge: an earlier server's.
+        ProfileCache.byUsername.clear()
+        SharedState.unreadCount.value = 0
     }
 
     fun stop() {
@@ -103,10 +110,20 @@ class AppHarness {
         assertTrue("\"$text\" is not shown; the screen shows ${texts()}", shown(text))
     }
 
-    fun assertNotShown(text: String) = assertTrue("\"$text\" is shown: ${texts()}", !shown(text))
+    /** Checks [text] is not on the screen once it has loaded: a slow machine's spinner gets a few more settles first. */
+    fun assertNotShown(text: String) {
+        repeat(5) { if (loading()) settle() }
+        assertTrue("\"$text\" is shown: ${texts()}", !shown(text))
+    }
+
+    private fun loading() = root.findAll { it.semantics.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }.isNotEmpty()
+
+    /** Lets a slow machine's late answers arrive (a few more settles) while [present] is not yet true. */
+    private fun await(present: () -> Boolean) = repeat(5) { if (!present()) settle() }
 
     /** Taps the control showing [text] (the last one, the top-most in a dialog). */
     fun click(text: String) {
+        await { root.findAll { n -> n.texts.any { it == text } || n.contentDescriptions.any { it == text } }.isNotEmpty() }
         val node = root.findAll { n -> n.texts.any { it == text } }.lastOrNull()
             ?: root.findAll { n -> n.contentDescriptions.any { it == text } }.lastOrNull()
             ?: throw AssertionError("no \"$text\" to tap; the screen shows ${texts()}")
@@ -142,6 +159,7 @@ class AppHarness {
 
     /** Taps the [text] control that sits with [anchor] (e.g. a row's button), the closest such pair. */
     fun clickNear(anchor: String, text: String) {
+        await { root.findAll { n -> n.textsInTree.any { it.contains(anchor) } && n.textsInTree.any { it == text } }.isNotEmpty() }
         val box = root.findAll { n -> n.textsInTree.any { it.contains(anchor) } && n.textsInTree.any { it == text } }
             .minByOrNull { it.allNodes().size }
             ?: throw AssertionError("no \"$text\" with \"$anchor\"; the screen shows ${texts()}")
@@ -152,6 +170,7 @@ class AppHarness {
 
     /** Types [value] into the [index]-th text field of the screen (0 the first). */
     fun type(index: Int, value: String) {
+        await { root.findAll { it.isEditable }.size > index }
         val fields = root.findAll { it.isEditable }
         assertTrue("no field $index; the screen has ${fields.size}", index < fields.size)
         fields[index].performTextReplacement(value)
