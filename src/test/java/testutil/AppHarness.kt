@@ -12,6 +12,8 @@ import app.account.AccountViewModel
 import app.account.PencarianMusik
 import app.account.SettingsStore
 import app.ui.article.SavedArticles
+import app.ui.components.MenuVisibility
+import app.ui.profile.ProfileCache
 import app.ui2.StatusNotifier
 import backend.Backend
 import com.brinevan.app.AuApp
@@ -52,6 +54,10 @@ class AppHarness {
         StatusNotifier.messages.value = null
         // And the saved-article marks of the run: an earlier test's saves are not this one's.
         SavedArticles.entries.clear()
+        // And the profiles opened in the run, shown before a profile's own answer: an earlier test's are another server's.
+        ProfileCache.byUsername.clear()
+        // And the feed's drawer, left open by a tab picked in it: a fresh start shows the feed without it.
+        MenuVisibility.set(false)
     }
 
     fun stop() {
