@@ -71,6 +71,8 @@ class StartAppTest {
     private fun texts(): List<String> = ComposeView.activeViews.last().rootNode.textsInTree
 
     private fun assertShown(text: String) {
+        // As AppHarness.assertShown: a slow machine's late answers arrive (a few more settles) before failing.
+        repeat(5) { if (texts().none { it.contains(text) }) settle() }
         val shown = texts()
         assertTrue("\"$text\" is not shown; the screen shows $shown", shown.any { it.contains(text) })
     }
