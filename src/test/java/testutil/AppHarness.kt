@@ -15,6 +15,7 @@ import app.account.PencarianMusik
 import app.account.SettingsStore
 import app.navigation.SharedState
 import app.ui.article.SavedArticles
+import app.ui.components.MenuVisibility
 import app.ui.profile.ProfileCache
 import app.ui2.StatusNotifier
 import backend.Backend
@@ -59,6 +60,8 @@ class AppHarness {
         // And the profiles opened (shown first while the profile loads) and the unread badge: an earlier server's.
         ProfileCache.byUsername.clear()
         SharedState.unreadCount.value = 0
+        // And the feed's drawer, left open by a tab picked in it: a fresh start shows the feed without it.
+        MenuVisibility.set(false)
     }
 
     fun stop() {
