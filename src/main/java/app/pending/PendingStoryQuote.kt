@@ -1,5 +1,7 @@
 package app.pending
 
+import app.ui.story2.instance
+import app.ui2.FeaturedQuote
 import com.brinevan.app.data.GayaKutipan
 import com.brinevan.app.data.KirimKutipanCerita
 
@@ -22,7 +24,9 @@ data class StoryQuote(
     fun toRequest(): KirimKutipanCerita = KirimKutipanCerita(chapterId, articleId, quoteText, GayaKutipan(background, fontStyle))
 }
 
-/** The story quote waiting for the next post composer, which takes it once. */
+/** The story quote waiting for the next post composer, which takes it once: the passage the reader picked (ScreenUtil.instance). */
 object PendingStoryQuote {
-    @JvmField var value: StoryQuote? = null
+    var value: StoryQuote?
+        get() = instance?.run { StoryQuote(text, storyTitle, chapterTitle, author, cover, chapterId, articleId) }
+        set(quote) { instance = quote?.run { FeaturedQuote(chapterId, quoteText, authorName, storyTitle, chapterTitle, articleId, null, coverUrl, null as GayaKutipan?) } }
 }

@@ -1502,4 +1502,18 @@ class PostsJobsTest {
         h.assertShown("Siapa sebenarnya Hendra?")
         h.assertNotShown("Aku curiga")
     }
+
+    /** Job 33: a passage picked in the reader ("Kutip" keeps it, as ReaderLambda does, and opens the composer) is quoted in the new post. */
+    @Test
+    fun passagePickedInTheReaderIsQuotedInTheNewPost() {
+        val chapter = h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        app.ui.story2.instance = app.ui2.FeaturedQuote(chapter.id, "Laci meja rias itu macet.", "Sekar Ayu", "Senja di Kota Tua", "Bab 2", null, null, null, 288)
+        openComposer("bayu")
+        h.assertShown("Senja di Kota Tua · Bab 2")
+        h.type(0, "Kutipan favoritku")
+        h.click("Posting")
+        val quote = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.text == "Kutipan favoritku" }.storyQuote
+        assertEquals(listOf("Laci meja rias itu macet.", chapter.id), listOf(quote?.str("teks"), quote?.str("chapterId")))
+        h.assertShown("Postingan terkirim")
+    }
 }
