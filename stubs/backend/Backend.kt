@@ -65,8 +65,12 @@ class Backend private constructor(
     @Volatile
     var unreachable = false
 
+    /** Test access: how many calls are being answered now (a test waits for them on a slow machine). */
+    val answering = java.util.concurrent.atomic.AtomicInteger()
+
     private fun handle(ex: HttpExchange) {
         if (unreachable) return ex.close()
+        answering.incrementAndGet()
         try {
             val reply = try {
                 val body = ex.requestBody.use { it.readBytes() }
@@ -97,6 +101,7 @@ class Backend private constructor(
             }
         } finally {
             ex.close()
+            answering.decrementAndGet()
         }
     }
 

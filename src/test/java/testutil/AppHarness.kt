@@ -83,13 +83,24 @@ class AppHarness {
         settle()
     }
 
-    /** Runs the main looper until the screen settles; HTTP answers arrive from other threads. Its clock moves on as they wait, so debounces fire. */
+    /**
+     * Runs the main looper until the screen settles; HTTP answers arrive from other threads. Its clock moves on as they wait, so debounces fire.
+     * On a slow machine a call may still be unanswered after the usual second: the looper runs on until it is answered (at most 10 s more),
+     * and ten rounds after, so the answer is shown and what it starts next (a picture's compression before its upload) is started.
+     */
     fun settle() {
-        repeat(40) {
+        var round = 0
+        var after = 0
+        while (round < 40 || after > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             Thread.sleep(25)
+            round++
+            after = if (callsDue() && round < 440) 10 else after - 1
         }
     }
+
+    /** Whether a call of the app is unanswered: still with the server, or its answer not yet handed back by the app's HTTP client. */
+    private fun callsDue() = backend.answering.get() > 0 || app.container.httpClient.dispatcher.runningCallsCount() > 0
 
     val root: LayoutNode get() = ComposeView.activeViews.last().rootNode
 

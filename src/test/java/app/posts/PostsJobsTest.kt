@@ -556,6 +556,8 @@ class PostsJobsTest {
         h.click("Simpan")
         val saved = shadowOf(h.app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE) }
         assertEquals(listOf("image/png"), saved)
+        // The toast follows the gallery write, which a slow machine may not have finished yet.
+        repeat(5) { if (ShadowToast.getTextOfLatestToast() == null) h.settle() }
         assertEquals("Tersimpan di galeri", ShadowToast.getTextOfLatestToast())
         h.click("Bagikan")
         val chooser = generateSequence { started.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
