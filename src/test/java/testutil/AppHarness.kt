@@ -120,7 +120,7 @@ class AppHarness {
 
     /** Checks [text] is on the screen, letting a slow machine's late answers arrive (a few more settles) before failing. */
     fun assertShown(text: String) {
-        repeat(5) { if (!shown(text)) settle() }
+        await { shown(text) }
         assertTrue("\"$text\" is not shown; the screen shows ${texts()}", shown(text))
     }
 

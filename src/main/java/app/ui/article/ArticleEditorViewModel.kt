@@ -198,7 +198,7 @@ class ArticleEditorViewModel(
         return saveArticle()
     }
 
-    /** Deletes the article; it runs on after the editor closes. A draft never saved has nothing to delete (null), else the deletion's job. */
+    /** Deletes the article in the app's scope (it runs on if the editor is left first); returns the deletion's job, or null for a draft never saved (nothing to delete). */
     fun delete(): Job? {
         val id = articleId ?: return null
         return app.appScope.launch { deleteArticleJob(this@ArticleEditorViewModel, id) {} }
