@@ -301,7 +301,9 @@ object Reading {
             val full = ebookAccess(c.user, st)
             val pages = if (full) st.ebookPages else previewPages(st)
             val texts = publishedChapters(st).flatMap { ch -> listOf(ch.title) + Markdown.html(ch.text).replace(Regex("<[^>]+>"), "\n").lines().filter { it.isNotBlank() } }
-            Reply(200, Files.pdf(st.title, texts, pages), "application/pdf")
+            // A preview holds the text of the book's first pages only (the book's lines fall over its pages evenly).
+            val perPage = maxOf(1, (texts.size + st.ebookPages - 1) / maxOf(1, st.ebookPages))
+            Reply(200, Files.pdf(st.title, if (full) texts else texts.take(perPage * pages), pages), "application/pdf")
         }
 
         // ---- audiobooks ----

@@ -441,4 +441,16 @@ class ArticlesJobsTest {
         assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
         assertFalse(shown("Tidak ada artikel yang cocok."))
     }
+
+    /** Job 56: the free preview holds the book's first 2 of 10 pages, not the whole text (it held all of it, the premium chapter's end too). */
+    @Test
+    fun anEbookPreviewHoldsOnlyTheBooksFirstPages() {
+        open("/ebook/senja-di-kota-tua")
+        assertShown("Kamu sudah membaca 2 dari 10 halaman.")
+        val preview = File(app.cacheDir, "ebook").listFiles().orEmpty().single { "pratinjau" in it.name }
+        val text = preview.readBytes().toString(Charsets.ISO_8859_1)
+        assertTrue(text.contains("Rumah di Ujung Gang") && text.contains("Paragraf 1."))
+        assertFalse(text.contains("Paragraf 130."))
+        assertTrue(backend.store.stories.values.single { it.slug == "senja-di-kota-tua" }.chapters.last().text.contains("Paragraf 130."))
+    }
 }
