@@ -1,5 +1,6 @@
 package steps
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -8,7 +9,6 @@ import app.ui.editor.StoryEditorViewModel
 import app.ui.editor.StoryFormKt
 import app.ui.editor.StoryInfo
 import com.brinevan.app.data.PilihanTulis
-import java.net.URLEncoder
 
 /**
  * The story form's body for one step (the AnimatedContent content): 0 the details and cover,
@@ -31,7 +31,7 @@ class FormStepsContent(
             Unit
         }
         val onRequestIllustration = J6.a_2 {
-            val query = if (storyId != null) "?cerita=$storyId&judul=" + URLEncoder.encode(form.title, "UTF-8") else ""
+            val query = if (storyId != null) "?cerita=$storyId&judul=" + Uri.encode(form.title) else ""
             SharedState.pendingRoute.value = "studio-talent/ilus$query"
             Unit
         }

@@ -610,4 +610,21 @@ class WritingJobsTest {
         h.assertNotShown("Rahasia Hutan Larangan")
         assertTrue(synchronized(h.backend.store) { h.backend.store.story(created.slug) === created })
     }
+
+    /** Jobs 62 and 69: a cover asked for from the story form names the story as titled (spaces are no "+"). */
+    @Test
+    fun coverAskedForFromTheStoryFormKeepsTheTitle() {
+        manage("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.click("Minta ilustrator")
+        h.assertShown("Pilih ilustrator")
+        h.click("Pesan")
+        h.assertShown("Kirim permintaan")
+        h.assertNotShown("Rahasia+Hutan+Larangan")
+        h.type(1, "Hutan berkabut, gadis membawa lentera, warna hijau tua.")
+        h.click("Kirim permintaan")
+        h.assertShown("Permintaan terkirim")
+        val order = synchronized(h.backend.store) { h.backend.store.orders.values.single() }
+        assertEquals("Rahasia Hutan Larangan", order.title)
+    }
 }
