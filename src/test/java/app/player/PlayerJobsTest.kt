@@ -396,4 +396,26 @@ class PlayerJobsTest {
         h.assertNotShown("Bab Rahasia")
         assertTrue(draft.listens.isEmpty())
     }
+
+    /** Job 55: the app opened from the player's notification, the player made small, a rotation does not bring the player back. */
+    @Test
+    fun aRotationAfterThePlayerNotificationDoesNotReopenThePlayer() {
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Putar")
+        val launch = Intent(h.app, MainActivity::class.java).putExtra("buka_pemutar", true)
+        val second = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        try {
+            h.settle()
+            h.click("Kecilkan")
+            assertControl("Tutup pemutar")
+            second.recreate()
+            h.settle()
+            assertTrue("the player opened again: ${h.texts()}", h.root.findAll { n -> n.contentDescriptions.contains("Kecilkan") }.isEmpty())
+            assertControl("Tutup pemutar")
+            assertEquals(voiced.id, player.currentTrack.value?.chapterId)
+        } finally {
+            second.pause().stop().destroy()
+        }
+    }
 }

@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity() {
         // Links are read only on a fresh launch; a recreated activity gets the same intent again
         // and would reopen the page.
         val deepLink = if (savedInstanceState == null) intent?.data?.path?.toRouteName() else null
-        handlePlayerIntent(intent)
+        if (savedInstanceState == null) handlePlayerIntent(intent)
         if (savedInstanceState == null) handlePushLink(intent)
         lifecycleScope.launch {
             (application as AuApp).container.warmup()
