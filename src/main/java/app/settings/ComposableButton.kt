@@ -74,7 +74,7 @@ object ComposableButton {
         val content = h0.c_2.b(
             884209024,
             AuthScaffoldContent(
-                sendCode, fn0 { onDone() }, createAccount, fn1 { onLogin(it as String) }, viewModel, profile,
+                fn0 { profile.clearError(); sendCode.b() }, fn0 { onDone() }, createAccount, fn1 { onLogin(it as String) }, viewModel, profile,
                 email as Z.W_2, terms as Z.W_2, code as Z.W_2, name as Z.W_2, password as Z.W_2, confirm as Z.W_2,
                 existingAccount as Z.W_2, googleRunning as Z.W_2, waitlist as Z.W_2, errorState as Z.W_2,
                 viewModel.loginError as Z.W_2, savingState as Z.W_2, codeError as Z.W_2, step as Z.a0_2,

@@ -962,4 +962,21 @@ class AccountJobsTest {
         h.assertShown("@${u.username} sudah siap.")
         assertTrue(u.onboarded && u.username.length >= 3)
     }
+
+    /** Job 5: a code that could not be sent is sent on a second tap, and the code step shows no message of the first tap's failure. */
+    @Test
+    fun aCodeSentOnASecondTapShowsNoEarlierFailure() {
+        launch()
+        h.click("Daftar")
+        h.type(0, "rani@example.com")
+        h.click(TERMS)
+        h.backend.unreachable = true
+        h.click("Kirim kode")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Kirim kode")
+        h.assertShown("Cek email kamu")
+        h.assertNotShown("Tidak ada koneksi internet")
+        assertNotNull(h.backend.lastCode("rani@example.com"))
+    }
 }
