@@ -610,4 +610,21 @@ class WritingJobsTest {
         h.assertNotShown("Rahasia Hutan Larangan")
         assertTrue(synchronized(h.backend.store) { h.backend.store.story(created.slug) === created })
     }
+
+    /** Job 64: a chapter saved on a second tap, after the first could not reach the server, shows no message of that failure. */
+    @Test
+    fun aChapterSavedOnASecondTapShowsNoEarlierFailure() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.assertShown("Bab 02")
+        h.type(1, "Laci itu akhirnya terbuka.")
+        h.backend.unreachable = true
+        h.click("Simpan")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Simpan")
+        val chapter = story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }
+        assertEquals("Laci itu akhirnya terbuka.", synchronized(h.backend.store) { chapter.text })
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }

@@ -8,6 +8,8 @@ import java.time.LocalDateTime
 
 internal suspend fun ChapterEditorViewModel.submitBabJob(draft: KirimBab, schedule: LocalDateTime?, keepStatus: Boolean, action: String, onPublished: (Publication?) -> Unit) {
     isPublishingState.value = true
+    // The last attempt's error goes with the new one: a save that now succeeds leaves none shown.
+    publishErrorState.value = null
     // Only creation records the new id, so later submits edit this chapter instead of creating
     // another.
     val result = if (chapterId != null) safeCall { api.simpanBab(slug, chapterId!!, draft) }
