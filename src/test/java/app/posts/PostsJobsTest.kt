@@ -1518,4 +1518,22 @@ class PostsJobsTest {
         assertEquals(listOf("Laci meja rias itu macet.", chapter.id), listOf(quote?.str("teks"), quote?.str("chapterId")))
         h.assertShown("Postingan terkirim")
     }
+
+    /** Job 39: a story comment deleted on a second tap, after the first could not reach the server, leaves no message of that failure. */
+    @Test
+    fun aStoryCommentDeletedOnASecondTapShowsNoEarlierFailure() {
+        val mine = h.backend.store.comments.values.single { it.kind == "cerita" }
+        h.signIn("bayu")
+        h.open("/komentar-cerita/${h.backend.store.story(mine.targetId)!!.slug}")
+        h.backend.unreachable = true
+        h.click("Lainnya")
+        h.click("Hapus")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Lainnya")
+        h.click("Hapus")
+        h.assertShown("Belum ada komentar")
+        assertTrue(mine.deleted)
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }

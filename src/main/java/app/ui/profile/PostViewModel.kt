@@ -117,6 +117,8 @@ fun CommentViewModel.suka(komentar: Komentar) = toggleDislike(komentar)
 
 /** Deletes the comment (on a post, story or chapter) and loads the list again; [then] runs after the deletion. */
 fun CommentViewModel.hapus(komentar: Komentar, then: () -> Unit = {}) {
+    // The previous failure's message goes, as a new send clears it.
+    errorState.value = null
     viewModelScope.launch {
         ApiCall.safeCall { requestDeleteComment(this@hapus, app.container.api, komentar) }
             .onSuccess { loadComments(); then() }
