@@ -142,7 +142,7 @@ object Places {
             val cm = community(c)
             val me = c.user
             val members = cm.members.mapNotNull { c.store.user(it) }.filter { !c.store.blockedBetween(me, it) }
-                .sortedWith(compareByDescending<User> { it.id == cm.creatorId }.thenBy { it.name })
+                .sortedWith(compareByDescending<User> { it.id == cm.creatorId }.thenBy(java.text.Collator.getInstance(java.util.Locale.forLanguageTag("id"))) { it.name })
             val page = maxOf(1, c.qInt("hal", 1))
             obj(
                 "anggota" to members.drop((page - 1) * Social.PAGE).take(Social.PAGE).map { u ->

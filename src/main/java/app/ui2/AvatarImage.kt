@@ -180,7 +180,7 @@ internal fun UserAvatar(url: String?, name: String?, size: Dp) {
 private fun Initials(name: String?, modifier: Modifier, fontSize: androidx.compose.ui.unit.TextUnit = 14.sp) {
     // Up to two initials, from the first two words of the name.
     val initials = name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
-        .joinToString("") { it.take(1).uppercase(Locale.ROOT) }
+        .joinToString("") { it.take(if (it[0].isHighSurrogate()) 2 else 1).uppercase(Locale.ROOT) }
     Box(modifier, contentAlignment = Alignment.Center) {
         Text(initials, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = fontSize, fontWeight = FontWeight.SemiBold)
     }

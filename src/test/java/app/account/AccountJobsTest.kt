@@ -962,4 +962,17 @@ class AccountJobsTest {
         h.assertShown("@${u.username} sudah siap.")
         assertTrue(u.onboarded && u.username.length >= 3)
     }
+
+    /** Job 15: a name starting with an emoji shows that whole emoji as its initial, not half of it. */
+    @Test
+    fun aNameStartingWithAnEmojiShowsTheWholeEmojiAsItsInitial() {
+        openSettings("bayu", "Edit profil")
+        h.type(0, "\uD83C\uDF19 Bayu")
+        assertTrue("the photo card shows ${h.texts()}", "\uD83C\uDF19" in h.texts())
+        h.click("Simpan")
+        h.assertShown("Keamanan & kata sandi")
+        assertEquals("\uD83C\uDF19 Bayu", user("bayu").name)
+        h.open("/@bayu")
+        assertTrue("the profile shows ${h.texts()}", "\uD83C\uDF19B" in h.texts())
+    }
 }

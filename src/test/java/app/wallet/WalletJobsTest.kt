@@ -616,4 +616,16 @@ class WalletJobsTest {
         h.assertShown("Melebihi kuota pencairan 24 jam.")
         assertEquals(earned, user("sekar").coinsEarned)
     }
+
+    /** Job 78: members are listed by name as a reader reads it, whatever a name's case or accent. */
+    @Test
+    fun membersAreListedByNameWhateverItsCaseOrAccent() {
+        synchronized(h.backend.store) { listOf("ayu lestari", "\u00C9ka Putri", "Fajar").forEach { community().members.add(h.backend.store.newUser(null, it).id) } }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Anggota")
+        h.assertShown("Fajar")
+        val names = h.texts().filter { it in setOf("ayu lestari", "Bayu Pratama", "\u00C9ka Putri", "Fajar") }
+        assertEquals(listOf("ayu lestari", "Bayu Pratama", "\u00C9ka Putri", "Fajar"), names)
+    }
 }

@@ -161,7 +161,7 @@ object UiHelpers {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (photo.isNullOrBlank()) {
-                Text(name.trim().take(1).uppercase().ifEmpty { "?" }, fontWeight = FontWeight.Bold)
+                Text(name.trim().let { it.take(if (it.firstOrNull()?.isHighSurrogate() == true) 2 else 1) }.uppercase().ifEmpty { "?" }, fontWeight = FontWeight.Bold)
             } else {
                 coil.compose.AsyncImage(MediaLoader.toAbsoluteUrl(photo), contentDescription = "Foto profil", modifier = Modifier.size(48.dp))
             }
