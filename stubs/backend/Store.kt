@@ -488,6 +488,8 @@ class Store {
         if (actor != null && (actor.id == to.id || blockedBetween(actor, to))) return
         val n = Notice(noticeId(), to.id, kind, title, message, link, actor?.id)
         n.build()
+        // A snippet cut through an emoji (take(120) splits its surrogate pair) ends before it, not with a broken character.
+        n.snippet = n.snippet?.let { if (it.lastOrNull()?.isHighSurrogate() == true) it.dropLast(1) else it }
         // A like, follow, repost, reaction or community join taken back and given again is told once, not once more.
         if (kind in setOf("suka", "ikuti", "repost", "reaksi", "komunitas") && notices.any {
                 it.userId == to.id && it.kind == kind && it.actorId == n.actorId && it.message == message && it.link == link &&

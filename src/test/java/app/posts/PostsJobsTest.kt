@@ -1518,4 +1518,20 @@ class PostsJobsTest {
         assertEquals(listOf("Laci meja rias itu macet.", chapter.id), listOf(quote?.str("teks"), quote?.str("chapterId")))
         h.assertShown("Postingan terkirim")
     }
+
+    /** Job 38: a long comment's notice is cut before an emoji it would split, not with a broken character. */
+    @Test
+    fun commentNoticeCutAtAnEmojiEndsWithNoBrokenCharacter() {
+        val cut = "Bagus! ".repeat(17)
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.type(0, cut + "\uD83D\uDE2D")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Laras Wening berkomentar")
+        assertTrue(h.texts().toString(), cut in h.texts())
+        assertEquals(cut, synchronized(h.backend.store) { h.backend.store.notices.last { it.actorId == userId("laras") }.snippet })
+    }
 }
