@@ -665,6 +665,23 @@ class StudioJobsTest {
         val audio = synchronized(h.backend.store) { h.backend.store.chapterById(order.chapterId!!)!!.second.audio!! }
         assertEquals(2, audio.paragraphs!!.count { it != null })
     }
+
+    /** Job 69: a talent whose name starts with an emoji shows that whole emoji as the card's initial, not half of it. */
+    @Test
+    fun talentNameStartingWithAnEmojiShowsTheWholeEmojiAsItsInitial() {
+        h.signIn("laras")
+        h.open("/pengaturan")
+        h.click("Edit profil")
+        h.type(0, "\uD83C\uDF19 Laras Wening")
+        h.click("Simpan")
+        h.assertShown("Keamanan & kata sandi")
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Cari VO Talent")
+        h.assertShown("\uD83C\uDF19 Laras Wening")
+        assertTrue("the talent card shows ${h.texts()}", "\uD83C\uDF19" in h.texts())
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

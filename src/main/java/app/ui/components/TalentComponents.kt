@@ -59,7 +59,7 @@ fun Avatar(url: String?, name: String, size: Int) {
             Modifier.size(size.dp).clip(CircleShape).background(LocalAppColors.current.tBox),
             contentAlignment = Alignment.Center,
         ) {
-            Text(name.take(1).uppercase(), fontSize = (size / 2.5f).sp, fontWeight = FontWeight.Bold)
+            Text(name.take(if (name.firstOrNull()?.isHighSurrogate() == true) 2 else 1).uppercase(), fontSize = (size / 2.5f).sp, fontWeight = FontWeight.Bold)
         }
     }
 }
