@@ -1536,4 +1536,20 @@ class PostsJobsTest {
         assertTrue(mine.deleted)
         h.assertNotShown("Tidak ada koneksi internet")
     }
+
+    /** Job 38: a long comment's notice is cut before an emoji it would split, not with a broken character. */
+    @Test
+    fun commentNoticeCutAtAnEmojiEndsWithNoBrokenCharacter() {
+        val cut = "Bagus! ".repeat(17)
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.type(0, cut + "\uD83D\uDE2D")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Laras Wening berkomentar")
+        assertTrue(h.texts().toString(), cut in h.texts())
+        assertEquals(cut, synchronized(h.backend.store) { h.backend.store.notices.last { it.actorId == userId("laras") }.snippet })
+    }
 }
