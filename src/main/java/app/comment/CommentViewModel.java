@@ -98,6 +98,8 @@ public final class CommentViewModel extends androidx.lifecycle.Z_2 {
         Y6.W_2 mutableStateFlow = this.commentsState;
         mutableStateFlow.getClass();
         mutableStateFlow.h(null, updated);
+        // The previous failure's message goes, as a new send clears it.
+        this.errorState.setValue(null);
         V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, new RepostOperation(komentar, this, iterable, null), 3);
     }
 
@@ -130,6 +132,8 @@ public final class CommentViewModel extends androidx.lifecycle.Z_2 {
         Y6.W_2 mutableStateFlow = this.commentsState;
         mutableStateFlow.getClass();
         mutableStateFlow.h(null, updated);
+        // The previous failure's message goes, as a new send clears it.
+        this.errorState.setValue(null);
         V6.B_2.w(androidx.lifecycle.U_2.i(this), null, null, new DeleteKomentarOperation(komentar, this, iterable, null), 3);
     }
 }

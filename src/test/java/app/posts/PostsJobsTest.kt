@@ -1552,4 +1552,20 @@ class PostsJobsTest {
         assertTrue(h.texts().toString(), cut in h.texts())
         assertEquals(cut, synchronized(h.backend.store) { h.backend.store.notices.last { it.actorId == userId("laras") }.snippet })
     }
+
+    /** Job 39: a comment liked on a second tap, after the first could not reach the server, leaves no message of that failure. */
+    @Test
+    fun aCommentLikedOnASecondTapShowsNoEarlierFailure() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.backend.unreachable = true
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.assertShown("Disukai 1")
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        assertTrue(userId("laras") in comment.likes)
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }
