@@ -10,6 +10,6 @@ suspend fun postComment(context: Context, postId: String, navigator: NavControll
                                 // Kind 1 yields a TempatKomentar. The route joins its postId
                                 // with the comment id it was given, and failures land in errorState.
                                 ApiCall.safeCall { fetchRequest(1, context, postId) }
-                                    .onSuccess { navigator.navigate("komentar-post/" + (it as TempatKomentar).postId + "/" + postId) { launchSingleTop = true } }
+                                    .onSuccess { navigator.navigate("komentar-post/" + (it as TempatKomentar).postId + "/" + postId) { launchSingleTop = true; popUpTo("komentar/{id}") { inclusive = true } } }
                                     .onFailure { errorState.value = it.message }
                             }

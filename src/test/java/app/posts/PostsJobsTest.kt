@@ -1568,4 +1568,15 @@ class PostsJobsTest {
         assertTrue(userId("laras") in comment.likes)
         h.assertNotShown("Tidak ada koneksi internet")
     }
+
+    /** Job 38: back from the thread a comment's link opened leaves it, and the link's page does not open the thread again. */
+    @Test
+    fun backFromACommentLinksThreadDoesNotOpenTheThreadAgain() {
+        h.signIn("laras")
+        h.open("/komentar/${h.backend.store.comments.values.first { it.text.startsWith("Tunggu bab") }.id}")
+        h.assertShown("Siapa sebenarnya Hendra?")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("Tunggu bab berikutnya ya")
+    }
 }
