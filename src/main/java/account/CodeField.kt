@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * Entry for an emailed six-digit code: only digits are kept, at most six. The keyboard's done
- * action calls [onDone] when given.
+ * action calls [onDone] when given, once all six are in (as the confirm button, enabled only then).
  */
 @Composable
 fun CodeField(value: String, onValueChange: (String) -> Unit, isError: Boolean = false, onDone: (() -> Unit)? = null) {
@@ -24,6 +24,6 @@ fun CodeField(value: String, onValueChange: (String) -> Unit, isError: Boolean =
         isError = isError,
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
+        keyboardActions = KeyboardActions(onDone = { if (value.length == 6) onDone?.invoke() }),
     )
 }

@@ -25,7 +25,8 @@ import kotlinx.coroutines.delay
 
 /**
  * The emailed six-digit code: a hidden text field drawn as six boxes ([OtpBoxesContent]) with a
- * blinking cursor. Only digits are kept, at most six; the keyboard's done action calls [onDone].
+ * blinking cursor. Only digits are kept, at most six; the keyboard's done action calls [onDone] once all six are in
+ * (as the step's button, enabled only then).
  */
 @Composable
 fun CodeField(code: String, onValueChange: (String) -> Unit, isError: Boolean = false, onDone: (() -> Unit)? = null) {
@@ -42,7 +43,7 @@ fun CodeField(code: String, onValueChange: (String) -> Unit, isError: Boolean = 
         onValueChange = { text -> onValueChange(text.filter { it.isDigit() }.take(6)) },
         modifier = Modifier.fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
+        keyboardActions = KeyboardActions(onDone = { if (code.length == 6) onDone?.invoke() }),
         singleLine = true,
         decorationBox = { inner -> boxes.invoke(inner, currentComposer, 0) },
     )

@@ -992,4 +992,16 @@ class AccountJobsTest {
         h.open("/@bayu")
         assertTrue("the profile shows ${h.texts()}", "\uD83C\uDF19B" in h.texts())
     }
+
+    /** Job 5: the keyboard's done on a code short of six digits stays on the code step, as "Lanjut" is disabled then. */
+    @Test
+    fun codeShortOfSixDigitsIsNotTakenFromTheKeyboard() {
+        registerUpToTheCode("rani@example.com")
+        h.type(0, h.backend.lastCode("rani@example.com")!!.take(3))
+        h.root.findAll { it.isEditable }[0].performImeAction()
+        h.settle()
+        h.assertShown("Cek email kamu")
+        h.assertNotShown("Satu langkah lagi")
+        assertNull(synchronized(store) { store.byEmail("rani@example.com") })
+    }
 }

@@ -628,4 +628,16 @@ class WalletJobsTest {
         val names = h.texts().filter { it in setOf("ayu lestari", "Bayu Pratama", "\u00C9ka Putri", "Fajar") }
         assertEquals(listOf("ayu lestari", "Bayu Pratama", "\u00C9ka Putri", "Fajar"), names)
     }
+
+    /** Job 75: the keyboard's done on a code short of six digits sends nothing (no try spent), as the confirm button is disabled then. */
+    @Test
+    fun payoutCodeShortOfSixDigitsIsNotSentFromTheKeyboard() {
+        askPayoutCode(500)
+        h.type(0, h.backend.lastCode("sekar@example.com")!!.take(5))
+        h.root.findAll { it.isEditable }[0].performImeAction()
+        h.settle()
+        h.assertNotShown("Kode salah.")
+        h.assertShown("Konfirmasi pencairan")
+        assertEquals(0, synchronized(h.backend.store) { h.backend.store.payouts.values.single().attempts })
+    }
 }
