@@ -992,4 +992,17 @@ class AccountJobsTest {
         h.open("/@bayu")
         assertTrue("the profile shows ${h.texts()}", "\uD83C\uDF19B" in h.texts())
     }
+
+    /** Job 15: a profile saved with only its name changed keeps the photo and the link it did not touch (the form sends them as they were). */
+    @Test
+    fun aProfileSavedWithANewNameKeepsItsPhotoAndLink() {
+        val photo = h.backend.baseUrl + "berkas/avatar/bayu.png"
+        synchronized(store) { user("bayu").apply { avatar = photo; link = "https://bayu.id" } }
+        openSettings("bayu", "Edit profil")
+        h.assertShown("https://bayu.id")
+        h.type(0, "Bayu P.")
+        h.click("Simpan")
+        h.assertShown("Keamanan & kata sandi")
+        assertEquals(listOf("Bayu P.", photo, "https://bayu.id"), user("bayu").let { listOf(it.name, it.avatar, it.link) })
+    }
 }

@@ -644,4 +644,24 @@ class WritingJobsTest {
         assertEquals("Laci itu akhirnya terbuka.", synchronized(h.backend.store) { chapter.text })
         h.assertNotShown("Tidak ada koneksi internet")
     }
+
+    /** Job 62: a story saved with only its title changed keeps the cover, tags, 21+ mark and chapter price its form did not touch. */
+    @Test
+    fun aStorySavedWithANewTitleKeepsWhatItsFormDidNotTouch() {
+        val cover = h.backend.baseUrl + "berkas/sampul/hutan.png"
+        val st = story("Rahasia Hutan Larangan")!!
+        synchronized(h.backend.store) { st.apply { this.cover = cover; tags = listOf("hangat", "kampus"); adult = true; paid = true; pricePerChapter = 20 } }
+        manage("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.type(0, "Rahasia Hutan Terlarang")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Simpan")
+        h.assertShown("Kelola cerita")
+        h.assertShown("Rahasia Hutan Terlarang")
+        assertEquals(
+            listOf("Rahasia Hutan Terlarang", cover, listOf("hangat", "kampus"), true, true, 20),
+            synchronized(h.backend.store) { listOf(st.title, st.cover, st.tags, st.adult, st.paid, st.pricePerChapter) },
+        )
+    }
 }
