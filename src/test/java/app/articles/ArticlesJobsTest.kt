@@ -453,4 +453,23 @@ class ArticlesJobsTest {
         assertFalse(text.contains("Paragraf 130."))
         assertTrue(backend.store.stories.values.single { it.slug == "senja-di-kota-tua" }.chapters.last().text.contains("Paragraf 130."))
     }
+
+    /** Job 66: after the song above the paragraph being written is removed, "Subjudul" still turns that paragraph into a subtitle. */
+    @Test
+    fun subtitleAfterRemovingTheSongAboveStillActsOnTheParagraphWritten() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Catatan Hujan")
+        click("Lagu")
+        type(fields().last(), "jalan pul")
+        click("Jalan Pulang · Rintik Sore")
+        type(fields()[2], "Hujan turun sejak pagi.")
+        click("Hapus lagu")
+        click("Subjudul")
+        assertShown("Hujan turun sejak pagi.")
+        val draft = backend.store.articles.values.single { it.title == "Catatan Hujan" }
+        val blocks = draft.blocks.filterIsInstance<JsonObject>()
+        assertEquals(listOf("h" to "Hujan turun sejak pagi."), blocks.map { it.str("t") to it.str("teks") })
+    }
 }

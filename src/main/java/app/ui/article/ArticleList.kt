@@ -788,6 +788,7 @@ fun ArticleEditorScreen(
     val uploadingImage by viewModel.uploadingImage.collectAsState()
     // All format actions and image inserts target this index. It starts at 0, the first block.
     val focusedIndex = remember { mutableStateOf(0) }
+    val focusedUid = remember { mutableStateOf<Long?>(null) }
     val showMenu = remember { mutableStateOf(false) }
     val showSongPicker = remember { mutableStateOf(false) }
     val showPublishSheet = remember { mutableStateOf(false) }
@@ -929,7 +930,7 @@ fun ArticleEditorScreen(
                     modifier = Modifier.weight(1f).fillMaxWidth(),
                     contentPadding = PaddingValues(horizontal = 22.dp, vertical = 12.dp),
                 ) {
-                    articleBlocks(viewModel, ink, muted, focusedIndex)
+                    articleBlocks(viewModel, ink, muted, focusedIndex, focusedUid)
                 }
             }
         }
