@@ -61,6 +61,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -469,7 +470,8 @@ fun NewPostScreen(
                 .verticalScroll(rememberScrollState())
                 .padding(top = 14.dp)
         ) {
-            parts.forEachIndexed { index, part ->
+            // Keyed on the part, so a part's row (its field and focus) stays with it when an earlier part is removed.
+            parts.forEachIndexed { index, part -> key(part) {
                 val isFirst = index == 0
                 val isActive = index == activeIndex
                 Row(
@@ -514,9 +516,9 @@ fun NewPostScreen(
                                         .clip(CircleShape)
                                         .clickable {
                                             parts.removeAt(index)
-                                            // Keeps activeIndex in range after the last part is
-                                            // removed.
-                                            if (activeIndex >= parts.size) activeIndex = parts.size - 1
+                                            // Keeps activeIndex on its part when an earlier one is
+                                            // removed, and in range after the last part is removed.
+                                            if (activeIndex > index || activeIndex >= parts.size) activeIndex -= 1
                                         },
                                     contentAlignment = Alignment.Center
                                 ) {
@@ -725,7 +727,7 @@ fun NewPostScreen(
                         }
                     }
                 }
-            }
+            } }
 
             // A thread holds at most 25 parts. A new part can be added only when the last one is
             // not empty.

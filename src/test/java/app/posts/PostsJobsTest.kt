@@ -1579,4 +1579,25 @@ class PostsJobsTest {
         h.settle()
         h.assertNotShown("Tunggu bab berikutnya ya")
     }
+
+    /** Job 33: after an earlier thread part is removed, the part being written keeps its mention suggestions and gets the mention picked. */
+    @Test
+    fun aThreadPartBeingWrittenKeepsItsSuggestionsAfterAnEarlierPartIsRemoved() {
+        openComposer("bayu")
+        h.type(0, "Satu")
+        h.click("Tambah ke utas")
+        h.type(1, "Dua")
+        h.click("Tambah ke utas")
+        h.type(2, "Tiga")
+        h.type(1, "Dua bareng")
+        val removeFirst = h.root.findAll { n -> n.contentDescriptions.any { it == "Hapus bagian" } }.first()
+        assertTrue((removeFirst.clickableAncestor() ?: removeFirst).performClick())
+        h.settle()
+        h.type(0, "Dua bareng @dim")
+        h.click("@dimas")
+        h.assertShown("Dua bareng @dimas")
+        h.click("Posting")
+        val head = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.text == "Dua bareng @dimas" }
+        assertEquals(listOf("Tiga"), head.threadParts.map { h.backend.store.posts[it]!!.text })
+    }
 }
