@@ -472,4 +472,18 @@ class ArticlesJobsTest {
         val blocks = draft.blocks.filterIsInstance<JsonObject>()
         assertEquals(listOf("h" to "Hujan turun sejak pagi."), blocks.map { it.str("t") to it.str("teks") })
     }
+
+    /** Article editor: "Tebal" puts the bold markers at the cursor of the paragraph written and keeps its text (it replaced the paragraph with "**"). */
+    @Test
+    fun boldInTheArticleEditorKeepsTheParagraphsText() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Catatan Hujan")
+        type(fields()[2], "Hujan turun sejak pagi.")
+        click("Tebal")
+        assertShown("Hujan turun sejak pagi.****")
+        val draft = backend.store.articles.values.single { it.title == "Catatan Hujan" }
+        assertEquals(listOf("Hujan turun sejak pagi.****"), draft.blocks.filterIsInstance<JsonObject>().map { it.str("teks") })
+    }
 }

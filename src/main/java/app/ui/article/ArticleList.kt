@@ -527,9 +527,9 @@ fun EditBlok(
     }
 
     // Replaces the field value whenever the stored text changes, so changes made through the view
-    // model reach the field.
+    // model reach the field; the field's own edits keep their cursor.
     LaunchedEffect(text) {
-        textValue = TextFieldValue(text = text)
+        if (textValue.text != text) textValue = TextFieldValue(text = text)
     }
 
     // Writes the edited text back into the block; list items are one per line
@@ -561,9 +561,11 @@ fun EditBlok(
         }
     }
 
-    // Lets the editor replace this block's text from outside
-    block.setText = { newText: String ->
-        textValue = TextFieldValue(newText, TextRange(newText.length))
+    // Lets the format bar wrap this block's selection (or the cursor) in a marker ("**", "*")
+    block.setText = { marker: String ->
+        val selection = textValue.selection
+        val newText = textValue.text.let { it.substring(0, selection.min) + marker + it.substring(selection.min, selection.max) + marker + it.substring(selection.max) }
+        textValue = TextFieldValue(newText, TextRange(selection.min + marker.length, selection.max + marker.length))
         updateText(newText)
     }
 
