@@ -75,10 +75,10 @@ public final class ReductionDetailContent implements J6.e_2 {
             PenurunanKonten penurunanKonten = this.content;
             String takenDownAt = penurunanKonten.takenDown;
             // A null takenDownAt gives an empty date text instead of calling the formatter, so the
-            // subtitle still renders with the title and the separator.
+            // subtitle still renders with the content's kind and the separator.
             String dateText = takenDownAt != null ? DateUtils.formatInstantWib(takenDownAt) : "";
             StringBuilder builder = new StringBuilder();
-            String title = penurunanKonten.title;
+            String title = penurunanKonten.type;
             String subtitle = C.O_2.l(builder, title, " \u00b7 diturunkan ", dateText);
             long sizeTypeText = e1.e_2.L(12);
             long colorValue = this.color;

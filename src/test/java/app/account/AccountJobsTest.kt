@@ -992,4 +992,19 @@ class AccountJobsTest {
         h.open("/@bayu")
         assertTrue("the profile shows ${h.texts()}", "\uD83C\uDF19B" in h.texts())
     }
+
+    /** Job 18: a taken-down post (it has no title) is named by its kind, not "null", and its appeal is sent. */
+    @Test
+    fun takenDownPostWithoutATitleIsNamedByItsKind() {
+        val post = synchronized(store) { store.posts.values.first { it.authorId == user("bayu").id }.id }
+        synchronized(store) { user("bayu").takedowns.add(backend.Takedown("t-1", "Postingan", "Konten menyesatkan", null, "/post/$post")) }
+        openSettings("bayu", "Status akun")
+        h.assertShown("Postingan \u00b7 diturunkan")
+        h.assertNotShown("null")
+        h.click("Ajukan banding")
+        h.type(0, "Itu hanya ulasan cerita.")
+        h.click("Kirim banding")
+        h.assertShown("Banding sedang ditinjau")
+        assertEquals("Itu hanya ulasan cerita.", synchronized(store) { user("bayu").takedowns.single().appeal?.text })
+    }
 }
