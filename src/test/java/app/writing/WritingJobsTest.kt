@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
@@ -663,5 +664,24 @@ class WritingJobsTest {
             listOf("Rahasia Hutan Terlarang", cover, listOf("hangat", "kampus"), true, true, 20),
             synchronized(h.backend.store) { listOf(st.title, st.cover, st.tags, st.adult, st.paid, st.pricePerChapter) },
         )
+    }
+
+    /** Job 64: a title changed and changed back leaves without the question and offers no stale draft on the next visit. */
+    @Test
+    fun anEditUndoneBeforeLeavingLeavesNoDraftToRestore() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.assertShown("Laci meja rias itu macet.")
+        h.type(0, "Surat Pertama yang Hilang")
+        h.type(0, "Surat Pertama")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("Simpan perubahan?")
+        h.assertShown("Kelola cerita")
+        h.click("Surat Pertama")
+        h.assertShown("Laci meja rias itu macet.")
+        h.assertNotShown("Ada tulisan yang belum tersimpan")
+        h.assertNotShown("Surat Pertama yang Hilang")
+        assertTrue(synchronized(h.backend.store) { story("Senja di Kota Tua")!!.chapters.any { it.title == "Surat Pertama" } })
     }
 }

@@ -17,11 +17,11 @@ class DraftAutosaveJob(
         if (viewModel.isSavingState.value == true && viewModel.draftState.value == null) {
             val draft = viewModel.currentDraft()
             val saved = viewModel.draft
-            // Identical title, body and note skip the write entirely.
+            // Identical title, body and note store nothing and drop a draft stored before the edit was undone.
             if (draft.title != saved.title || draft.body != saved.body || draft.note != saved.note) {
                 val data = DrafBab(System.currentTimeMillis(), draft.title, draft.body, draft.note)
                 viewModel.draftPrefs.edit().putString(viewModel.draftKey(), ApiCall.json.encodeToString(DrafBab.serializer(), data)).apply()
-            }
+            } else viewModel.clearDraft()
         }
     }
 }
