@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
@@ -83,9 +84,8 @@ fun MentionSuggestions(
                         val akhir = nilai.selection.end
                         val baru = nilai.text.substring(0, awal) + "@" +
                             orang.username + nilai.text.substring(akhir)
-                        // TextFieldValue defaults to an empty selection at 0, so the caret lands
-                        // at the start of the text.
-                        ubah(TextFieldValue(baru))
+                        // The caret lands right after the inserted name.
+                        ubah(TextFieldValue(baru, TextRange(awal + 1 + orang.username.length)))
                     }
                     .padding(horizontal = 12.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,

@@ -1600,4 +1600,18 @@ class PostsJobsTest {
         val head = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.text == "Dua bareng @dimas" }
         assertEquals(listOf("Tiga"), head.threadParts.map { h.backend.store.posts[it]!!.text })
     }
+
+    /** Job 33: a picked mention leaves the caret right after the name, where the mention's query ends (not at the start of the text), so the name is still offered there. */
+    @Test
+    fun aPickedMentionLeavesTheCaretAfterTheName() {
+        openComposer("bayu")
+        h.type(0, "Ilustrasinya keren @dim")
+        h.click("@dimas")
+        h.assertShown("Ilustrasinya keren @dimas")
+        // A caret at the start ends the mention and closes the list.
+        h.click("@dimas")
+        h.assertShown("Ilustrasinya keren @dimas")
+        h.click("Posting")
+        assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ilustrasinya keren @dimas" })
+    }
 }
