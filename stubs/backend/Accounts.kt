@@ -97,8 +97,9 @@ object Accounts {
         r.post("api/m/lupa/kode", "HasilAkun") { c ->
             val email = c.body("MintaKode").text("email")
             val u = c.store.byEmail(email)
-            // The same answer whether or not the account exists, so the form can't be used to probe accounts.
-            if (u != null) c.store.send(email, "lupa")
+            // A code only for an account with a password (one that signs in with Google alone gets none, as the form says);
+            // the same answer whether or not the account exists, so the form can't be used to probe accounts.
+            if (u != null && u.passwordHash != null) c.store.send(email, "lupa")
             obj("berhasil" to true, "kodeTerkirim" to true)
         }
         r.post("api/m/lupa", "HasilAkun") { c ->

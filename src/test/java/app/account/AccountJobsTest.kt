@@ -1032,4 +1032,15 @@ class AccountJobsTest {
         h.assertShown("Banding sedang ditinjau")
         assertEquals("Itu hanya ulasan cerita.", synchronized(store) { user("bayu").takedowns.single().appeal?.text })
     }
+
+    /** Job 6: an account that signs in only with Google is sent no reset code, as the code step says ("Akun yang masuk lewat Google menerima petunjuk masuk, bukan kode."). */
+    @Test
+    fun aGoogleOnlyAccountIsSentNoResetCode() {
+        openSignIn()
+        h.type(0, "nadia@example.com")
+        h.click("Lupa kata sandi?")
+        h.click("Kirim kode")
+        h.assertShown("Akun yang masuk lewat Google menerima petunjuk masuk, bukan kode.")
+        assertNull(h.backend.lastCode("nadia@example.com"))
+    }
 }
