@@ -117,8 +117,9 @@ fun MomentViewer(
                 Row(Modifier.padding(12.dp)) {
                     reactionEmojis.forEach { emoji ->
                         Text(emoji, Modifier.clickable {
+                            val before = reactions.value[item.id]
                             reactions.value = reactions.value + (item.id to emoji)
-                            scope.launch { brinorelReactionRemover(app, item, emoji, reactions) }
+                            scope.launch { brinorelReactionRemover(app, item, emoji, reactions, before) }
                         }.padding(8.dp), fontSize = if ((reactions.value[item.id] ?: item.reaction) == emoji) 28.sp else 22.sp)
                     }
                 }

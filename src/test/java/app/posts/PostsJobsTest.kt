@@ -1614,4 +1614,18 @@ class PostsJobsTest {
         h.click("Posting")
         assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ilustrasinya keren @dimas" })
     }
+
+    /** Job 29: a reaction changed on a moment that the server never gets goes back to the reaction given before it, not to none. */
+    @Test
+    fun aChangedMomentReactionLostOnTheWayGoesBackToTheOneGiven() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        h.click("🔥")
+        h.backend.unreachable = true
+        h.click("❤️")
+        assertEquals("🔥", moment.reactions[userId("bayu")])
+        val sizes = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().associate { it.text.text to it.style!!.fontSize }
+        assertEquals(listOf(28.sp, 22.sp), listOf(sizes["🔥"], sizes["❤️"]))
+    }
 }

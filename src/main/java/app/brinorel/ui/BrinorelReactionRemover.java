@@ -38,7 +38,7 @@ public final class BrinorelReactionRemover extends B6.j_2 implements J6.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object done = BrinorelReactionRemoverKt.brinorelReactionRemover(this.app, this.brinorel, this.reaction,
-                    (androidx.compose.runtime.MutableState) this.reactions, this);
+                    (androidx.compose.runtime.MutableState) this.reactions, null, this);
             if (done == A6.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -12,6 +12,7 @@ internal suspend fun brinorelReactionRemover(
     brinorel: ItemBrinorel,
     progress: String,
     reaksiState: MutableState<Map<String, String>>,
+    before: String?,
 ) {
     ApiCall.safeCall {
         app.client.apiService.reaksiBrinorel(
@@ -19,8 +20,9 @@ internal suspend fun brinorelReactionRemover(
             ReaksiBrinorel(progress),
         )
     }.onFailure {
-        // This rolls back the reaction using a new map, so observers of the state see the change.
-        reaksiState.value = reaksiState.value.toMutableMap().apply { remove(brinorel.id) }.toMap()
+        // This rolls back to the reaction shown before ([before], or with none the moment's own) using a new map, so
+        // observers of the state see the change.
+        reaksiState.value = reaksiState.value.toMutableMap().apply { if (before != null) put(brinorel.id, before) else remove(brinorel.id) }.toMap()
         StatusNotifier.showSuccess(it.message ?: "Reaksi gagal dikirim.")
     }
 }
