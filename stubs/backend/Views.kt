@@ -197,13 +197,16 @@ class Views(val s: Store, val me: User?) {
         )
     }
 
-    fun comments(kind: String, targetId: String) = obj(
-        "komentar" to s.comments.values
+    /** A target's comments in thread order: each followed by its replies, oldest first (the app's lists draw them as they come). */
+    fun comments(kind: String, targetId: String): JsonObject {
+        val list = s.comments.values
             .filter { it.kind == kind && it.targetId == targetId }
             .filter { c -> val a = s.user(c.authorId); a != null && !s.blockedBetween(me, a) }
             .filter { c -> !c.deleted || s.comments.values.any { it.parentId == c.id && !it.deleted } }
-            .map { komentar(it) },
-    )
+        val replies = list.groupBy { it.parentId }
+        fun thread(c: Comment): List<Comment> = listOf(c) + replies[c.id].orEmpty().flatMap { thread(it) }
+        return obj("komentar" to list.filter { c -> list.none { it.id == c.parentId } }.flatMap { thread(it) }.map { komentar(it) })
+    }
 
     /** Profil */
     fun profil(u: User) = obj(

@@ -1614,4 +1614,19 @@ class PostsJobsTest {
         h.click("Posting")
         assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ilustrasinya keren @dimas" })
     }
+
+    /** Job 39: on a comment's own page a reply to one of its replies comes right after that reply (it came after the later replies, as if it answered them). */
+    @Test
+    fun aReplyToAReplyFollowsThatReplyOnTheCommentsPage() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        val reply = s.comments.values.first { it.parentId == comment.id }
+        backend.Comment(s.id(), "post", firstPost.id, userId("laras"), "Aku juga curiga", comment.id).let { s.comments[it.id] = it }
+        backend.Comment(s.id(), "post", firstPost.id, userId("bayu"), "Siap, ditunggu!", reply.id).let { s.comments[it.id] = it }
+        h.signIn("sekar")
+        h.open("/komentar-post/${firstPost.id}/${comment.id}")
+        val t = h.texts()
+        assertTrue("$t", t.indexOfFirst { it.startsWith("Tunggu bab berikutnya") } in 0 until t.indexOf("Siap, ditunggu!"))
+        assertTrue("$t", t.indexOf("Siap, ditunggu!") < t.indexOf("Aku juga curiga"))
+    }
 }
