@@ -166,6 +166,8 @@ object Money {
                 p.coins > PAYOUT_LIMIT - usedQuota(c, me) -> obj("ok" to false, "pesan" to "Melebihi kuota pencairan 24 jam.")
                 else -> {
                     p.done = true
+                    // The 24-hour quota counts the payout from now, not from when its code was sent.
+                    p.at = Instant.now()
                     me.coinsEarned -= p.coins
                     me.transactions.add(0, Tx(c.store.id(), "cair", "Pencairan", -p.coins, "${me.bankName} ${me.bankAccount?.takeLast(4)}"))
                     val net = payoutBreakdown(p.coins).long("bersih") ?: 0

@@ -640,4 +640,22 @@ class WalletJobsTest {
         h.assertShown("Konfirmasi pencairan")
         assertEquals(0, synchronized(h.backend.store) { h.backend.store.payouts.values.single().attempts })
     }
+
+    /** Job 75: a payout confirmed minutes after its code was sent holds the 24-hour quota for a day from the payout, not from the code. */
+    @Test
+    fun payoutConfirmedLateHoldsTheQuotaADayFromThePayout() {
+        askPayoutCode(500)
+        synchronized(h.backend.store) { h.backend.store.payouts.values.single().at = java.time.Instant.now().minusSeconds(9 * 60) }
+        h.type(0, h.backend.lastCode("sekar@example.com")!!)
+        val before = java.time.Instant.now()
+        h.click("Konfirmasi pencairan")
+        h.assertShown("diproses")
+        val after = java.time.Instant.now()
+        h.open("/dompet")
+        h.click("Cairkan")
+        h.assertShown("Jatah 24 jam")
+        val format = DateTimeFormatter.ofPattern("d MMM, HH.mm", Locale("id", "ID")).withZone(ZoneId.of("Asia/Jakarta"))
+        val line = h.texts().first { it.startsWith("Jatah 24 jam") }
+        assertTrue(line, setOf(before, after).map { "pulih " + format.format(it.plus(Duration.ofHours(24))) }.any { line.endsWith(it) })
+    }
 }
