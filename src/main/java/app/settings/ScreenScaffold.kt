@@ -64,8 +64,9 @@ object ScreenScaffold {
                 }
                 TextButton(onClick = {
                     viewModel.reset()
-                    // The home opens once the token is gone, so it loads as a guest's, not as the signed-out user's.
-                    scope.launch { viewModel.app.session.message.first { it == null }; navigator?.navigate(START_ROUTE) }
+                    // The home opens once the token is gone, so it loads as a guest's, not as the signed-out user's; it takes
+                    // the place of every screen before it (as after deleting the account), so back does not return to them.
+                    scope.launch { viewModel.app.session.message.first { it == null }; navigator?.navigate(START_ROUTE) { popUpTo(0) { inclusive = true } } }
                 }, modifier = Modifier.padding(16.dp)) { Text("Keluar") }
             }
         }

@@ -1032,4 +1032,15 @@ class AccountJobsTest {
         h.assertShown("Banding sedang ditinjau")
         assertEquals("Itu hanya ulasan cerita.", synchronized(store) { user("bayu").takedowns.single().appeal?.text })
     }
+
+    /** Job 9: "Keluar" leaves the home as the only screen: back does not return to the settings page left behind. */
+    @Test
+    fun backAfterLogOutDoesNotReturnToTheSettings() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Keluar")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("Masuk untuk mengatur akunmu.")
+    }
 }
