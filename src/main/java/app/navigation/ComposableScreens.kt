@@ -67,9 +67,10 @@ class ComposableScreens(
             }
             1 -> {
                 val id = entry.arguments?.getString("id").orEmpty()
-                // onBack pops the back stack; the last callback ("Buka bab") opens the chapter's
-                // reader at its story and chapter slugs.
-                PlaybackScreen((context.applicationContext as AuApp), id, { navigator.popBackStack() }, { navigator.navigate(it) }, { slug, bab -> navigator.navigate("baca/$slug/$bab") })
+                // onBack pops the back stack; the player of the next chapter, once it plays on, takes this one's place
+                // (as the first commit's "berikut" navigation does), so back leaves the player; the last callback
+                // ("Buka bab") opens the chapter's reader at its story and chapter slugs.
+                PlaybackScreen((context.applicationContext as AuApp), id, { navigator.popBackStack() }, { navigator.navigate(it) { popUpTo("dengar/{id}") { inclusive = true } } }, { slug, bab -> navigator.navigate("baca/$slug/$bab") })
             }
             else -> MyStoriesScreen(onBack = { navigator.popBackStack() }, openCreate = { navigator.navigate("form-cerita?id=") }, openStory = { navigator.navigate(it) })
         }

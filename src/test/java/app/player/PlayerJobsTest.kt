@@ -418,4 +418,21 @@ class PlayerJobsTest {
             second.pause().stop().destroy()
         }
     }
+
+    /** Job 55: the player that went on to the next voiced chapter took the place of the one that ended: back leaves the player. */
+    @Test
+    fun backFromThePlayerThatWentOnToTheNextChapterLeavesThePlayer() {
+        val next = story.chapters[1]
+        synchronized(h.backend.store) { next.audio = Audio(voiced.audio!!.url, 6.0, voiced.audio!!.narratorId) }
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua")
+        h.click("Dengarkan")
+        h.click("Putar")
+        repeat(7) { h.settle() }
+        assertEquals(next.id, player.currentTrack.value?.chapterId)
+        (androidx.compose.ui.platform.ComposeView.activeViews.last().context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        repeat(3) { h.settle() }
+        assertTrue("the player is still shown: ${h.texts()}", h.root.findAll { n -> n.contentDescriptions.contains("Kecilkan") }.isEmpty())
+        h.assertShown("Dengarkan")
+    }
 }
