@@ -1043,4 +1043,15 @@ class AccountJobsTest {
         h.assertShown("Akun yang masuk lewat Google menerima petunjuk masuk, bukan kode.")
         assertNull(h.backend.lastCode("nadia@example.com"))
     }
+
+    /** Job 9: "Keluar" leaves the home as the only screen: back does not return to the settings page left behind. */
+    @Test
+    fun backAfterLogOutDoesNotReturnToTheSettings() {
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Keluar")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("Masuk untuk mengatur akunmu.")
+    }
 }
