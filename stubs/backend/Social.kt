@@ -729,24 +729,23 @@ object Social {
         val people = c.store.users.values.filter { !it.deleted && !c.store.blockedBetween(me, it) }
         val posts = feedPosts(c, null).filter { it.repostOf == null }
         val articles = c.store.articles.values.filter { it.status == "terbit" && c.store.user(it.authorId)?.let { !c.store.blockedBetween(me, it) } == true }
-        if (q.isEmpty() && topic == null && tab == "semua") {
-            return obj(
-                "topik" to topics,
-                "temuan" to obj(
-                    "ramai" to stories.sortedByDescending { it.views + it.likes.size * 5 }.take(10).map { view.kartuCerita(it) },
-                    "saran" to people.filter { it.id != me?.id && (me == null || it.id !in me.following) }
-                        .sortedByDescending { c.store.followers(it).size }.take(10).map { view.orangCari(it, "Populer") },
-                    "terbaru" to posts.take(10).map { view.kartuPost(it) },
-                    "artikel" to articles.sortedByDescending { it.publishedAt }.take(10).map { view.artikelRingkas(it) },
-                ),
-            )
-        }
+        // An empty query is answered with the start page on every tab (the search screen shows it whatever tab
+        // was picked last); a tab other than Semua gets its list too (find people lists the orang tab's).
+        val temuan = if (q.isEmpty() && topic == null) obj(
+            "ramai" to stories.sortedByDescending { it.views + it.likes.size * 5 }.take(10).map { view.kartuCerita(it) },
+            "saran" to people.filter { it.id != me?.id && (me == null || it.id !in me.following) }
+                .sortedByDescending { c.store.followers(it).size }.take(10).map { view.orangCari(it, "Populer") },
+            "terbaru" to posts.take(10).map { view.kartuPost(it) },
+            "artikel" to articles.sortedByDescending { it.publishedAt }.take(10).map { view.artikelRingkas(it) },
+        ) else null
+        if (temuan != null && tab == "semua") return obj("topik" to topics, "temuan" to temuan)
         val all = tab == "semua"
         // Semua shows up to 6 stories (4 people, 4 posts, 3 articles) and offers "Lihat semua" when more came.
         val limit = if (all) 7 else 50
         return obj(
             "topik" to topics,
             "topikDipilih" to topic?.let { t -> obj("kunci" to t, "label" to genreLabel(t)) },
+            "temuan" to temuan,
             "hasil" to obj(
                 "tab" to tab,
                 "topik" to (if (all) genres.filter { match(it, genreLabel(it)) }.map { obj("kunci" to it, "label" to genreLabel(it)) } else emptyList()),

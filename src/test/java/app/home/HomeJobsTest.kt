@@ -1222,4 +1222,21 @@ class HomeJobsTest {
         h.clickNear("Topik", "Romansa")
         assertTrue(h.texts().toString(), "Rahasia Hutan Larangan" in h.texts() && "Senja di Kota Tua" in h.texts())
     }
+
+    /** Job 23: a query cleared after its "Orang" tab was picked brings back the search start page (the page below the field stayed blank). */
+    @Test
+    fun aQueryClearedOnThePeopleTabBringsBackTheStartPage() {
+        h.signIn("bayu")
+        h.open("/cari")
+        h.type(0, "Laras")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        h.settle()
+        val tab = h.root.findAll { n -> n.texts.any { it == "Orang" } }.first()
+        assertTrue((tab.clickableAncestor() ?: tab).performClick())
+        h.settle()
+        h.assertNotShown("Cerita sedang ramai")
+        h.type(0, "")
+        h.assertShown("Cerita sedang ramai")
+        h.assertShown("Untuk kamu ikuti")
+    }
 }
