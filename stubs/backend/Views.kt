@@ -201,7 +201,7 @@ class Views(val s: Store, val me: User?) {
         "komentar" to s.comments.values
             .filter { it.kind == kind && it.targetId == targetId }
             .filter { c -> val a = s.user(c.authorId); a != null && !s.blockedBetween(me, a) }
-            .filter { c -> !c.deleted || s.comments.values.any { it.parentId == c.id && !it.deleted } }
+            .filter { c -> !c.deleted || s.comments.values.any { it.parentId == c.id && !it.deleted && s.user(it.authorId)?.let { a -> !s.blockedBetween(me, a) } == true } }
             .map { komentar(it) },
     )
 

@@ -689,4 +689,23 @@ class ReadingJobsTest {
         h.assertNotShown(article.title)
         assertTrue(bayu.id in article.savedBy)
     }
+
+    /** Job 53: a deleted story comment whose only reply is by an account I blocked is not left standing as an empty "dihapus" row. */
+    @Test
+    fun aDeletedCommentAnsweredOnlyByABlockedAccountIsNotListed() {
+        val store = h.backend.store
+        synchronized(store) {
+            val first = store.comments.values.single { it.kind == "cerita" }
+            val laras = store.byUsername("laras")!!
+            store.comments["r-1"] = backend.Comment("r-1", "cerita", story.id, laras.id, "Setuju, hangat sekali.", first.id)
+            first.deleted = true
+            store.byUsername("dimas")!!.blocked[laras.id] = backend.now()
+        }
+        signIn("dimas")
+        open("/komentar-cerita/$slug")
+        assertShown("Komentar cerita")
+        h.assertNotShown("dihapus")
+        h.assertNotShown("Setuju, hangat sekali.")
+        assertEquals(2, store.comments.values.count { it.kind == "cerita" })
+    }
 }
