@@ -154,7 +154,7 @@ object Places {
         }
         r.get("api/m/komunitas/{slug}/topik", "DaftarTopik") { c ->
             val cm = community(c)
-            val topics = cm.topics.filter { !it.deleted || it.replies.any { r -> !r.deleted } }
+            val topics = cm.topics.filter { !it.deleted || it.replies.any { r -> !r.deleted && c.store.user(r.authorId)?.let { !c.store.blockedBetween(c.user, it) } ?: true } }
                 .filter { t -> c.store.user(t.authorId)?.let { !c.store.blockedBetween(c.user, it) } ?: true }
             val sorted = when (c.q("urut")) {
                 "baru", "terbaru" -> topics.sortedByDescending { it.at }

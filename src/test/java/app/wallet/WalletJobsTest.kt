@@ -640,4 +640,21 @@ class WalletJobsTest {
         h.assertShown("Konfirmasi pencairan")
         assertEquals(0, synchronized(h.backend.store) { h.backend.store.payouts.values.single().attempts })
     }
+
+    /** Job 78: a deleted topic whose only reply is by an account I blocked is not left on the Diskusi list (its page would show nothing). */
+    @Test
+    fun aDeletedTopicAnsweredOnlyByABlockedAccountIsNotListed() {
+        val topic = community().topics.first()
+        synchronized(h.backend.store) {
+            topic.deleted = true
+            community().members.add(user("dimas").id)
+            user("dimas").blocked[user("bayu").id] = backend.now()
+        }
+        h.signIn("dimas")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Diskusi")
+        h.assertNotShown(topic.title)
+        h.assertNotShown("dihapus")
+        assertEquals(1, topic.replies.count { !it.deleted })
+    }
 }
