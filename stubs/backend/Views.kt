@@ -169,7 +169,7 @@ class Views(val s: Store, val me: User?) {
     fun kartuKomentar(c: Comment): JsonObject {
         val author = s.user(c.authorId)
         val post = if (c.kind == "post") s.posts[c.targetId] else null
-        val parentAuthor = c.parentId?.let { s.comments[it] }?.let { s.user(it.authorId) } ?: post?.let { s.user(it.authorId) }
+        val parentAuthor = if (c.parentId != null) s.comments[c.parentId]?.let { s.user(it.authorId) } else post?.let { s.user(it.authorId) }
         return obj(
             "id" to c.id, "jenis" to "reply", "isi" to c.text, "media" to c.media.map { obj("url" to it) }, "dibuat" to c.at,
             "penulis" to author?.let { orang(it) }, "akar" to post?.id, "membalasKe" to parentAuthor?.username,

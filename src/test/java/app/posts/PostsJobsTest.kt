@@ -1614,4 +1614,17 @@ class PostsJobsTest {
         h.click("Posting")
         assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ilustrasinya keren @dimas" })
     }
+
+    /** Job 45: a reply card on a profile's "Balasan" tab names no one when the comment it answers is of a deleted account (it named the post's writer). */
+    @Test
+    fun aReplyToADeletedAccountsCommentNamesNoOneElse() {
+        val reply = h.backend.store.comments.values.first { it.text.startsWith("Tunggu bab") }
+        synchronized(h.backend.store) { h.backend.store.byUsername("bayu")!!.deleted = true }
+        h.signIn("laras")
+        h.open("/@sekar")
+        h.click("Balasan")
+        h.assertShown("Tunggu bab berikutnya")
+        h.assertNotShown("Membalas @")
+        assertEquals(userId("sekar"), reply.authorId)
+    }
 }
