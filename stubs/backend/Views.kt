@@ -169,7 +169,7 @@ class Views(val s: Store, val me: User?) {
     fun kartuKomentar(c: Comment): JsonObject {
         val author = s.user(c.authorId)
         val post = if (c.kind == "post") s.posts[c.targetId] else null
-        val parentAuthor = c.parentId?.let { s.comments[it] }?.let { s.user(it.authorId) } ?: post?.let { s.user(it.authorId) }
+        val parentAuthor = if (c.parentId != null) s.comments[c.parentId]?.let { s.user(it.authorId) } else post?.let { s.user(it.authorId) }
         return obj(
             "id" to c.id, "jenis" to "reply", "isi" to c.text, "media" to c.media.map { obj("url" to it) }, "dibuat" to c.at,
             "penulis" to author?.let { orang(it) }, "akar" to post?.id, "membalasKe" to parentAuthor?.username,
@@ -202,7 +202,7 @@ class Views(val s: Store, val me: User?) {
         val list = s.comments.values
             .filter { it.kind == kind && it.targetId == targetId }
             .filter { c -> val a = s.user(c.authorId); a != null && !s.blockedBetween(me, a) }
-            .filter { c -> !c.deleted || s.comments.values.any { it.parentId == c.id && !it.deleted } }
+            .filter { c -> !c.deleted || s.comments.values.any { it.parentId == c.id && !it.deleted && s.user(it.authorId)?.let { a -> !s.blockedBetween(me, a) } == true } }
         val replies = list.groupBy { it.parentId }
         fun thread(c: Comment): List<Comment> = listOf(c) + replies[c.id].orEmpty().flatMap { thread(it) }
         return obj("komentar" to list.filter { c -> list.none { it.id == c.parentId } }.flatMap { thread(it) }.map { komentar(it) })

@@ -1643,4 +1643,17 @@ class PostsJobsTest {
         assertTrue("$t", t.indexOfFirst { it.startsWith("Tunggu bab berikutnya") } in 0 until t.indexOf("Siap, ditunggu!"))
         assertTrue("$t", t.indexOf("Siap, ditunggu!") < t.indexOf("Aku juga curiga"))
     }
+
+    /** Job 45: a reply card on a profile's "Balasan" tab names no one when the comment it answers is of a deleted account (it named the post's writer). */
+    @Test
+    fun aReplyToADeletedAccountsCommentNamesNoOneElse() {
+        val reply = h.backend.store.comments.values.first { it.text.startsWith("Tunggu bab") }
+        synchronized(h.backend.store) { h.backend.store.byUsername("bayu")!!.deleted = true }
+        h.signIn("laras")
+        h.open("/@sekar")
+        h.click("Balasan")
+        h.assertShown("Tunggu bab berikutnya")
+        h.assertNotShown("Membalas @")
+        assertEquals(userId("sekar"), reply.authorId)
+    }
 }

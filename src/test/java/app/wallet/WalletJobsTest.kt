@@ -658,4 +658,21 @@ class WalletJobsTest {
         val line = h.texts().first { it.startsWith("Jatah 24 jam") }
         assertTrue(line, setOf(before, after).map { "pulih " + format.format(it.plus(Duration.ofHours(24))) }.any { line.endsWith(it) })
     }
+
+    /** Job 78: a deleted topic whose only reply is by an account I blocked is not left on the Diskusi list (its page would show nothing). */
+    @Test
+    fun aDeletedTopicAnsweredOnlyByABlockedAccountIsNotListed() {
+        val topic = community().topics.first()
+        synchronized(h.backend.store) {
+            topic.deleted = true
+            community().members.add(user("dimas").id)
+            user("dimas").blocked[user("bayu").id] = backend.now()
+        }
+        h.signIn("dimas")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Diskusi")
+        h.assertNotShown(topic.title)
+        h.assertNotShown("dihapus")
+        assertEquals(1, topic.replies.count { !it.deleted })
+    }
 }
