@@ -356,7 +356,8 @@ fun NewPostScreen(
     val mediaPicker = rememberLauncherForActivityResult(
         ActivityResultContracts.PickMultipleVisualMedia(10)
     ) { uris ->
-        activePart.media.addAll(uris)
+        // A part takes ten at most (its buttons stop there); the picker's own ten can go past that.
+        activePart.media.addAll(uris.take(10 - activePart.media.size))
     }
     val pickMedia = rememberMediaAccess(true) {
         mediaPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))

@@ -2,6 +2,7 @@ package app.posts
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -1642,5 +1643,28 @@ class PostsJobsTest {
         val t = h.texts()
         assertTrue("$t", t.indexOfFirst { it.startsWith("Tunggu bab berikutnya") } in 0 until t.indexOf("Siap, ditunggu!"))
         assertTrue("$t", t.indexOf("Siap, ditunggu!") < t.indexOf("Aku juga curiga"))
+    }
+
+    /** Job 33: pictures picked past the ten a part takes (its photo and camera buttons stop at ten) are left out, not shown and then dropped from the post. */
+    @Test
+    fun picturesPickedPastTheTenAPartTakesAreLeftOut() {
+        openComposer("bayu")
+        h.type(0, "Dua belas sudut kota")
+        val planned = synchronized(h.backend.store) { h.backend.store.uploads.size }
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        repeat(2) { round ->
+            h.click("Foto atau video")
+            val activity = shadowOf(ComposeView.activeViews.last().context as Activity)
+            val pick = activity.nextStartedActivityForResult
+            val uris = (1..6).map { Uri.parse("content://test.files/sudut${round * 6 + it}.png") }
+            uris.forEach { shadowOf(h.app.contentResolver).registerInputStreamSupplier(it) { ByteArrayInputStream(png) } }
+            val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+            activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+            h.settle()
+        }
+        h.assertShown("10 media")
+        h.click("Posting")
+        assertEquals(10, h.backend.store.posts.values.single { it.text == "Dua belas sudut kota" }.media.size)
+        assertEquals(planned + 10, synchronized(h.backend.store) { h.backend.store.uploads.size })
     }
 }
