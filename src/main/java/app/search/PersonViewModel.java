@@ -48,6 +48,11 @@ public final class PersonViewModel extends ViewModel {
         V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FetchDaftarCoroutine(this, null), 3);
     }
 
+    /** Loads the list again (the retry after a failure). */
+    public final void muat() {
+        V6.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FetchDaftarCoroutine(this, null), 3);
+    }
+
     /**
      * Flips the follow flag for item.username. Once a map entry exists, it takes precedence over
      * item.diikuti.

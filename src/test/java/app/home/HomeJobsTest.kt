@@ -1222,4 +1222,17 @@ class HomeJobsTest {
         h.clickNear("Topik", "Romansa")
         assertTrue(h.texts().toString(), "Rahasia Hutan Larangan" in h.texts() && "Senja di Kota Tua" in h.texts())
     }
+
+    /** Job 24: the find-people list that failed to load says why, and "Coba lagi" loads it (the retry named a PersonViewModel.muat that did not exist, and crashed). */
+    @Test
+    fun findPeopleThatFailedLoadsOnRetry() {
+        h.signIn("bayu")
+        h.backend.unreachable = true
+        h.open("/orang")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Coba lagi")
+        h.assertShown("Laras Wening")
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }
