@@ -34,6 +34,11 @@ public final class SuaraViewModel extends androidx.lifecycle.Z_2 {
         return this.state;
     }
 
+    /** Loads the track again (the player's "Coba lagi" after a failure). */
+    public final void muat() {
+        loadTrack();
+    }
+
     public final void loadTrack() {
         TrekSuara trekSuara = (TrekSuara) this.app.getRepository().trekState.getValue();
         // If the player already holds this chapter, the state is filled at once. Otherwise a

@@ -418,4 +418,17 @@ class PlayerJobsTest {
             second.pause().stop().destroy()
         }
     }
+
+    /** Job 55: a player whose track failed to load says why, and "Coba lagi" loads it (the retry named a SuaraViewModel.muat that did not exist, and crashed). */
+    @Test
+    fun aPlayerThatFailedToLoadLoadsOnRetry() {
+        h.signIn("bayu")
+        h.backend.unreachable = true
+        h.open("/dengar/${voiced.id}")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Coba lagi")
+        h.assertShown("Senja di Kota Tua · dibacakan Laras Wening")
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }
