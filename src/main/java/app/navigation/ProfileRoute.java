@@ -79,9 +79,9 @@ public final class ProfileRoute implements J6.g_2 {
             composer.p(false);
         } else {
             composer.V(-945412758);
-            // The Profil is built from the session's id, username, name and avatar. It is rebuilt
+            // The Profil is built from the session's name, username, bio and avatar. It is rebuilt
             // on every pass through this branch.
-            Profil profil = new Profil(61408, saya.id, saya.username, saya.name, saya.avatarUrl, true);
+            Profil profil = new Profil(61408, saya.name, saya.username, saya.bio, saya.avatarUrl, true);
             composer.V(1909170186);
             q3.C_2 navController = navigator;
             boolean changed = composer.h(navController);

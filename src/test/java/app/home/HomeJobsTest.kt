@@ -1235,4 +1235,17 @@ class HomeJobsTest {
         h.assertShown("Laras Wening")
         h.assertNotShown("Tidak ada koneksi internet")
     }
+
+    /** Job 45: my own profile, opened from the tab while the server is out of reach, shows my name and bio from the session (it showed my account id as the name and my name as the bio). */
+    @Test
+    fun myProfileThatFailedToLoadShowsMyNameFromTheSession() {
+        val bayu = h.backend.store.byUsername("bayu")!!
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.backend.unreachable = true
+        h.click("Bayu Pratama")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.assertShown("Pembaca setia cerita fantasi.")
+        h.assertNotShown(bayu.id)
+    }
 }
