@@ -435,4 +435,17 @@ class PlayerJobsTest {
         assertTrue("the player is still shown: ${h.texts()}", h.root.findAll { n -> n.contentDescriptions.contains("Kecilkan") }.isEmpty())
         h.assertShown("Dengarkan")
     }
+
+    /** Job 55: a player whose track failed to load says why, and "Coba lagi" loads it (the retry named a SuaraViewModel.muat that did not exist, and crashed). */
+    @Test
+    fun aPlayerThatFailedToLoadLoadsOnRetry() {
+        h.signIn("bayu")
+        h.backend.unreachable = true
+        h.open("/dengar/${voiced.id}")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Coba lagi")
+        h.assertShown("Senja di Kota Tua · dibacakan Laras Wening")
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }
