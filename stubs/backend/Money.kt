@@ -513,7 +513,8 @@ object Studio {
                 val scheme = b.text("skema")
                 if (scheme !in setOf("bayar", "bagi")) return no("Skema tidak dikenal.")
                 o.scheme = scheme
-                tell("Skema diubah ke $scheme")
+                // Told in the words the order room uses for it, not by the scheme's code ("bagi", "bayar").
+                tell(if (scheme == "bagi") "Bagi hasil diajukan" else "Kembali ke bayar sekali")
                 done("Skema diperbarui.")
             }
             "jawabBagi" -> {

@@ -682,6 +682,20 @@ class StudioJobsTest {
         h.assertShown("\uD83C\uDF19 Laras Wening")
         assertTrue("the talent card shows ${h.texts()}", "\uD83C\uDF19" in h.texts())
     }
+
+    /** Job 70, two accounts: the talent's notice of the writer's share offer says "Bagi hasil diajukan" (it read the scheme's code: "Skema diubah ke bagi"). */
+    @Test
+    fun talentsNoticeOfAShareOfferSaysItInWords() {
+        order("nego")
+        openOrder("sekar")
+        h.click("Ajukan bagi hasil 50%")
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.assertShown("Pesanan Surat Pertama")
+        // The row's message, under its title (the order room's own "Bagi hasil diajukan" may still stand as a status line).
+        val texts = h.texts()
+        assertEquals(texts.toString(), "Bagi hasil diajukan", texts[texts.indexOf("Pesanan Surat Pertama") + 1])
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
