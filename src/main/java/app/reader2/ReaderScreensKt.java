@@ -320,8 +320,13 @@ public abstract class ReaderScreensKt {
             J6.c_2 savePosition = (J6.c_2) saveValue;
             composer.s();
             // positionKey is the key here. Moving to another chapter, e.g. from "s1/c2" to
-            // "s1/c3", replaces the saver bound to the old key instead of writing under it.
-            Z.d_2.c(positionKey, savePosition, composer);
+            // "s1/c3", replaces the saver bound to the old key instead of writing under it. It runs
+            // only once the chapter is shown, so leaving before it loads keeps the stored position.
+            composer.V(1682319917);
+            if (isLoaded) {
+                Z.d_2.c(positionKey, savePosition, composer);
+            }
+            composer.s();
             composer.V(1682326509);
             Object trackerValue = composer.L();
             if (trackerValue == empty) {

@@ -1,8 +1,10 @@
 package app.reading
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.ValueElement
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.elements
 import app.account.SettingsStore
 import kotlinx.coroutines.flow.first
@@ -707,5 +709,28 @@ class ReadingJobsTest {
         h.assertNotShown("dihapus")
         h.assertNotShown("Setuju, hangat sekali.")
         assertEquals(2, store.comments.values.count { it.kind == "cerita" })
+    }
+
+    /** Job 50: a chapter opened while the server is out of reach, and left, keeps the place it was read to. */
+    @Test
+    fun aChapterLeftBeforeItLoadedKeepsItsPlace() {
+        fun list() = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Paragraf 1." in it.textsInTree.joinToString() }
+            .modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+        signIn("bayu")
+        open("/story/$slug")
+        click("Bab (3)")
+        click("Nama yang Dirahasiakan")
+        fun back() { (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed(); h.settle() }
+        runBlocking { list().scrollToItem(40) }
+        back()
+        h.backend.unreachable = true
+        click("Bab (3)")
+        click("Nama yang Dirahasiakan")
+        assertShown("Tidak ada koneksi internet")
+        h.backend.unreachable = false
+        back()
+        click("Bab (3)")
+        click("Nama yang Dirahasiakan")
+        assertEquals(40, list().firstVisibleItemIndex)
     }
 }
