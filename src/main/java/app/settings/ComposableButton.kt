@@ -12,6 +12,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.ActionCallback
 import app.ui.AppState
 import app.ui.AuthPromptContent
 import app.ui.AuViewModelInitializer
@@ -83,7 +84,7 @@ object ComposableButton {
             composer,
         )
         val footer = h0.c_2.b(884205661, AuthPromptContent(fn1 { onLogin(it as String) }, email as Z.W_2, 0), composer)
-        val back = fn0 { if (step.intValue > 0) step.intValue = step.intValue - 1 else onBack() }
+        val back = fn0 { if (step.intValue > 0) ActionCallback(profile, step as Z.a0_2, 2).invoke() else onBack() }
         AuthTextFieldKt.StepCard(back, step.intValue + 1, 3, null, footer, content, composer, 0, 8)
     }
 }

@@ -1043,4 +1043,22 @@ class AccountJobsTest {
         h.assertShown("Akun yang masuk lewat Google menerima petunjuk masuk, bukan kode.")
         assertNull(h.backend.lastCode("nadia@example.com"))
     }
+
+    /** Job 5: back from the code step, where "Buat akun" was refused for a wrong code, shows the email step without that refusal (the form's back clears its error, as "Ganti email" does). */
+    @Test
+    fun backFromARefusedSignUpCodeShowsTheEmailStepWithoutItsMessage() {
+        registerUpToTheCode("rani@example.com")
+        val code = h.backend.lastCode("rani@example.com")!!
+        h.type(0, if (code == "000000") "111111" else "000000")
+        h.click("Lanjut")
+        h.type(0, "Rani Wulandari")
+        h.type(1, "sandiku123")
+        h.type(2, "sandiku123")
+        h.click("Buat akun")
+        h.assertShown("Kode salah atau sudah kedaluwarsa.")
+        h.click("Kembali")
+        h.assertShown("Kirim kode")
+        h.assertNotShown("Kode salah atau sudah kedaluwarsa.")
+    }
+
 }
