@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.ApiRequest
+import app.navigation.ActionHandler
 import app.navigation.ClearFieldAction
 import app.ui.AccountUpdateCoroutine
 import app.ui.AuViewModelInitializer
@@ -70,7 +71,7 @@ object EmailScreen {
             ),
             composer,
         )
-        val back = fn0 { if (step.intValue == 1) step.intValue = 0 else onBack() }
+        val back = ActionHandler(viewModel, fn0 { onBack() }, step as Z.a0_2, 5)
         AuthTextFieldKt.StepCard(back, if (step.intValue < 2) step.intValue + 1 else null, 2, null, null, content, composer, 0, 24)
     }
 }

@@ -1061,4 +1061,21 @@ class AccountJobsTest {
         h.assertNotShown("Kode salah atau sudah kedaluwarsa.")
     }
 
+    /** Job 6: back from the code step, where a wrong code was refused, shows the email step without that refusal (the form's back clears its error). */
+    @Test
+    fun backFromARefusedResetCodeShowsTheEmailStepWithoutItsMessage() {
+        openSignIn()
+        h.type(0, "bayu@example.com")
+        h.click("Lupa kata sandi?")
+        h.click("Kirim kode")
+        val code = h.backend.lastCode("bayu@example.com")!!
+        h.type(0, if (code == "000000") "111111" else "000000")
+        h.type(1, "sandibaru99")
+        h.type(2, "sandibaru99")
+        h.click("Simpan kata sandi")
+        h.assertShown("Kode salah atau sudah kedaluwarsa.")
+        h.click("Kembali")
+        h.assertShown("Tulis email akunmu.")
+        h.assertNotShown("Kode salah atau sudah kedaluwarsa.")
+    }
 }
