@@ -1054,4 +1054,39 @@ class AccountJobsTest {
         h.settle()
         h.assertNotShown("Masuk untuk mengatur akunmu.")
     }
+
+    /** Job 5: back from the code step, where "Buat akun" was refused for a wrong code, shows the email step without that refusal (the form's back clears its error, as "Ganti email" does). */
+    @Test
+    fun backFromARefusedSignUpCodeShowsTheEmailStepWithoutItsMessage() {
+        registerUpToTheCode("rani@example.com")
+        val code = h.backend.lastCode("rani@example.com")!!
+        h.type(0, if (code == "000000") "111111" else "000000")
+        h.click("Lanjut")
+        h.type(0, "Rani Wulandari")
+        h.type(1, "sandiku123")
+        h.type(2, "sandiku123")
+        h.click("Buat akun")
+        h.assertShown("Kode salah atau sudah kedaluwarsa.")
+        h.click("Kembali")
+        h.assertShown("Kirim kode")
+        h.assertNotShown("Kode salah atau sudah kedaluwarsa.")
+    }
+
+    /** Job 6: back from the code step, where a wrong code was refused, shows the email step without that refusal (the form's back clears its error). */
+    @Test
+    fun backFromARefusedResetCodeShowsTheEmailStepWithoutItsMessage() {
+        openSignIn()
+        h.type(0, "bayu@example.com")
+        h.click("Lupa kata sandi?")
+        h.click("Kirim kode")
+        val code = h.backend.lastCode("bayu@example.com")!!
+        h.type(0, if (code == "000000") "111111" else "000000")
+        h.type(1, "sandibaru99")
+        h.type(2, "sandibaru99")
+        h.click("Simpan kata sandi")
+        h.assertShown("Kode salah atau sudah kedaluwarsa.")
+        h.click("Kembali")
+        h.assertShown("Tulis email akunmu.")
+        h.assertNotShown("Kode salah atau sudah kedaluwarsa.")
+    }
 }
