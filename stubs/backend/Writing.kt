@@ -320,7 +320,7 @@ object Markdown {
         .replace(Regex("[\ue000-\ue07f]")) { (it.value[0].code - 0xe000).toChar().toString().replace(">", "&gt;") }
 
     fun html(md: String): String {
-        if (md.trimStart().startsWith("<")) return md
+        if (md.contains(Regex("^\\s*<(p|h\\d|ul|ol|blockquote|hr|div)\\b"))) return md
         return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim { c -> c != '\u00a0' && c.isWhitespace() } }.filter { it.isNotEmpty() }.joinToString("") { raw ->
             val block = raw.removeSurrounding("->", "<-")
             when {

@@ -684,4 +684,14 @@ class WritingJobsTest {
         h.assertNotShown("Surat Pertama yang Hilang")
         assertTrue(synchronized(h.backend.store) { story("Senja di Kota Tua")!!.chapters.any { it.title == "Surat Pertama" } })
     }
+
+    /** Job 64: a chapter whose first paragraph starts with "<" reaches the reader paragraph by paragraph, as written. */
+    @Test
+    fun aChapterStartingWithALessThanSignIsReadParagraphByParagraph() {
+        savedAndReadByBayu("<3 untuk Rara.\n\nHarganya 5 \\* 3 koin.") {
+            h.type(1, "<3 untuk Rara.\nHarganya 5 * 3 koin.")
+        }
+        h.assertShown("Harganya 5 * 3 koin.")
+        assertTrue(h.texts().toString(), "<3 untuk Rara." in h.texts())
+    }
 }
