@@ -418,4 +418,19 @@ class PlayerJobsTest {
             second.pause().stop().destroy()
         }
     }
+
+    /** Job 55 with 64: a "&" the writer puts in the voiced chapter is read as "&" in the player's text tab. */
+    @Test
+    fun anAmpersandInTheVoicedChapterIsShownAsWrittenInThePlayersText() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        h.click("Rumah di Ujung Gang")
+        h.type(1, "Rara & Hendra <3")
+        h.click("Simpan")
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Teks")
+        h.assertShown("Rara & Hendra <3")
+    }
 }
