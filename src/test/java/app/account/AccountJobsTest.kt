@@ -1043,4 +1043,19 @@ class AccountJobsTest {
         h.assertShown("Akun yang masuk lewat Google menerima petunjuk masuk, bukan kode.")
         assertNull(h.backend.lastCode("nadia@example.com"))
     }
+
+    /** Job 20 from a guest: signed in from a home card's "Suka", a reader who already liked that post sees it liked on the home. */
+    @Test
+    fun signedInFromAHomeLikeTheFeedShowsTheReadersLikes() {
+        val post = synchronized(store) { store.posts.values.first { it.text.startsWith("Bab 3 Senja") } }
+        h.guest()
+        h.open("/beranda")
+        val card = { h.root.findAll { n -> n.textsInTree.any { it.startsWith("Bab 3 Senja") } && n.allNodes().any { "Suka" in it.contentDescriptions || "Batal suka" in it.contentDescriptions } }.minBy { it.allNodes().size } }
+        card().findAll { "Suka" in it.contentDescriptions }.single().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.logInOnForm("bayu")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        assertTrue("the home shows the post bayu liked as not liked", card().findAll { "Batal suka" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(synchronized(store) { user("bayu").id in post.likes })
+    }
 }

@@ -644,7 +644,8 @@ fun MainFeedScreen(
     lihatSemuaBrinorel: () -> Unit,
     sembunyikanSaran: (String) -> Unit
 ) {
-    val vm: FeedViewModel = viewModel { FeedViewModel() }
+    // Keyed by the session: signing in loads the feed again, as the signed-in user sees it.
+    val vm: FeedViewModel = viewModel(key = if (sudahMasuk) "beranda" else "beranda-tamu") { FeedViewModel() }
     val feed by vm.beranda.collectAsState()
     val suggestions by vm.saran.collectAsState()
     val refreshing by vm.menyegarkan.collectAsState()
