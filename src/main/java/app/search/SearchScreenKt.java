@@ -495,7 +495,8 @@ public abstract class SearchScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(SearchViewModel.class), owner, null, factory, extras, composer);
+            // Keyed by the session: signing in gets a view model that loads the page again.
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(SearchViewModel.class), owner, loggedIn ? null : "cari-tamu", factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
@@ -929,7 +930,8 @@ public abstract class SearchScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.b;
-            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(PersonViewModel.class), owner, null, factory, extras, composer);
+            // Keyed by the session: signing in gets a view model that loads the page again.
+            androidx.lifecycle.ViewModel viewModel = e2.c_2.a0(K6.x_2.a(PersonViewModel.class), owner, loggedIn ? null : "orang-tamu", factory, extras, composer);
             composer.p(false);
             composer.p(false);
             PersonViewModel personViewModel = (PersonViewModel) viewModel;

@@ -1058,4 +1058,28 @@ class AccountJobsTest {
         assertTrue("the home shows the post bayu liked as not liked", card().findAll { "Batal suka" in it.contentDescriptions }.isNotEmpty())
         assertTrue(synchronized(store) { user("bayu").id in post.likes })
     }
+
+    /** Job 24 from a guest: signed in from "Untuk kamu ikuti"'s "Ikuti", the reader is not offered their own account to follow. */
+    @Test
+    fun signedInFromPeopleToFollowTheListIsTheReaders() {
+        h.guest()
+        h.open("/orang")
+        h.clickNear("@sekar", "Ikuti")
+        h.logInOnForm("bayu")
+        h.assertShown("Untuk kamu ikuti")
+        h.assertNotShown("@bayu")
+        assertTrue(synchronized(store) { user("sekar").id in user("bayu").following })
+    }
+
+    /** Job 23 from a guest: signed in from a search suggestion's "Ikuti", the suggestions are the reader's, without their own account. */
+    @Test
+    fun signedInFromASearchSuggestionTheSuggestionsAreTheReaders() {
+        h.guest()
+        h.open("/cari")
+        h.clickNear("@sekar", "Ikuti")
+        h.logInOnForm("bayu")
+        h.assertShown("Cerita sedang ramai")
+        h.assertNotShown("@bayu")
+        assertTrue(synchronized(store) { user("sekar").id in user("bayu").following })
+    }
 }
