@@ -1082,4 +1082,18 @@ class AccountJobsTest {
         h.assertNotShown("@bayu")
         assertTrue(synchronized(store) { user("sekar").id in user("bayu").following })
     }
+
+    /** Job 31 from a guest: signed in from an article's "Suka", a reader who already liked it sees it liked. */
+    @Test
+    fun signedInFromAnArticlesLikeTheLikeIsShown() {
+        val article = synchronized(store) { store.articles.values.first { it.status == "terbit" } }
+        val card = synchronized(store) { store.posts.values.first { it.text.startsWith("Artikel baru buat") }.also { it.likes.add(user("bayu").id) } }
+        h.guest()
+        h.open("/artikel/${article.slug}")
+        h.click("Suka")
+        h.logInOnForm("bayu")
+        h.assertShown(article.title)
+        assertTrue("the article shows bayu's like as not given", h.root.findAll { "Batal suka" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(synchronized(store) { user("bayu").id in card.likes })
+    }
 }

@@ -93,7 +93,8 @@ fun ArticleScreen(
     openComments: (String, String) -> Unit,
 ) {
     val app = AuApp.instance
-    val viewModel: ArticleDetailViewModel = viewModel(key = "artikel-$slug") { ArticleDetailViewModel(app, slug) }
+    // Keyed by the session too: signing in loads the article again, with the reader's own like.
+    val viewModel: ArticleDetailViewModel = viewModel(key = "artikel-$slug" + if (signedIn) "" else "-tamu") { ArticleDetailViewModel(app, slug) }
     val state by viewModel.article.collectAsState()
     val prefs by app.session.feed.collectAsState(ReadingPrefs())
     val colors = LocalAppColors.current
