@@ -1089,4 +1089,57 @@ class AccountJobsTest {
         h.assertShown("Tulis email akunmu.")
         h.assertNotShown("Kode salah atau sudah kedaluwarsa.")
     }
+
+    /** Job 20 from a guest: signed in from a home card's "Suka", a reader who already liked that post sees it liked on the home. */
+    @Test
+    fun signedInFromAHomeLikeTheFeedShowsTheReadersLikes() {
+        val post = synchronized(store) { store.posts.values.first { it.text.startsWith("Bab 3 Senja") } }
+        h.guest()
+        h.open("/beranda")
+        val card = { h.root.findAll { n -> n.textsInTree.any { it.startsWith("Bab 3 Senja") } && n.allNodes().any { "Suka" in it.contentDescriptions || "Batal suka" in it.contentDescriptions } }.minBy { it.allNodes().size } }
+        card().findAll { "Suka" in it.contentDescriptions }.single().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.logInOnForm("bayu")
+        h.assertShown("Bab 3 Senja di Kota Tua sudah terbit!")
+        assertTrue("the home shows the post bayu liked as not liked", card().findAll { "Batal suka" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(synchronized(store) { user("bayu").id in post.likes })
+    }
+
+    /** Job 24 from a guest: signed in from "Untuk kamu ikuti"'s "Ikuti", the reader is not offered their own account to follow. */
+    @Test
+    fun signedInFromPeopleToFollowTheListIsTheReaders() {
+        h.guest()
+        h.open("/orang")
+        h.clickNear("@sekar", "Ikuti")
+        h.logInOnForm("bayu")
+        h.assertShown("Untuk kamu ikuti")
+        h.assertNotShown("@bayu")
+        assertTrue(synchronized(store) { user("sekar").id in user("bayu").following })
+    }
+
+    /** Job 23 from a guest: signed in from a search suggestion's "Ikuti", the suggestions are the reader's, without their own account. */
+    @Test
+    fun signedInFromASearchSuggestionTheSuggestionsAreTheReaders() {
+        h.guest()
+        h.open("/cari")
+        h.clickNear("@sekar", "Ikuti")
+        h.logInOnForm("bayu")
+        h.assertShown("Cerita sedang ramai")
+        h.assertNotShown("@bayu")
+        assertTrue(synchronized(store) { user("sekar").id in user("bayu").following })
+    }
+
+    /** Job 31 from a guest: signed in from an article's "Suka", a reader who already liked it sees it liked. */
+    @Test
+    fun signedInFromAnArticlesLikeTheLikeIsShown() {
+        val article = synchronized(store) { store.articles.values.first { it.status == "terbit" } }
+        val card = synchronized(store) { store.posts.values.first { it.text.startsWith("Artikel baru buat") }.also { it.likes.add(user("bayu").id) } }
+        h.guest()
+        h.open("/artikel/${article.slug}")
+        h.click("Suka")
+        h.logInOnForm("bayu")
+        h.assertShown(article.title)
+        assertTrue("the article shows bayu's like as not given", h.root.findAll { "Batal suka" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(synchronized(store) { user("bayu").id in card.likes })
+    }
 }
