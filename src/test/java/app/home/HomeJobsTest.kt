@@ -1265,4 +1265,21 @@ class HomeJobsTest {
         h.assertShown("Pembaca setia cerita fantasi.")
         h.assertNotShown(bayu.id)
     }
+
+    /** Job 45: my profile edited from its "Edit profil" shows the new name on the profile when I come back to it. */
+    @Test
+    fun aProfileEditedFromItsPageShowsTheNewName() {
+        h.signIn("bayu")
+        h.open("/@bayu")
+        val before = h.backend.store.byUsername("bayu")!!.name
+        h.assertShown(before)
+        h.click("Edit profil")
+        h.assertShown(before)
+        h.type(0, "Bayu Pratama Baru")
+        h.click("Simpan")
+        h.settle()
+        assertEquals("Bayu Pratama Baru", h.backend.store.byUsername("bayu")!!.name)
+        assertTrue(h.texts().toString(), !h.shown("Nama tampilan"))
+        h.assertShown("Bayu Pratama Baru")
+    }
 }

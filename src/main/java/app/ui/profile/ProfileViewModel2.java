@@ -65,6 +65,9 @@ public final class ProfileViewModel2 extends ViewModel {
 
     public final LinkedHashSet<Object> loadedTabs;
 
+    // The profile-save counter this profile was last loaded at (it loads on creation).
+    public int seenTrigger = ((Number) RefreshTrigger.count.getValue()).intValue();
+
     // The same flows under the names the profile screen collects.
     public final StateFlow<Profil> profile;
     public final StateFlow<String> errorMessage;

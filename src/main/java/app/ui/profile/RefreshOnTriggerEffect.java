@@ -2,7 +2,8 @@ package app.ui.profile;
 
 /**
  * Effect of the profile screen keyed on the profile-save counter: on one's own profile, a counter
- * other than the one first seen (a profile saved elsewhere) reloads the profile on the shown tab.
+ * other than the one the view model last loaded at (a profile saved elsewhere, also while the
+ * screen was left for the editor) reloads the profile on the shown tab.
  */
 public final class RefreshOnTriggerEffect extends B6.j_2 implements J6.e_2 {
     public final int initialTrigger;
@@ -35,7 +36,9 @@ public final class RefreshOnTriggerEffect extends B6.j_2 implements J6.e_2 {
     @Override
     public final Object t(Object obj) {
         v6.a_2.e(obj);
-        if (this.isSelf && ((Number) this.trigger.getValue()).intValue() != this.initialTrigger) {
+        int current = ((Number) this.trigger.getValue()).intValue();
+        if (this.isSelf && current != this.viewModel.seenTrigger) {
+            this.viewModel.seenTrigger = current;
             ProfileViewModel2.refresh(this.viewModel, (ProfileUiState) this.selectedTab.getValue(), 0);
         }
         return v6.A_2.a;
