@@ -644,8 +644,9 @@ fun MainFeedScreen(
     lihatSemuaBrinorel: () -> Unit,
     sembunyikanSaran: (String) -> Unit
 ) {
-    // Keyed by the session: signing in loads the feed again, as the signed-in user sees it.
-    val vm: FeedViewModel = viewModel(key = if (sudahMasuk) "beranda" else "beranda-tamu") { FeedViewModel() }
+    // Keyed by the session: signing in loads the feed again, as the signed-in user sees it (the signed-in feed keeps
+    // the default key, under which the suggestion's "Tutup" finds it).
+    val vm: FeedViewModel = viewModel(key = if (sudahMasuk) null else "beranda-tamu") { FeedViewModel() }
     val feed by vm.beranda.collectAsState()
     val suggestions by vm.saran.collectAsState()
     val refreshing by vm.menyegarkan.collectAsState()
