@@ -176,7 +176,7 @@ public final class BrinorelListContent extends Lambda implements Function4 {
                     }
                     Function1 function12 = (Function1) cachedSecond;
                     composer2.p(false);
-                    KutipanUiKt.postCard(kartuPost, this.onItemClick, (J6.c_2) route -> { if (((String) route).contains("://")) app.ui2.DeepLinkBus.publishHref((String) route); else app.navigation.SharedState.pendingRoute.setValue(route); return v6.A_2.a; }, (Function1) this.selectedAction, function1, function12, null, false, false, false, false, false, composer2, 0, 0, 4032);
+                    KutipanUiKt.postCard(kartuPost, this.onItemClick, (J6.c_2) route -> { if (((String) route).contains("://")) app.ui2.DeepLinkBus.publishHref((String) route); else app.navigation.SharedState.pendingRoute.setValue(app.navigation.AppNavKt.toRouteName((String) route) != null ? app.navigation.AppNavKt.toRouteName((String) route) : route); return v6.A_2.a; }, (Function1) this.selectedAction, function1, function12, null, false, false, false, false, false, composer2, 0, 0, 4032);
                     X1_2.d(null, 0.5f, ((ColorPalette) composer2.k(ColorPaletteKey.palette)).border, composer2, 48, 1);
                     composer2.p(false);
                 } else {

@@ -1680,4 +1680,24 @@ class PostsJobsTest {
         assertEquals(10, h.backend.store.posts.values.single { it.text == "Dua belas sudut kota" }.media.size)
         assertEquals(planned + 10, synchronized(h.backend.store) { h.backend.store.uploads.size })
     }
+
+    /** Job 34: a passage quoted in a post opens its chapter when tapped on the writer's profile and in a community, as on the post's page. */
+    @Test
+    fun quotedPassageOpensItsChapterFromAProfileAndACommunity() {
+        val s = h.backend.store
+        val chapter = s.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        synchronized(s) {
+            backend.Post(s.id(), userId("laras"), "Kutipan favoritku").also { s.posts[it.id] = it }
+                .storyQuote = backend.obj("teks" to "Laci meja rias itu macet.", "chapterId" to chapter.id)
+            backend.Post(s.id(), userId("sekar"), "Kutipan komunitas").also { it.communityId = s.communities.values.single().id; s.posts[it.id] = it }
+                .storyQuote = backend.obj("teks" to "Laci meja rias itu macet.", "chapterId" to chapter.id)
+        }
+        h.signIn("bayu")
+        h.open("/@laras")
+        h.click("\u201cLaci meja rias itu macet.\u201d")
+        h.assertShown("Semua ditujukan kepada orang yang sama: Hendra.")
+        h.open("/komunitas/" + s.communities.values.single().slug)
+        h.click("\u201cLaci meja rias itu macet.\u201d")
+        h.assertShown("Semua ditujukan kepada orang yang sama: Hendra.")
+    }
 }

@@ -98,7 +98,7 @@ public final class PostListItem extends K6.m_2 implements J6.g_2 {
             }
             J6.c_2 secondAction = (J6.c_2) thirdRemembered;
             composer.p(false);
-            KutipanUiKt.postCard(kartuPost, profileClick, (J6.c_2) route -> { if (((String) route).contains("://")) app.ui2.DeepLinkBus.publishHref((String) route); else app.navigation.SharedState.pendingRoute.setValue(route); return v6.A_2.a; }, (J6.c_2) post -> this.onUserClick.a(((KartuPost) post).akar != null ? ((KartuPost) post).akar : ((KartuPost) post).id), firstAction, secondAction, null, false, false, false, false, false, composer, 0, 0, 4032);
+            KutipanUiKt.postCard(kartuPost, profileClick, (J6.c_2) route -> { if (((String) route).contains("://")) app.ui2.DeepLinkBus.publishHref((String) route); else app.navigation.SharedState.pendingRoute.setValue(app.navigation.AppNavKt.toRouteName((String) route) != null ? app.navigation.AppNavKt.toRouteName((String) route) : route); return v6.A_2.a; }, (J6.c_2) post -> this.onUserClick.a(((KartuPost) post).akar != null ? ((KartuPost) post).akar : ((KartuPost) post).id), firstAction, secondAction, null, false, false, false, false, false, composer, 0, 0, 4032);
             // A divider follows every post, including the last one.
             V.X1_2.d(null, (float) 0.5, ((ColorPalette) composer.k(ColorPaletteKey.local)).divider, composer, 48, 1);
             composer.p(false);
