@@ -1282,4 +1282,17 @@ class HomeJobsTest {
         assertTrue(h.texts().toString(), !h.shown("Nama tampilan"))
         h.assertShown("Bayu Pratama Baru")
     }
+
+    /** Job 25: a notice category with none says the category is empty, not that there are no notices at all. */
+    @Test
+    fun anEmptyNoticeCategorySaysItIsThatCategory() {
+        val store = h.backend.store
+        val sekar = store.byUsername("sekar")!!
+        synchronized(store) { store.notices.removeIf { it.userId == sekar.id && backend.Social.noticeCategory(it.kind) == "sistem" } }
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama berkomentar")
+        h.click("Sistem")
+        h.assertShown("Belum ada notifikasi di kategori ini")
+    }
 }

@@ -99,7 +99,9 @@ fun NotificationsScreen(
                 @Suppress("UNCHECKED_CAST")
                 val list = (current.value as List<Notifikasi>?).orEmpty()
                 if (list.isEmpty()) {
-                    EmptyState("Belum ada notifikasi", "Kabar tentang karyamu dan orang yang kamu ikuti muncul di sini.")
+                    // A category with none says so, as the first commit's list does (NotificationListBuilder).
+                    if (selected == null || selected == "semua") EmptyState("Belum ada notifikasi", "Kabar tentang karyamu dan orang yang kamu ikuti muncul di sini.")
+                    else EmptyState("Belum ada notifikasi di kategori ini", "Coba kategori lain, atau lihat semua notifikasi.")
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
                         items(list, key = { it.notifikasiId }) { notif ->
