@@ -1680,4 +1680,20 @@ class PostsJobsTest {
         assertEquals(10, h.backend.store.posts.values.single { it.text == "Dua belas sudut kota" }.media.size)
         assertEquals(planned + 10, synchronized(h.backend.store) { h.backend.store.uploads.size })
     }
+
+    /** Job 44: an account blocked from its profile's menu is told blocked, and its posts leave Beranda, under that profile. */
+    @Test
+    fun accountBlockedFromItsProfileLeavesTheFeed() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.clickNear("Bab 3 Senja", "Sekar Ayu")
+        openPostMenu()
+        h.click("Blokir")
+        h.click("Blokir")
+        assertTrue(userId("sekar") in h.backend.store.byUsername("bayu")!!.blocked)
+        h.assertShown("@sekar diblokir")
+        h.click("Kembali")
+        h.assertShown("Baru selesai baca")
+        h.assertNotShown("Bab 3 Senja")
+    }
 }

@@ -87,14 +87,14 @@ object ProfilePaging {
 
 /** The profile screen's account actions as its Java lambdas call them. */
 object ProfileActions {
-    /** Blocks the account of [profil], or unblocks it when it is blocked; the profile then loads again. */
+    /**
+     * Blocks the account of [profil], or unblocks it when it is blocked, through the profile's block job
+     * ([profilFollowJob], as ActionLambda's kind 8 launches it): the status bar tells it, the lists on
+     * screen drop a blocked account, and the profile then loads again.
+     */
     @JvmStatic
     fun toggleBlock(viewModel: ProfileViewModel2, profil: com.brinevan.app.data.Profil) {
-        viewModel.viewModelScope.launch {
-            app.account.ApiCall.safeCall {
-                if (profil.kamuMemblokir) viewModel.api.bukaBlokir(profil.username) else viewModel.api.blokir(profil.username)
-            }.onSuccess { ProfileViewModel2.refresh(viewModel, null, 3) }
-        }
+        viewModel.viewModelScope.launch { profilFollowJob(!profil.kamuMemblokir, viewModel) }
     }
 }
 
