@@ -1700,4 +1700,20 @@ class PostsJobsTest {
         h.click("\u201cLaci meja rias itu macet.\u201d")
         h.assertShown("Semua ditujukan kepada orang yang sama: Hendra.")
     }
+
+    /** Job 44: an account blocked from its profile's menu is told blocked, and its posts leave Beranda, under that profile. */
+    @Test
+    fun accountBlockedFromItsProfileLeavesTheFeed() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.clickNear("Bab 3 Senja", "Sekar Ayu")
+        openPostMenu()
+        h.click("Blokir")
+        h.click("Blokir")
+        assertTrue(userId("sekar") in h.backend.store.byUsername("bayu")!!.blocked)
+        h.assertShown("@sekar diblokir")
+        h.click("Kembali")
+        h.assertShown("Baru selesai baca")
+        h.assertNotShown("Bab 3 Senja")
+    }
 }
