@@ -1282,4 +1282,22 @@ class HomeJobsTest {
         assertTrue(h.texts().toString(), !h.shown("Nama tampilan"))
         h.assertShown("Bayu Pratama Baru")
     }
+
+    /** Job 25: a category whose first page is the same twenty notices as "Semua"'s offers no "Muat lagi" past them; "Semua" still does. */
+    @Test
+    fun aCategoryWithSemuasFirstPageOffersNoMoreThanItHas() {
+        val store = h.backend.store
+        val sekar = store.byUsername("sekar")!!
+        // The twenty newest notices are all of "Sistem", and all of it: both lists start with the same page.
+        synchronized(store) { store.notices.removeIf { it.userId == sekar.id && backend.Social.noticeCategory(it.kind) == "sistem" } }
+        for (i in 1..20) store.notify(sekar, "sistem", null, "Kabar $i", "Pesan $i", null)
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.click("Sistem")
+        h.assertNotShown("Muat lagi")
+        h.click("Semua")
+        h.assertShown("Muat lagi")
+        h.click("Muat lagi")
+        h.assertShown("Bayu Pratama mulai mengikutimu")
+    }
 }

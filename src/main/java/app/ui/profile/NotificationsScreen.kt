@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -115,7 +116,8 @@ fun NotificationsScreen(
                                 onRepost = { vm.repostNotif(notif, list) },
                             )
                         }
-                        if (vm.isRefreshing) {
+                        // isRefreshing is no state, and a page can land equal to the list shown: a landed load is read here.
+                        if (landedLoads.intValue >= 0 && vm.isRefreshing) {
                             item {
                                 TextButton(onClick = { vm.muatLagi(list) }, modifier = Modifier.fillMaxWidth()) { Text("Muat lagi") }
                             }
@@ -180,10 +182,13 @@ fun notificationsRoute(
 
 // The actions of the notifications screen, over the notification jobs.
 
+/** Counts the notification loads that landed, so the screen reads the end of the list again. */
+private val landedLoads = mutableIntStateOf(0)
+
 /** Shows category [key] ("semua" first), loading page 1 of it. */
 fun NotifViewModel.pilihKategori(key: String, showLoading: Boolean = false) {
     selectedFlow.value = key
-    viewModelScope.launch { notifLoadJob(showLoading, this@pilihKategori, key) }
+    viewModelScope.launch { notifLoadJob(showLoading, this@pilihKategori, key); landedLoads.intValue++ }
 }
 
 /** Loads the next page of the shown category, once at a time. */
@@ -191,7 +196,7 @@ fun NotifViewModel.muatLagi(shown: List<Notifikasi>) {
     if (isBusy) return
     isBusy = true
     val key = selectedFlow.value as String? ?: return
-    viewModelScope.launch { notifDiffJob(this@muatLagi, key, shown) }
+    viewModelScope.launch { notifDiffJob(this@muatLagi, key, shown); landedLoads.intValue++ }
 }
 
 /** Marks [notif] read: shown at once, the list from before comes back on a failure. */
