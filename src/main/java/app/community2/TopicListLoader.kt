@@ -3,6 +3,7 @@ package app.community2
 import app.account.ApiCall
 import app.navigation.Ada
 import com.brinevan.app.data.DaftarTopik
+import com.brinevan.app.data.TopikRingkas
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,8 +16,11 @@ suspend fun TopicListLoader(
         .onSuccess { topikBaru ->
             viewModel.pageNumber++
             viewModel.isLoading = topikBaru.adaLagi
+            // A topic already shown is left out: the order moved on the server since the page before (a topic
+            // started or answered), and a key listed twice stops the list.
+            val shown = topikNama.map { (it as TopikRingkas).topicId }.toSet()
             viewModel.membersState.value = Ada(
-                topikNama + topikBaru.topik
+                topikNama + topikBaru.topik.filter { (it as TopikRingkas).topicId !in shown }
             )
         }
     // Cleared whether or not the call succeeded.

@@ -675,4 +675,27 @@ class WalletJobsTest {
         h.assertNotShown("dihapus")
         assertEquals(1, topic.replies.count { !it.deleted })
     }
+
+    @Test
+    fun aTopicStartedBetweenTwoPagesLeavesTheListWhole() {
+        val store = h.backend.store
+        val cm = community()
+        val start = java.time.Instant.parse("2030-01-01T00:00:00Z")
+        synchronized(store) { for (i in 1..25) cm.topics.add(backend.Topic(store.topicId(), cm.id, user("sekar").id, "Topik $i", "Isi $i").also { it.activeAt = start.plusSeconds(i.toLong()).toString() }) }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        val tab = h.root.findAll { n -> n.texts.any { it == "Diskusi" } }.last()
+        assertTrue((tab.clickableAncestor() ?: tab).performClick())
+        // The first page ends with Topik 6; Laras starts a topic (the most active now) before the next page is asked for.
+        for (i in 0 until 400) {
+            if (synchronized(store) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+                    h.shown("Topik 6").also { if (it) cm.topics.add(backend.Topic(store.topicId(), cm.id, user("laras").id, "Topik Laras", "Isi").also { t -> t.activeAt = start.plusSeconds(99).toString() }) }
+                }) break
+            Thread.sleep(25)
+        }
+        h.settle()
+        h.assertShown("Topik 1")
+        assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Topik $n" } }.distinct())
+    }
 }
