@@ -2,6 +2,7 @@ package app.community2
 
 import app.account.ApiCall
 import app.navigation.Ada
+import com.brinevan.app.data.AnggotaKomunitas
 import com.brinevan.app.data.DaftarAnggota
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +18,11 @@ suspend fun MemberListLoader(
         viewModel.hasError = anggotaBaru.adaLagi
         // Replaces pendingState with anggotaHalamanAwal plus the new page. pageIndex advances only
         // on success.
+        // A member already shown is left out: the order moved on the server since the page before (someone
+        // joined), and a key listed twice stops the list.
+        val shown = anggotaHalamanAwal.map { (it as AnggotaKomunitas).username }.toSet()
         viewModel.pendingState.value = Ada(
-            anggotaHalamanAwal + anggotaBaru.anggota
+            anggotaHalamanAwal + anggotaBaru.anggota.filter { (it as AnggotaKomunitas).username !in shown }
         )
     }
     // Cleared even on failure.

@@ -698,4 +698,26 @@ class WalletJobsTest {
         h.assertShown("Topik 1")
         assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Topik $n" } }.distinct())
     }
+
+    @Test
+    fun aMemberJoiningBetweenTwoPagesLeavesTheListWhole() {
+        val store = h.backend.store
+        val cm = community()
+        synchronized(store) { for (i in 1..25) cm.members.add(store.newUser(null, "Anggota %02d".format(i)).id) }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        val tab = h.root.findAll { n -> n.texts.any { it == "Anggota" } }.last()
+        assertTrue((tab.clickableAncestor() ?: tab).performClick())
+        // The first page (the creator, then by name) ends with Anggota 19; Aan joins before the next page is asked for.
+        for (i in 0 until 400) {
+            if (synchronized(store) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+                    h.shown("Anggota 19").also { if (it) cm.members.add(store.newUser(null, "Aan").id) }
+                }) break
+            Thread.sleep(25)
+        }
+        h.settle()
+        h.assertShown("Anggota 25")
+        assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Anggota %02d".format(n) } }.distinct())
+    }
 }
