@@ -3,6 +3,7 @@ package app.wallet
 import app.account.ApiCall
 import app.navigation.Ada
 import com.brinevan.app.data.Dompet
+import com.brinevan.app.data.Transaksi
 import w6.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -23,8 +24,10 @@ class RefreshWalletCoroutine(
             val wallet = ((viewModel.balanceState.value as? Ada)?.value as? Dompet) ?: this.wallet
             // Advances only on success, so a failed page is requested again next time.
             viewModel.pollCount++
-            // The fetched (older) page goes after the transactions already shown.
-            val transactions = l_2.L0(wallet.transaksi, dompet.transaksi)
+            // The fetched (older) page goes after the transactions already shown, less those among them: a
+            // transaction made since the page before moved the pages on, and a key listed twice stops the list.
+            val shown = wallet.transaksi.map { (it as Transaksi).transactionId }.toSet()
+            val transactions = l_2.L0(wallet.transaksi, dompet.transaksi.filter { (it as Transaksi).transactionId !in shown })
             // Every field except transactions and hasMore comes from the wallet already shown, not
             // from the fetched page.
             val merged = Dompet(

@@ -720,4 +720,26 @@ class WalletJobsTest {
         h.assertShown("Anggota 25")
         assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Anggota %02d".format(n) } }.distinct())
     }
+
+    @Test
+    fun aTransactionMadeBetweenTwoPagesLeavesTheHistoryWhole() {
+        val store = h.backend.store
+        val sekar = user("sekar")
+        synchronized(store) { sekar.transactions.addAll(0, (1..25).map { backend.Tx("tx$it", "masuk", "Dukungan %02d".format(it), 1, null) }) }
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        val row = h.root.findAll { n -> n.texts.any { it == "Dompet" } }.last()
+        assertTrue((row.clickableAncestor() ?: row).performClick())
+        // The first page ends with Dukungan 20; a new support comes in before the next page is asked for.
+        for (i in 0 until 400) {
+            if (synchronized(store) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+                    h.shown("Dukungan 20").also { if (it) sekar.transactions.add(0, backend.Tx("tx-baru", "masuk", "Dukungan baru", 1, null)) }
+                }) break
+            Thread.sleep(25)
+        }
+        h.settle()
+        h.assertShown("Dukungan 25")
+        assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Dukungan %02d".format(n) } }.distinct())
+    }
 }
