@@ -10,6 +10,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.webkit.WebView
+import androidx.compose.ui.elements
+import androidx.compose.ui.viewinterop.AndroidViewElement
 import testutil.AppHarness
 import java.net.HttpURLConnection
 import java.net.URL
@@ -741,5 +745,15 @@ class WalletJobsTest {
         h.settle()
         h.assertShown("Dukungan 25")
         assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Dukungan %02d".format(n) } }.distinct())
+    }
+
+    /** Job 74: the pay page opens once the web session is made (its endpoint lands on /api/sehat first). */
+    @Test
+    fun payPageOpensAfterTheWebSession() {
+        startTopUp()
+        val id = h.backend.pendingTopUp("bayu")!!
+        val web = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<AndroidViewElement>().single().view as WebView
+        shadowOf(web).webViewClient.onPageFinished(web, "https://app.example/api/sehat")
+        assertEquals(h.backend.store.baseUrl + "bayar/" + id, shadowOf(web).lastLoadedUrl)
     }
 }

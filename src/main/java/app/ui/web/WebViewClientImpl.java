@@ -51,6 +51,12 @@ public final class WebViewClientImpl extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
+        // A whole address goes through the session endpoint first, which lands on /api/sehat: the
+        // address asked for opens next, with the session's cookie, under the same spinner.
+        if (this.sessionPage && !Boolean.TRUE.equals(this.loadedState.getValue()) && url != null && "/api/sehat".equals(Uri.parse(url).getPath())) {
+            view.loadUrl(this.path);
+            return;
+        }
         this.loadingState.setValue(Boolean.FALSE);
         this.loadedState.setValue(Boolean.TRUE);
         this.reloadState.setValue(Boolean.FALSE);
