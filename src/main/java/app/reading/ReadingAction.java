@@ -4,7 +4,7 @@ import com.brinevan.app.data.Cerita;
 
 /**
  * A read button's click, by kind. Kind 1 is the ebook story's "Baca ebook" (CommissionContentLambda kind 1): a
- * signed-in reader gets the story handed to onOpen, anyone else the fallback (the login request).
+ * signed-in reader gets the story's slug handed to onOpen, anyone else the fallback (the login request).
  */
 public final class ReadingAction implements J6.a_2 {
     public final boolean signedIn;
@@ -24,7 +24,7 @@ public final class ReadingAction implements J6.a_2 {
     @Override
     public final Object b() {
         if (this.signedIn) {
-            this.onOpen.a(this.cerita);
+            this.onOpen.a(this.cerita.slug);
         } else {
             this.onFallback.b();
         }

@@ -733,4 +733,15 @@ class ReadingJobsTest {
         click("Nama yang Dirahasiakan")
         assertEquals(40, list().firstVisibleItemIndex)
     }
+
+    /** Job 56: the "Baca ebook" of an ebook story's "Bab" tab opens its ebook, as the one under the title does. */
+    @Test
+    fun theChapterTabsReadEbookOpensTheEbook() {
+        signIn("bayu")
+        open("/story/$slug")
+        click("Bab (3)")
+        assertShown("Ebook ini dibaca utuh, tidak dibagi per bab.")
+        click("Baca ebook")
+        assertShown("Kamu sudah membaca 2 dari 10 halaman.")
+    }
 }
