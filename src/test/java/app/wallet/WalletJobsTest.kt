@@ -680,6 +680,7 @@ class WalletJobsTest {
         assertEquals(1, topic.replies.count { !it.deleted })
     }
 
+    /** Job 78: a topic started between two pages of Diskusi leaves each topic listed once, with no crash. */
     @Test
     fun aTopicStartedBetweenTwoPagesLeavesTheListWhole() {
         val store = h.backend.store
@@ -703,6 +704,7 @@ class WalletJobsTest {
         assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Topik $n" } }.distinct())
     }
 
+    /** Job 78: someone joining between two pages of Anggota leaves each member listed once, with no crash. */
     @Test
     fun aMemberJoiningBetweenTwoPagesLeavesTheListWhole() {
         val store = h.backend.store
@@ -725,6 +727,7 @@ class WalletJobsTest {
         assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Anggota %02d".format(n) } }.distinct())
     }
 
+    /** Job 73: a transaction made between two pages of the wallet history leaves each one listed once, with no crash. */
     @Test
     fun aTransactionMadeBetweenTwoPagesLeavesTheHistoryWhole() {
         val store = h.backend.store
