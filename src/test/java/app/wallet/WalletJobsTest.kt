@@ -39,6 +39,18 @@ class WalletJobsTest {
 
     private fun community() = synchronized(h.backend.store) { h.backend.store.communities.values.first { it.slug == "pena-nusantara" } }
 
+    /** Lets the screen run a frame at a time until [text] shows, then runs [between] at once, before the next page is asked for. */
+    private fun whenShown(text: String, between: () -> Unit) {
+        for (i in 0 until 400) {
+            if (synchronized(h.backend.store) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+                    h.shown(text).also { if (it) between() }
+                }) break
+            Thread.sleep(25)
+        }
+        h.settle()
+    }
+
     // ---- 73: view the wallet ----
 
     @Test
@@ -692,14 +704,7 @@ class WalletJobsTest {
         val tab = h.root.findAll { n -> n.texts.any { it == "Diskusi" } }.last()
         assertTrue((tab.clickableAncestor() ?: tab).performClick())
         // The first page ends with Topik 6; Laras starts a topic (the most active now) before the next page is asked for.
-        for (i in 0 until 400) {
-            if (synchronized(store) {
-                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-                    h.shown("Topik 6").also { if (it) cm.topics.add(backend.Topic(store.topicId(), cm.id, user("laras").id, "Topik Laras", "Isi").also { t -> t.activeAt = start.plusSeconds(99).toString() }) }
-                }) break
-            Thread.sleep(25)
-        }
-        h.settle()
+        whenShown("Topik 6") { cm.topics.add(backend.Topic(store.topicId(), cm.id, user("laras").id, "Topik Laras", "Isi").also { t -> t.activeAt = start.plusSeconds(99).toString() }) }
         h.assertShown("Topik 1")
         assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Topik $n" } }.distinct())
     }
@@ -715,14 +720,7 @@ class WalletJobsTest {
         val tab = h.root.findAll { n -> n.texts.any { it == "Anggota" } }.last()
         assertTrue((tab.clickableAncestor() ?: tab).performClick())
         // The first page (the creator, then by name) ends with Anggota 19; Aan joins before the next page is asked for.
-        for (i in 0 until 400) {
-            if (synchronized(store) {
-                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-                    h.shown("Anggota 19").also { if (it) cm.members.add(store.newUser(null, "Aan").id) }
-                }) break
-            Thread.sleep(25)
-        }
-        h.settle()
+        whenShown("Anggota 19") { cm.members.add(store.newUser(null, "Aan").id) }
         h.assertShown("Anggota 25")
         assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Anggota %02d".format(n) } }.distinct())
     }
@@ -738,14 +736,7 @@ class WalletJobsTest {
         val row = h.root.findAll { n -> n.texts.any { it == "Dompet" } }.last()
         assertTrue((row.clickableAncestor() ?: row).performClick())
         // The first page ends with Dukungan 20; a new support comes in before the next page is asked for.
-        for (i in 0 until 400) {
-            if (synchronized(store) {
-                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-                    h.shown("Dukungan 20").also { if (it) sekar.transactions.add(0, backend.Tx("tx-baru", "masuk", "Dukungan baru", 1, null)) }
-                }) break
-            Thread.sleep(25)
-        }
-        h.settle()
+        whenShown("Dukungan 20") { sekar.transactions.add(0, backend.Tx("tx-baru", "masuk", "Dukungan baru", 1, null)) }
         h.assertShown("Dukungan 25")
         assertEquals(listOf(1), (1..25).map { n -> h.texts().count { it == "Dukungan %02d".format(n) } }.distinct())
     }
