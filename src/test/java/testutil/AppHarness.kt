@@ -133,7 +133,7 @@ class AppHarness {
     private fun loading() = root.findAll { it.semantics.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }.isNotEmpty()
 
     /** Lets a slow machine's late answers arrive (a few more settles) while [present] is not yet true. */
-    private fun await(present: () -> Boolean) = repeat(5) { if (!present()) settle() }
+    fun await(present: () -> Boolean) = repeat(5) { if (!present()) settle() }
 
     /** Taps the control showing [text] (the last one, the top-most in a dialog). */
     fun click(text: String) {

@@ -1117,6 +1117,7 @@ class HomeJobsTest {
         ReflectionHelpers.callInstanceMethod<Any>(activity, "onNewIntent", ClassParameter.from(Intent::class.java, shadowOf(shown.contentIntent).savedIntent))
         h.settle()
         h.assertShown("Gang itu masih sama")
+        h.await { synchronized(store) { store.byUsername("bayu")!!.readingPos[story.id] } == chapter.slug }
         assertEquals(chapter.slug, synchronized(store) { store.byUsername("bayu")!!.readingPos[story.id] })
     }
 

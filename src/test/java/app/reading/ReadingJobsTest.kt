@@ -50,6 +50,13 @@ class ReadingJobsTest {
     private fun click(text: String) = h.click(text)
     private fun type(value: String) = h.type(0, value)
 
+    /** Checks the server keeps [slug] as [username]'s place in [storyId]; the reader records it after the chapter is shown, so a slow machine's call may land late. */
+    private fun assertReadTo(slug: String, storyId: String, username: String = "bayu") {
+        val place = { synchronized(h.backend.store) { h.backend.store.byUsername(username)!!.readingPos[storyId] } }
+        h.await { place() == slug }
+        assertEquals(slug, place())
+    }
+
     // ---- job 47: the story page ----
 
     @Test
@@ -179,8 +186,8 @@ class ReadingJobsTest {
         assertShown("Terima kasih sudah mampir!")
         assertShown("Senja di Kota Tua")
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        assertReadTo("rumah-di-ujung-gang", story.id)
         assertTrue(bayu.id in chapter.reads)
-        assertEquals("rumah-di-ujung-gang", bayu.readingPos[story.id])
     }
 
     @Test
@@ -190,7 +197,7 @@ class ReadingJobsTest {
         click("Lanjut baca")
         assertShown("Laci meja rias itu macet.")
         assertShown("Bab 2 dari 3")
-        assertEquals("surat-pertama", bayu.readingPos[story.id])
+        assertReadTo("surat-pertama", story.id)
     }
 
     @Test
@@ -204,7 +211,7 @@ class ReadingJobsTest {
         assertShown("Lanjut baca · Bab 1")
         assertShown("1 dibaca")
         val hutan = h.backend.store.stories.values.first { it.slug == "rahasia-hutan-larangan" }
-        assertEquals("batas-desa", bayu.readingPos[hutan.id])
+        assertReadTo("batas-desa", hutan.id)
     }
 
     @Test
@@ -465,7 +472,7 @@ class ReadingJobsTest {
         signIn("bayu")
         open("/story/rahasia-hutan-larangan/cahaya-biru")
         assertShown("Bab 2 dari 2")
-        assertEquals("cahaya-biru", bayu.readingPos[hutan.id])
+        assertReadTo("cahaya-biru", hutan.id)
         // The writer sees the draft among the chapters, and counts it.
         signIn("sekar")
         open("/story/rahasia-hutan-larangan/cahaya-biru")
@@ -482,7 +489,7 @@ class ReadingJobsTest {
         assertShown("Bab 3 · Cahaya Biru")
         click("Lanjut baca")
         assertShown("Malam itu, hutan menyala biru.")
-        assertEquals("cahaya-biru", h.backend.store.byUsername("sekar")!!.readingPos[hutan.id])
+        assertReadTo("cahaya-biru", hutan.id, "sekar")
     }
 
     /** Job 50: a chapter left through the chapter sheet and opened from it again comes back where it was read to. */
@@ -499,7 +506,7 @@ class ReadingJobsTest {
         click("Daftar bab")
         click("Nama yang Dirahasiakan")
         assertEquals(40, list().firstVisibleItemIndex)
-        assertEquals("nama-yang-dirahasiakan", bayu.readingPos[story.id])
+        assertReadTo("nama-yang-dirahasiakan", story.id)
     }
 
     /** Job 52: a chapter's like count leaves out a deleted account, as its likers sheet does. */
