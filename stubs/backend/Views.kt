@@ -177,7 +177,8 @@ class Views(val s: Store, val me: User?) {
             "suka" to likeCount(c.likes), "disukai" to (me != null && me.id in c.likes),
             "repost" to repostCount(c.reposts), "direpost" to (me != null && me.id in c.reposts),
             "komentar" to s.comments.values.count { r -> r.parentId == c.id && !r.deleted && s.user(r.authorId)?.let { !s.blockedBetween(me, it) } == true },
-            "musik" to c.song,
+            "musik" to c.song, "cerita" to c.storySlug?.let { s.story(it) }?.takeIf { storyVisible(it) }?.let { ceritaLampiran(it) },
+            "artikel" to c.articleId?.let { s.article(it) }?.let { artikelRingkas(it) },
         )
     }
 

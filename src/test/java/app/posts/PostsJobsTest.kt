@@ -1716,4 +1716,18 @@ class PostsJobsTest {
         h.assertShown("Baru selesai baca")
         h.assertNotShown("Bab 3 Senja")
     }
+
+    /** Job 40: a story attached to a comment shows on its reply card on the author's "Balasan" tab, as on the post's page. */
+    @Test
+    fun replyCardShowsTheCommentsAttachedStory() {
+        h.signIn("sekar")
+        h.open("/post/${firstPost.id}")
+        h.click("Lampiran")
+        h.click("Rahasia Hutan Larangan")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        h.open("/@sekar")
+        h.click("Balasan")
+        h.assertShown("Rahasia Hutan Larangan")
+    }
 }
