@@ -1,7 +1,8 @@
 // Stand-in for the minified name of androidx.activity.result.ActivityResultRegistry: launchers registered under a
 // key get a request code; onLaunch starts the activity, and dispatchResult hands the activity's result (or a
 // result that was ready at launch) to the callback registered for the code. A key launched and not yet answered
-// keeps its code when unregistered, so a launcher registered again (a recomposition) gets the answer.
+// keeps its code when unregistered, so a launcher registered again (a recomposition) gets the answer. The codes, the
+// launches out and the results waiting go on to the registry of the activity recreated after a configuration change.
 package h;
 
 import android.content.Intent;
@@ -68,6 +69,20 @@ public abstract class j_2 {
         if (code != null) {
             registrations.remove(code);
         }
+    }
+
+    /** What the registry of the recreated activity takes over (see {@link #restoreState}). */
+    public final Object saveState() {
+        return new Object[] {new HashMap<>(keyToRequestCode), new HashSet<>(launchedCodes), new HashMap<>(pendingResults), nextRequestCode};
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void restoreState(Object state) {
+        Object[] saved = (Object[]) state;
+        keyToRequestCode.putAll((Map<String, Integer>) saved[0]);
+        launchedCodes.addAll((Set<Integer>) saved[1]);
+        pendingResults.putAll((Map<Integer, PendingResult>) saved[2]);
+        nextRequestCode = (Integer) saved[3];
     }
 
     /** Hands a result to the launcher that asked for it; false when the code is not this registry's. */

@@ -3,7 +3,8 @@
 // configuration changes, cleared when finished) with a default factory and extras holding the Application, a
 // saved state registry (its providers' values, collected when the instance state is saved, are handed in memory to
 // the activity recreated after a configuration change, which gives them back by key), an
-// ActivityResultRegistryOwner (results come back through onActivityResult / onRequestPermissionsResult) and an
+// ActivityResultRegistryOwner (results come back through onActivityResult / onRequestPermissionsResult, also to the
+// recreated activity, whose registry takes over the one saved) and an
 // OnBackPressedDispatcherOwner. Minified names: f0_2, j_2 (d() = extras), k.f_2 (e() = registry).
 package androidx.activity
 
@@ -87,10 +88,12 @@ open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0
     fun consumeRestoredStateForKey(key: String): Any? = restoredState.remove(key)
 
     init {
+        registerSavedStateProvider(RESULT_REGISTRY_KEY) { activityResultRegistry.saveState() }
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
                 if (savedInstanceState != null) {
                     (lastNonConfigurationInstance as? NonConfigurationInstances)?.savedState?.let { restoredState = it.toMutableMap() }
+                    consumeRestoredStateForKey(RESULT_REGISTRY_KEY)?.let { activityResultRegistry.restoreState(it) }
                 }
             }
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
@@ -156,6 +159,10 @@ open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.f0
     @Suppress("OVERRIDE_DEPRECATION")
     override fun onBackPressed() {
         onBackPressedDispatcher.onBackPressed()
+    }
+
+    private companion object {
+        const val RESULT_REGISTRY_KEY = "androidx.activity.result.registry"
     }
 
     private class NonConfigurationInstances(val viewModelStore: ViewModelStore?, val savedState: Map<String, Any?>?)

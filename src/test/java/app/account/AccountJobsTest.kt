@@ -1142,4 +1142,25 @@ class AccountJobsTest {
         assertTrue("the article shows bayu's like as not given", h.root.findAll { "Batal suka" in it.contentDescriptions }.isNotEmpty())
         assertTrue(synchronized(store) { user("bayu").id in card.likes })
     }
+
+    /** Job 15: a photo picked while the screen turned (the activity recreated meanwhile) still becomes the avatar. */
+    @Test
+    fun aPhotoPickedAcrossARotationBecomesTheAvatar() {
+        openSettings("bayu", "Edit profil")
+        h.click("Tambah foto")
+        val asked = ComposeView.activeViews.last().context as Activity
+        val picker = shadowOf(asked).nextStartedActivityForResult
+        asked.recreate()
+        h.settle()
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PickedFile.file = java.io.File(asked.cacheDir, "putar.png").apply { writeBytes(png.toByteArray()) }
+        PickedFile.type = "image/png"
+        Robolectric.setupContentProvider(PickedFile::class.java, PickedFile.AUTHORITY)
+        val answered = ComposeView.activeViews.last().context as Activity
+        shadowOf(answered).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, Intent().setData(android.net.Uri.parse("content://${PickedFile.AUTHORITY}/putar.png")))
+        h.settle()
+        h.assertShown("Ganti foto")
+        h.click("Simpan")
+        assertTrue(user("bayu").avatar.orEmpty().endsWith(synchronized(store) { store.uploads.values.last() }.key))
+    }
 }
