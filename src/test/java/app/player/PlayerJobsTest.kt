@@ -463,4 +463,22 @@ class PlayerJobsTest {
         h.click("Teks")
         h.assertShown("Rara & Hendra <3")
     }
+
+    /** Job 55 with 64: a subheading the writer puts in the voiced chapter is its own paragraph in the player's text tab, not run into the next. */
+    @Test
+    fun aSubheadingInTheVoicedChapterIsItsOwnParagraphInThePlayersText() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        h.click("Rumah di Ujung Gang")
+        h.type(1, "Pulang")
+        h.click("Subjudul")
+        h.type(1, "Pulang\nRara pulang.")
+        h.click("Simpan")
+        h.signIn("bayu")
+        h.open("/dengar/${voiced.id}")
+        h.click("Teks")
+        h.assertShown("Rara pulang.")
+        assertTrue(h.texts().toString(), "Pulang" in h.texts())
+    }
 }
