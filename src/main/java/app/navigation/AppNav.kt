@@ -26,6 +26,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -241,7 +242,8 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     val refreshState = remember { mutableStateOf(0) }
     refreshState.value = refresh as Int
     val createSheet = remember { mutableStateOf(false) }
-    val scrollToTop = remember { mutableIntStateOf(0) }
+    // The home tab's taps: saved, as the feed saves the last one it acted on, so a recreated activity counts on.
+    val scrollToTop = rememberSaveable { mutableIntStateOf(0) }
 
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
 

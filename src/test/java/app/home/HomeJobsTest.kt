@@ -1314,4 +1314,18 @@ class HomeJobsTest {
         h.click("Muat lagi")
         h.assertShown("Bayu Pratama mulai mengikutimu")
     }
+
+    /** Job 20: after the screen turned (the activity recreated), a tap on the home tab still scrolls the feed up. */
+    @Test
+    fun theHomeTabScrollsTheFeedUpAfterARotation() {
+        sekarsFeedPosts()
+        scrollListShowing("Kiriman 3", 10)
+        h.click("Beranda")
+        assertEquals(0, feedState().firstVisibleItemIndex)
+        scrollListShowing("Kiriman 3", 10)
+        (ComposeView.activeViews.last().context as ComponentActivity).recreate()
+        h.settle()
+        h.click("Beranda")
+        assertEquals(0, feedState().firstVisibleItemIndex)
+    }
 }
