@@ -24,6 +24,9 @@ object Money {
         Triple("gopay", "GoPay", "ewallet"), Triple("ovo", "OVO", "ewallet"), Triple("dana", "DANA", "ewallet"),
     )
 
+    /** A coin amount as the app writes it, thousands grouped the Indonesian way (1200 is "1.200"). */
+    fun koin(n: Int): String = java.text.NumberFormat.getIntegerInstance(java.util.Locale("id", "ID")).format(n)
+
     fun fee(channel: String, base: Long): Long = when {
         channel == "qris" -> base * 7 / 1000
         channel.startsWith("va_") -> 4000
@@ -504,8 +507,8 @@ object Studio {
                 // A cover's price is its card rate (10-5000); a voice order's is quoted per 1.000 words and may pass 5000.
                 if (price < 10 || o.kind == "ilus" && price > 5000) return no(if (o.kind == "ilus") "Harga harus 10-5000 koin." else "Harga minimal 10 koin.")
                 o.price = price
-                o.messages.add(OrderMessage(c.store.id(), "sistem", me.id, "Harga diajukan: $price koin.", null))
-                tell("Harga diajukan: $price koin")
+                o.messages.add(OrderMessage(c.store.id(), "sistem", me.id, "Harga diajukan: ${Money.koin(price)} koin.", null))
+                tell("Harga diajukan: ${Money.koin(price)} koin")
                 done("Harga diajukan.")
             }
             "skema" -> {

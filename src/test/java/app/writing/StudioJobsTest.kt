@@ -696,6 +696,19 @@ class StudioJobsTest {
         val texts = h.texts()
         assertEquals(texts.toString(), "Bagi hasil diajukan", texts[texts.indexOf("Pesanan Surat Pertama") + 1])
     }
+
+    /** Job 70: a price the talent proposes is told in the room as the room writes prices, "1.200 koin" (it read "Harga diajukan: 1200 koin."). */
+    @Test
+    fun proposedPriceIsToldInTheRoomWithTheThousandsGrouped() {
+        val order = order("nego")
+        openOrder("laras")
+        h.click("Ubah harga")
+        h.root.findAll { it.isEditable }.last().performTextReplacement("1200")
+        h.settle()
+        h.click("Simpan")
+        assertEquals(1200, order.price)
+        h.assertShown("Harga diajukan: 1.200 koin.")
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
