@@ -538,7 +538,7 @@ object Studio {
                 if (!buyer) return no("Hanya penulis yang menyetujui harga.")
                 if (o.status != "nego") return no("Pesanan ini tidak sedang negosiasi.")
                 val price = b.int("harga")
-                if (price != null && price != o.price) return obj("ok" to false, "pesan" to "Harga berubah menjadi ${o.price} koin.", "hargaBerubah" to true)
+                if (price != null && price != o.price) return obj("ok" to false, "pesan" to "Harga berubah menjadi ${Money.koin(o.price)} koin.", "hargaBerubah" to true)
                 if (!c.store.spend(me, o.price, "Pesanan studio", o.title)) return no("Koinmu tidak cukup. Top up dulu.")
                 o.paid = true
                 o.status = "aktif"

@@ -709,6 +709,18 @@ class StudioJobsTest {
         assertEquals(1200, order.price)
         h.assertShown("Harga diajukan: 1.200 koin.")
     }
+
+    /** Job 70: a price changed while the writer had the room open is told as the room writes prices (it read "Harga berubah menjadi 1200 koin."). */
+    @Test
+    fun approvingAStalePriceTellsTheNewOneWithTheThousandsGrouped() {
+        val order = order("nego")
+        openOrder("sekar")
+        synchronized(h.backend.store) { order.price = 1200 }
+        h.click("Setujui 150 koin")
+        h.click("Lanjutkan")
+        h.assertShown("Harga berubah menjadi 1.200 koin.")
+        assertEquals("nego", order.status)
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
