@@ -505,7 +505,7 @@ object Studio {
                 if (o.status != "nego") return no("Harga hanya bisa diubah saat negosiasi.")
                 val price = b.int("harga") ?: return no("Isi harga dulu.")
                 // A cover's price is its card rate (10-5000); a voice order's is quoted per 1.000 words and may pass 5000.
-                if (price < 10 || o.kind == "ilus" && price > 5000) return no(if (o.kind == "ilus") "Harga harus 10-5000 koin." else "Harga minimal 10 koin.")
+                if (price < 10 || o.kind == "ilus" && price > 5000) return no(if (o.kind == "ilus") "Harga harus 10-5.000 koin." else "Harga minimal 10 koin.")
                 o.price = price
                 o.messages.add(OrderMessage(c.store.id(), "sistem", me.id, "Harga diajukan: ${Money.koin(price)} koin.", null))
                 tell("Harga diajukan: ${Money.koin(price)} koin")

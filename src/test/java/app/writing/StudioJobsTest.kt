@@ -627,7 +627,7 @@ class StudioJobsTest {
         h.root.findAll { it.isEditable }.last().performTextReplacement("7000")
         h.settle()
         h.click("Simpan")
-        h.assertNotShown("Harga harus 10-5000 koin.")
+        h.assertNotShown("Harga harus 10-5.000 koin.")
         assertEquals(7000, order.price)
         h.assertShown("7.000")
     }
@@ -720,6 +720,19 @@ class StudioJobsTest {
         h.click("Lanjutkan")
         h.assertShown("Harga berubah menjadi 1.200 koin.")
         assertEquals("nego", order.status)
+    }
+
+    /** Job 70: a cover price above the card's range is refused with the range as the app writes it, "5.000" (it read "Harga harus 10-5000 koin."). */
+    @Test
+    fun coverPriceAboveTheRangeIsRefusedWithTheThousandsGrouped() {
+        val order = activeCoverOrder().apply { synchronized(h.backend.store) { status = "nego"; paid = false } }
+        openCoverOrder("dimas")
+        h.click("Ubah harga")
+        h.root.findAll { it.isEditable }.last().performTextReplacement("6000")
+        h.settle()
+        h.click("Simpan")
+        h.assertShown("Harga harus 10-5.000 koin.")
+        assertEquals(300, order.price)
     }
 }
 
