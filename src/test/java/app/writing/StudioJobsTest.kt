@@ -627,7 +627,7 @@ class StudioJobsTest {
         h.root.findAll { it.isEditable }.last().performTextReplacement("7000")
         h.settle()
         h.click("Simpan")
-        h.assertNotShown("Harga harus 10-5000 koin.")
+        h.assertNotShown("Harga harus 10-5.000 koin.")
         assertEquals(7000, order.price)
         h.assertShown("7.000")
     }
@@ -695,6 +695,44 @@ class StudioJobsTest {
         // The row's message, under its title (the order room's own "Bagi hasil diajukan" may still stand as a status line).
         val texts = h.texts()
         assertEquals(texts.toString(), "Bagi hasil diajukan", texts[texts.indexOf("Pesanan Surat Pertama") + 1])
+    }
+
+    /** Job 70: a price the talent proposes is told in the room as the room writes prices, "1.200 koin" (it read "Harga diajukan: 1200 koin."). */
+    @Test
+    fun proposedPriceIsToldInTheRoomWithTheThousandsGrouped() {
+        val order = order("nego")
+        openOrder("laras")
+        h.click("Ubah harga")
+        h.root.findAll { it.isEditable }.last().performTextReplacement("1200")
+        h.settle()
+        h.click("Simpan")
+        assertEquals(1200, order.price)
+        h.assertShown("Harga diajukan: 1.200 koin.")
+    }
+
+    /** Job 70: a price changed while the writer had the room open is told as the room writes prices (it read "Harga berubah menjadi 1200 koin."). */
+    @Test
+    fun approvingAStalePriceTellsTheNewOneWithTheThousandsGrouped() {
+        val order = order("nego")
+        openOrder("sekar")
+        synchronized(h.backend.store) { order.price = 1200 }
+        h.click("Setujui 150 koin")
+        h.click("Lanjutkan")
+        h.assertShown("Harga berubah menjadi 1.200 koin.")
+        assertEquals("nego", order.status)
+    }
+
+    /** Job 70: a cover price above the card's range is refused with the range as the app writes it, "5.000" (it read "Harga harus 10-5000 koin."). */
+    @Test
+    fun coverPriceAboveTheRangeIsRefusedWithTheThousandsGrouped() {
+        val order = activeCoverOrder().apply { synchronized(h.backend.store) { status = "nego"; paid = false } }
+        openCoverOrder("dimas")
+        h.click("Ubah harga")
+        h.root.findAll { it.isEditable }.last().performTextReplacement("6000")
+        h.settle()
+        h.click("Simpan")
+        h.assertShown("Harga harus 10-5.000 koin.")
+        assertEquals(300, order.price)
     }
 }
 
