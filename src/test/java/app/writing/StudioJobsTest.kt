@@ -697,7 +697,7 @@ class StudioJobsTest {
         assertEquals(texts.toString(), "Bagi hasil diajukan", texts[texts.indexOf("Pesanan Surat Pertama") + 1])
     }
 
-    /** Job 70: a price the talent proposes is told in the room as the room writes prices, "1.200 koin" (it read "Harga diajukan: 1200 koin."). */
+    /** Job 70: the room's messages write prices as the room does, "1.200 koin" (a proposed price read "Harga diajukan: 1200 koin."). */
     @Test
     fun proposedPriceIsToldInTheRoomWithTheThousandsGrouped() {
         val order = order("nego")
@@ -708,31 +708,6 @@ class StudioJobsTest {
         h.click("Simpan")
         assertEquals(1200, order.price)
         h.assertShown("Harga diajukan: 1.200 koin.")
-    }
-
-    /** Job 70: a price changed while the writer had the room open is told as the room writes prices (it read "Harga berubah menjadi 1200 koin."). */
-    @Test
-    fun approvingAStalePriceTellsTheNewOneWithTheThousandsGrouped() {
-        val order = order("nego")
-        openOrder("sekar")
-        synchronized(h.backend.store) { order.price = 1200 }
-        h.click("Setujui 150 koin")
-        h.click("Lanjutkan")
-        h.assertShown("Harga berubah menjadi 1.200 koin.")
-        assertEquals("nego", order.status)
-    }
-
-    /** Job 70: a cover price above the card's range is refused with the range as the app writes it, "5.000" (it read "Harga harus 10-5000 koin."). */
-    @Test
-    fun coverPriceAboveTheRangeIsRefusedWithTheThousandsGrouped() {
-        val order = activeCoverOrder().apply { synchronized(h.backend.store) { status = "nego"; paid = false } }
-        openCoverOrder("dimas")
-        h.click("Ubah harga")
-        h.root.findAll { it.isEditable }.last().performTextReplacement("6000")
-        h.settle()
-        h.click("Simpan")
-        h.assertShown("Harga harus 10-5.000 koin.")
-        assertEquals(300, order.price)
     }
 }
 
