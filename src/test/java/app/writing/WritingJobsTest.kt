@@ -694,4 +694,18 @@ class WritingJobsTest {
         h.assertShown("Harganya 5 * 3 koin.")
         assertTrue(h.texts().toString(), "<3 untuk Rara." in h.texts())
     }
+
+    /** Job 62: typing in the synopsis focuses it, so its "Tebal" button shows; a word typed after it is stored bold. */
+    @Test
+    fun theSynopsisBeingTypedOffersTebalAndStoresTheWordBold() {
+        manage("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.type(1, "Hutan")
+        h.click("Tebal")
+        h.type(1, "Hutanku")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Simpan")
+        assertEquals("Hutan**ku**", story("Rahasia Hutan Larangan")!!.synopsis)
+    }
 }

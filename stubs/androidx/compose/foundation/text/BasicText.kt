@@ -7,7 +7,10 @@ package androidx.compose.foundation.text
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.SpacerMeasurePolicy
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.SolidColor
@@ -98,6 +101,14 @@ private fun imeRunner(options: KeyboardOptions, actions: KeyboardActions, single
     return { action(NoDefaultKeyboardAction) }
 }
 
+/** The field's own focus target, as a real text field is focusable while enabled: typing into it focuses it, and
+ * the onFocusChanged of its modifier hears that (its own focusRequester, if any, comes first). */
+@Composable
+private fun fieldFocus(enabled: Boolean): Modifier {
+    val requester = remember { FocusRequester() }
+    return if (enabled) Modifier.focusRequester(requester) else Modifier
+}
+
 @Composable
 fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                    readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default,
@@ -111,7 +122,7 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
     val element = TextFieldElement(AnnotatedString(value), enabled, readOnly, keyboardOptions.imeAction,
         { onValueChange(it.text) }, imeRunner(keyboardOptions, keyboardActions, singleLine), visualTransformation is Z0.t_2)
     Layout(content = { decorationBox { Layout(modifier = Modifier, measurePolicy = SpacerMeasurePolicy) } },
-        modifier = modifier.then(element), measurePolicy = EmptyMeasurePolicy)
+        modifier = modifier.then(fieldFocus(enabled)).then(element), measurePolicy = EmptyMeasurePolicy)
 }
 
 @Composable
@@ -128,5 +139,5 @@ fun BasicTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Uni
         { onValueChange(TextFieldValue(it, androidx.compose.ui.text.TextRange(it.length))) },
         imeRunner(keyboardOptions, keyboardActions, singleLine), visualTransformation is Z0.t_2)
     Layout(content = { decorationBox { Layout(modifier = Modifier, measurePolicy = SpacerMeasurePolicy) } },
-        modifier = modifier.then(element), measurePolicy = EmptyMeasurePolicy)
+        modifier = modifier.then(fieldFocus(enabled)).then(element), measurePolicy = EmptyMeasurePolicy)
 }
