@@ -175,7 +175,9 @@ object LinkPreview {
         if (uri.scheme !in setOf("http", "https")) fail(400, "Tautan tidak valid.")
         val own = c.store.baseUrl.isNotEmpty() && url.startsWith(c.store.baseUrl.trimEnd('/'))
         val path = (uri.path ?: "").trim('/').split('/').filter { it.isNotEmpty() }
-        if (own || path.isNotEmpty()) {
+        // The site's addresses: those the app opens as its own and those it shares.
+        val ownSite = uri.host?.lowercase()?.removePrefix("www.") in setOf("sampleapp.example", "app.example")
+        if (own || ownSite && path.isNotEmpty()) {
             val v = Views(c.store, c.user)
             val site = "Brinevan"
             val local: JsonObject? = when (path.getOrNull(0)) {

@@ -1730,4 +1730,15 @@ class PostsJobsTest {
         h.click("Balasan")
         h.assertShown("Rahasia Hutan Larangan")
     }
+
+    /** Job 33: a link to a page outside whose path looks like one of the app's ("youtube.com/@sekar") draws that page's card, not the app's profile of @sekar. */
+    @Test
+    fun anOutsideLinkDrawsNoPreviewOfTheAppsOwnContent() {
+        val s = h.backend.store
+        val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "Kanalku https://www.youtube.com/@sekar").also { s.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.assertShown("youtube.com")
+        h.assertNotShown(s.byUsername("sekar")!!.bio)
+    }
 }
