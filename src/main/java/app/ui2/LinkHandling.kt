@@ -24,19 +24,21 @@ class LinkRepository(private val app: AuApp) {
 /** The app's link previews. */
 val AuApp.repo: LinkRepository get() = LinkRepository(this)
 
-/** What opening a link came to: a screen of the app, or a page outside to confirm first. */
+/** What opening a link came to: a screen of the app, a page of its own site on the web, or a page outside to confirm first. */
 sealed class HasilBukaTautan {
     class Rute(val route: String) : HasilBukaTautan()
+    class Web(val path: String) : HasilBukaTautan()
     class Buka(val href: String) : HasilBukaTautan()
 }
 
 /**
  * Decides how a link opens: a link to this app's own site whose path names one of its screens opens
- * that screen; anything else is an outside page.
+ * that screen, another of its paths is its page on the web (both opened by the bus's handler, PendingLinkHandler);
+ * anything else is an outside page.
  */
 suspend fun menanganiTautan(context: Context, href: String, repo: LinkRepository): HasilBukaTautan {
     val path = toAuthorPath(href) ?: return HasilBukaTautan.Buka(href)
-    val route = path.toRouteName() ?: return HasilBukaTautan.Buka(href)
+    val route = path.toRouteName() ?: return HasilBukaTautan.Web(path)
     return HasilBukaTautan.Rute(route)
 }
 

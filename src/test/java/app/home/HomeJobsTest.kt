@@ -1314,4 +1314,17 @@ class HomeJobsTest {
         h.click("Muat lagi")
         h.assertShown("Bayu Pratama mulai mengikutimu")
     }
+
+    /** Job 20: a link in a feed post to a page of the app's own site that has no screen here opens that page on the web once, without the outside-link question (it asked after the page had opened). */
+    @Test
+    fun aLinkToAnOwnSitePageWithNoScreenOpensItWithoutAsking() {
+        val store = h.backend.store
+        synchronized(store) { backend.Post(store.id(), store.byUsername("sekar")!!.id, "Panduan ada di https://sampleapp.example/bantuan/menulis ya").let { store.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.clickLink("sampleapp.example/bantuan/menulis")
+        h.assertNotShown("Buka tautan luar?")
+        val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
+        assertEquals(listOf("/bantuan/menulis"), opened.map { it.data?.path })
+    }
 }
