@@ -5,7 +5,7 @@ import com.brinevan.app.data.KutipanCeritaTampil;
 
 /**
  * A tap on something attached to a post: kind 1 (a quoted story passage) navigates to the passage's
- * page, kind 2 (a quoted post) opens that post.
+ * page, where the passage is marked, kind 2 (a quoted post) opens that post.
  */
 public final class AttachmentAction implements J6.a_2 {
     public final Object first;
@@ -22,6 +22,8 @@ public final class AttachmentAction implements J6.a_2 {
     public final Object b() {
         if (this.kind == 1) {
             KutipanCeritaTampil quote = (KutipanCeritaTampil) this.second;
+            // The passage is marked in the chapter the reader opens next (as the notice's opener does).
+            UiScreens.defaultTitle = quote.teks;
             ((J6.c_2) this.first).a(quote.href);
         } else {
             ((J6.c_2) this.second).a((Kutipan) this.first);

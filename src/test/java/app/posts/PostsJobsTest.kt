@@ -1741,4 +1741,22 @@ class PostsJobsTest {
         h.assertShown("youtube.com")
         h.assertNotShown(s.byUsername("sekar")!!.bio)
     }
+
+    /** Job 34: a story passage quoted in a post across two paragraphs, tapped, opens its chapter with the passage marked in both (it opened unmarked). */
+    @Test
+    fun quotedPassageIsMarkedInItsChapter() {
+        val s = h.backend.store
+        val chapter = s.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        val passage = "jatuh ke lantai. Semua ditujukan kepada orang yang sama: Hendra."
+        val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "Kutipan favoritku").also { s.posts[it.id] = it } }
+        post.storyQuote = backend.obj("teks" to passage, "chapterId" to chapter.id)
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.click("\u201c$passage\u201d")
+        h.assertShown("Tak satu pun pernah dikirim.")
+        val marked = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().flatMap { e ->
+            e.text.spanStyles.filter { it.item.background != androidx.compose.ui.graphics.Color.Unspecified }.map { e.text.text.substring(it.start, it.end) }
+        }
+        assertEquals(listOf("jatuh ke lantai.", "Semua ditujukan kepada orang yang sama: Hendra."), marked)
+    }
 }
