@@ -313,7 +313,9 @@ object Markdown {
     private fun inline(s: String): String = s
         .replace(Regex("\\\\([\\\\*~#>.\\-])")) { (0xe000 + it.value[1].code).toChar().toString() }
         .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-        .replace(Regex("\\*\\*(.+?)\\*\\*"), "<b>$1</b>")
+        // Bold as the editor reads it back (MarkdownParser.boldPattern): it may hold a whole *italic* run, as the
+        // editor writes bold and italics that overlap ("**b*c***" then "*d*").
+        .replace(Regex("\\*\\*((?:[^*]|\\*[^*]+?\\*)+?)\\*\\*"), "<b>$1</b>")
         .replace(Regex("(?<!\\*)\\*(?!\\s)(.+?)(?<!\\s)\\*(?!\\*)"), "<i>$1</i>")
         .replace(Regex("(?<!\\w)_(?!\\s)(.+?)(?<!\\s)_(?!\\w)"), "<i>$1</i>")
         .replace(Regex("~~(.+?)~~"), "<s>$1</s>")

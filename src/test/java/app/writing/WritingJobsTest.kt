@@ -694,4 +694,22 @@ class WritingJobsTest {
         h.assertShown("Harganya 5 * 3 koin.")
         assertTrue(h.texts().toString(), "<3 untuk Rara." in h.texts())
     }
+
+    /** Job 64: bold and italics that overlap ("b" bold, "c" both, "d" italic) reach the reader as styles, not as asterisks ("abc*d*e"). */
+    @Test
+    fun overlappingBoldAndItalicsAreReadWithoutAsterisks() {
+        savedAndReadByBayu("a**b*c****d*e") {
+            h.type(1, "a")
+            h.click("Tebal")
+            h.type(1, "ab")
+            h.click("Miring")
+            h.type(1, "abc")
+            h.click("Tebal")
+            h.type(1, "abcd")
+            h.click("Miring")
+            h.type(1, "abcde")
+        }
+        h.assertShown("abcde")
+        h.assertNotShown("abc*d*e")
+    }
 }
