@@ -708,4 +708,22 @@ class WritingJobsTest {
         h.click("Simpan")
         assertEquals("Hutan**ku**", story("Rahasia Hutan Larangan")!!.synopsis)
     }
+
+    /** Job 64: bold and italics that overlap ("b" bold, "c" both, "d" italic) reach the reader as styles, not as asterisks ("abc*d*e"). */
+    @Test
+    fun overlappingBoldAndItalicsAreReadWithoutAsterisks() {
+        savedAndReadByBayu("a**b*c****d*e") {
+            h.type(1, "a")
+            h.click("Tebal")
+            h.type(1, "ab")
+            h.click("Miring")
+            h.type(1, "abc")
+            h.click("Tebal")
+            h.type(1, "abcd")
+            h.click("Miring")
+            h.type(1, "abcde")
+        }
+        h.assertShown("abcde")
+        h.assertNotShown("abc*d*e")
+    }
 }
