@@ -400,7 +400,7 @@ object Studio {
             val isAuthor = st.authorId == me.id
             val o = c.store.orders.values.lastOrNull { it.kind == "vo" && it.chapterId == ch.id && it.status != "batal" }
             if (!isAuthor && o?.talentId != me.id) fail(403, "Hanya penulis atau VO Talent pesanan ini yang bisa merekam.")
-            val paragraphs = Markdown.html(ch.text).split(Regex("</p>|</li>|</h\\d>|</blockquote>|<br\\s*/?>")).map { it.replace(Regex("<[^>]+>"), "").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").trim() }.filter { it.isNotEmpty() }
+            val paragraphs = Markdown.paragraphs(ch.text)
             obj(
                 "activeOrderId" to (if (isAuthor) null else o?.takeIf { it.status == "nego" }?.id),
                 "role" to if (isAuthor) "penulis" else "talent", "chapterNumber" to st.chapters.indexOf(ch) + 1, "chapterTitle" to ch.title,

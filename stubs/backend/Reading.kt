@@ -317,7 +317,7 @@ object Reading {
             val canListen = !chapterLocked && (audio.price == 0 || me?.id == st.authorId || me?.id == audio.narratorId)
             if (canListen) ch.listens.add(me?.id to now())
             val next = publishedChapters(st).dropWhile { it !== ch }.drop(1).firstOrNull { it.audio?.status == "published" }
-            val paragraphs = Markdown.html(ch.text).split(Regex("</p>|</li>|</h\\d>|</blockquote>|<br\\s*/?>")).map { it.replace(Regex("<[^>]+>"), "").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").trim() }.filter { it.isNotEmpty() }
+            val paragraphs = Markdown.paragraphs(ch.text)
             val total = paragraphs.sumOf { it.length }.coerceAtLeast(1)
             var acc = 0
             val starts = paragraphs.mapIndexed { i, p -> (audio.paragraphs?.getOrNull(i) ?: (audio.seconds * acc / total)).also { acc += p.length } }

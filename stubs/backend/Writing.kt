@@ -321,6 +321,10 @@ object Markdown {
         .replace(Regex("~~(.+?)~~"), "<s>$1</s>")
         .replace(Regex("[\ue000-\ue07f]")) { (it.value[0].code - 0xe000).toChar().toString().replace(">", "&gt;") }
 
+    /** A chapter's paragraphs as plain text, one per block or line break (the player's text and the recording studio read them alike). */
+    fun paragraphs(md: String): List<String> = html(md).split(Regex("</p>|</li>|</h\\d>|</blockquote>|<br\\s*/?>"))
+        .map { it.replace(Regex("<[^>]+>"), "").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").trim() }.filter { it.isNotEmpty() }
+
     fun html(md: String): String {
         if (md.contains(Regex("^\\s*<(p|h\\d|ul|ol|blockquote|hr|div)\\b"))) return md
         return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim { c -> c != '\u00a0' && c.isWhitespace() } }.filter { it.isNotEmpty() }.joinToString("") { raw ->

@@ -27,7 +27,7 @@ val AuApp.repo: LinkRepository get() = LinkRepository(this)
 /** What opening a link came to: a screen of the app, a page of its own site on the web, or a page outside to confirm first. */
 sealed class HasilBukaTautan {
     class Rute(val route: String) : HasilBukaTautan()
-    class Web(val path: String) : HasilBukaTautan()
+    object Web : HasilBukaTautan()
     class Buka(val href: String) : HasilBukaTautan()
 }
 
@@ -38,7 +38,7 @@ sealed class HasilBukaTautan {
  */
 suspend fun menanganiTautan(context: Context, href: String, repo: LinkRepository): HasilBukaTautan {
     val path = toAuthorPath(href) ?: return HasilBukaTautan.Buka(href)
-    val route = path.toRouteName() ?: return HasilBukaTautan.Web(path)
+    val route = path.toRouteName() ?: return HasilBukaTautan.Web
     return HasilBukaTautan.Rute(route)
 }
 
