@@ -486,4 +486,24 @@ class ArticlesJobsTest {
         val draft = backend.store.articles.values.single { it.title == "Catatan Hujan" }
         assertEquals(listOf("Hujan turun sejak pagi.****"), draft.blocks.filterIsInstance<JsonObject>().map { it.str("teks") })
     }
+
+    /** A song search still waiting for its answer when the field is cleared ends quietly: the sheet shows no error. */
+    @Test
+    fun aSongSearchClearedWhileItRunsLeavesNoError() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Menulis Diiringi Lagu")
+        click("Lagu")
+        val store = backend.store
+        synchronized(store) {
+            // "jalan" goes out after its pause and waits for the server; the field is cleared meanwhile.
+            fields().last().performTextReplacement("jalan")
+            repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)) }
+            fields().last().performTextReplacement("")
+            repeat(4) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)) }
+        }
+        settle()
+        h.assertNotShown("cancelled")
+    }
 }

@@ -205,7 +205,7 @@ suspend fun searchSongs(query: String, onError: (String?) -> Unit, onResult: (Li
     }
     // Typing goes on while the user types: a short pause before searching.
     kotlinx.coroutines.delay(350)
-    runCatching { app.account.searchSongs(query.trim()).filterIsInstance<Lagu>() }
+    app.account.suspendRunCatching { app.account.searchSongs(query.trim()).filterIsInstance<Lagu>() }
         .onSuccess {
             onError(null)
             onResult(it)
