@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.searchSongs
+import app.account.suspendRunCatching
 import app.ui2.AuBottomSheet
 import app.ui2.ModalOption
 import coil.compose.AsyncImage
@@ -91,7 +92,7 @@ fun MusicPickerSheet(onDismiss: () -> Unit, onPick: (Lagu) -> Unit) {
             return@LaunchedEffect
         }
         delay(350)
-        runCatching { searchSongs(query).filterIsInstance<Lagu>() }
+        suspendRunCatching { searchSongs(query).filterIsInstance<Lagu>() }
             .onSuccess {
                 results = it
                 failure = null

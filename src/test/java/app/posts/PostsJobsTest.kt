@@ -1759,4 +1759,21 @@ class PostsJobsTest {
         }
         assertEquals(listOf("jatuh ke lantai.", "Semua ditujukan kepada orang yang sama: Hendra."), marked)
     }
+
+    /** Job 33: a song search still waiting for its answer when the field is cleared ends quietly: no error shows. */
+    @Test
+    fun aSongSearchClearedWhileItRunsLeavesNoError() {
+        openComposer("bayu")
+        h.click("Musik")
+        val store = h.backend.store
+        synchronized(store) {
+            // "lautan" goes out after its pause and waits for the server; the field is cleared meanwhile.
+            h.root.findAll { it.isEditable }[1].performTextReplacement("lautan")
+            repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)) }
+            h.root.findAll { it.isEditable }[1].performTextReplacement("")
+            repeat(4) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)) }
+        }
+        h.settle()
+        h.assertNotShown("cancelled")
+    }
 }
