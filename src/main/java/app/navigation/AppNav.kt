@@ -286,7 +286,8 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     // The feed's side drawer (its filter), over everything while open.
     components.DrawerHost()
 
-    LaunchedEffect(deepLink) { launchJob(NavigateToRouteJob(deepLink, nav, null)) }
+    // The start route is open already: a link to it (the site's home) would stack a second home under back.
+    LaunchedEffect(deepLink) { launchJob(NavigateToRouteJob(deepLink?.takeIf { it != START_ROUTE }, nav, null)) }
     LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2<*>, nav, null)) }
     // A link tapped in the app (the bus): a screen of the app opens as the pending route, another page of
     // the app's site on the web; an outside link is the link dialog's.

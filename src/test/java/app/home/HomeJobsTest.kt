@@ -1341,4 +1341,16 @@ class HomeJobsTest {
         val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
         assertEquals(listOf("/bantuan/menulis"), opened.map { it.data?.path })
     }
+
+    /** Job 26: the site's home address opens the app on Beranda once: back from it leaves the app, not a second Beranda. */
+    @Test
+    fun theSiteHomeLinkOpensBerandaOnce() {
+        h.signIn("bayu")
+        h.open("/")
+        h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
+        val activity = ComposeView.activeViews.last().context as ComponentActivity
+        activity.onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        assertTrue("back showed Beranda again: ${h.texts()}", activity.isFinishing)
+    }
 }
