@@ -24,6 +24,8 @@ object ModerationBus {
 
     fun publish(event: ModerationEvent) {
         _events.tryEmit(event)
+        // The comment lists follow the first commit's filter flow (CommentUpdater drops a blocked account's comments).
+        FilterMatcher.eventFlow.tryEmit(PostFilter(0, event.postId, event.username))
     }
 }
 

@@ -1759,4 +1759,21 @@ class PostsJobsTest {
         }
         assertEquals(listOf("jatuh ke lantai.", "Semua ditujukan kepada orang yang sama: Hendra."), marked)
     }
+
+    /** Job 41: an account blocked from its profile, opened from its comment, leaves the comments of the post page gone back to. */
+    @Test
+    fun aCommentersBlockLeavesThePostPageWithoutTheirComment() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.assertShown("Aku curiga Hendra")
+        h.click("BP")
+        h.click("Lainnya")
+        h.click("Blokir @bayu")
+        h.click("Blokir")
+        assertTrue(userId("bayu") in h.backend.store.byUsername("laras")!!.blocked)
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Bab 3 Senja")
+        h.assertNotShown("Aku curiga Hendra")
+    }
 }
