@@ -79,7 +79,7 @@ fun panelContent(state: AppState, saya: Saya, onBack: () -> Any?) {
             RegisterFormKt.FormTextField(name.value, TextFieldCallback(viewModel, name as Z.W_2, 14), "Nama", null, "Nama tampilan",
                 0, 0, null, false, false, null, false, 2, null, false, false, composer, 0, 0, 64904)
             RegisterFormKt.FormTextField(username.value, TextFieldCallback(viewModel, username as Z.W_2, 15), "Username", null, "namamu",
-                0, 0, null, false, checked is UsernameChecked && !checked.available, null, false, 0, null, false, false, composer, 0, 0, 65416)
+                0, 0, null, false, checked is UsernameChecked && !checked.available, null, false, 0, null, false, false, composer, 0, 0, 64904)
             UiHelpers.StatusContent(checked)
             RegisterFormKt.FormTextField(bio.value, TextFieldCallback(viewModel, bio as Z.W_2, 16), "Bio", null, "Ceritakan dirimu",
                 0, 0, null, false, false, null, true, 3, null, false, false, composer, 0, 0, 59272)

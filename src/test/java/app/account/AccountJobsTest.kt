@@ -1163,4 +1163,15 @@ class AccountJobsTest {
         h.click("Simpan")
         assertTrue(user("bayu").avatar.orEmpty().endsWith(synchronized(store) { store.uploads.values.last() }.key))
     }
+
+    /** Job 15: a taken username marks its field in the profile editor (its line in the error colour of the message), as onboarding marks it. */
+    @Test
+    fun aTakenUsernameMarksItsFieldInTheProfileEditor() {
+        openSettings("bayu", "Edit profil")
+        h.type(1, "sekar")
+        h.assertShown("Username sudah dipakai.")
+        val error = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "Username sudah dipakai." }.style!!.color
+        val line = h.root.findAll { it.isEditable }[1].allNodes().flatMap { it.modifier.elements() }.filterIsInstance<ValueElement>().single { it.name == "background" }
+        assertEquals(error, line.values[0])
+    }
 }
