@@ -1793,4 +1793,14 @@ class PostsJobsTest {
         h.assertShown("Bab 3 Senja")
         h.assertNotShown("Aku curiga Hendra")
     }
+
+    /** Job 38: after "Balas" on a comment of the post page, the reply bar names that comment's author, whom the reply goes to (it named the post's writer). */
+    @Test
+    fun theReplyBarOnThePostPageNamesTheCommentReplied() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Balas")
+        h.type(0, "")
+        h.assertShown("Balas @bayu")
+    }
 }

@@ -575,7 +575,7 @@ fun PostScreen(
                 )
             }
             (post as? Muat.Berhasil)?.let { state ->
-                ReplyBar(composer, sudahMasuk, sending, masuk, picker, state.data.penulis.namaPengguna, send)
+                ReplyBar(composer, sudahMasuk, sending, masuk, picker, composer.balasan?.penulis?.namaPengguna ?: state.data.penulis.namaPengguna, send)
             }
         }
         if (composer.terbuka) {
