@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher, OnBackPressedCallback and OnBackPressedDispatcherOwner:
 // a back press goes to the most recently added enabled callback, else to the fallback (the activity's own back).
+// A window shown over the activity (a dialog, sheet or menu, drawn in place here) takes it before all of those.
 package androidx.activity
 
 import androidx.lifecycle.Lifecycle
@@ -25,6 +26,13 @@ interface OnBackPressedDispatcherOwner : LifecycleOwner {
 
 class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = null) : h.B_2() {
     private val callbacks = ArrayDeque<OnBackPressedCallback>()
+    private val windowCallbacks = ArrayDeque<OnBackPressedCallback>()
+
+    /** Adds the back callback of a window shown over the activity: the latest such window takes the press first. */
+    fun addWindowCallback(onBackPressedCallback: OnBackPressedCallback) {
+        windowCallbacks.addLast(onBackPressedCallback)
+        onBackPressedCallback.cancellables += { windowCallbacks.remove(onBackPressedCallback) }
+    }
 
     fun addCallback(onBackPressedCallback: OnBackPressedCallback) {
         callbacks.addLast(onBackPressedCallback)
@@ -58,10 +66,10 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = nul
         }
     }
 
-    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
+    fun hasEnabledCallbacks(): Boolean = (windowCallbacks + callbacks).any { it.isEnabled }
 
     override fun onBackPressed() {
-        val callback = callbacks.lastOrNull { it.isEnabled }
+        val callback = windowCallbacks.lastOrNull { it.isEnabled } ?: callbacks.lastOrNull { it.isEnabled }
         if (callback != null) {
             callback.handleOnBackPressed()
             return

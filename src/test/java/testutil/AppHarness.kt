@@ -93,6 +93,14 @@ class AppHarness {
         settle()
     }
 
+    /** The app goes to the background (another app in front) and comes back to the front. */
+    fun backgroundAndReturn() {
+        activities.last().pause().stop()
+        settle()
+        activities.last().restart().start().resume()
+        settle()
+    }
+
     /**
      * Runs the main looper until the screen settles; HTTP answers arrive from other threads. Its clock moves on as they wait, so debounces fire.
      * On a slow machine a call may still be unanswered after the usual second: the looper runs on until it is answered (at most 10 s more),

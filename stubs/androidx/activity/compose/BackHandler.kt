@@ -31,3 +31,24 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         onDispose { backCallback.remove() }
     }
 }
+
+/**
+ * The back press of a window shown over the activity (a dialog, sheet or menu, drawn in place here): taken while
+ * composed, before the activity's own callbacks, whatever their lifecycle did since (a window's input is its own).
+ */
+@Composable
+fun WindowBackHandler(onBack: () -> Unit) {
+    val currentOnBack by rememberUpdatedState(onBack)
+    val backCallback = remember {
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                currentOnBack()
+            }
+        }
+    }
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    DisposableEffect(backDispatcher) {
+        backDispatcher?.addWindowCallback(backCallback)
+        onDispose { backCallback.remove() }
+    }
+}

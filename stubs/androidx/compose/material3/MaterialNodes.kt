@@ -7,8 +7,7 @@
 
 package androidx.compose.material3
 
-import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.WindowBackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -317,7 +316,7 @@ fun MaterialTextFieldValue(
  */
 @Composable
 fun MaterialPopup(onDismissRequest: () -> Unit, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
-    if (LocalOnBackPressedDispatcherOwner.current != null) BackHandler(onBack = onDismissRequest)
+    WindowBackHandler(onBack = onDismissRequest)
     Column(
         modifier.semantics {
             dismiss {

@@ -726,4 +726,19 @@ class WritingJobsTest {
         h.assertShown("abcde")
         h.assertNotShown("abc*d*e")
     }
+
+    /** Job 64: back on the leave question after the app was in the background closes the question (its window takes the press) and keeps the unsaved text. */
+    @Test
+    fun backOnTheLeaveQuestionAfterTheAppWasInTheBackgroundKeepsTheEditor() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(1, "Perubahan yang belum disimpan.")
+        val back = { (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed(); h.settle() }
+        back()
+        h.assertShown("Simpan perubahan?")
+        h.backgroundAndReturn()
+        back()
+        h.assertNotShown("Simpan perubahan?")
+        h.assertShown("Perubahan yang belum disimpan.")
+    }
 }

@@ -3,8 +3,7 @@
 // the dialog's texts and buttons like any others; a dialog takes the back press while shown.
 package androidx.compose.ui.window
 
-import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.WindowBackHandler
 import androidx.compose.foundation.layout.SpacerMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -34,7 +33,7 @@ class WindowElement(val kind: String, val onDismissRequest: (() -> Unit)?) : Sem
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     // The dialog's window takes the back press while shown: it asks to be dismissed.
-    if (properties.dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) BackHandler(onBack = onDismissRequest)
+    if (properties.dismissOnBackPress) WindowBackHandler(onBack = onDismissRequest)
     Layout(content = content, modifier = Modifier.then(WindowElement("Dialog", onDismissRequest)), measurePolicy = SpacerMeasurePolicy)
 }
 
