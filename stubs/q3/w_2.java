@@ -72,6 +72,8 @@ public class w_2 {
                 argument.type.put(bundle, entry.getKey(), argument.type.parseValue(text));
             } else if (argument.isDefaultValuePresent) {
                 argument.type.put(bundle, entry.getKey(), argument.defaultValue);
+            } else if (!argument.isNullable) {
+                return null;
             }
         }
         for (Map.Entry<String, String> value : values.entrySet()) {

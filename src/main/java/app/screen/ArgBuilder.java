@@ -2,7 +2,7 @@ package app.screen;
 
 /**
  * Builders picked by kind: the navigation host's fades (12 enter, 23 exit), route transitions (21,
- * 28), string arguments of the route table (29, a query argument, defaults to ""), navigate
+ * 28), string arguments of the route table (15-17 and 29, query arguments, default to ""), navigate
  * options (7, 8 and 11 single top, 9 the onboarding redirect that keeps only the start route
  * beneath it, 10 the redirect to the welcome that clears the back stack), and the fading edge of a
  * scrolling list (4 its offscreen layer, 5 the fade drawn over it).
@@ -55,6 +55,9 @@ public final class ArgBuilder implements J6.c_2 {
                 K6.l_2.f(transition, "$this$NavHost");
                 return v.C_2.c(w.e_2.r(180, 0, null, 6), 2);
             }
+            case 15:
+            case 16:
+            case 17:
             case 29: {
                 q3.h_2 navArgument = (q3.h_2) obj;
                 K6.l_2.f(navArgument, "$this$navArgument");
