@@ -1777,7 +1777,7 @@ class PostsJobsTest {
         h.assertNotShown("cancelled")
     }
 
-    /** Job 41: an account blocked from its profile, opened from its comment, leaves the comments of the post page gone back to. */
+    /** Job 44: an account blocked from its profile, opened from its comment, leaves the comments of the post page gone back to. */
     @Test
     fun aCommentersBlockLeavesThePostPageWithoutTheirComment() {
         h.signIn("laras")
