@@ -750,4 +750,21 @@ class WalletJobsTest {
         shadowOf(web).webViewClient.onPageFinished(web, "https://app.example/api/sehat")
         assertEquals(h.backend.store.baseUrl + "bayar/" + id, shadowOf(web).lastLoadedUrl)
     }
+
+    /** Job 74: back on the pay page leaves it; the session's landing page (/api/sehat) is no page to go back to. */
+    @Test
+    fun backOnThePayPageDoesNotShowTheSessionLandingPage() {
+        startTopUp()
+        val web = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<AndroidViewElement>().single().view as WebView
+        // The WebView's history as a device keeps it: the session endpoint lands on /api/sehat, then the pay page opens.
+        val landing = h.backend.store.baseUrl + "api/sehat"
+        shadowOf(web).pushEntryToHistory(landing)
+        shadowOf(web).webViewClient.onPageFinished(web, landing)
+        shadowOf(web).pushEntryToHistory(shadowOf(web).lastLoadedUrl)
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        (androidx.compose.ui.platform.ComposeView.activeViews.last().context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        assertEquals(0, shadowOf(web).goBackInvocations)
+        h.assertShown("Metode pembayaran")
+    }
 }

@@ -57,6 +57,10 @@ public final class WebViewClientImpl extends WebViewClient {
             view.loadUrl(this.path);
             return;
         }
+        // The landing page is no page to go back to: the address asked for is the first in the history.
+        if (this.sessionPage && !Boolean.TRUE.equals(this.loadedState.getValue())) {
+            view.clearHistory();
+        }
         this.loadingState.setValue(Boolean.FALSE);
         this.loadedState.setValue(Boolean.TRUE);
         this.reloadState.setValue(Boolean.FALSE);
