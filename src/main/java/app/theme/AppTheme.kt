@@ -44,7 +44,13 @@ fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
             onSurfaceVariant = colors.muted, outline = colors.border, error = Color(colors.error.toULong()),
         )
     }
-    CompositionLocalProvider(LocalAppColors provides colors, IsDarkTheme provides darkTheme) {
+    // The Java screens' muted and divider colors (m4.d_2.g) follow the theme too.
+    @Suppress("UNCHECKED_CAST")
+    val extra = m4.d_2.g as ProvidableCompositionLocal<m4.e_2>
+    CompositionLocalProvider(
+        LocalAppColors provides colors, IsDarkTheme provides darkTheme,
+        extra provides m4.e_2(colors.muted.value.toLong(), colors.border.value.toLong()),
+    ) {
         MaterialTheme(colorScheme = scheme, content = content)
     }
 }

@@ -23,6 +23,8 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.robolectric.annotation.Config
+import app.theme.ThemeColors
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -1352,5 +1354,15 @@ class HomeJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         h.settle()
         assertTrue("back showed Beranda again: ${h.texts()}", activity.isFinishing)
+    }
+
+    /** Job 45 with the system in dark mode: the profile's counts take the dark theme's muted colour, not the light one. */
+    @Test
+    @Config(qualifiers = "night")
+    fun theProfileCountsFollowTheDarkTheme() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        val counts = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "2 pengikut" }
+        assertEquals(ThemeColors.dark.muted, counts.style!!.color)
     }
 }
