@@ -273,19 +273,6 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
         ).i(currentComposer, 0)
     }
 
-    if (createSheet.value) {
-        BottomBar(
-            { createSheet.value = false },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 0).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 3).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 1).b() },
-            { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 2).b() },
-        )
-    }
-
-    // The feed's side drawer (its filter), over everything while open.
-    components.DrawerHost()
-
     // The start route is open already: a link to it (the site's home) would stack a second home under back.
     LaunchedEffect(deepLink) { launchJob(NavigateToRouteJob(deepLink?.takeIf { it != START_ROUTE }, nav, null)) }
     LaunchedEffect(pending) { launchJob(ClearPendingRouteJob(pendingState as Z.W_2<*>, nav, null)) }
@@ -303,15 +290,32 @@ fun AppScaffold(viewModel: AppState, deepLink: String? = null) {
     LaunchedEffect(refresh) { launchJob(RefreshCountJob(signedIn, viewModel, refreshState as Z.W_2<*>, null)) }
     LaunchedEffect(signedIn) { launchJob(NotificationPermissionJob(signedIn, context, permission as i.i_2, null)) }
 
-    // The updated-terms card, over everything for a signed-in user until the new terms are accepted,
-    // but the account page its "menghapus akunmu" opens, where the account can be deleted instead.
-    if (signedIn && route != "pengaturan/akun") app.ui.TermsUpdateOverlay { navController.navigate("pengaturan/akun") }
-
     // The self-update: the version gate once a start, then its offer (a banner, or the overlay of a required version).
     LaunchedEffect(Unit) { app.update.UpdateManager.checkForUpdate(context.applicationContext as com.brinevan.app.AuApp) }
-    app.ui.talent.VersionUpdateBanner(Modifier)
-    // The app's status message (StatusNotifier), whichever screen posted it.
-    app.overlay.BottomOverlay(Modifier)
+
+    // What shows over every screen takes the app's theme too (AppContent's encloses only the scaffold).
+    app.theme.appTheme {
+        if (createSheet.value) {
+            BottomBar(
+                { createSheet.value = false },
+                { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 0).b() },
+                { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 3).b() },
+                { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 1).b() },
+                { DismissAndNavigate(signedIn, nav, openLogin, createSheet as Z.W_2<*>, 2).b() },
+            )
+        }
+
+        // The feed's side drawer (its filter), over everything while open.
+        components.DrawerHost()
+
+        // The updated-terms card, over everything for a signed-in user until the new terms are accepted,
+        // but the account page its "menghapus akunmu" opens, where the account can be deleted instead.
+        if (signedIn && route != "pengaturan/akun") app.ui.TermsUpdateOverlay { navController.navigate("pengaturan/akun") }
+
+        app.ui.talent.VersionUpdateBanner(Modifier)
+        // The app's status message (StatusNotifier), whichever screen posted it.
+        app.overlay.BottomOverlay(Modifier)
+    }
 }
 
 /** Runs one of the route jobs (a SuspendLambda over the scope) in the effect's coroutine. */

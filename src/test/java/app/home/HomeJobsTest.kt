@@ -1365,4 +1365,16 @@ class HomeJobsTest {
         val counts = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "2 pengikut" }
         assertEquals(ThemeColors.dark.muted, counts.style!!.color)
     }
+
+    /** Job 20 with the system in dark mode: the feed's drawer takes the dark theme's text colour, as the feed under it does. */
+    @Test
+    @Config(qualifiers = "night")
+    fun theFeedDrawerFollowsTheDarkTheme() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Menu lini masa" } }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        val label = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().last { it.text.text == "Komunitas" }
+        assertEquals(ThemeColors.dark.classicText, label.style!!.color)
+    }
 }
