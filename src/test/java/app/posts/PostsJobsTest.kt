@@ -10,12 +10,16 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.graphics.value
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.compose.ui.unit.sp
 import androidx.media3.ui.PlayerView
+import app.theme.ThemeColors
 import backend.Moment
 import backend.str
 import org.junit.After
@@ -1802,5 +1806,23 @@ class PostsJobsTest {
         h.clickNear("Aku curiga Hendra", "Balas")
         h.type(0, "")
         h.assertShown("Balas @bayu")
+    }
+
+    /** Job 29: a moment seen from the home bar shows its person's ring as seen once the viewer closes (it kept the unseen colour until a reload). */
+    @Test
+    fun aMomentSeenFromTheHomeBarShowsItsRingSeen() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        // The bar comes before the posts: the first tappable "Sekar Ayu" with a ring is her bubble.
+        fun bubble() = h.root.findAll { n -> n.texts == listOf("Sekar Ayu") }.mapNotNull { it.clickableAncestor() }
+            .first { b -> b.allNodes().any { n -> n.modifier.elements().any { it is ValueElement && it.name == "border" } } }
+        fun ring() = (bubble().allNodes().flatMap { it.modifier.elements() }.filterIsInstance<ValueElement>()
+            .first { it.name == "border" }.values[0] as BorderStroke).brush as androidx.compose.ui.graphics.SolidColor
+        assertEquals(ThemeColors.light.accent, ring().value)
+        assertTrue(bubble().performClick())
+        h.settle()
+        h.click("Tutup")
+        assertTrue(userId("bayu") in moment.viewers)
+        assertEquals(ThemeColors.light.border, ring().value)
     }
 }

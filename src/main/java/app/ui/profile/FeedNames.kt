@@ -162,8 +162,12 @@ fun FeedViewModel.ikuti(orang: Orang) {
     }
 }
 
-/** Marks a moment as seen. */
+/** Marks a moment as seen; the bar shows it seen at once (a person's ring greys once all theirs are). */
 fun FeedViewModel.lihatBrinorel(item: ItemBrinorel) {
+    momentsState.value = momentsState.value.map { g ->
+        val list = g.items.map { if (it.id == item.id) ItemBrinorel(it.id, it.type, it.media, it.duration, it.decoration, it.createdAt, true, it.liked, it.reaction, it.viewerCount) else it }
+        if (list == g.items) g else GrupBrinorel(g.orang, g.milikSaya, list.all { it.viewed }, list)
+    }
     viewModelScope.launch { ApiCall.safeCall { app.container.api.lihatBrinorel(item.id) } }
 }
 
