@@ -42,7 +42,7 @@ import com.brinevan.app.data.PenontonBrinorel
 import kotlinx.coroutines.launch
 
 /**
- * Shows people's moments one after another from group [start]: a tap goes to the next moment,
+ * Shows people's moments one after another from group [start], each group from its first unseen one: a tap goes to the next moment,
  * past a group's last one to the next group, past the last group it closes. Each shown moment is
  * reported to [onSeen]; [onLike] likes it or takes the like back. Another's moment takes a reaction
  * (brinorelReactionRemover sends it); on my own, "N orang melihat" lists its viewers (viewersLoader)
@@ -58,7 +58,9 @@ fun MomentViewer(
     onDeleted: (ItemBrinorel) -> Unit = {},
 ) {
     var group by remember { mutableIntStateOf(start.coerceIn(0, (groups.size - 1).coerceAtLeast(0))) }
-    var index by remember { mutableIntStateOf(0) }
+    // A group opens at its first unseen moment (at its first when all are seen), as BrinorelStoryViewer's groups do.
+    fun firstUnseen(g: Int) = groups.getOrNull(g)?.brinorel.orEmpty().indexOfFirst { !it.viewed }.coerceAtLeast(0)
+    var index by remember { mutableIntStateOf(firstUnseen(group)) }
     val items: List<ItemBrinorel> = groups.getOrNull(group)?.brinorel.orEmpty()
     val item = items.getOrNull(index)
     if (item == null) {
@@ -80,7 +82,7 @@ fun MomentViewer(
                     index++
                 } else if (group + 1 < groups.size) {
                     group++
-                    index = 0
+                    index = firstUnseen(group)
                 } else {
                     onClose()
                 }

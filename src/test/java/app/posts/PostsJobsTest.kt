@@ -1825,4 +1825,23 @@ class PostsJobsTest {
         assertTrue(userId("bayu") in moment.viewers)
         assertEquals(ThemeColors.light.border, ring().value)
     }
+
+    /** Job 29: someone's moments open at the first one I have not seen (the viewer began again at the first, already seen). */
+    @Test
+    fun momentsOpenAtTheFirstUnseen() {
+        val s = h.backend.store
+        val seen = moment
+        val next = Moment(s.id(), userId("sekar"), "foto", seen.media)
+        synchronized(s) {
+            seen.viewers[userId("bayu")] = "2025-01-01T00:00:00Z"
+            next.decorations = JsonArray(listOf(backend.obj("jenis" to "teks", "isi" to "Bab lima selesai", "x" to 0.5, "y" to 0.2)))
+            s.moments[next.id] = next
+        }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        h.assertShown("Bab lima selesai")
+        h.assertNotShown("Menulis di kafe hari ini")
+        assertTrue(userId("bayu") in next.viewers)
+    }
 }
