@@ -1844,4 +1844,23 @@ class PostsJobsTest {
         h.assertNotShown("Menulis di kafe hari ini")
         assertTrue(userId("bayu") in next.viewers)
     }
+
+    /** Job 29: a moment's clock sticker shows its time in the viewer, as in the editor (it showed the sticker's key, "jam"). */
+    @Test
+    fun aMomentsClockStickerShowsItsTime() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        answerPicker("jam.png")
+        h.click("Tambah stiker")
+        val clock = h.texts().first { it.matches(Regex("\\d{1,2}[:.]\\d{2}")) }
+        h.click(clock)
+        h.click("Bagikan")
+        val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
+        assertEquals(clock, (made.decorations as JsonArray).single().jsonObject.str("teks"))
+        h.click("Momenmu")
+        h.assertShown(clock)
+        assertFalse(h.texts().toString(), "jam" in h.texts())
+    }
 }

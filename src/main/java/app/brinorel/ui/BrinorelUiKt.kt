@@ -168,7 +168,8 @@ fun BrinorelContentList(brinorel: ItemBrinorel) {
             // The size is a percentage of the width. For example, 360 dp × 6.4 / 100 = 23.04 dp,
             // converted to sp. An unknown jenis uses 6.4.
             val ukuran = with(density) { (maxWidth * (fontSizes[jenis] ?: 6.4f) / 100f).toSp() }
-            BrinorelChip(jenis, isi, null, null, ukuran)
+            // A sticker's own text (the clock sticker's time) is its label.
+            BrinorelChip(jenis, isi, null, hiasan["teks"]?.jsonPrimitive?.contentOrNull, ukuran)
         }
     }
 }
