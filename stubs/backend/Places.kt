@@ -63,7 +63,7 @@ object Places {
     /**
      * A LiveKit access token (header.claims.signature, base64url): the user's id and name, their
      * profile and badges as metadata, their role as an attribute, and the room grant - speakers,
-     * co-hosts and the host may publish.
+     * co-hosts and the host may publish, and in a video space everyone in it (as its sheet says).
      */
     fun liveKitToken(c: Call, sp: Space, me: User): String {
         val role = role(sp, me)
@@ -74,7 +74,7 @@ object Places {
         val claims = obj(
             "sub" to me.id, "name" to me.name, "metadata" to metadata.toString(),
             "attributes" to obj("peran" to role),
-            "video" to obj("room" to sp.id, "roomJoin" to true, "canPublish" to (role != "listener"), "canPublishData" to true),
+            "video" to obj("room" to sp.id, "roomJoin" to true, "canPublish" to (role != "listener" || sp.mode == "video"), "canPublishData" to true),
             "exp" to Instant.now().plusSeconds(6 * 3600).epochSecond,
         )
         val enc = Base64.getUrlEncoder().withoutPadding()

@@ -606,4 +606,18 @@ class SpacesJobsTest {
         h.assertNotShown("Kelas Singkat Mengisi Suara")
         assertEquals("terjadwal", space("Kelas Singkat Mengisi Suara").status)
     }
+
+    /** Job 83: in a video space everyone in it may turn on their own camera, as its sheet says; a listener who joined does. */
+    @Test
+    fun listenerTurnsTheirCameraOnInAVideoSpace() {
+        val video = space("Kelas Singkat Mengisi Suara")
+        synchronized(h.backend.store) { video.needsPermission = false; video.status = "live"; video.startedAt = Instant.now().toString() }
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        shadowOf(h.app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        h.signIn("bayu")
+        h.open("/space/" + video.inviteCode)
+        h.click("Nyalakan kamera")
+        h.assertShown("Matikan kamera")
+        assertTrue(room().localParticipant.isCameraEnabled)
+    }
 }
