@@ -620,4 +620,17 @@ class SpacesJobsTest {
         h.assertShown("Matikan kamera")
         assertTrue(room().localParticipant.isCameraEnabled)
     }
+
+    /** Job 86: a listener the host turned down, leaving the room with "Kecilkan", is not kept in the call bar as if joined. */
+    @Test
+    fun listenerTurnedDownIsNotKeptInTheCallBar() {
+        waitToJoinLive()
+        // Sekar turns Bayu's request down from her phone.
+        synchronized(h.backend.store) { space(live).queue.clear() }
+        repeat(4) { h.settle() }
+        h.assertShown("Host tidak mengizinkanmu masuk.")
+        h.click("Kecilkan")
+        h.assertNotShown("Keluar")
+        assertEquals(null, ActiveSession.activeViewModel.value)
+    }
 }
