@@ -15,9 +15,9 @@ object Places {
         return cm
     }
 
-    // A deleted topic takes no new reply; it is still read, and its replies (which keep it listed) may still be liked or deleted.
+    // A deleted topic is still read, and its replies (which keep it listed) may still be liked or deleted; the reply route refuses a new reply.
     fun topic(c: Call, cm: Community): Topic =
-        cm.topics.firstOrNull { it.id.toString() == c.p("id") }?.takeIf { !it.deleted || c.method != "POST" } ?: fail(404, "Topik tidak ditemukan.")
+        cm.topics.firstOrNull { it.id.toString() == c.p("id") } ?: fail(404, "Topik tidak ditemukan.")
 
     fun penulisForum(c: Call, id: String): JsonObject {
         val u = c.store.user(id) ?: return obj("nama" to "Akun dihapus")

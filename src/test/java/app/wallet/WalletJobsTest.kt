@@ -767,4 +767,20 @@ class WalletJobsTest {
         assertEquals(0, shadowOf(web).goBackInvocations)
         h.assertShown("Metode pembayaran")
     }
+
+    /** Job 79: a reply sent under a topic its author deleted while the thread was open is refused as deleted, not as a topic not found. */
+    @Test
+    fun replyUnderATopicDeletedMeanwhileIsRefusedAsDeleted() {
+        val topic = community().topics.first()
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topic.id}")
+        h.assertShown(topic.title)
+        // Sekar deletes her topic on her own device.
+        synchronized(h.backend.store) { topic.deleted = true }
+        h.type(0, "Masih ada yang baca?")
+        h.click("Kirim")
+        h.assertShown("Topik sudah dihapus.")
+        h.assertNotShown("Topik tidak ditemukan.")
+        assertTrue(topic.replies.none { it.body == "Masih ada yang baca?" })
+    }
 }
