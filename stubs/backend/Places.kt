@@ -20,7 +20,8 @@ object Places {
         cm.topics.firstOrNull { it.id.toString() == c.p("id") } ?: fail(404, "Topik tidak ditemukan.")
 
     fun penulisForum(c: Call, id: String): JsonObject {
-        val u = c.store.user(id) ?: return obj("nama" to "Akun dihapus")
+        // A gone account keeps its username: the app shows "@username" under each author and opens that profile on a tap.
+        val u = c.store.user(id) ?: return obj("nama" to "Akun dihapus", "username" to c.store.users[id]?.username)
         return obj("nama" to u.name, "username" to u.username, "avatar" to u.avatar, "terverifikasi" to u.verified)
     }
 

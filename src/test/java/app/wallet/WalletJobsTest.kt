@@ -783,4 +783,21 @@ class WalletJobsTest {
         h.assertNotShown("Topik tidak ditemukan.")
         assertTrue(topic.replies.none { it.body == "Masih ada yang baca?" })
     }
+
+    /** Job 79: a tap on the author of a reply whose account is gone opens its profile page, which says so, and does not stop the app. */
+    @Test
+    fun theAuthorOfAGoneAccountsReplyOpensItsProfilePage() {
+        val store = h.backend.store
+        val topic = community().topics.first()
+        synchronized(store) {
+            val laras = user("laras")
+            topic.replies.add(backend.Topic.Reply(store.topicId(), null, laras.id, "Balasan Laras"))
+            laras.deleted = true
+        }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topic.id}")
+        h.assertShown("Balasan Laras")
+        h.click("Akun dihapus")
+        h.assertShown("Akun tidak ditemukan.")
+    }
 }
