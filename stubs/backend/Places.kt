@@ -15,12 +15,13 @@ object Places {
         return cm
     }
 
-    // A deleted topic takes no new reply; it is still read, and its replies (which keep it listed) may still be liked or deleted.
+    // A deleted topic is still read, and its replies (which keep it listed) may still be liked or deleted; the reply route refuses a new reply.
     fun topic(c: Call, cm: Community): Topic =
-        cm.topics.firstOrNull { it.id.toString() == c.p("id") }?.takeIf { !it.deleted || c.method != "POST" } ?: fail(404, "Topik tidak ditemukan.")
+        cm.topics.firstOrNull { it.id.toString() == c.p("id") } ?: fail(404, "Topik tidak ditemukan.")
 
     fun penulisForum(c: Call, id: String): JsonObject {
-        val u = c.store.user(id) ?: return obj("nama" to "Akun dihapus")
+        // A gone account keeps its username: the app shows "@username" under each author and opens that profile on a tap.
+        val u = c.store.user(id) ?: return obj("nama" to "Akun dihapus", "username" to c.store.users[id]?.username)
         return obj("nama" to u.name, "username" to u.username, "avatar" to u.avatar, "terverifikasi" to u.verified)
     }
 
