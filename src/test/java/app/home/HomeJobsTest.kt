@@ -1365,4 +1365,19 @@ class HomeJobsTest {
         val counts = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "2 pengikut" }
         assertEquals(ThemeColors.dark.muted, counts.style!!.color)
     }
+
+    /** Jobs 25 and 39: a comment its writer deleted is no longer quoted in the post owner's notice of it. */
+    @Test
+    fun aDeletedCommentIsNoLongerQuotedInItsNotice() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("bayu")
+        h.open("/post/${comment.targetId}")
+        h.clickNear("Aku curiga", "Lainnya")
+        h.click("Hapus")
+        assertTrue(comment.deleted)
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama berkomentar")
+        h.assertNotShown("Aku curiga Hendra itu kakeknya Rara")
+    }
 }
