@@ -217,8 +217,8 @@ object Places {
             t.replies.add(reply)
             t.activeAt = reply.at
             val link = "/komunitas/${cm.slug}/topik/${t.id}"
-            c.store.user(t.authorId)?.let { c.store.notify(it, "balasan", me, t.title, "${me.name} membalas topikmu", link) { snippet = text.take(120) } }
-            parent?.let { p -> c.store.user(p.authorId)?.takeIf { it.id != t.authorId }?.let { c.store.notify(it, "balasan", me, t.title, "${me.name} membalas balasanmu", link) { snippet = text.take(120) } } }
+            c.store.user(t.authorId)?.let { c.store.notify(it, "balasan", me, t.title, "${me.name} membalas topikmu", link) { snippet = text.take(120); quoteGone = { reply.deleted } } }
+            parent?.let { p -> c.store.user(p.authorId)?.takeIf { it.id != t.authorId }?.let { c.store.notify(it, "balasan", me, t.title, "${me.name} membalas balasanmu", link) { snippet = text.take(120); quoteGone = { reply.deleted } } } }
             Social.mentions(c, me, text, link, "Kamu disebut", setOf(t.authorId, parent?.authorId))
             obj("id" to reply.id)
         }

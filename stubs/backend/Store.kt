@@ -287,6 +287,8 @@ class Notice(
     var media: String? = null
     var action: JsonObject? = null
     var offerFollow = false
+    /** Whether what [snippet] quotes without an [action] (a topic reply) has been deleted since. */
+    var quoteGone: () -> Boolean = { false }
 }
 
 class TopUp(val id: String, val userId: String, val coins: Int, val rupiah: Long, val channel: String) {

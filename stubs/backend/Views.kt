@@ -290,8 +290,8 @@ class Views(val s: Store, val me: User?) {
     /** Notifikasi */
     fun notifikasi(n: Notice): JsonObject {
         val actor = s.user(n.actorId)
-        // A notice of a post or comment deleted since quotes it no more and offers no like or repost of it.
-        val gone = n.action?.let { a -> (if (a.str("jenis") == "post") s.posts[a.str("id")]?.deleted else s.comments[a.str("id")]?.deleted) == true } == true
+        // A notice of a post, comment or topic reply deleted since quotes it no more and offers no like or repost of it.
+        val gone = n.quoteGone() || n.action?.let { a -> (if (a.str("jenis") == "post") s.posts[a.str("id")]?.deleted else s.comments[a.str("id")]?.deleted) == true } == true
         return obj(
             "id" to n.id, "jenis" to n.kind, "judul" to n.title, "pesan" to n.message, "cuplikan" to n.snippet.takeUnless { gone },
             // A follow notice opens its actor's profile under the username the actor has now (it may have changed since).

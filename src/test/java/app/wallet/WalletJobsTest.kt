@@ -767,4 +767,19 @@ class WalletJobsTest {
         assertEquals(0, shadowOf(web).goBackInvocations)
         h.assertShown("Metode pembayaran")
     }
+
+    /** Jobs 79 and 25: a topic reply deleted is no longer quoted in the topic writer's notice of it. */
+    @Test
+    fun aDeletedTopicReplyIsNoLongerQuotedInItsNotice() {
+        val reply = community().topics.first().replies.single()
+        h.signIn("sekar")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        h.click("Opsi balasan")
+        h.click("Hapus balasan")
+        h.click("Hapus")
+        assertTrue(reply.deleted)
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama membalas topikmu")
+        h.assertNotShown("Ganti tempat menulis")
+    }
 }
