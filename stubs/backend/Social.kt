@@ -254,10 +254,10 @@ object Social {
             val p = writePost(c, me, b, text)
             if (cm != null) {
                 p.quoteOfComment = cm.id
-                c.store.user(cm.authorId)?.let { c.store.notify(it, "kutip", me, "Kutipan baru", "${me.name} mengutip komentarmu", "/post/${p.id}") { snippet = text.take(120) } }
+                c.store.user(cm.authorId)?.let { c.store.notify(it, "kutip", me, "Kutipan baru", "${me.name} mengutip komentarmu", "/post/${p.id}") { snippet = text.take(120); quoteGone = { p.deleted } } }
             } else {
                 p.quoteOf = q!!.repostOf ?: q.id
-                c.store.user(q.authorId)?.let { c.store.notify(it, "kutip", me, "Kutipan baru", "${me.name} mengutip postinganmu", "/post/${p.id}") { snippet = text.take(120) } }
+                c.store.user(q.authorId)?.let { c.store.notify(it, "kutip", me, "Kutipan baru", "${me.name} mengutip postinganmu", "/post/${p.id}") { snippet = text.take(120); quoteGone = { p.deleted } } }
             }
             for (part in b.objs("utas")) {
                 val t = part.text("content")

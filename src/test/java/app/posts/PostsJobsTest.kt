@@ -1803,4 +1803,27 @@ class PostsJobsTest {
         h.type(0, "")
         h.assertShown("Balas @bayu")
     }
+
+    /** Jobs 33, 36 and 25: a quote deleted by its writer is no longer quoted in the quoted post's author's notice of it. */
+    @Test
+    fun aDeletedQuoteIsNoLongerQuotedInItsNotice() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Repost")
+        h.click("Kutip")
+        h.type(0, "Setuju, endingnya juara.")
+        h.click("Posting")
+        val quote = h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }
+        h.open("/saya")
+        // The first card's "Lainnya": her newest post, the quote.
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(quote.deleted)
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        h.assertShown("Sekar Ayu mengutip postinganmu")
+        h.assertNotShown("Setuju, endingnya juara.")
+    }
 }
