@@ -199,7 +199,7 @@ object Places {
             Social.requireText(body, "Isi topik", 5000)
             val t = Topic(c.store.topicId(), cm.id, me.id, title, body)
             cm.topics.add(t)
-            Social.mentions(c, me, body, "/komunitas/${cm.slug}/topik/${t.id}", "Kamu disebut")
+            Social.mentions(c, me, body, "/komunitas/${cm.slug}/topik/${t.id}", "Kamu disebut") { t.deleted }
             obj("id" to t.id)
         }
         r.post("api/m/komunitas/{slug}/topik/{id}", "IdForum") { c ->
@@ -219,7 +219,7 @@ object Places {
             val link = "/komunitas/${cm.slug}/topik/${t.id}"
             c.store.user(t.authorId)?.let { c.store.notify(it, "balasan", me, t.title, "${me.name} membalas topikmu", link) { snippet = text.take(120); quoteGone = { reply.deleted } } }
             parent?.let { p -> c.store.user(p.authorId)?.takeIf { it.id != t.authorId }?.let { c.store.notify(it, "balasan", me, t.title, "${me.name} membalas balasanmu", link) { snippet = text.take(120); quoteGone = { reply.deleted } } } }
-            Social.mentions(c, me, text, link, "Kamu disebut", setOf(t.authorId, parent?.authorId))
+            Social.mentions(c, me, text, link, "Kamu disebut", setOf(t.authorId, parent?.authorId)) { reply.deleted }
             obj("id" to reply.id)
         }
         r.patch("api/m/komunitas/{slug}/topik/{id}", "Ok") { c ->

@@ -44,10 +44,10 @@ object Social {
     fun mediaOf(list: List<JsonObject>): List<Pair<String, Boolean>> =
         list.mapNotNull { m -> m.str("url")?.let { it to (m.str("type")?.startsWith("video") == true) } }.take(10)
 
-    /** Tells each user mentioned in [text], but those in [told] (already told of it); a period after a name ends the sentence. */
-    fun mentions(c: Call, from: User, text: String, link: String, title: String, told: Set<String?> = emptySet()) {
+    /** Tells each user mentioned in [text], but those in [told] (already told of it); a period after a name ends the sentence; [gone] says when the text is deleted. */
+    fun mentions(c: Call, from: User, text: String, link: String, title: String, told: Set<String?> = emptySet(), gone: () -> Boolean = { false }) {
         Regex("@([A-Za-z0-9_.-]{3,30})").findAll(text).map { it.groupValues[1].trimEnd('.') }.toSet().forEach { name ->
-            c.store.byUsername(name)?.takeIf { it.id !in told }?.let { c.store.notify(it, "sebut", from, title, "${from.name} menyebutmu", link) { snippet = text.take(120) } }
+            c.store.byUsername(name)?.takeIf { it.id !in told }?.let { c.store.notify(it, "sebut", from, title, "${from.name} menyebutmu", link) { snippet = text.take(120); quoteGone = gone } }
         }
     }
 
@@ -56,7 +56,7 @@ object Social {
         p.media = mediaOf(b.objs("media"))
         p.song = b.child("musik")
         c.store.posts[p.id] = p
-        mentions(c, me, text, "/post/${p.id}", "Kamu disebut")
+        mentions(c, me, text, "/post/${p.id}", "Kamu disebut") { p.deleted }
         return p
     }
 
@@ -166,7 +166,7 @@ object Social {
                 q.threadOf = p.id
                 c.store.posts[q.id] = q
                 p.threadParts.add(q.id)
-                mentions(c, me, t, "/post/${q.id}", "Kamu disebut")
+                mentions(c, me, t, "/post/${q.id}", "Kamu disebut") { q.deleted }
             }
             OK
         }
@@ -267,7 +267,7 @@ object Social {
                 q.threadOf = p.id
                 c.store.posts[q.id] = q
                 p.threadParts.add(q.id)
-                mentions(c, me, t, "/post/${q.id}", "Kamu disebut")
+                mentions(c, me, t, "/post/${q.id}", "Kamu disebut") { q.deleted }
             }
             OK
         }
@@ -613,7 +613,7 @@ object Social {
         val aksi = obj("jenis" to commentKind(kind), "id" to cm.id, "suka" to 0, "disukai" to false)
         if (parentAuthor != null) c.store.notify(parentAuthor, "balasan", me, "Balasan baru", "${me.name} membalas komentarmu", link) { snippet = text.take(120); action = aksi }
         if (owner != null && owner.id != parentAuthor?.id) c.store.notify(owner, "komentar", me, "Komentar baru", "${me.name} berkomentar", link) { snippet = text.take(120); action = aksi }
-        mentions(c, me, text, link, "Kamu disebut", setOf(parentAuthor?.id, owner?.id))
+        mentions(c, me, text, link, "Kamu disebut", setOf(parentAuthor?.id, owner?.id)) { cm.deleted }
         return obj("ok" to true, "id" to cm.id)
     }
 

@@ -287,7 +287,7 @@ class Notice(
     var media: String? = null
     var action: JsonObject? = null
     var offerFollow = false
-    /** Whether what [snippet] quotes without an [action] (a topic reply, a quote) has been deleted since. */
+    /** Whether what [snippet] quotes without an [action] (a topic reply, a quote, a mention) has been deleted since. */
     var quoteGone: () -> Boolean = { false }
 }
 

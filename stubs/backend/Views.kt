@@ -290,7 +290,7 @@ class Views(val s: Store, val me: User?) {
     /** Notifikasi */
     fun notifikasi(n: Notice): JsonObject {
         val actor = s.user(n.actorId)
-        // A notice of a post, comment, topic reply or quote deleted since quotes it no more and offers no like or repost of it.
+        // A notice of a post, comment, topic reply, quote or mention deleted since quotes it no more and offers no like or repost of it.
         val gone = n.quoteGone() || n.action?.let { a -> (if (a.str("jenis") == "post") s.posts[a.str("id")]?.deleted else s.comments[a.str("id")]?.deleted) == true } == true
         return obj(
             "id" to n.id, "jenis" to n.kind, "judul" to n.title, "pesan" to n.message, "cuplikan" to n.snippet.takeUnless { gone },

@@ -1826,4 +1826,24 @@ class PostsJobsTest {
         h.assertShown("Sekar Ayu mengutip postinganmu")
         h.assertNotShown("Setuju, endingnya juara.")
     }
+
+    /** Jobs 33, 36 and 25: a post deleted by its writer is no longer quoted in the notice of the one it mentioned. */
+    @Test
+    fun aDeletedPostIsNoLongerQuotedInItsMentionNotice() {
+        openComposer("bayu")
+        h.type(0, "Ada yang sudah baca, @laras?")
+        h.click("Posting")
+        val post = h.backend.store.posts.values.single { it.text == "Ada yang sudah baca, @laras?" }
+        h.open("/saya")
+        // The first card's "Lainnya": his newest post.
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(post.deleted)
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama menyebutmu")
+        h.assertNotShown("Ada yang sudah baca")
+    }
 }
