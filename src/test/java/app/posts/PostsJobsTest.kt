@@ -1863,4 +1863,47 @@ class PostsJobsTest {
         h.assertShown(clock)
         assertFalse(h.texts().toString(), "jam" in h.texts())
     }
+
+    /** Jobs 33, 36 and 25: a quote deleted by its writer is no longer quoted in the quoted post's author's notice of it. */
+    @Test
+    fun aDeletedQuoteIsNoLongerQuotedInItsNotice() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Repost")
+        h.click("Kutip")
+        h.type(0, "Setuju, endingnya juara.")
+        h.click("Posting")
+        val quote = h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }
+        h.open("/saya")
+        // The first card's "Lainnya": her newest post, the quote.
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(quote.deleted)
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        h.assertShown("Sekar Ayu mengutip postinganmu")
+        h.assertNotShown("Setuju, endingnya juara.")
+    }
+
+    /** Jobs 33, 36 and 25: a post deleted by its writer is no longer quoted in the notice of the one it mentioned. */
+    @Test
+    fun aDeletedPostIsNoLongerQuotedInItsMentionNotice() {
+        openComposer("bayu")
+        h.type(0, "Ada yang sudah baca, @laras?")
+        h.click("Posting")
+        val post = h.backend.store.posts.values.single { it.text == "Ada yang sudah baca, @laras?" }
+        h.open("/saya")
+        // The first card's "Lainnya": his newest post.
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
+        h.settle()
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(post.deleted)
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama menyebutmu")
+        h.assertNotShown("Ada yang sudah baca")
+    }
 }
