@@ -1392,4 +1392,20 @@ class HomeJobsTest {
         h.assertShown("Bayu Pratama berkomentar")
         h.assertNotShown("Aku curiga Hendra itu kakeknya Rara")
     }
+
+    /** Job 46: someone unfollowed on my following list and followed again from their profile shows "Mengikuti" there after back (the list loads again; the earlier tap no longer wins). */
+    @Test
+    fun aPersonFollowedAgainFromTheirProfileShowsFollowedOnMyFollowingList() {
+        val store = h.backend.store
+        h.signIn("bayu")
+        h.open("/ikuti/bayu/mengikuti")
+        h.clickNear("Sekar Ayu", "Mengikuti")
+        h.click("Sekar Ayu")
+        h.click("Ikuti")
+        assertTrue(store.byUsername("sekar")!!.id in store.byUsername("bayu")!!.following)
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("@sekar")
+        h.assertNotShown("Ikuti")
+    }
 }

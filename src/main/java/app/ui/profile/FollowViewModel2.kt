@@ -49,7 +49,11 @@ class FollowViewModel2(@JvmField val app: AuApp, @JvmField val username: String)
         pagesByTipe.value = pagesByTipe.value + (tipe to PersonCursor(null, 1))
         viewModelScope.launch {
             ApiCall.safeCall { app.container.api.daftarIkuti(username, tipe, null) }
-                .onSuccess { page -> pagesByTipe.value = pagesByTipe.value + (tipe to PersonCursor(Ada(page.orang.orEmpty()), page.kursor)) }
+                .onSuccess { page ->
+                    // The people loaded again show their follow state as it is now, not a tap made here before.
+                    followStates.value = followStates.value - page.orang.orEmpty().map { (it as OrangCari).username }.toSet()
+                    pagesByTipe.value = pagesByTipe.value + (tipe to PersonCursor(Ada(page.orang.orEmpty()), page.kursor))
+                }
                 .onFailure { pagesByTipe.value = pagesByTipe.value + (tipe to PersonCursor(Failure(it.message.orEmpty()))) }
         }
     }
