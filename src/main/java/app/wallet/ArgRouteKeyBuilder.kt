@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Cancels a pending top-up: the server's answer is shown and the wallet reloaded, so the card goes
- * away.
+ * away (a bill paid meanwhile goes too, its coins shown in).
  */
 class ArgRouteKeyBuilder(
     private val viewModel: WalletViewModel,
@@ -23,7 +23,8 @@ class ArgRouteKeyBuilder(
         }
         if (result.isSuccess) {
             StatusNotifier.showSuccess((result.getOrThrow() as PesanDompet).pesan ?: "Tagihan dibatalkan.")
-            WalletViewModel.loadWallet(viewModel)
         }
+        // Reloaded after a refusal too: a bill paid meanwhile is refused as paid, and its coins are in.
+        WalletViewModel.loadWallet(viewModel)
     }
 }

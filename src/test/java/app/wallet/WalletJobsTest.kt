@@ -815,4 +815,18 @@ class WalletJobsTest {
         h.assertShown("Bayu Pratama membalas topikmu")
         h.assertNotShown("Ganti tempat menulis")
     }
+
+    /** Job 74: cancelling a bill paid meanwhile (outside the app) is refused as paid; the wallet then shows its coins in and the bill gone. */
+    @Test
+    fun cancellingABillPaidMeanwhileShowsItsCoinsIn() {
+        startTopUp()
+        val id = h.backend.pendingTopUp("bayu")!!
+        h.open("/dompet")
+        h.backend.markPaid(id)
+        h.click("Batalkan")
+        h.assertShown("Tagihan ini sudah dibayar.")
+        h.await { !h.shown("Menunggu pembayaran") }
+        h.assertShown(koin(user("bayu").coinsBought + user("bayu").coinsEarned) + " koin")
+        h.assertNotShown("Menunggu pembayaran")
+    }
 }
