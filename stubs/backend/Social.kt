@@ -259,11 +259,10 @@ object Social {
                 p.quoteOf = q!!.repostOf ?: q.id
                 c.store.user(q.authorId)?.let { c.store.notify(it, "kutip", me, "Kutipan baru", "${me.name} mengutip postinganmu", "/post/${p.id}") { snippet = text.take(120); quoteGone = { p.deleted } } }
             }
-            for (part in b.objs("utas")) {
-                val t = part.text("content")
+            // A quote's later parts come as plain texts.
+            for (t in b.strs("utas").map { it.trim() }) {
                 if (t.isEmpty()) continue
                 val q = Post(c.store.id(), me.id, t)
-                q.media = mediaOf(part.objs("media"))
                 q.threadOf = p.id
                 c.store.posts[q.id] = q
                 p.threadParts.add(q.id)

@@ -1906,4 +1906,20 @@ class PostsJobsTest {
         h.assertShown("Bayu Pratama menyebutmu")
         h.assertNotShown("Ada yang sudah baca")
     }
+
+    /** Job 33: a quote written as a thread is sent, its later part stored as the quote's thread part. */
+    @Test
+    fun aQuoteWrittenAsAThreadKeepsItsLaterPart() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Repost")
+        h.click("Kutip")
+        h.type(0, "Setuju, endingnya juara.")
+        h.click("Tambah ke utas")
+        h.type(1, "Bab terakhirnya bikin nangis.")
+        h.click("Posting")
+        h.assertShown("Postingan terkirim")
+        val quote = h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }
+        assertEquals(listOf("Bab terakhirnya bikin nangis."), quote.threadParts.map { h.backend.store.posts[it]?.text })
+    }
 }
