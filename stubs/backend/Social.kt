@@ -147,15 +147,17 @@ object Social {
             val communityId = b.str("komunitasId")
             val community = communityId?.let { c.store.community(it) ?: fail(404, "Komunitas tidak ditemukan.") }
             if (community != null && me.id !in community.members) fail(403, "Gabung ke komunitas dulu untuk menulis di sini.")
-            val p = writePost(c, me, b, text)
-            p.communityId = community?.id
-            b.str("ceritaId")?.let { id -> p.storySlug = (c.store.story(id) ?: fail(404, "Cerita tidak ditemukan.")).slug }
+            // The attached story and the quoted passage are looked up first: one gone refuses the post before it is stored or told.
+            val storySlug = b.str("ceritaId")?.let { id -> (c.store.story(id) ?: fail(404, "Cerita tidak ditemukan.")).slug }
             b.child("kutipanCerita")?.let { q ->
                 if (q.text("teks").isEmpty()) fail(400, "Kutipan tidak boleh kosong.")
                 val ok = q.str("chapterId")?.let { c.store.chapterById(it) } != null || c.store.article(q.str("artikelId")) != null
                 if (!ok) fail(404, "Bab atau artikel yang dikutip tidak ditemukan.")
-                p.storyQuote = q
             }
+            val p = writePost(c, me, b, text)
+            p.communityId = community?.id
+            p.storySlug = storySlug
+            p.storyQuote = b.child("kutipanCerita")
             p.articleIds = b.strs("artikelLampiran").filter { c.store.article(it) != null }.take(3)
             for (part in parts) {
                 val t = part.text("content")

@@ -1922,4 +1922,21 @@ class PostsJobsTest {
         val quote = h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }
         assertEquals(listOf("Bab terakhirnya bikin nangis."), quote.threadParts.map { h.backend.store.posts[it]?.text })
     }
+
+    /** Job 33: a post with my story that I deleted meanwhile is refused, and neither stored nor told to the one it mentions. */
+    @Test
+    fun aPostWithAStoryDeletedMeanwhileIsRefusedAndTellsNobody() {
+        val store = h.backend.store
+        openComposer("sekar")
+        h.type(0, "Mampir ke ceritaku, @laras.")
+        h.click("Lampirkan cerita")
+        h.click("Rahasia Hutan Larangan")
+        synchronized(store) { store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.let { store.stories.remove(it.id) } }
+        h.click("Posting")
+        h.assertShown("Cerita tidak ditemukan.")
+        synchronized(store) {
+            assertTrue(store.posts.values.none { it.text == "Mampir ke ceritaku, @laras." })
+            assertTrue(store.notices.none { it.userId == userId("laras") && it.kind == "sebut" })
+        }
+    }
 }
