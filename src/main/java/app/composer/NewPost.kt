@@ -116,7 +116,7 @@ class NewPostViewModel(private val app: AuApp) : ViewModel() {
                 val first = parts.first()
                 val thread = parts.drop(1).mapIndexed { i, part -> BagianUtasKirim(part.text.text.trim(), uploaded[i + 1]) }
                 if (post != null) {
-                    api.kutip(post.id, KirimKutip(first.text.text.trim(), uploaded[0], song, false, ArrayList(thread.map { it.content })))
+                    api.kutip(post.id, KirimKutip(first.text.text.trim(), uploaded[0], song, post.isReply, ArrayList(thread.map { it.content })))
                 } else {
                     api.buatPost(
                         BuatPost(

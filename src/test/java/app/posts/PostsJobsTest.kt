@@ -1939,4 +1939,22 @@ class PostsJobsTest {
             assertTrue(store.notices.none { it.userId == userId("laras") && it.kind == "sebut" })
         }
     }
+
+    /** Job 33: "Kutip" on a reply card of a profile's "Balasan" tab quotes that comment (not "Postingan tidak ditemukan."). */
+    @Test
+    fun quotingAReplyCardQuotesItsComment() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        // The card's "Repost" (its label; the tab beside "Balasan" has the same text).
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Repost" } }.last().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
+        h.settle()
+        h.click("Kutip")
+        h.assertShown("Kutip postingan")
+        h.type(0, "Teori yang masuk akal.")
+        h.click("Posting")
+        h.assertShown("Postingan terkirim")
+        assertEquals(comment.id, h.backend.store.posts.values.single { it.text == "Teori yang masuk akal." }.quoteOfComment)
+    }
 }
