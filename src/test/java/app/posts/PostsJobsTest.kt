@@ -1906,4 +1906,55 @@ class PostsJobsTest {
         h.assertShown("Bayu Pratama menyebutmu")
         h.assertNotShown("Ada yang sudah baca")
     }
+
+    /** Job 33: a quote written as a thread is sent, its later part stored as the quote's thread part. */
+    @Test
+    fun aQuoteWrittenAsAThreadKeepsItsLaterPart() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Repost")
+        h.click("Kutip")
+        h.type(0, "Setuju, endingnya juara.")
+        h.click("Tambah ke utas")
+        h.type(1, "Bab terakhirnya bikin nangis.")
+        h.click("Posting")
+        h.assertShown("Postingan terkirim")
+        val quote = h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }
+        assertEquals(listOf("Bab terakhirnya bikin nangis."), quote.threadParts.map { h.backend.store.posts[it]?.text })
+    }
+
+    /** Job 33: a post with my story that I deleted meanwhile is refused, and neither stored nor told to the one it mentions. */
+    @Test
+    fun aPostWithAStoryDeletedMeanwhileIsRefusedAndTellsNobody() {
+        val store = h.backend.store
+        openComposer("sekar")
+        h.type(0, "Mampir ke ceritaku, @laras.")
+        h.click("Lampirkan cerita")
+        h.click("Rahasia Hutan Larangan")
+        synchronized(store) { store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.let { store.stories.remove(it.id) } }
+        h.click("Posting")
+        h.assertShown("Cerita tidak ditemukan.")
+        synchronized(store) {
+            assertTrue(store.posts.values.none { it.text == "Mampir ke ceritaku, @laras." })
+            assertTrue(store.notices.none { it.userId == userId("laras") && it.kind == "sebut" })
+        }
+    }
+
+    /** Job 33: "Kutip" on a reply card of a profile's "Balasan" tab quotes that comment (not "Postingan tidak ditemukan."). */
+    @Test
+    fun quotingAReplyCardQuotesItsComment() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        // The card's "Repost" (its label; the tab beside "Balasan" has the same text).
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Repost" } }.last().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
+        h.settle()
+        h.click("Kutip")
+        h.assertShown("Kutip postingan")
+        h.type(0, "Teori yang masuk akal.")
+        h.click("Posting")
+        h.assertShown("Postingan terkirim")
+        assertEquals(comment.id, h.backend.store.posts.values.single { it.text == "Teori yang masuk akal." }.quoteOfComment)
+    }
 }
