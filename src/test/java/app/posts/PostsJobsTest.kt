@@ -1876,8 +1876,7 @@ class PostsJobsTest {
         val quote = h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }
         h.open("/saya")
         // The first card's "Lainnya": her newest post, the quote.
-        h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
-        h.settle()
+        openPostMenu()
         h.click("Hapus postingan")
         h.click("Hapus")
         assertTrue(quote.deleted)
@@ -1896,8 +1895,7 @@ class PostsJobsTest {
         val post = h.backend.store.posts.values.single { it.text == "Ada yang sudah baca, @laras?" }
         h.open("/saya")
         // The first card's "Lainnya": his newest post.
-        h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().let { (it.clickableAncestor() ?: it).performClick() }
-        h.settle()
+        openPostMenu()
         h.click("Hapus postingan")
         h.click("Hapus")
         assertTrue(post.deleted)
