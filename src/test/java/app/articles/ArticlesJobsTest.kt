@@ -506,4 +506,19 @@ class ArticlesJobsTest {
         settle()
         h.assertNotShown("cancelled")
     }
+
+    /** Job 66: a backspace in a new article's one empty paragraph keeps it (the body was left with no field to write in). */
+    @Test
+    fun aBackspaceInTheOnlyEmptyParagraphKeepsIt() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Judul Dulu")
+        fields()[2].performKeyPress(KeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL)))
+        settle()
+        assertEquals("the body's paragraph is gone: ${h.texts()}", 3, fields().size)
+        type(fields()[2], "Lalu isinya.")
+        val draft = backend.store.articles.values.single { it.title == "Judul Dulu" }
+        assertEquals(listOf("Lalu isinya."), draft.blocks.filterIsInstance<JsonObject>().map { it.str("teks") })
+    }
 }

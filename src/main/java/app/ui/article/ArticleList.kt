@@ -505,9 +505,9 @@ fun EditBlok(
         .fillMaxWidth(1f)
         .focusRequester(block.focusRequester)
         .onFocusChanged { if (it.isFocused) onClick() }
-        // Backspace in an empty block removes the block
+        // Backspace in an empty block removes the block, unless it is the last one
         .onKeyEvent { event ->
-            if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && artikel.text.isNullOrEmpty() && artikel.items.orEmpty().all { it.isEmpty() }) {
+            if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && artikel.text.isNullOrEmpty() && artikel.items.orEmpty().all { it.isEmpty() } && viewModel.blocks.size > 1) {
                 viewModel.removeBlockAt(index)
                 true
             } else false
