@@ -250,8 +250,8 @@ object Social {
             if (text.isBlank() && b.objs("media").isEmpty() && b.child("musik") == null) fail(400, "Kutipan tidak boleh kosong.")
             if (text.length > 1000) fail(400, "Kutipan maksimal 1000 karakter.")
             val id = c.p("id")
-            // The quoted comment or post is looked up first: one gone or out of reach refuses the quote before it is stored or told.
-            val cm = if (b.bool("komentar") == true) comment(c, setOf("post"), id) else null
+            // The quoted comment (and its post) or post is looked up first: one gone or out of reach refuses the quote before it is stored or told.
+            val cm = if (b.bool("komentar") == true) comment(c, setOf("post"), id).also { post(c, it.targetId) } else null
             val q = if (cm == null) post(c, id) else null
             val p = writePost(c, me, b, text)
             if (cm != null) {

@@ -1955,4 +1955,24 @@ class PostsJobsTest {
         h.assertShown("Postingan terkirim")
         assertEquals(comment.id, h.backend.store.posts.values.single { it.text == "Teori yang masuk akal." }.quoteOfComment)
     }
+
+    /** Job 39: a quote of a reply card whose post was deleted while it was being written is refused: nothing is stored, and the comment's writer is not told. */
+    @Test
+    fun aQuoteOfACommentWhosePostWasDeletedMeanwhileIsRefused() {
+        val store = h.backend.store
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Repost" } }.last().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
+        h.settle()
+        h.click("Kutip")
+        h.type(0, "Teori yang masuk akal.")
+        synchronized(store) { firstPost.deleted = true }
+        h.click("Posting")
+        h.assertShown("Postingan sudah dihapus.")
+        synchronized(store) {
+            assertTrue(store.posts.values.none { it.text == "Teori yang masuk akal." })
+            assertTrue(store.notices.none { it.userId == userId("bayu") && it.kind == "kutip" })
+        }
+    }
 }
