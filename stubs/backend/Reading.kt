@@ -75,7 +75,7 @@ object Reading {
                 "penulisAvatar" to author.avatar, "sampul" to st.cover,
             ),
             "terkunci" to locked, "penulis" to (c.user?.id == st.authorId), "harga" to (if (ch.premium) ch.price else 0),
-            "jumlahKata" to words(Markdown.html(ch.text)), "html" to (if (locked) null else Markdown.html(ch.text)), "catatanPenulis" to ch.note.ifBlank { null },
+            "jumlahKata" to words(Markdown.html(ch.text)), "html" to (if (locked) null else Markdown.html(ch.text)), "catatanPenulis" to ch.note.ifBlank { null }?.let { Markdown.note(it) },
             "suka" to v.likeCount(ch.likes), "disukai" to (c.user != null && c.user!!.id in ch.likes), "wajahPenyuka" to v.wajah(ch.likes),
             "komentar" to c.store.comments.values.count { it.kind == "bab" && it.targetId == ch.id && !it.deleted && c.store.user(it.authorId)?.let { a -> !c.store.blockedBetween(c.user, a) } == true },
             "dilihat" to ch.reads.size, "sebelumnya" to neighbour(v, st, ch, -1), "berikutnya" to neighbour(v, st, ch, 1),

@@ -325,6 +325,11 @@ object Markdown {
     fun paragraphs(md: String): List<String> = html(md).split(Regex("</p>|</li>|</h\\d>|</blockquote>|<br\\s*/?>"))
         .map { it.replace(Regex("<[^>]+>"), "").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").trim() }.filter { it.isNotEmpty() }
 
+    /** A writer's note (plain text, as typed) in the HTML the reader lays out: a paragraph per blank-line block, a line break per line. */
+    fun note(text: String): String = text.split(Regex("\n\\s*\n")).joinToString("") { p ->
+        "<p>" + p.trim().lines().joinToString("<br>") { it.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") } + "</p>"
+    }
+
     fun html(md: String): String {
         if (md.contains(Regex("^\\s*<(p|h\\d|ul|ol|blockquote|hr|div)\\b"))) return md
         return md.replace("\r\n", "\n").split(Regex("\n\\s*\n")).map { it.trim { c -> c != '\u00a0' && c.isWhitespace() } }.filter { it.isNotEmpty() }.joinToString("") { raw ->

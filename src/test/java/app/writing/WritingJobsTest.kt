@@ -741,4 +741,21 @@ class WritingJobsTest {
         h.assertNotShown("Simpan perubahan?")
         h.assertShown("Perubahan yang belum disimpan.")
     }
+
+    /** Job 64: a writer's note of two paragraphs (chapter settings) reaches the reader as two paragraphs, not run together. */
+    @Test
+    fun aWritersNoteOfTwoParagraphsIsReadAsTwo() {
+        manage("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.click("Pengaturan bab")
+        h.type(2, "Terima kasih sudah membaca.\n\nSampai bab depan!")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.click("Simpan")
+        assertEquals("Terima kasih sudah membaca.\n\nSampai bab depan!", synchronized(h.backend.store) { story("Senja di Kota Tua")!!.chapters.first { it.title == "Surat Pertama" }.note })
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/surat-pertama")
+        h.await { "Sampai bab depan!" in h.texts() }
+        assertTrue(h.texts().toString(), "Terima kasih sudah membaca." in h.texts() && "Sampai bab depan!" in h.texts())
+    }
 }
