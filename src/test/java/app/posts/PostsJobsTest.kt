@@ -1975,4 +1975,26 @@ class PostsJobsTest {
             assertTrue(store.notices.none { it.userId == userId("bayu") && it.kind == "kutip" })
         }
     }
+
+    /** Jobs 34 and 36: a thread's first post deleted from its page takes the later parts with it: the part's page it was opened from says so on the way back. */
+    @Test
+    fun aThreadsPartPageFollowsItsFirstPostsDeletion() {
+        openComposer("bayu")
+        h.type(0, "Utas soal pameran")
+        h.click("Tambah ke utas")
+        h.type(1, "Tiketnya gratis")
+        h.click("Posting")
+        val part = h.backend.store.posts.values.single { it.text == "Tiketnya gratis" }
+        h.open("/post/${part.id}")
+        h.click("Utas soal pameran")
+        openPostMenu()
+        h.click("Hapus")
+        h.assertShown("Hapus postingan?")
+        h.click("Hapus")
+        assertTrue(part.deleted)
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertNotShown("Tiketnya gratis")
+        h.assertShown("Postingan tidak tersedia.")
+    }
 }

@@ -47,8 +47,10 @@ class PostViewModel(private val postId: String, private val app: AuApp = AuApp.i
         viewModelScope.launch {
             ChannelDefaults.emitChannel.collect { value ->
                 val item = value as? NewsItem ?: return@collect
+                // The thread's first post deleted takes its later parts, the one shown among them.
+                val headGone = item.content == null && _utas.value.firstOrNull()?.id == item.id
                 _utas.value = _utas.value.mapNotNull { if (it.id != item.id) it else item.content?.let { isi -> it.copy(isi = isi) } }
-                val shown = (_post.value as? Muat.Berhasil)?.data?.takeIf { it.id == item.id } ?: return@collect
+                val shown = (_post.value as? Muat.Berhasil)?.data?.takeIf { it.id == item.id || headGone } ?: return@collect
                 _post.value = item.content?.let { Muat.Berhasil(shown.copy(isi = it)) } ?: Muat.Gagal("Postingan tidak tersedia.")
             }
         }
