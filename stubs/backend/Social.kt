@@ -158,7 +158,7 @@ object Social {
             p.communityId = community?.id
             p.storySlug = storySlug
             p.storyQuote = b.child("kutipanCerita")
-            p.articleIds = b.strs("artikelLampiran").filter { c.store.article(it) != null }.take(3)
+            p.articleIds = b.strs("artikelLampiran").filter { c.store.article(it) != null }.take(5)
             for (part in parts) {
                 val t = part.text("content")
                 if (t.isEmpty() && part.objs("media").isEmpty()) continue

@@ -1975,4 +1975,26 @@ class PostsJobsTest {
             assertTrue(store.notices.none { it.userId == userId("bayu") && it.kind == "kutip" })
         }
     }
+
+    /** Job 33: five articles picked in the composer (the picker takes five) are all attached to the post sent. */
+    @Test
+    fun fiveArticlesPickedAreAllAttached() {
+        val s = h.backend.store
+        val titles = s.articles.values.map { it.title } + (1..4).map { n ->
+            val a = backend.Article(s.id(), "catatan-$n", userId("bayu"))
+            a.title = "Catatan Menulis $n"
+            a.status = "terbit"
+            a.publishedAt = "2025-01-0${n}T00:00:00Z"
+            s.articles[a.id] = a
+            a.title
+        }
+        assertEquals(5, titles.size)
+        openComposer("bayu")
+        h.click("Lampirkan artikel")
+        titles.forEach { h.click(it) }
+        h.click("Selesai")
+        h.click("Posting")
+        val post = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
+        assertEquals(titles.toSet(), post.articleIds.map { s.articles[it]!!.title }.toSet())
+    }
 }
