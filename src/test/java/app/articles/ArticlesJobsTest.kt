@@ -521,4 +521,20 @@ class ArticlesJobsTest {
         val draft = backend.store.articles.values.single { it.title == "Judul Dulu" }
         assertEquals(listOf("Lalu isinya."), draft.blocks.filterIsInstance<JsonObject>().map { it.str("teks") })
     }
+
+    /** A line break in a paragraph moves the writing into the new paragraph below: further typing and "Subjudul" act on it, not on the one above. */
+    @Test
+    fun aLineBreakMovesTheWritingIntoTheNewParagraph() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Dua Baris")
+        type(fields()[2], "Satu")
+        type(fields()[2], "Satu\n")
+        val focused = fields().single { f -> f.focusRequesters().any { it.focused } }
+        type(focused, focused.texts.last() + "Dua")
+        click("Subjudul")
+        val draft = backend.store.articles.values.single { it.title == "Dua Baris" }
+        assertEquals(listOf("p" to "Satu", "h" to "Dua"), draft.blocks.filterIsInstance<JsonObject>().map { it.str("t") to it.str("teks") })
+    }
 }

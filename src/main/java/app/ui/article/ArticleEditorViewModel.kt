@@ -235,9 +235,11 @@ class ArticleEditorViewModel(
     }
 
     /** A new paragraph holding [text] at [index] (the rest of a split line). */
-    fun insertBlockAt(index: Int, text: String) {
-        blocks.add(index.coerceIn(0, blocks.size), ArtikelBlock(BlokArtikel(title = "p", text = text)))
+    fun insertBlockAt(index: Int, text: String): ArtikelBlock {
+        val block = ArtikelBlock(BlokArtikel(title = "p", text = text))
+        blocks.add(index.coerceIn(0, blocks.size), block)
         autoSave()
+        return block
     }
 
     // The format bar: bold and italic wrap the focused block's selection in Markdown markers.

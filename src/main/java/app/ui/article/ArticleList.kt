@@ -81,6 +81,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.brinevan.app.R
 import com.brinevan.app.data.Lagu
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -551,9 +552,13 @@ fun EditBlok(
             val after = newValue.text.substringAfter('\n')
             textValue = TextFieldValue(before, TextRange(before.length))
             // This block is cut to `before` first. The new block is then inserted from a launched
-            // coroutine, after this handler returns.
+            // coroutine, after this handler returns, and takes the focus once it is composed.
             updateText(before)
-            scope.launch { viewModel.insertBlockAt(index + 1, after) }
+            scope.launch {
+                val inserted = viewModel.insertBlockAt(index + 1, after)
+                yield()
+                inserted.focusRequester.requestFocus()
+            }
         } else {
             // Edits without a line break, and every edit in a list, are stored as typed.
             textValue = newValue
