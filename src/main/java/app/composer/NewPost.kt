@@ -136,7 +136,7 @@ class NewPostViewModel(private val app: AuApp) : ViewModel() {
             _isPosting.value = false
             result.onSuccess {
                 openedDraftId?.let { removeDraft(it) }
-                StatusNotifier.showSuccess("Postingan terkirim")
+                StatusNotifier.showSuccess(if (post != null) "Kutipan terkirim" else "Postingan terkirim")
                 terkirim()
             }.onFailure {
                 _error.value = it.message ?: "Gagal memposting. Coba lagi."

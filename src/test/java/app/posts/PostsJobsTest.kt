@@ -208,7 +208,7 @@ class PostsJobsTest {
         h.assertShown("Sampul baru!")
     }
 
-    /** Job 33: "Kutip" from a post's repost sheet opens the composer with it; the quote is stored. */
+    /** Job 33: "Kutip" from a post's repost sheet opens the composer with it; the quote is stored and told as "Kutipan terkirim". */
     @Test
     fun quotePost() {
         h.signIn("sekar")
@@ -220,7 +220,7 @@ class PostsJobsTest {
         h.type(0, "Setuju, endingnya juara.")
         h.click("Posting")
         assertEquals(bayuPost().id, h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }.quoteOf)
-        h.assertShown("Postingan terkirim")
+        h.assertShown("Kutipan terkirim")
     }
 
     /** Job 33: a link typed into a thread part shows its preview card (read from the address, nothing fetched). */
@@ -1916,7 +1916,7 @@ class PostsJobsTest {
         h.click("Tambah ke utas")
         h.type(1, "Bab terakhirnya bikin nangis.")
         h.click("Posting")
-        h.assertShown("Postingan terkirim")
+        h.assertShown("Kutipan terkirim")
         val quote = h.backend.store.posts.values.single { it.text == "Setuju, endingnya juara." }
         assertEquals(listOf("Bab terakhirnya bikin nangis."), quote.threadParts.map { h.backend.store.posts[it]?.text })
     }
@@ -1952,7 +1952,7 @@ class PostsJobsTest {
         h.assertShown("Kutip postingan")
         h.type(0, "Teori yang masuk akal.")
         h.click("Posting")
-        h.assertShown("Postingan terkirim")
+        h.assertShown("Kutipan terkirim")
         assertEquals(comment.id, h.backend.store.posts.values.single { it.text == "Teori yang masuk akal." }.quoteOfComment)
     }
 
