@@ -176,6 +176,17 @@ class PostsJobsTest {
         return backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOfComment = comment.id; s.posts[it.id] = it }
     }
 
+    /** Laras opens a quote of the reply card on Bayu's "Balasan" tab. */
+    private fun quoteBayusReplyCard() {
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        // The card's "Repost" (its label; the tab beside "Balasan" has the same text).
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Repost" } }.last().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
+        h.settle()
+        h.click("Kutip")
+    }
+
     /** Opens the post composer from the create sheet of the bottom bar. */
     private fun openComposer(username: String) {
         h.signIn(username)
@@ -1942,13 +1953,7 @@ class PostsJobsTest {
     @Test
     fun quotingAReplyCardQuotesItsComment() {
         val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
-        h.signIn("laras")
-        h.open("/@bayu")
-        h.click("Balasan")
-        // The card's "Repost" (its label; the tab beside "Balasan" has the same text).
-        h.root.findAll { n -> n.contentDescriptions.any { it == "Repost" } }.last().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
-        h.settle()
-        h.click("Kutip")
+        quoteBayusReplyCard()
         h.assertShown("Kutip postingan")
         h.type(0, "Teori yang masuk akal.")
         h.click("Posting")
@@ -1960,12 +1965,7 @@ class PostsJobsTest {
     @Test
     fun aQuoteOfACommentWhosePostWasDeletedMeanwhileIsRefused() {
         val store = h.backend.store
-        h.signIn("laras")
-        h.open("/@bayu")
-        h.click("Balasan")
-        h.root.findAll { n -> n.contentDescriptions.any { it == "Repost" } }.last().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
-        h.settle()
-        h.click("Kutip")
+        quoteBayusReplyCard()
         h.type(0, "Teori yang masuk akal.")
         synchronized(store) { firstPost.deleted = true }
         h.click("Posting")
