@@ -328,7 +328,9 @@ object Accounts {
                 val p = c.store.posts[id]
                 val a = p?.let { c.store.user(it.authorId) }
                 obj(
-                    "id" to id, "jalur" to "/post/$id", "isi" to p?.text, "nama" to a?.name, "username" to a?.username,
+                    // A gone account's post is named as a gone forum author is (its username kept), not left blank.
+                    "id" to id, "jalur" to "/post/$id", "isi" to p?.text, "nama" to (a?.name ?: p?.let { "Akun dihapus" }),
+                    "username" to (a ?: p?.let { c.store.users[it.authorId] })?.username,
                     "avatar" to a?.avatar, "disembunyikan" to at, "hilang" to (p == null || p.deleted || a == null),
                 )
             })

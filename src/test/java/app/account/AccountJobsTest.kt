@@ -1174,4 +1174,14 @@ class AccountJobsTest {
         val line = h.root.findAll { it.isEditable }[1].allNodes().flatMap { it.modifier.elements() }.filterIsInstance<ValueElement>().single { it.name == "background" }
         assertEquals(error, line.values[0])
     }
+
+    /** Job 17: a hidden post whose author has since deleted the account is named "Akun dihapus" in the list, not a bare "@". */
+    @Test
+    fun aHiddenPostOfADeletedAccountIsNamedAsGone() {
+        val post = synchronized(store) { store.posts.values.first { it.text.startsWith("Bab 3 Senja") } }
+        synchronized(store) { user("bayu").hiddenPosts[post.id] = backend.now(); user("sekar").deleted = true }
+        openSettings("bayu", "Postingan yang disembunyikan")
+        h.assertShown("Postingan ini sudah dihapus.")
+        h.assertShown("Akun dihapus")
+    }
 }
