@@ -179,7 +179,7 @@ object Places {
             val me = c.user
             if (c.store.user(t.authorId)?.let { c.store.blockedBetween(me, it) } == true) fail(404, "Topik tidak ditemukan.")
             obj(
-                "id" to t.id, "judul" to t.title, "isi" to (if (t.deleted) "" else t.body), "dibuat" to t.at, "dihapus" to t.deleted,
+                "id" to t.id, "judul" to (if (t.deleted) "" else t.title), "isi" to (if (t.deleted) "" else t.body), "dibuat" to t.at, "dihapus" to t.deleted,
                 "suka" to Views(c.store, me).likeCount(t.likes), "disukai" to (me != null && me.id in t.likes), "penulis" to penulisForum(c, t.authorId),
                 "komunitas" to cm.name, "saya" to (me?.id == t.authorId), "pemilik" to (me?.id == cm.creatorId),
                 "balasan" to t.replies.filter { r -> c.store.user(r.authorId)?.let { !c.store.blockedBetween(me, it) } ?: true }.map { r ->

@@ -829,4 +829,17 @@ class WalletJobsTest {
         h.assertShown(koin(user("bayu").coinsBought + user("bayu").coinsEarned) + " koin")
         h.assertNotShown("Menunggu pembayaran")
     }
+
+    /** Job 79: a deleted topic kept for its replies names no title in its page's top bar ("Diskusi"), as its header says "Topik dihapus". */
+    @Test
+    fun aDeletedTopicsPageNoLongerNamesItsTitle() {
+        val topic = community().topics.first()
+        synchronized(h.backend.store) { topic.deleted = true }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topic.id}")
+        h.assertShown("Topik ini sudah dihapus.")
+        h.assertShown("Ganti tempat menulis, ke kafe atau taman.")
+        h.assertNotShown(topic.title)
+        assertEquals("Diskusi", h.texts().first())
+    }
 }
