@@ -277,7 +277,8 @@ object Places {
             // "suara" is the app's voice mode; "audio" is taken as the same.
             val mode = b.text("mode").ifEmpty { "suara" }.let { if (it == "audio") "suara" else it }
             if (mode !in setOf("suara", "video")) fail(400, "Mode Space tidak dikenal.")
-            if (c.store.spaces.values.any { it.hostId == me.id && it.status == "live" }) fail(409, "Kamu masih punya Space yang sedang berlangsung.")
+            // Only a second live space is refused: one set for later may be made while another goes on.
+            if (b.bool("nanti") != true && c.store.spaces.values.any { it.hostId == me.id && it.status == "live" }) fail(409, "Kamu masih punya Space yang sedang berlangsung.")
             val sp = Space(c.store.id(), title, me.id, mode, b.bool("perluIzin") ?: false)
             sp.inviteCode = c.store.secret().take(8)
             if (b.bool("nanti") == true) {

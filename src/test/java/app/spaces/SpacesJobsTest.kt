@@ -633,4 +633,24 @@ class SpacesJobsTest {
         h.assertNotShown("Keluar")
         assertEquals(null, ActiveSession.activeViewModel.value)
     }
+
+    /** Job 81: a host whose space is live schedules her next one; it is made, as only a second live one is refused. */
+    @Test
+    fun hostOfALiveSpaceSchedulesHerNextOne() {
+        val day = LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(7)
+        h.signIn("sekar")
+        h.open("/spaces")
+        h.click("Suara")
+        h.type(0, "Ngobrol Minggu Depan")
+        h.click("Untuk nanti")
+        h.click("Pilih tanggal dan jam")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(day.year, day.monthValue - 1, day.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        h.settle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(19, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        h.settle()
+        h.click("Buat tautan space")
+        h.assertShown("Terjadwal " + DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale("id")).format(day.atTime(19, 0)))
+        assertEquals("terjadwal", space("Ngobrol Minggu Depan").status)
+        assertEquals("live", space(live).status)
+    }
 }
