@@ -653,4 +653,20 @@ class SpacesJobsTest {
         assertEquals("terjadwal", space("Ngobrol Minggu Depan").status)
         assertEquals("live", space(live).status)
     }
+
+    /** Job 86: a listener in a live space who looks at an upcoming one from the list stays in the live one, its call bar kept. */
+    @Test
+    fun listenerLookingAtAnUpcomingSpaceStaysInTheLiveOne() {
+        h.signIn("bayu")
+        h.open("/spaces")
+        h.click(live)
+        h.assertShown("Bayu Pratama (kamu)")
+        h.click("Kecilkan")
+        h.click("Kelas Singkat Mengisi Suara")
+        h.assertShown("Terjadwal ")
+        h.click("Kecilkan")
+        h.assertShown("AKAN DATANG")
+        h.assertShown("Keluar")
+        assertEquals(space(live).id, (ActiveSession.activeViewModel.value as SpaceViewModel?)?.spaceId)
+    }
 }
