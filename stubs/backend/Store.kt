@@ -488,9 +488,9 @@ class Store {
 
     fun notify(to: User, kind: String, actor: User?, title: String, message: String, link: String?, build: Notice.() -> Unit = {}) {
         if (actor != null && (actor.id == to.id || blockedBetween(actor, to))) return
-        val n = Notice(noticeId(), to.id, kind, title, message, link, actor?.id)
+        // A message or snippet cut through an emoji (take(80), take(120) split its surrogate pair) ends before it, not with a broken character.
+        val n = Notice(noticeId(), to.id, kind, title, if (message.lastOrNull()?.isHighSurrogate() == true) message.dropLast(1) else message, link, actor?.id)
         n.build()
-        // A snippet cut through an emoji (take(120) splits its surrogate pair) ends before it, not with a broken character.
         n.snippet = n.snippet?.let { if (it.lastOrNull()?.isHighSurrogate() == true) it.dropLast(1) else it }
         // A like, follow, repost, reaction or community join taken back and given again is told once, not once more.
         if (kind in setOf("suka", "ikuti", "repost", "reaksi", "komunitas") && notices.any {

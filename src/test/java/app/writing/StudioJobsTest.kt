@@ -709,6 +709,21 @@ class StudioJobsTest {
         assertEquals(1200, order.price)
         h.assertShown("Harga diajukan: 1.200 koin.")
     }
+
+    /** Job 70, two accounts: a long chat message's notice is cut before an emoji it would split, not with a broken character. */
+    @Test
+    fun talentsNoticeOfALongMessageCutAtAnEmojiHasNoBrokenCharacter() {
+        order("nego")
+        val cut = "Halo kak! ".repeat(8).dropLast(1)
+        openOrder("sekar")
+        h.type(0, cut + "\uD83D\uDE4F")
+        h.click("Kirim")
+        h.assertShown(cut + "\uD83D\uDE4F")
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.assertShown("Pesanan Surat Pertama")
+        assertTrue(h.texts().toString(), "Sekar Ayu: $cut" in h.texts())
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
