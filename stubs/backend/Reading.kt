@@ -27,7 +27,8 @@ object Reading {
 
     fun publishedChapters(st: Story) = st.chapters.filter { it.published }
 
-    fun words(html: String) = html.replace(Regex("<[^>]+>"), " ").split(Regex("\\s+")).count { it.isNotBlank() }
+    /** Words as the editor counts them (MarkdownParser.countWords): a part holding a letter or digit; a lone dash or "&amp;" is none. */
+    fun words(html: String) = html.replace(Regex("<[^>]+>"), " ").replace(Regex("&\\w+;"), "").split(Regex("\\s+")).count { w -> w.any { it.isLetterOrDigit() } }
 
     fun penulisCerita(v: Views, u: User) = obj("id" to u.id, "nama" to u.name, "username" to u.username, "avatar" to u.avatar, *v.badges(u))
 

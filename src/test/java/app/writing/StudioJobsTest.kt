@@ -709,6 +709,26 @@ class StudioJobsTest {
         assertEquals(1200, order.price)
         h.assertShown("Harga diajukan: 1.200 koin.")
     }
+
+    /** Job 69: a chapter's estimate counts the words the editor counts; a dash standing alone is no word (it read 165 koin for 1.100). */
+    @Test
+    fun talentPickerEstimatesTheChapterByTheWordsTheEditorCounts() {
+        val id = synchronized(h.backend.store) {
+            h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.chapters.first { it.title == "Surat Pertama" }.also { ch ->
+                ch.text = (1..100).joinToString("\n\n") { "Rara berkata — aku pulang sekarang juga, Nek — lalu pergi." }
+            }.id
+        }
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.assertShown("900 kata")
+        h.open("/rekam/$id")
+        h.click("Pesan VO Talent")
+        // Laras asks 150 koin per 1.000 kata: 900 words.
+        h.assertShown("135 koin")
+        h.assertShown("perkiraan bab ini")
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
