@@ -537,4 +537,22 @@ class ArticlesJobsTest {
         val draft = backend.store.articles.values.single { it.title == "Dua Baris" }
         assertEquals(listOf("p" to "Satu", "h" to "Dua"), draft.blocks.filterIsInstance<JsonObject>().map { it.str("t") to it.str("teks") })
     }
+
+    /** Job 66: a backspace in an empty paragraph between two others moves the writing into the one above: "Subjudul" then acts on it, not on the one below. */
+    @Test
+    fun aBackspaceInAnEmptyParagraphMovesTheWritingIntoTheOneAbove() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Tiga Baris")
+        type(fields()[2], "Satu")
+        type(fields()[2], "Satu\n")
+        type(fields()[3], "\nDua")
+        assertTrue(fields()[3].requestFocus())
+        fields()[3].performKeyPress(KeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL)))
+        settle()
+        click("Subjudul")
+        val draft = backend.store.articles.values.single { it.title == "Tiga Baris" }
+        assertEquals(listOf("h" to "Satu", "p" to "Dua"), draft.blocks.filterIsInstance<JsonObject>().map { it.str("t") to it.str("teks") })
+    }
 }

@@ -506,10 +506,13 @@ fun EditBlok(
         .fillMaxWidth(1f)
         .focusRequester(block.focusRequester)
         .onFocusChanged { if (it.isFocused) onClick() }
-        // Backspace in an empty block removes the block, unless it is the last one
+        // Backspace in an empty block removes the block, unless it is the last one, and focuses the
+        // block before it (the new first block when the first is removed)
         .onKeyEvent { event ->
             if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && artikel.text.isNullOrEmpty() && artikel.items.orEmpty().all { it.isEmpty() } && viewModel.blocks.size > 1) {
                 viewModel.removeBlockAt(index)
+                // A block with no text field (image, song, divider) takes no focus.
+                runCatching { viewModel.blocks.getOrNull(maxOf(index - 1, 0))?.focusRequester?.requestFocus() }
                 true
             } else false
         }
