@@ -555,4 +555,16 @@ class ArticlesJobsTest {
         val draft = backend.store.articles.values.single { it.title == "Tiga Baris" }
         assertEquals(listOf("h" to "Satu", "p" to "Dua"), draft.blocks.filterIsInstance<JsonObject>().map { it.str("t") to it.str("teks") })
     }
+
+    /** Job 66: a line break typed in the article's title is kept as a space, as the first commit's title field does (the title was stored and read on two lines). */
+    @Test
+    fun aLineBreakInTheTitleIsASpace() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Catatan dari\nMeja Tulis")
+        type(fields()[2], "Tulisan pendek.")
+        assertShown("Catatan dari Meja Tulis")
+        assertEquals("Catatan dari Meja Tulis", backend.store.articles.values.single { "Meja Tulis" in it.title }.title)
+    }
 }
