@@ -567,4 +567,13 @@ class ArticlesJobsTest {
         assertShown("Catatan dari Meja Tulis")
         assertEquals("Catatan dari Meja Tulis", backend.store.articles.values.single { "Meja Tulis" in it.title }.title)
     }
+
+    /** Job 66: a new article's one paragraph shows the hint the first commit's editor list gives it, "Mulai menulis artikel…" (the body showed nothing). */
+    @Test
+    fun aNewArticlesOnlyParagraphShowsItsHint() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        assertShown("Mulai menulis artikel\u2026")
+    }
 }
