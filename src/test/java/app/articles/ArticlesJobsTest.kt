@@ -537,4 +537,43 @@ class ArticlesJobsTest {
         val draft = backend.store.articles.values.single { it.title == "Dua Baris" }
         assertEquals(listOf("p" to "Satu", "h" to "Dua"), draft.blocks.filterIsInstance<JsonObject>().map { it.str("t") to it.str("teks") })
     }
+
+    /** Job 66: a backspace in an empty paragraph between two others moves the writing into the one above: "Subjudul" then acts on it, not on the one below. */
+    @Test
+    fun aBackspaceInAnEmptyParagraphMovesTheWritingIntoTheOneAbove() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Tiga Baris")
+        type(fields()[2], "Satu")
+        type(fields()[2], "Satu\n")
+        type(fields()[3], "\nDua")
+        assertTrue(fields()[3].requestFocus())
+        fields()[3].performKeyPress(KeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL)))
+        settle()
+        click("Subjudul")
+        val draft = backend.store.articles.values.single { it.title == "Tiga Baris" }
+        assertEquals(listOf("h" to "Satu", "p" to "Dua"), draft.blocks.filterIsInstance<JsonObject>().map { it.str("t") to it.str("teks") })
+    }
+
+    /** Job 66: a line break typed in the article's title is kept as a space, as the first commit's title field does (the title was stored and read on two lines). */
+    @Test
+    fun aLineBreakInTheTitleIsASpace() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Catatan dari\nMeja Tulis")
+        type(fields()[2], "Tulisan pendek.")
+        assertShown("Catatan dari Meja Tulis")
+        assertEquals("Catatan dari Meja Tulis", backend.store.articles.values.single { "Meja Tulis" in it.title }.title)
+    }
+
+    /** Job 66: a new article's one paragraph shows the hint the first commit's editor list gives it, "Mulai menulis artikel…" (the body showed nothing). */
+    @Test
+    fun aNewArticlesOnlyParagraphShowsItsHint() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        assertShown("Mulai menulis artikel\u2026")
+    }
 }
