@@ -224,6 +224,8 @@ fun EditCommentSheet(
                             return@TextButton
                         }
                         saving = true
+                        // The list's previous failure message goes, as a send, a like or a delete clears it.
+                        vm.errorState.value = null
                         scope.launch {
                             EditKomentarRequest(vm, vm.app.container.api, komentar, TeksSunting(teks.trim())).invoke()
                                 .onSuccess {

@@ -2019,4 +2019,23 @@ class PostsJobsTest {
         val post = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
         assertEquals(titles.toSet(), post.articleIds.map { s.articles[it]!!.title }.toSet())
     }
+
+    /** Job 39: a story comment edited after a delete could not reach the server leaves no message of that failure under the list. */
+    @Test
+    fun aStoryCommentEditedAfterAFailedDeleteShowsNoEarlierFailure() {
+        val mine = h.backend.store.comments.values.single { it.kind == "cerita" }
+        h.signIn("bayu")
+        h.open("/komentar-cerita/${h.backend.store.story(mine.targetId)!!.slug}")
+        h.backend.unreachable = true
+        h.click("Lainnya")
+        h.click("Hapus")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Sunting")
+        h.type(1, "Suasananya dapet, endingnya juga.")
+        h.click("Simpan")
+        h.assertShown("Suasananya dapet, endingnya juga.")
+        assertEquals("Suasananya dapet, endingnya juga.", mine.text)
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }
