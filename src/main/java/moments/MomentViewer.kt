@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  * Shows people's moments one after another from group [start], each group from its first unseen one: a tap goes to the next moment,
  * past a group's last one to the next group, past the last group it closes. Each shown moment is
  * reported to [onSeen]; [onLike] likes it or takes the like back. Another's moment takes a reaction
- * (brinorelReactionRemover sends it); on my own, "N orang melihat" lists its viewers (viewersLoader)
+ * (brinorelReactionRemover sends it); on my own, "N orang melihat" lists its viewers with their reactions and likes (viewersLoader)
  * and "Hapus" deletes it (brinorelDeleter), hands it to [onDeleted], then the viewer closes.
  */
 @Composable
@@ -113,7 +113,14 @@ fun MomentViewer(
                     }
                     TextButton(onClick = { scope.launch { brinorelDeleter(app, item, onDeleted, onClose) } }) { Text("Hapus", color = Color.White) }
                 }
-                viewers.value?.forEach { Text(it.name, Modifier.padding(horizontal = 16.dp), color = Color.White) }
+                // Each viewer with the reaction given and a like, as the first commit's viewers sheet rows show them.
+                viewers.value?.forEach {
+                    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(it.name, color = Color.White)
+                        it.reaction?.let { reaction -> Text(reaction, Modifier.padding(start = 6.dp), fontSize = 20.sp) }
+                        if (it.liked) Text("Menyukai", Modifier.padding(start = 6.dp), color = Color.White)
+                    }
+                }
                 viewersError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Color.White) }
             } else {
                 Row(Modifier.padding(12.dp)) {

@@ -2019,4 +2019,19 @@ class PostsJobsTest {
         val post = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
         assertEquals(titles.toSet(), post.articleIds.map { s.articles[it]!!.title }.toSet())
     }
+
+    /** Job 29: my moment's viewers list shows the reaction and the like each viewer gave (it showed names only). */
+    @Test
+    fun myMomentViewersShowTheirReactionAndLike() {
+        moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
+        moment.reactions[userId("laras")] = "🔥"
+        moment.likes.add(userId("laras"))
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("Laras Wening")
+        h.assertShown("🔥")
+        h.assertShown("Menyukai")
+    }
 }
