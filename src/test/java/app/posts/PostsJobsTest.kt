@@ -2038,4 +2038,19 @@ class PostsJobsTest {
         assertEquals("Suasananya dapet, endingnya juga.", mine.text)
         h.assertNotShown("Tidak ada koneksi internet")
     }
+
+    /** Job 29: my moment's viewers list shows the reaction and the like each viewer gave (it showed names only). */
+    @Test
+    fun myMomentViewersShowTheirReactionAndLike() {
+        moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
+        moment.reactions[userId("laras")] = "🔥"
+        moment.likes.add(userId("laras"))
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("Laras Wening")
+        h.assertShown("🔥")
+        h.assertShown("Menyukai")
+    }
 }
