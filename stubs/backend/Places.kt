@@ -407,7 +407,8 @@ object Places {
         }
         r.get("api/spaces/{id}/comments", "DaftarKomentarSpace") { c ->
             val sp = space(c)
-            obj("data" to sp.comments.filter { m -> !c.store.blockedBetween(c.user, c.store.user(m.userId)) }.map { komentarSpace(c, it) })
+            // As on a post's page: none of a gone account or one blocked either way.
+            obj("data" to sp.comments.filter { m -> c.store.user(m.userId)?.let { !c.store.blockedBetween(c.user, it) } == true }.map { komentarSpace(c, it) })
         }
         r.post("api/spaces/{id}/comments", "KomentarSpaceBaru") { c ->
             val me = c.me()

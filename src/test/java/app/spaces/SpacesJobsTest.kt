@@ -669,4 +669,15 @@ class SpacesJobsTest {
         h.assertShown("Keluar")
         assertEquals(space(live).id, (ActiveSession.activeViewModel.value as SpaceViewModel?)?.spaceId)
     }
+
+    /** Job 83: a room comment of an account deleted since is left out, as on a post's page, not listed without a name. */
+    @Test
+    fun roomLeavesOutTheCommentOfADeletedAccount() {
+        val laras = user("laras")
+        synchronized(h.backend.store) { space(live).comments.add(backend.SpaceComment(h.backend.store.id(), laras.id, "Dari Laras")); laras.deleted = true }
+        joinLive()
+        h.click("Komentar (0)")
+        h.assertShown("Belum ada komentar.")
+        h.assertNotShown("Dari Laras")
+    }
 }
