@@ -541,22 +541,27 @@ class SpacesJobsTest {
         assertEquals(1200, sp.comments.size)
     }
 
+    /** Makes a voice space "for later" from the list's sheet, its day and time picked in the pickers. */
+    private fun scheduleVoiceSpace(title: String, day: LocalDate, hour: Int, minute: Int) {
+        h.open("/spaces")
+        h.click("Suara")
+        h.type(0, title)
+        h.click("Untuk nanti")
+        h.click("Pilih tanggal dan jam")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(day.year, day.monthValue - 1, day.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        h.settle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(hour, minute); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        h.settle()
+        h.click("Buat tautan space")
+    }
+
     /** Job 81: a space for later, its day and hour picked in the sheet, is made for that time and its room tells when it starts. */
     @Test
     fun spaceForLaterIsMadeForThePickedDayAndHour() {
         val jakarta = ZoneId.of("Asia/Jakarta")
         val day = LocalDate.now(jakarta).plusDays(7)
         h.signIn("bayu")
-        h.open("/spaces")
-        h.click("Suara")
-        h.type(0, "Baca Puisi Minggu Depan")
-        h.click("Untuk nanti")
-        h.click("Pilih tanggal dan jam")
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(day.year, day.monthValue - 1, day.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        h.settle()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(19, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        h.settle()
-        h.click("Buat tautan space")
+        scheduleVoiceSpace("Baca Puisi Minggu Depan", day, 19, 30)
         val created = space("Baca Puisi Minggu Depan")
         assertEquals("terjadwal", created.status)
         assertEquals(day.atTime(19, 30).atZone(jakarta).toInstant(), Instant.parse(created.scheduledAt!!))
@@ -639,16 +644,7 @@ class SpacesJobsTest {
     fun hostOfALiveSpaceSchedulesHerNextOne() {
         val day = LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(7)
         h.signIn("sekar")
-        h.open("/spaces")
-        h.click("Suara")
-        h.type(0, "Ngobrol Minggu Depan")
-        h.click("Untuk nanti")
-        h.click("Pilih tanggal dan jam")
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(day.year, day.monthValue - 1, day.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        h.settle()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(19, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        h.settle()
-        h.click("Buat tautan space")
+        scheduleVoiceSpace("Ngobrol Minggu Depan", day, 19, 0)
         h.assertShown("Terjadwal " + DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale("id")).format(day.atTime(19, 0)))
         assertEquals("terjadwal", space("Ngobrol Minggu Depan").status)
         assertEquals("live", space(live).status)
