@@ -2019,4 +2019,22 @@ class PostsJobsTest {
         val post = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
         assertEquals(titles.toSet(), post.articleIds.map { s.articles[it]!!.title }.toSet())
     }
+
+    /** Job 34: an article passage quoted in a post across a paragraph and a list, tapped, opens the article with the passage marked in both (it opened unmarked). */
+    @Test
+    fun quotedArticlePassageIsMarkedInTheArticle() {
+        val s = h.backend.store
+        val article = s.articles.values.single()
+        val passage = "Sepuluh menit pertama di pagi hari adalah yang paling jernih. Catat mimpi"
+        val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "Kutipan artikel").also { s.posts[it.id] = it } }
+        post.storyQuote = backend.obj("teks" to passage, "artikelId" to article.id)
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.click("\u201c$passage\u201d")
+        h.await { h.shown("Baca ulang bab kemarin") }
+        val marked = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().flatMap { e ->
+            e.text.spanStyles.filter { it.item.background != androidx.compose.ui.graphics.Color.Unspecified }.map { e.text.text.substring(it.start, it.end) }
+        }
+        assertEquals(listOf("Sepuluh menit pertama di pagi hari adalah yang paling jernih.", "Catat mimpi"), marked)
+    }
 }

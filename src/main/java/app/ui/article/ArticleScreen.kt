@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -40,6 +40,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -65,6 +66,8 @@ import app.ui.KeepScreenOnEffect as ScreenOnEffect
 import app.ui.feed.SaveToggle
 import app.ui2.AvatarImage
 import app.ui2.FeedIcons
+import app.ui2.QuoteTextKt
+import app.ui2.UiScreens
 import app.ui2.formatRelativeTime
 import coil.compose.AsyncImage
 import com.brinevan.app.AuApp
@@ -157,6 +160,11 @@ private fun ArticleBody(
     val style = readingStyle(prefs)
     @Suppress("UNCHECKED_CAST")
     val blocks = baca.blok as List<BlokArtikel>
+    // The passage of a quote card that opened this article is taken once and marked, as the chapter reader marks one.
+    val marks = remember(baca.id) {
+        val passage = UiScreens.defaultTitle.also { UiScreens.defaultTitle = null }
+        passage?.let { QuoteTextKt.splitAcrossLines(it, ArrayList(blocks.map { b -> if (b.title == "daftar") b.items.orEmpty().joinToString(" ") { i -> parseText(i).text } else if (b.title in setOf("p", "h", "kutip")) parseText(b.text.orEmpty()).text else "" })) }.orEmpty()
+    }
     Column(modifier) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 20.dp)) {
             item {
@@ -192,14 +200,14 @@ private fun ArticleBody(
                 }
                 Spacer(Modifier.height(18.dp))
             }
-            items(blocks) { blok ->
+            itemsIndexed(blocks) { index, blok ->
                 val song = blok.song
                 if (blok.title == "lagu" && song != null) {
                     Box(Modifier.padding(bottom = 16.dp)) {
                         ArticleList.SongPlayerSection(song, ink, colors.muted, ink.copy(alpha = 0.06f), colors.accent)
                     }
                 } else {
-                    ArtikelContentRenderer(blok, style, null)
+                    ArtikelContentRenderer(blok, style, marks[index] as String?)
                 }
             }
             item { Spacer(Modifier.height(24.dp)) }
