@@ -98,6 +98,11 @@ fun QuoteCard(kutipan: Kutipan, onClick: () -> Unit) {
         (kutipan.media as List<com.brinevan.app.data.Media>).firstOrNull()?.let {
             mediaItem(it, Modifier.fillMaxWidth().aspectRatio(1.6f).clip(RoundedCornerShape(8.dp))) { }
         }
+        // The passage the quoted post quotes, titled as on the post's own card.
+        kutipan.kutipanCerita?.let { q ->
+            StoryQuoteCards.StoryQuoteCard(q.sampul, q.teks, q.babJudul.ifBlank { q.ceritaJudul + " \u00b7 Bab " + q.urutan }, onClick = onClick,
+                authorName = q.penulis, authorAvatarUrl = q.penulisAvatar, note = q.keterangan)
+        }
     }
 }
 

@@ -2037,4 +2037,18 @@ class PostsJobsTest {
         }
         assertEquals(listOf("Sepuluh menit pertama di pagi hari adalah yang paling jernih.", "Catat mimpi"), marked)
     }
+
+    /** Job 34: a post that quotes a post of only a story passage shows that passage inside its quoted card (the card was empty). */
+    @Test
+    fun aQuotedPostShowsItsQuotedPassage() {
+        val s = h.backend.store
+        val chapter = s.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "").also { s.posts[it.id] = it } }
+        post.storyQuote = backend.obj("teks" to "Laci meja rias itu macet.", "chapterId" to chapter.id)
+        val quote = synchronized(s) { backend.Post(s.id(), userId("dimas"), "Setuju").also { it.quoteOf = post.id; s.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/post/${quote.id}")
+        h.assertShown("Setuju")
+        h.assertShown("\u201cLaci meja rias itu macet.\u201d")
+    }
 }
