@@ -2053,4 +2053,36 @@ class PostsJobsTest {
         h.assertShown("🔥")
         h.assertShown("Menyukai")
     }
+
+    /** Job 34: an article passage quoted in a post across a paragraph and a list, tapped, opens the article with the passage marked in both (it opened unmarked). */
+    @Test
+    fun quotedArticlePassageIsMarkedInTheArticle() {
+        val s = h.backend.store
+        val article = s.articles.values.single()
+        val passage = "Sepuluh menit pertama di pagi hari adalah yang paling jernih. Catat mimpi"
+        val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "Kutipan artikel").also { s.posts[it.id] = it } }
+        post.storyQuote = backend.obj("teks" to passage, "artikelId" to article.id)
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.click("\u201c$passage\u201d")
+        h.await { h.shown("Baca ulang bab kemarin") }
+        val marked = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().flatMap { e ->
+            e.text.spanStyles.filter { it.item.background != androidx.compose.ui.graphics.Color.Unspecified }.map { e.text.text.substring(it.start, it.end) }
+        }
+        assertEquals(listOf("Sepuluh menit pertama di pagi hari adalah yang paling jernih.", "Catat mimpi"), marked)
+    }
+
+    /** Job 34: a post that quotes a post of only a story passage shows that passage inside its quoted card (the card was empty). */
+    @Test
+    fun aQuotedPostShowsItsQuotedPassage() {
+        val s = h.backend.store
+        val chapter = s.stories.values.first { it.title == "Senja di Kota Tua" }.chapters[1]
+        val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "").also { s.posts[it.id] = it } }
+        post.storyQuote = backend.obj("teks" to "Laci meja rias itu macet.", "chapterId" to chapter.id)
+        val quote = synchronized(s) { backend.Post(s.id(), userId("dimas"), "Setuju").also { it.quoteOf = post.id; s.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/post/${quote.id}")
+        h.assertShown("Setuju")
+        h.assertShown("\u201cLaci meja rias itu macet.\u201d")
+    }
 }
