@@ -1184,4 +1184,23 @@ class AccountJobsTest {
         h.assertShown("Postingan ini sudah dihapus.")
         h.assertShown("Akun dihapus")
     }
+
+    /** Job 14: the refusal of an earlier deletion is not shown again on reopening the dialog once its studio order is done. */
+    @Test
+    fun aReopenedDeletionDialogDropsTheEarlierRefusal() {
+        openSettings("laras", "Akun & data")
+        h.click("Hapus akun")
+        h.type(0, "laras")
+        synchronized(store) { store.orders["o-1"] = Order("o-1", "vo", user("sekar").id, user("laras").id).apply { status = "aktif" } }
+        h.click("Hapus permanen")
+        h.assertShown("Selesaikan pesanan studio yang masih berjalan dulu.")
+        h.click("Batal")
+        synchronized(store) { store.orders["o-1"]!!.status = "selesai" }
+        h.click("Hapus akun")
+        h.assertNotShown("Selesaikan pesanan studio yang masih berjalan dulu.")
+        h.type(0, "laras")
+        h.click("Hapus permanen")
+        h.assertShown("Akunmu berhasil dihapus")
+        assertTrue(synchronized(store) { store.users.values.first { it.username == "laras" }.deleted })
+    }
 }
