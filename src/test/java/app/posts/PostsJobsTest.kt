@@ -2053,4 +2053,18 @@ class PostsJobsTest {
         h.assertShown("🔥")
         h.assertShown("Menyukai")
     }
+
+    /** Job 38: a comment order that failed offline and then loaded leaves no failure message under the post's comments. */
+    @Test
+    fun aCommentOrderLoadedAfterAFailedOneShowsNoEarlierFailure() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.backend.unreachable = true
+        h.click("Dari yang diikuti")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Semua")
+        h.assertShown("Aku curiga")
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }

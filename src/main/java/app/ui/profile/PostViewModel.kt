@@ -141,6 +141,8 @@ fun CommentViewModel.tertata(list: List<Komentar>): List<Komentar> = commentOrde
 /** Orders (and filters) the comments, loaded again (a filter left out what the next choice may show); the choice also applies to later lists. */
 fun CommentViewModel.urutkan(sort: CommentSort, filter: CommentFilter) {
     commentOrder[this] = sort to filter
+    // The previous failure's message goes, as a new send clears it.
+    errorState.value = null
     viewModelScope.launch {
         ApiCall.safeCall { mengisiKomentar(app.container.api) }.onSuccess { isiAwal(it) }.onFailure { errorState.value = it.message }
     }
