@@ -2019,4 +2019,17 @@ class PostsJobsTest {
         val post = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
         assertEquals(titles.toSet(), post.articleIds.map { s.articles[it]!!.title }.toSet())
     }
+
+    /** Job 40: a story sent with a comment shows under it on the post's page and opens from there (the comment showed no attachment). */
+    @Test
+    fun aCommentsAttachedStoryShowsOnThePostPage() {
+        h.signIn("sekar")
+        h.open("/post/${firstPost.id}")
+        h.click("Lampiran")
+        h.click("Rahasia Hutan Larangan")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        h.click("Rahasia Hutan Larangan")
+        h.assertShown("Tiga sahabat melanggar larangan desa")
+    }
 }
