@@ -2099,4 +2099,17 @@ class PostsJobsTest {
         h.assertShown("Aku curiga")
         h.assertNotShown("Tidak ada koneksi internet")
     }
+
+    /** Job 40: a story sent with a comment shows under it on the post's page and opens from there (the comment showed no attachment). */
+    @Test
+    fun aCommentsAttachedStoryShowsOnThePostPage() {
+        h.signIn("sekar")
+        h.open("/post/${firstPost.id}")
+        h.click("Lampiran")
+        h.click("Rahasia Hutan Larangan")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        h.click("Rahasia Hutan Larangan")
+        h.assertShown("Tiga sahabat melanggar larangan desa")
+    }
 }
