@@ -758,4 +758,17 @@ class WritingJobsTest {
         h.await { "Sampai bab depan!" in h.texts() }
         assertTrue(h.texts().toString(), "Terima kasih sudah membaca." in h.texts() && "Sampai bab depan!" in h.texts())
     }
+
+    /** Job 64: a line break typed in a chapter's title is left out, as the first commit's title setter (FieldUpdater kind 0) does (the title was stored on two lines). */
+    @Test
+    fun aLineBreakInAChaptersTitleIsLeftOut() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(0, "Hujan\nPertama")
+        h.type(1, "Isi bab baru.")
+        h.click("Simpan draf")
+        h.assertShown("HujanPertama")
+        h.await { story("Senja di Kota Tua")!!.chapters.size == 4 }
+        assertEquals("HujanPertama", story("Senja di Kota Tua")!!.chapters.last().title)
+    }
 }

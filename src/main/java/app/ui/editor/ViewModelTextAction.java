@@ -15,13 +15,7 @@ public final class ViewModelTextAction implements J6.c_2 {
 
     @Override
     public final Object a(Object text) {
-        if (this.kind == 0) {
-            this.viewModel.titleState.setValue((String) text);
-        } else if (this.kind == 2) {
-            this.viewModel.premiumState.setValue((Boolean) text);
-        } else {
-            this.viewModel.noteState.setValue((String) text);
-        }
-        return v6.A_2.a;
+        // The first commit's setters of these fields (the title kept on one line).
+        return new FieldUpdater(this.viewModel, this.kind).a(text);
     }
 }
