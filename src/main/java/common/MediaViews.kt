@@ -8,10 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.ui.talent.SectionHeader
-import app.ui.talent.UrlImage
+import coil.compose.AsyncImage
 
 // The story form's media views.
 
@@ -27,5 +28,5 @@ fun errorState(changed: Int, defaults: Int, onRetry: () -> Unit, composer: Compo
 /** The story's cover at [url], with [contentDescription], rounded by [corner] dp. */
 @Composable
 fun coverImage(url: String?, contentDescription: String, modifier: Modifier, corner: Float = 0f) {
-    UrlImage(url, modifier, ContentScale.Crop, RoundedCornerShape(corner.dp))
+    AsyncImage(url, contentDescription, modifier.clip(RoundedCornerShape(corner.dp)), contentScale = ContentScale.Crop)
 }

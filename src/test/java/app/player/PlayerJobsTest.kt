@@ -481,4 +481,13 @@ class PlayerJobsTest {
         h.assertShown("Rara pulang.")
         assertTrue(h.texts().toString(), "Pulang" in h.texts())
     }
+
+    /** Job 60: a story row of the dashboard names its cover by the story's title, as the first commit hands it to the cover. */
+    @Test
+    fun dashboardStoryCoverIsNamedByTheStoryTitle() {
+        h.signIn("sekar")
+        h.open("/dasbor")
+        h.assertShown("3 bab · ")
+        assertTrue(h.root.findAll { n -> "Senja di Kota Tua" in n.contentDescriptions }.isNotEmpty())
+    }
 }
