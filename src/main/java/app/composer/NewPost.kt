@@ -197,7 +197,7 @@ fun StoryPickerContent(stories: List<CeritaSaya>, textColor: Color, subtleColor:
             if (index > 0) HorizontalDivider(thickness = 0.5.dp, color = lineColor)
             Column(Modifier.fillMaxWidth().clickable { onPick(story) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
                 Text(story.title, color = textColor, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(if (story.published) story.genre else "Draf", color = subtleColor, fontSize = 12.sp)
+                Text(listOfNotNull(story.genre, if (story.published) null else "Draf").joinToString(" · "), color = subtleColor, fontSize = 12.sp)
             }
         }
     }

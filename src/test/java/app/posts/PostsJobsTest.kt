@@ -2112,4 +2112,13 @@ class PostsJobsTest {
         h.click("Rahasia Hutan Larangan")
         h.assertShown("Tiga sahabat melanggar larangan desa")
     }
+
+    /** Job 33: a draft story in the "Lampirkan cerita" sheet shows its genre beside "Draf" (the row showed "Draf" alone). */
+    @Test
+    fun aDraftStoryToAttachShowsItsGenre() {
+        openComposer("sekar")
+        h.click("Lampirkan cerita")
+        h.assertShown("Draf: Kopi Terakhir")
+        h.assertShown("drama · Draf")
+    }
 }
