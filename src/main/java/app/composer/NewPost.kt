@@ -71,8 +71,8 @@ class NewPostViewModel(private val app: AuApp) : ViewModel() {
     val error: StateFlow<String?> = _error.asStateFlow()
     private val _drafts = MutableStateFlow(readDrafts())
     val drafts: StateFlow<List<DrafPostingan>> = _drafts.asStateFlow()
-    private val _myStories = MutableStateFlow<List<CeritaSaya>>(emptyList())
-    val myStories: StateFlow<List<CeritaSaya>> = _myStories.asStateFlow()
+    private val _myStories = MutableStateFlow<List<CeritaSaya>?>(null)
+    val myStories: StateFlow<List<CeritaSaya>?> = _myStories.asStateFlow()
 
     private val api get() = app.container.api
 
@@ -185,15 +185,16 @@ class NewPostViewModel(private val app: AuApp) : ViewModel() {
     }
 }
 
-/** The writer's stories to attach, one row each; picking one calls [onPick]. */
+/** The writer's stories to attach, one row each (a spinner until they are loaded); picking one calls [onPick]. */
 @Composable
-fun StoryPickerContent(stories: List<CeritaSaya>, textColor: Color, subtleColor: Color, lineColor: Color, onPick: (CeritaSaya) -> Unit) {
+fun StoryPickerContent(stories: List<CeritaSaya>?, textColor: Color, subtleColor: Color, lineColor: Color, onPick: (CeritaSaya) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
         Text("Lampirkan cerita", Modifier.padding(16.dp), color = textColor, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-        if (stories.isEmpty()) {
+        if (stories == null) androidx.compose.material3.CircularProgressIndicator(Modifier.padding(16.dp))
+        else if (stories.isEmpty()) {
             Text("Belum ada cerita.", Modifier.padding(horizontal = 16.dp), color = subtleColor, fontSize = 14.sp)
         }
-        stories.forEachIndexed { index, story ->
+        stories.orEmpty().forEachIndexed { index, story ->
             if (index > 0) HorizontalDivider(thickness = 0.5.dp, color = lineColor)
             Column(Modifier.fillMaxWidth().clickable { onPick(story) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
                 Text(story.title, color = textColor, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)

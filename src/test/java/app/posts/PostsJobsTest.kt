@@ -2121,4 +2121,15 @@ class PostsJobsTest {
         h.assertShown("Draf: Kopi Terakhir")
         h.assertShown("drama · Draf")
     }
+
+    /** Job 33: while the writer's stories cannot be loaded, the "Lampirkan cerita" sheet does not say there are none. */
+    @Test
+    fun theStorySheetDoesNotSayThereAreNoStoriesBeforeTheyLoad() {
+        openComposer("sekar")
+        h.backend.unreachable = true
+        h.click("Lampirkan cerita")
+        h.settle()
+        h.assertNotShown("Belum ada cerita.")
+        h.backend.unreachable = false
+    }
 }
