@@ -2112,4 +2112,24 @@ class PostsJobsTest {
         h.click("Rahasia Hutan Larangan")
         h.assertShown("Tiga sahabat melanggar larangan desa")
     }
+
+    /** Job 33: a draft story in the "Lampirkan cerita" sheet shows its genre beside "Draf" (the row showed "Draf" alone). */
+    @Test
+    fun aDraftStoryToAttachShowsItsGenre() {
+        openComposer("sekar")
+        h.click("Lampirkan cerita")
+        h.assertShown("Draf: Kopi Terakhir")
+        h.assertShown("drama · Draf")
+    }
+
+    /** Job 33: while the writer's stories cannot be loaded, the "Lampirkan cerita" sheet does not say there are none. */
+    @Test
+    fun theStorySheetDoesNotSayThereAreNoStoriesBeforeTheyLoad() {
+        openComposer("sekar")
+        h.backend.unreachable = true
+        h.click("Lampirkan cerita")
+        h.settle()
+        h.assertNotShown("Belum ada cerita.")
+        h.backend.unreachable = false
+    }
 }
