@@ -1,10 +1,8 @@
 package steps
 
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.navigation.SharedState
 import app.ui.editor.StoryEditorViewModel
 import app.ui.editor.StoryFormKt
 import app.ui.editor.StoryInfo
@@ -30,11 +28,7 @@ class FormStepsContent(
             viewModel.updateDocument(change as Function1<Any?, Any?>)
             Unit
         }
-        val onRequestIllustration = J6.a_2 {
-            val query = if (storyId != null) "?cerita=$storyId&judul=" + Uri.encode(form.title) else ""
-            SharedState.pendingRoute.value = "studio-talent/ilus$query"
-            Unit
-        }
+        val onRequestIllustration = J6.a_2 { app.comment.StoryShareAction(storyId, formState as Z.W_2, 3).invoke() }
         val c = composer as Composer
         when ((step as Number).toInt()) {
             0 -> StoryFormKt.storyStep(form, uploadingState.value == true, viewModel, onUpdate, onRequestIllustration, pickCover, c as Z.p_2, 0)

@@ -771,4 +771,20 @@ class WritingJobsTest {
         h.await { story("Senja di Kota Tua")!!.chapters.size == 4 }
         assertEquals("HujanPertama", story("Senja di Kota Tua")!!.chapters.last().title)
     }
+
+    /** Jobs 62 and 69: a cover asked for from a new story's form, before the story is saved, names the story as titled. */
+    @Test
+    fun coverAskedForFromANewStorysFormKeepsTheTitle() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Kabut di Lembah ")
+        h.click("Minta ilustrator")
+        h.click("Pesan")
+        h.type(1, "Lembah berkabut, rumah kayu, warna biru pucat.")
+        h.click("Kirim permintaan")
+        h.assertShown("Permintaan terkirim")
+        val order = synchronized(h.backend.store) { h.backend.store.orders.values.single() }
+        assertEquals("Kabut di Lembah", order.title)
+    }
 }
