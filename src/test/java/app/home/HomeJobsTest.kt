@@ -1408,4 +1408,20 @@ class HomeJobsTest {
         h.assertShown("@sekar")
         h.assertNotShown("Ikuti")
     }
+
+    /** Job 25: a notification's like that could not reach the server is told, and the telling goes instead of staying beside the like made next. */
+    @Test
+    fun aFailedNotificationLikeIsToldThenCleared() {
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Aku curiga Hendra")
+        h.backend.unreachable = true
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.clickNear("Aku curiga Hendra", "Suka 0")
+        h.assertShown("Disukai 1")
+        h.await { !h.shown("Tidak ada koneksi internet") }
+        h.assertNotShown("Tidak ada koneksi internet")
+    }
 }

@@ -93,7 +93,10 @@ fun NotificationsScreen(
                 }
             }
         }
-        message?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
+        // A failure is told once, in a snackbar, and then cleared (the first commit's ValueSubmitter).
+        val snackbar = androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
+        LaunchedEffect(message) { ValueSubmitter(androidx.compose.runtime.mutableStateOf(message), snackbar, vm) }
+        androidx.compose.material3.SnackbarHost(snackbar, Modifier.padding(horizontal = 16.dp))
         when (val current = state) {
             is Failure -> ErrorState(current.message ?: "", { vm.pilihKategori(selected ?: "semua", true) }, Modifier.fillMaxSize())
             is Ada -> {
