@@ -744,6 +744,17 @@ class StudioJobsTest {
         h.assertShown("135 koin")
         h.assertShown("perkiraan bab ini")
     }
+
+    /** Job 72: the writer's voice version taken back to draft is told so, as the first commit's studio actions tell it. */
+    @Test
+    fun voiceVersionTakenBackToDraftIsTold() {
+        val chapter = synchronized(h.backend.store) { h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.chapters.first { it.audio != null } }
+        h.signIn("sekar")
+        h.open("/rekam/${chapter.id}")
+        h.click("Tarik ke draf")
+        h.assertShown("Versi suara ditarik ke draf")
+        assertEquals("draft", chapter.audio!!.status)
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

@@ -9,6 +9,7 @@ import app.account.MediaLoader
 import app.account.UriRequestBody
 import app.playback.PlayerManager
 import app.ui.talent.formatDuration
+import app.ui2.StatusNotifier
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.AksiRekam
 import com.brinevan.app.data.HasilAksi
@@ -83,11 +84,11 @@ class OrderListViewModel(val chapterId: String) : ViewModel() {
             .onFailure { if (_state.value !is UiState.Success) _state.value = UiState.Error(it.message ?: "Studio gagal dimuat.") }
     }
 
-    fun savePrice(price: Int) = act { AksiRekam("harga", null, null, null, null, price, null, null, 0) }
+    fun savePrice(price: Int) = act("Harga tersimpan") { AksiRekam("harga", null, null, null, null, price, null, null, 0) }
 
-    fun publish() = act { AksiRekam("terbit", null, null, null, null, null, true, null, 0) }
+    fun publish() = act("Versi suara terbit") { AksiRekam("terbit", null, null, null, null, null, true, null, 0) }
 
-    fun unpublish() = act { AksiRekam("terbit", null, null, null, null, null, false, null, 0) }
+    fun unpublish() = act("Versi suara ditarik ke draf") { AksiRekam("terbit", null, null, null, null, null, false, null, 0) }
 
     fun deleteRecording() = act { AksiRekam("hapus", null, null, null, null, null, null, null, 0) }
 
@@ -105,13 +106,14 @@ class OrderListViewModel(val chapterId: String) : ViewModel() {
     }
 
     /** One action at a time: taps while one runs are dropped. */
-    private fun act(action: suspend () -> AksiRekam) {
+    private fun act(done: String? = null, action: suspend () -> AksiRekam) {
         if (_saving.value) return
         _saving.value = true
         viewModelScope.launch {
             ApiCall.safeCall { app.client.api.aksiRekam(chapterId, action()) as HasilAksi }
                 .onSuccess { hasil ->
-                    if (hasil.ok) load() else _message.value = hasil.pesan ?: "Aksi rekaman gagal."
+                    // Told on success, as the first commit's PublishActions and SavePriceAction do.
+                    if (hasil.ok) { done?.let { StatusNotifier.showSuccess(it) }; load() } else _message.value = hasil.pesan ?: "Aksi rekaman gagal."
                 }
                 .onFailure { _message.value = it.message ?: "Aksi rekaman gagal." }
             _saving.value = false
