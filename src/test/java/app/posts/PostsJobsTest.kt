@@ -1535,9 +1535,8 @@ class PostsJobsTest {
         h.assertShown("Postingan terkirim")
     }
 
-    /** Job 39: a story comment deleted on a second tap, after the first could not reach the server, leaves no message of that failure. */
-    @Test
-    fun aStoryCommentDeletedOnASecondTapShowsNoEarlierFailure() {
+    /** Bayu's story comment, on its screen, after a "Hapus" that could not reach the server told so (the server reachable again). */
+    private fun storyCommentWhoseDeleteCouldNotReachTheServer(): backend.Comment {
         val mine = h.backend.store.comments.values.single { it.kind == "cerita" }
         h.signIn("bayu")
         h.open("/komentar-cerita/${h.backend.store.story(mine.targetId)!!.slug}")
@@ -1546,6 +1545,13 @@ class PostsJobsTest {
         h.click("Hapus")
         h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
         h.backend.unreachable = false
+        return mine
+    }
+
+    /** Job 39: a story comment deleted on a second tap, after the first could not reach the server, leaves no message of that failure. */
+    @Test
+    fun aStoryCommentDeletedOnASecondTapShowsNoEarlierFailure() {
+        val mine = storyCommentWhoseDeleteCouldNotReachTheServer()
         h.click("Lainnya")
         h.click("Hapus")
         h.assertShown("Belum ada komentar")
@@ -2023,14 +2029,7 @@ class PostsJobsTest {
     /** Job 39: a story comment edited after a delete could not reach the server leaves no message of that failure under the list. */
     @Test
     fun aStoryCommentEditedAfterAFailedDeleteShowsNoEarlierFailure() {
-        val mine = h.backend.store.comments.values.single { it.kind == "cerita" }
-        h.signIn("bayu")
-        h.open("/komentar-cerita/${h.backend.store.story(mine.targetId)!!.slug}")
-        h.backend.unreachable = true
-        h.click("Lainnya")
-        h.click("Hapus")
-        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
-        h.backend.unreachable = false
+        val mine = storyCommentWhoseDeleteCouldNotReachTheServer()
         h.click("Sunting")
         h.type(1, "Suasananya dapet, endingnya juga.")
         h.click("Simpan")
