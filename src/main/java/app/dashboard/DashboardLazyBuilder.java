@@ -154,13 +154,13 @@ public final class DashboardLazyBuilder implements J6.Function1 {
                     DataDasbor data = (DataDasbor) content;
                     // The same summary and data feed three sections; the final number picks which
                     // one Function2Holder draws: 0 summary, 1 readers, 2 profile.
-                    DashboardSectionContent summaryContent = new DashboardSectionContent(summary, data, 0);
+                    DashboardItems summaryContent = new DashboardItems(summary, data, 0);
                     D.i_2.o(scope, "ringkasan", new h0.b_2(-1380547444, summaryContent, true), 2);
-                    DashboardSectionContent readersContent = new DashboardSectionContent(summary, data, 1);
+                    DashboardItems readersContent = new DashboardItems(summary, data, 1);
                     D.i_2.o(scope, "pembaca", new h0.b_2(-509725845, readersContent, true), 2);
                     ListingItems listenersContent = new ListingItems(data, 0);
                     D.i_2.o(scope, "pendengar", new h0.b_2(361095754, listenersContent, true), 2);
-                    DashboardSectionContent profileContent = new DashboardSectionContent(summary, data, 2);
+                    DashboardItems profileContent = new DashboardItems(summary, data, 2);
                     D.i_2.o(scope, "profil", new h0.b_2(1231917353, profileContent, true), 2);
                     PendapatanDasbor income = (PendapatanDasbor) lines;
                     Context context = (Context) holder;

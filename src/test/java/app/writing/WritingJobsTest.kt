@@ -787,4 +787,14 @@ class WritingJobsTest {
         val order = synchronized(h.backend.store) { h.backend.store.orders.values.single() }
         assertEquals("Kabut di Lembah", order.title)
     }
+
+    /** Job 60: the dashboard's readers and profile sections carry their titles, as the listeners' section does. */
+    @Test
+    fun theDashboardsReadersAndProfileSectionsAreTitled() {
+        h.signIn("sekar")
+        h.open("/dasbor")
+        val texts = h.texts()
+        assertEquals("Pembaca", texts[texts.indexOf("Cerita dibuka") - 1])
+        assertEquals("Profil", texts[texts.indexOf("Pengikut") - 1])
+    }
 }
