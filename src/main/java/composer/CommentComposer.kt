@@ -93,7 +93,7 @@ class MediaPicker(private val pilihan: PhotoPickerOptions) {
 fun rememberMediaPicker(composer: ComposerState): MediaPicker {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        composer.gambar.addAll(uris)
+        composer.gambar.addAll(uris.distinct().filter { it !in composer.gambar })
     }
     // The camera writes the photo to the file whose uri ActionHandler (tag 17) keeps in foto.
     val foto = remember { mutableStateOf<Uri?>(null) }

@@ -2131,4 +2131,19 @@ class PostsJobsTest {
         h.assertNotShown("Belum ada cerita.")
         h.backend.unreachable = false
     }
+
+    /** Job 40: a gallery picture picked twice for a comment is sent once. */
+    @Test
+    fun aPicturePickedTwiceForACommentIsSentOnce() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.click("Gambar")
+        answerPicker("komentar.png")
+        h.click("Gambar")
+        answerPicker("komentar.png")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
+        assertEquals(1, sent.media.size)
+    }
 }
