@@ -93,7 +93,10 @@ class MediaPicker(private val pilihan: PhotoPickerOptions) {
 fun rememberMediaPicker(composer: ComposerState): MediaPicker {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        composer.gambar.addAll(uris.distinct().filter { it !in composer.gambar })
+        // As the first commit's picker handler (PlaylistHandler): newest first, each once, at most 4.
+        val semua = (uris + composer.gambar).distinct().take(4)
+        composer.gambar.clear()
+        composer.gambar.addAll(semua)
     }
     // The camera writes the photo to the file whose uri ActionHandler (tag 17) keeps in foto.
     val foto = remember { mutableStateOf<Uri?>(null) }

@@ -2132,18 +2132,24 @@ class PostsJobsTest {
         h.backend.unreachable = false
     }
 
-    /** Job 40: a gallery picture picked twice for a comment is sent once. */
+    /** Job 40: a comment keeps a picture picked twice once, and at most 4 pictures, newest first. */
     @Test
-    fun aPicturePickedTwiceForACommentIsSentOnce() {
+    fun aCommentKeepsEachPickedPictureOnceAndAtMostFour() {
         h.signIn("laras")
         h.open("/post/${firstPost.id}")
+        val uploadsBefore = h.backend.store.uploads.size
         h.click("Gambar")
         answerPicker("komentar.png")
         h.click("Gambar")
         answerPicker("komentar.png")
+        for (name in listOf("a.png", "b.png", "c.png", "d.png")) {
+            h.click("Gambar")
+            answerPicker(name)
+        }
         h.click("Kirim")
         h.assertShown("Komentar terkirim")
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
-        assertEquals(1, sent.media.size)
+        assertEquals(4, sent.media.size)
+        assertEquals("only the 4 pictures kept are uploaded", 4, h.backend.store.uploads.size - uploadsBefore)
     }
 }
