@@ -1424,4 +1424,18 @@ class HomeJobsTest {
         h.await { !h.shown("Tidak ada koneksi internet") }
         h.assertNotShown("Tidak ada koneksi internet")
     }
+
+    /** Job 45: a profile photo tapped opens in full with its round "Tutup" button, which closes it. */
+    @Test
+    fun aProfilePhotoOpenedInFullClosesWithItsButton() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("dimas")!!.avatar = h.backend.baseUrl + "f/dimas.png" }
+        h.signIn("bayu")
+        h.open("/@dimas")
+        val photo = h.root.findAll { "Dimas Prakoso" in it.contentDescriptions }.first()
+        assertTrue((photo.clickableAncestor() ?: photo).performClick())
+        h.settle()
+        h.click("Tutup")
+        h.await { h.root.findAll { "Tutup" in it.contentDescriptions }.isEmpty() }
+        h.assertShown("Ilustrator sampul buku.")
+    }
 }

@@ -215,16 +215,3 @@ object ProfileComposableSingletons {
 object ActionComposables {
     @JvmField val backIcon = h0.b_2(1713210110, ContentBody { NamedIcon("AutoMirrored.Filled.ArrowBack", "Kembali") }, false)
 }
-
-/**
- * The content of the profile photo's full view: the photo ([url], at its large size) across the
- * window's width ([windowWidth] dp), named [name]; a tap closes the view.
- */
-class AvatarImageContent(private val onDismiss: J6.a_2, private val url: String, private val name: String?, private val windowWidth: Float) :
-    J6.e_2 {
-    override fun i(composer: Any?, changed: Any?): Any = ContentBody {
-        Box(Modifier.fillMaxWidth().clickable { onDismiss.b() }, contentAlignment = Alignment.Center) {
-            app.ui2.AvatarImage.AsyncImage(url, name ?: "", Modifier.width(windowWidth.dp), 0f)
-        }
-    }.i(composer, changed)
-}

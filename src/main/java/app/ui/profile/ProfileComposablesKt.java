@@ -788,7 +788,7 @@ public abstract class ProfileComposablesKt {
          String largeUrl = sizeSuffix.matcher(imageUrl).replaceAll("=s800-c");
          float windowWidth = ((f1.e_2) app.ui2.P.E(composer).k).k;
          app.ui2.P.a(onDismiss, new j1.o_2(7, false),
-               h0.c_2.b(1763950557, new AvatarImageContent(onDismiss, largeUrl, name, windowWidth), composer), composer,
+               h0.c_2.b(1763950557, new SheetContent2(onDismiss, largeUrl, name, windowWidth), composer), composer,
                dirty >> 6 & 0xe | 0x1b0, 0);
       }
       Z.l0_2 scope = composer.u();
