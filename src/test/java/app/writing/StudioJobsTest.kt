@@ -755,6 +755,19 @@ class StudioJobsTest {
         h.assertShown("Versi suara ditarik ke draf")
         assertEquals("draft", chapter.audio!!.status)
     }
+
+    /** Job 72: the sync panel's "Paragraf berikutnya" names no paragraph before playing from the start (it read "(0/3)"). */
+    @Test
+    fun syncPanelCountsParagraphsOnlyOncePlaying() {
+        val chapter = narratedStudio()
+        val marks = synchronized(h.backend.store) { chapter.audio!!.paragraphs }
+        h.click("Selaraskan teks")
+        h.assertShown("Paragraf berikutnya")
+        h.assertNotShown("Paragraf berikutnya (0/")
+        h.click("Putar dari awal")
+        h.assertShown("Paragraf berikutnya (1/3)")
+        assertEquals(marks, synchronized(h.backend.store) { chapter.audio!!.paragraphs })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

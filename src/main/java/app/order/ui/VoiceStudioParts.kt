@@ -328,7 +328,7 @@ fun SyncPlayerCard(
     Spacer(Modifier.height(8.dp))
     val next = currentMark.intValue + 1
     AppButton(
-        "Paragraf berikutnya (${next.coerceAtMost(paragraf.size)}/${paragraf.size})",
+        "Paragraf berikutnya" + if (currentMark.intValue >= 0) " (${next.coerceAtMost(paragraf.size)}/${paragraf.size})" else "",
         onClick = { markParagraph(paragraf, draftMarks, player, currentMark, next) },
         modifier = Modifier.fillMaxWidth(),
         primary = false,
