@@ -768,6 +768,19 @@ class StudioJobsTest {
         h.assertShown("Paragraf berikutnya (1/3)")
         assertEquals(marks, synchronized(h.backend.store) { chapter.audio!!.paragraphs })
     }
+
+    /** Job 72: a one-paragraph chapter's take offers no "Paragraf berikutnya (1/1)", as the first commit's recorder shows it only for more than one paragraph. */
+    @Test
+    fun oneParagraphTakeOffersNoNextParagraph() {
+        val chapter = synchronized(h.backend.store) { h.backend.store.stories.values.flatMap { it.chapters }.single { it.title == "Nama yang Dirahasiakan" }.apply { text = "Satu-satunya paragraf bab ini." } }
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        studioOf("Nama yang Dirahasiakan")
+        h.assertShown("Satu-satunya paragraf bab ini.")
+        h.click("Rekam")
+        h.assertShown("Merekam")
+        h.assertNotShown("Paragraf berikutnya (1/1)")
+        assertEquals(null, synchronized(h.backend.store) { chapter.audio })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

@@ -225,7 +225,7 @@ fun RecorderCard(
         Spacer(Modifier.height(10.dp))
         // The newest level is the last; the meter shows the loudest of the window.
         LinearProgressIndicator(progress = { levels.maxOrNull()?.coerceIn(0f, 1f) ?: 0f }, modifier = Modifier.fillMaxWidth(), color = accent)
-        if (paragraphs.isNotEmpty()) {
+        if (paragraphs.size > 1) {
             Spacer(Modifier.height(10.dp))
             AppButton(
                 "Paragraf berikutnya (${current.intValue + 1}/${paragraphs.size})",
