@@ -8,6 +8,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.camera2.CameraManager
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import app.space.ActiveSession
@@ -675,5 +678,24 @@ class SpacesJobsTest {
         h.click("Komentar (0)")
         h.assertShown("Belum ada komentar.")
         h.assertNotShown("Dari Laras")
+    }
+
+    /** Job 83: the room's comments open on the newest, and a comment sent there comes into view, not below older ones. */
+    @Test
+    fun roomCommentsOpenOnTheNewest() {
+        fun list() = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Halo 0" in it.textsInTree }
+            .modifier.elements().first { (it as? ValueElement)?.name == "lazyColumn" }.let { (it as ValueElement).values[0] as LazyListState }
+        val sp = space(live)
+        synchronized(h.backend.store) { repeat(30) { sp.comments.add(backend.SpaceComment(h.backend.store.id(), user("laras").id, "Halo $it")) } }
+        joinLive()
+        h.click("Komentar (30)")
+        h.await { list().firstVisibleItemIndex == 29 }
+        assertEquals(29, list().firstVisibleItemIndex)
+        h.type(0, "Halo semua!")
+        h.click("Kirim")
+        h.assertShown("Halo semua!")
+        h.await { list().firstVisibleItemIndex == 30 }
+        assertEquals(30, list().firstVisibleItemIndex)
+        assertEquals("Halo semua!", sp.comments.last().text)
     }
 }
