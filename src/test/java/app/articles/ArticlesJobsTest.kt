@@ -576,4 +576,26 @@ class ArticlesJobsTest {
         click("Artikel baru")
         assertShown("Mulai menulis artikel\u2026")
     }
+
+    /** Job 66: placing the caret in a paragraph of a published article changes nothing: the editor still reads "Terbit" and closes without asking to save (it said "Perubahan belum disimpan"). */
+    @Test
+    fun aCaretMovedInAPublishedArticleLeavesItUnchanged() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertShown("Tersimpan")
+        val paragraph = fields().drop(2).first { it.texts.single().isNotEmpty() }
+        val text = paragraph.texts.single()
+        // The field stand-in hands over its text with the caret at the end, as a tap there does.
+        type(paragraph, text)
+        assertFalse(shown("Perubahan belum disimpan"))
+        h.assertNotShown("Simpan")
+        val close = root().findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[0]
+        assertTrue(close.performClick())
+        settle()
+        assertFalse(shown("Simpan perubahan?"))
+        assertShown("Artikel kamu")
+        assertEquals("terbit", article.status)
+        assertTrue(article.blocks.filterIsInstance<JsonObject>().any { it.str("teks") == text })
+    }
 }

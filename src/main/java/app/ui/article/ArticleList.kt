@@ -563,9 +563,10 @@ fun EditBlok(
                 inserted.focusRequester.requestFocus()
             }
         } else {
-            // Edits without a line break, and every edit in a list, are stored as typed.
+            // Edits without a line break, and every edit in a list, are stored as typed; a move of
+            // the caret alone stores nothing (as the first commit's NewParagraphHandler).
+            if (newValue.text != textValue.text) updateText(newValue.text)
             textValue = newValue
-            updateText(newValue.text)
         }
     }
 
