@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.account.ApiCall
 import app.ui2.ChannelDefaults
 import app.ui2.NewsItem
+import app.ui2.StatusNotifier
 import com.brinevan.app.AuApp
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,7 @@ fun ContentActionDialog(kind: String, id: String, onDismiss: () -> Unit) {
                             if (kind == "komentar") app.container.api.hapusKomentarPost(id) else app.container.api.hapusPost(id)
                         }.onSuccess {
                             if (kind != "komentar") ChannelDefaults.emitChannel.tryEmit(NewsItem(id, null))
+                            StatusNotifier.showSuccess(if (kind == "komentar") "Balasan dihapus" else "Postingan dihapus")
                             onDismiss()
                         }.onFailure { error = it.message }
                         working = false

@@ -2131,4 +2131,18 @@ class PostsJobsTest {
         h.assertNotShown("Belum ada cerita.")
         h.backend.unreachable = false
     }
+
+    /** Job 36: deleting my own post from its own page tells "Postingan dihapus", as from its menu on my profile. */
+    @Test
+    fun deletingMyPostFromItsOwnPageIsTold() {
+        h.signIn("bayu")
+        val post = bayuPost()
+        h.open("/post/${post.id}")
+        openPostMenu()
+        h.click("Hapus")
+        h.assertShown("Hapus postingan?")
+        h.click("Hapus")
+        h.assertShown("Postingan dihapus")
+        assertTrue(post.deleted)
+    }
 }
