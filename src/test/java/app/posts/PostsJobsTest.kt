@@ -2145,4 +2145,15 @@ class PostsJobsTest {
         h.assertShown("Postingan dihapus")
         assertTrue(post.deleted)
     }
+
+    /** Job 39: my comment deleted from the post's page is told "Komentar dihapus", as the first commit's comment delete tells it. */
+    @Test
+    fun aCommentDeletedFromThePostPageIsTold() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Lainnya")
+        h.click("Hapus")
+        h.assertShown("Komentar dihapus")
+        assertTrue(h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.deleted)
+    }
 }

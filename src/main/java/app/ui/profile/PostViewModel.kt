@@ -123,7 +123,7 @@ fun CommentViewModel.hapus(komentar: Komentar, then: () -> Unit = {}) {
     errorState.value = null
     viewModelScope.launch {
         ApiCall.safeCall { requestDeleteComment(this@hapus, app.container.api, komentar) }
-            .onSuccess { loadComments(); then() }
+            .onSuccess { StatusNotifier.showSuccess("Komentar dihapus"); loadComments(); then() }
             .onFailure { errorState.value = it.message }
     }
 }
