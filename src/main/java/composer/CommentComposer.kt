@@ -46,6 +46,7 @@ import app.comment.ReloadContinuation
 import app.navigation.ActionHandler
 import app.reader.LocalAppColors
 import app.ui2.ActionSheet
+import app.ui2.StatusNotifier
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.KartuPost
 import com.brinevan.app.data.Komentar
@@ -229,6 +230,7 @@ fun EditCommentSheet(
                         scope.launch {
                             EditKomentarRequest(vm, vm.app.container.api, komentar, TeksSunting(teks.trim())).invoke()
                                 .onSuccess {
+                                    StatusNotifier.showSuccess("Komentar disunting")
                                     vm.loadComments()
                                     onDismiss()
                                 }

@@ -2156,4 +2156,16 @@ class PostsJobsTest {
         h.assertShown("Komentar dihapus")
         assertTrue(h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.deleted)
     }
+
+    /** Job 39: my comment edited on the post page is told "Komentar disunting", as the first commit's comment edit tells it. */
+    @Test
+    fun aCommentEditedOnThePostPageIsTold() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.click("Sunting")
+        h.type(h.root.findAll { it.isEditable }.size - 1, "Aku curiga Hendra itu pamannya Rara")
+        h.click("Simpan")
+        h.assertShown("Komentar disunting")
+        assertEquals("Aku curiga Hendra itu pamannya Rara", h.backend.store.comments.values.first { it.authorId == userId("bayu") && it.targetId == firstPost.id }.text)
+    }
 }
