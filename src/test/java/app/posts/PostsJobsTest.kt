@@ -2151,5 +2151,40 @@ class PostsJobsTest {
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
         assertEquals(4, sent.media.size)
         assertEquals("only the 4 pictures kept are uploaded", 4, h.backend.store.uploads.size - uploadsBefore)
+    /** Job 36: deleting my own post from its own page tells "Postingan dihapus", as from its menu on my profile. */
+    @Test
+    fun deletingMyPostFromItsOwnPageIsTold() {
+        h.signIn("bayu")
+        val post = bayuPost()
+        h.open("/post/${post.id}")
+        openPostMenu()
+        h.click("Hapus")
+        h.assertShown("Hapus postingan?")
+        h.click("Hapus")
+        h.assertShown("Postingan dihapus")
+        assertTrue(post.deleted)
+    }
+
+    /** Job 39: my comment deleted from the post's page is told "Komentar dihapus", as the first commit's comment delete tells it. */
+    @Test
+    fun aCommentDeletedFromThePostPageIsTold() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Lainnya")
+        h.click("Hapus")
+        h.assertShown("Komentar dihapus")
+        assertTrue(h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.deleted)
+    }
+
+    /** Job 39: my comment edited on the post page is told "Komentar disunting", as the first commit's comment edit tells it. */
+    @Test
+    fun aCommentEditedOnThePostPageIsTold() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.click("Sunting")
+        h.type(h.root.findAll { it.isEditable }.size - 1, "Aku curiga Hendra itu pamannya Rara")
+        h.click("Simpan")
+        h.assertShown("Komentar disunting")
+        assertEquals("Aku curiga Hendra itu pamannya Rara", h.backend.store.comments.values.first { it.authorId == userId("bayu") && it.targetId == firstPost.id }.text)
     }
 }
