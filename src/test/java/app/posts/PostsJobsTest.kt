@@ -2151,6 +2151,8 @@ class PostsJobsTest {
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
         assertEquals(4, sent.media.size)
         assertEquals("only the 4 pictures kept are uploaded", 4, h.backend.store.uploads.size - uploadsBefore)
+    }
+
     /** Job 36: deleting my own post from its own page tells "Postingan dihapus", as from its menu on my profile. */
     @Test
     fun deletingMyPostFromItsOwnPageIsTold() {
