@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.Range;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +70,23 @@ public final class G4_2 {
         if (MinifiedArgs.isDefault(mask, 17)) style = null;
         TextStyle merged = mergedStyle(style, composer, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight);
-        MaterialNodes.MaterialAnnotatedText(text, MinifiedArgs.modifier(modifier), color, merged, softWrap, maxLines,
+        // Inline content (the profile name's badge slot): its content stands in place of its alternate text, so the
+        // text shows without it and the content is composed after it.
+        List<Range<String>> slots = inlineContent == null || inlineContent.isEmpty() ? List.of()
+                : text.getStringAnnotations(K.e0_2.INLINE_CONTENT_TAG, 0, text.length());
+        AnnotatedString shown = text;
+        for (int i = slots.size() - 1; i >= 0; i--) {
+            shown = shown.subSequence(0, slots.get(i).getStart()).plus(shown.subSequence(slots.get(i).getEnd(), shown.length()));
+        }
+        MaterialNodes.MaterialAnnotatedText(shown, MinifiedArgs.modifier(modifier), color, merged, softWrap, maxLines,
                 minLines, onTextLayout, MinifiedArgs.isDefault(mask, 11) ? 0 : overflow, composer, 0);
+        composer.startReplaceGroup(-1416170043);
+        for (Range<String> slot : slots) {
+            Object content = inlineContent.get(slot.getItem());
+            if (content instanceof K.Z_2) {
+                ((K.Z_2) content).children.invoke(text.getText().substring(slot.getStart(), slot.getEnd()), composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1438,4 +1438,15 @@ class HomeJobsTest {
         h.await { h.root.findAll { "Tutup" in it.contentDescriptions }.isEmpty() }
         h.assertShown("Ilustrator sampul buku.")
     }
+
+    /** Job 45: the name in a profile's header is followed by the account's badges (Sekar is verified), not by a broken character. */
+    @Test
+    fun aProfileNameIsFollowedByItsBadges() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.assertShown("Menulis romansa dan fantasi dari Yogyakarta.")
+        val name = h.root.findAll { n -> n.texts.any { it.startsWith("Sekar Ayu") } && "@sekar" in n.parent!!.textsInTree }.first()
+        assertEquals(listOf("Sekar Ayu\u00a0"), name.texts)
+        assertTrue(name.parent!!.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
+    }
 }
