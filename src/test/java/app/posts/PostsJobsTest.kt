@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.value
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
@@ -2151,5 +2152,27 @@ class PostsJobsTest {
         val sent = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.authorId == userId("laras") }
         assertEquals(4, sent.media.size)
         assertEquals("only the 4 pictures kept are uploaded", 4, h.backend.store.uploads.size - uploadsBefore)
+    }
+
+    /** Job 30: a sticker dragged onto the bottom middle of the picture is taken off the moment (it could only be moved). */
+    @Test
+    fun aStickerDraggedToTheBottomIsTakenOffTheMoment() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        answerPicker("buang.png")
+        h.click("Tambah stiker")
+        h.click("TAMAT")
+        h.click("Tambah stiker")
+        h.click("Bab baru!")
+        // Half the canvas down from where a sticker is put (0.42 of its height) is inside the delete zone.
+        val canvasHeight = h.app.resources.configuration.screenHeightDp * h.app.resources.displayMetrics.density
+        h.root.findAll { n -> n.texts.any { it == "TAMAT" } }.first().performTouchInput { down(); moveBy(Offset(0f, canvasHeight / 2)); up() }
+        h.settle()
+        h.assertNotShown("TAMAT")
+        h.click("Bagikan")
+        val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
+        assertEquals(listOf("bab-baru"), (made.decorations as JsonArray).map { it.jsonObject.str("isi") })
     }
 }

@@ -1,7 +1,6 @@
 package app.brinorel.ui
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,8 +17,9 @@ import coil.compose.AsyncImage
 /**
  * The moment editor's canvas (the Box content MomentScreen shows once a photo or video is picked):
  * the media, then each decoration of [decorations] placed at its x and y (fractions of the canvas)
- * and sized from the canvas width. A decoration can be dragged (it is the [activeDecoration] while
- * [dragging]); a tap on a text opens the text editor on it ([editingText]).
+ * and sized from the canvas width. A decoration can be dragged, pinched and turned (it is the [activeDecoration]
+ * while touched, [dragging] while over the delete zone, where it is dropped off); a tap on a text opens the
+ * text editor on it ([editingText]).
  */
 class MomentCanvasContent(
     private val media: MediaItem?,
@@ -64,23 +64,11 @@ private fun MomentCanvas(
             val base = fontSizes[sticker.jenis] ?: 6.4f
             val fontSize = with(density) { (base * width * sticker.skala / 100f).dp.toSp() }
             val placed = androidx.compose.ui.layout.a_2.b(Modifier, StickerLayoutFunction(width, sticker, height))
-            val gestures = Modifier
-                .pointerInput(sticker.kunci, width, height) {
-                    detectDragGestures(
-                        onDragStart = { activeDecoration.value = sticker.kunci; dragging.value = true },
-                        onDragEnd = { dragging.value = false; activeDecoration.value = null },
-                        onDragCancel = { dragging.value = false; activeDecoration.value = null },
-                    ) { _, amount ->
-                        val index = decorations.indexOfFirst { it.kunci == sticker.kunci }
-                        if (index >= 0) {
-                            val current = decorations[index]
-                            val x = (current.x + amount.x / density.density / width).coerceIn(0f, 1f)
-                            val y = (current.y + amount.y / density.density / height).coerceIn(0f, 1f)
-                            decorations[index] = current.copy(x = x, y = y)
-                        }
-                    }
-                }
-                .clickable(enabled = sticker.jenis == "teks") { editingText.value = sticker }
+            // Dragged, pinched and turned as the first commit's gesture loop does; dropped on the bottom middle it is
+            // taken off.
+            val gestures = Modifier.pointerInput(sticker.kunci, width, height) {
+                StickerAnimationStarter(sticker, decorations, width * density.density, height * density.density, activeDecoration, dragging, editingText)
+            }.clickable(enabled = sticker.jenis == "teks") { editingText.value = sticker }
             Box(placed.then(gestures)) {
                 BrinorelChip(sticker.jenis, sticker.isi, sticker.gaya, sticker.teks, fontSize, Modifier, sticker.putar)
             }
