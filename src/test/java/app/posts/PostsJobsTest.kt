@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.value
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
@@ -2188,5 +2189,27 @@ class PostsJobsTest {
         h.click("Simpan")
         h.assertShown("Komentar disunting")
         assertEquals("Aku curiga Hendra itu pamannya Rara", h.backend.store.comments.values.first { it.authorId == userId("bayu") && it.targetId == firstPost.id }.text)
+    }
+
+    /** Job 30: a sticker dragged onto the bottom middle of the picture is taken off the moment (it could only be moved). */
+    @Test
+    fun aStickerDraggedToTheBottomIsTakenOffTheMoment() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        answerPicker("buang.png")
+        h.click("Tambah stiker")
+        h.click("TAMAT")
+        h.click("Tambah stiker")
+        h.click("Bab baru!")
+        // Half the canvas down from where a sticker is put (0.42 of its height) is inside the delete zone.
+        val canvasHeight = h.app.resources.configuration.screenHeightDp * h.app.resources.displayMetrics.density
+        h.root.findAll { n -> n.texts.any { it == "TAMAT" } }.first().performTouchInput { down(); moveBy(Offset(0f, canvasHeight / 2)); up() }
+        h.settle()
+        h.assertNotShown("TAMAT")
+        h.click("Bagikan")
+        val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
+        assertEquals(listOf("bab-baru"), (made.decorations as JsonArray).map { it.jsonObject.str("isi") })
     }
 }
