@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.Ada
 import app.navigation.Failure
+import app.playback.LambdaDispatcher
 import app.reader.LocalAppColors
 import app.ui.ComposeLambda2
 import com.brinevan.app.AuApp
@@ -72,6 +73,12 @@ fun EbookScreen(slug: String, kembali: () -> Unit) {
     DisposableEffect(document) {
         val opened = document
         onDispose { opened?.close() }
+    }
+    // The window is secure (no screenshots) while a reader who is not its writer has the ebook open (LambdaDispatcher kind 14).
+    val context = LocalContext.current
+    DisposableEffect(info) {
+        val secure = LambdaDispatcher(context, 14, info).invoke(this) as Z.E_2
+        onDispose { secure.dispose() }
     }
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).windowInsetsPadding(WindowInsets.statusBars),

@@ -576,4 +576,14 @@ class ArticlesJobsTest {
         click("Artikel baru")
         assertShown("Mulai menulis artikel\u2026")
     }
+
+    /** Job 56: while a reader who is not its writer has an ebook open, its window is secure (no screenshots of its pages), as the first commit's reader sets it. */
+    @Test
+    fun anOpenEbookCannotBeCapturedByAReader() {
+        signIn("bayu")
+        open("/ebook/senja-di-kota-tua")
+        assertEquals(listOf("Halaman 1", "Halaman 2"), pages())
+        val window = (androidx.compose.ui.platform.ComposeView.activeViews.last().context as android.app.Activity).window
+        assertTrue(window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
+    }
 }
