@@ -598,4 +598,13 @@ class ArticlesJobsTest {
         assertEquals("terbit", article.status)
         assertTrue(article.blocks.filterIsInstance<JsonObject>().any { it.str("teks") == text })
     }
+
+    @Test
+    fun myArticlesShowEachArticlesSubtitle() {
+        signIn("sekar")
+        open("/artikel-saya")
+        h.await { shown("Menulis Tiap Hari Tanpa Kehabisan Ide") }
+        assertEquals("Lima kebiasaan kecil yang menolongku menyelesaikan novel pertama", article.subtitle)
+        assertShown(article.subtitle)
+    }
 }
