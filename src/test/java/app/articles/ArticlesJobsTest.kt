@@ -608,4 +608,14 @@ class ArticlesJobsTest {
         val window = (androidx.compose.ui.platform.ComposeView.activeViews.last().context as android.app.Activity).window
         assertTrue(window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
     }
+
+    /** Job 65: "Artikel kamu" shows each article's subtitle under its title, as the first commit's row for that list does. */
+    @Test
+    fun myArticlesShowEachArticlesSubtitle() {
+        signIn("sekar")
+        open("/artikel-saya")
+        h.await { shown("Menulis Tiap Hari Tanpa Kehabisan Ide") }
+        assertEquals("Lima kebiasaan kecil yang menolongku menyelesaikan novel pertama", article.subtitle)
+        assertShown(article.subtitle)
+    }
 }
