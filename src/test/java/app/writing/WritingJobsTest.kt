@@ -797,4 +797,14 @@ class WritingJobsTest {
         assertEquals("Pembaca", texts[texts.indexOf("Cerita dibuka") - 1])
         assertEquals("Profil", texts[texts.indexOf("Pengikut") - 1])
     }
+
+    /** Job 60: "Boost cerita" on the dashboard opens the boost part of the dashboard on the site. */
+    @Test
+    fun theDashboardsBoostOpensTheSitesBoostPart() {
+        h.signIn("sekar")
+        h.open("/dasbor")
+        h.click("Boost cerita")
+        val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("/dasbor" to "boost", opened.data!!.path to opened.data!!.fragment)
+    }
 }
