@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -58,6 +59,8 @@ object ComposableButton {
         val errorState = remember { mutableStateOf<Any?>(null) }.also { it.value = error }
         val savingState = remember { mutableStateOf(false) }.also { it.value = saving as Boolean }
         LaunchedEffect(countdown.intValue) { resendCooldownTimer(countdown) }
+        // A form opened again starts without the last Google attempt's error, as the sign-in form does.
+        DisposableEffect(Unit) { onDispose { viewModel.loginError.value = null } }
 
         val busy = saving as Boolean
         val emailReady = AuthTextFieldKt.isValidEmail(email.value) && terms.value && !busy

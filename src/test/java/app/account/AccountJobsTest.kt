@@ -1203,4 +1203,20 @@ class AccountJobsTest {
         h.assertShown("Akunmu berhasil dihapus")
         assertTrue(synchronized(store) { store.users.values.first { it.username == "laras" }.deleted })
     }
+
+    /** Job 5: a Google sign-up that failed on the register form is not told again when the form is opened anew. */
+    @Test
+    fun aGoogleFailureOnTheRegisterFormIsGoneWhenItIsOpenedAgain() {
+        launch()
+        h.click("Daftar")
+        h.click(TERMS)
+        h.click("Daftar dengan Google")
+        h.assertShown("Belum ada akun Google di perangkat ini.")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.click("Daftar")
+        h.assertShown("Buat akun")
+        h.assertNotShown("Belum ada akun Google di perangkat ini.")
+        assertNull(token)
+    }
 }
