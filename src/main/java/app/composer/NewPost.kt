@@ -221,9 +221,11 @@ fun DraftListContent(
             val sections = draft.sections as List<String>
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Column(Modifier.weight(1f).clickable { onOpen(draft) }) {
-                    Text(sections.firstOrNull().orEmpty().ifBlank { "(tanpa teks)" }, color = textColor, fontSize = 15.sp, maxLines = 2,
-                        overflow = TextOverflow.Ellipsis)
-                    if (sections.size > 1) Text("${sections.size} bagian", color = subtleColor, fontSize = 12.sp)
+                    // As the first commit's draft row: the first non-blank part, else the song's or the story's title.
+                    Text(sections.firstOrNull { it.isNotBlank() } ?: draft.song?.title ?: draft.story?.title ?: "Draf kosong", color = textColor,
+                        fontSize = 15.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    Text(listOfNotNull(app.ui2.formatRelativeTime(java.time.Instant.ofEpochMilli(draft.createdAt).toString()),
+                        if (sections.size > 1) "${sections.size} bagian" else null).joinToString(" · "), color = subtleColor, fontSize = 12.sp)
                 }
                 Text("Hapus", Modifier.clickable { onDelete(draft) }, color = Color(0xFFEF4444), fontSize = 14.sp)
             }

@@ -2212,4 +2212,22 @@ class PostsJobsTest {
         val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
         assertEquals(listOf("bab-baru"), (made.decorations as JsonArray).map { it.jsonObject.str("isi") })
     }
+
+    /** Job 33: a draft kept with only a song is listed under the song's title and its time, and posts with the song from there. */
+    @Test
+    fun aDraftWithOnlyASongIsListedUnderTheSongsTitle() {
+        openComposer("bayu")
+        h.click("Musik")
+        h.type(1, "lautan")
+        h.click("Senja di Pelabuhan")
+        h.click("Tutup")
+        h.click("Simpan")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.click("Draf (1)")
+        assertTrue(h.texts().toString(), h.texts().containsAll(listOf("Senja di Pelabuhan", "baru")))
+        h.click("Senja di Pelabuhan")
+        h.click("Posting")
+        assertEquals("Senja di Pelabuhan", h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.song != null }.song?.str("judul"))
+    }
 }
