@@ -192,7 +192,7 @@ fun StoryPickerContent(stories: List<CeritaSaya>?, textColor: Color, subtleColor
         Text("Lampirkan cerita", Modifier.padding(16.dp), color = textColor, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         if (stories == null) androidx.compose.material3.CircularProgressIndicator(Modifier.padding(16.dp))
         else if (stories.isEmpty()) {
-            Text("Belum ada cerita.", Modifier.padding(horizontal = 16.dp), color = subtleColor, fontSize = 14.sp)
+            Text("Kamu belum punya cerita.", Modifier.padding(horizontal = 16.dp), color = subtleColor, fontSize = 14.sp)
         }
         stories.orEmpty().forEachIndexed { index, story ->
             if (index > 0) HorizontalDivider(thickness = 0.5.dp, color = lineColor)

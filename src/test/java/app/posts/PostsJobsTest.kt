@@ -2129,7 +2129,7 @@ class PostsJobsTest {
         h.backend.unreachable = true
         h.click("Lampirkan cerita")
         h.settle()
-        h.assertNotShown("Belum ada cerita.")
+        h.assertNotShown("Kamu belum punya cerita.")
         h.backend.unreachable = false
     }
 
@@ -2229,5 +2229,14 @@ class PostsJobsTest {
         h.click("Senja di Pelabuhan")
         h.click("Posting")
         assertEquals("Senja di Pelabuhan", h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.song != null }.song?.str("judul"))
+    }
+
+    /** Job 33: a reader with no stories of their own is told so in the "Lampirkan cerita" sheet, in the first commit's words. */
+    @Test
+    fun theStorySheetTellsAReaderWithNoStoriesSo() {
+        openComposer("bayu")
+        h.click("Lampirkan cerita")
+        h.await { h.shown("Kamu belum punya cerita.") }
+        h.assertShown("Kamu belum punya cerita.")
     }
 }
