@@ -2129,7 +2129,7 @@ class PostsJobsTest {
         h.backend.unreachable = true
         h.click("Lampirkan cerita")
         h.settle()
-        h.assertNotShown("Belum ada cerita.")
+        h.assertNotShown("Kamu belum punya cerita.")
         h.backend.unreachable = false
     }
 
@@ -2211,5 +2211,32 @@ class PostsJobsTest {
         h.click("Bagikan")
         val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
         assertEquals(listOf("bab-baru"), (made.decorations as JsonArray).map { it.jsonObject.str("isi") })
+    }
+
+    /** Job 33: a draft kept with only a song is listed under the song's title and its time, and posts with the song from there. */
+    @Test
+    fun aDraftWithOnlyASongIsListedUnderTheSongsTitle() {
+        openComposer("bayu")
+        h.click("Musik")
+        h.type(1, "lautan")
+        h.click("Senja di Pelabuhan")
+        h.click("Tutup")
+        h.click("Simpan")
+        h.click("Tambah")
+        h.click("Postingan")
+        h.click("Draf (1)")
+        assertTrue(h.texts().toString(), h.texts().containsAll(listOf("Senja di Pelabuhan", "baru")))
+        h.click("Senja di Pelabuhan")
+        h.click("Posting")
+        assertEquals("Senja di Pelabuhan", h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.song != null }.song?.str("judul"))
+    }
+
+    /** Job 33: a reader with no stories of their own is told so in the "Lampirkan cerita" sheet, in the first commit's words. */
+    @Test
+    fun theStorySheetTellsAReaderWithNoStoriesSo() {
+        openComposer("bayu")
+        h.click("Lampirkan cerita")
+        h.await { h.shown("Kamu belum punya cerita.") }
+        h.assertShown("Kamu belum punya cerita.")
     }
 }
