@@ -19,6 +19,6 @@ public final class TermsLambda implements T0.m_2 {
 
     @Override
     public final void a(T0.l_2 link) {
-        StoryUi.openWebPage(this.context, this.kind == 0 ? "/ketentuan" : "/privasi");
+        StoryUi.openWebPage(this.context, this.kind == 0 ? "/terms" : "/privacy");
     }
 }

@@ -1219,4 +1219,17 @@ class AccountJobsTest {
         h.assertNotShown("Belum ada akun Google di perangkat ini.")
         assertNull(token)
     }
+
+    /** Job 5: the register form's "Ketentuan Layanan" and "Kebijakan Privasi" links open the pages the settings hub's rows open. */
+    @Test
+    fun theRegisterFormsTermsLinksOpenTheTermsAndPrivacyPages() {
+        launch()
+        h.click("Daftar")
+        val opened = { generateSequence { shadowOf(h.app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.data?.path }
+        h.clickLink("Ketentuan Layanan")
+        assertEquals("/terms", opened())
+        h.clickLink("Kebijakan Privasi")
+        assertEquals("/privacy", opened())
+        h.assertShown("Buat akun")
+    }
 }
