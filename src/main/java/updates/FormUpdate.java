@@ -23,7 +23,7 @@ public final class FormUpdate implements J6.c_2 {
             StoryInfo info = (StoryInfo) old;
             switch (kind) {
                 case 6:
-                    return StoryInfo.copy(info, ((String) value).replace('\n', ' '), null, null, null, null, false,
+                    return StoryInfo.copy(info, ((String) value).replace("\n", ""), null, null, null, null, false,
                             false, null, false, 0x1FE);
                 case 7:
                     return StoryInfo.copy(info, null, null, null, null, null, (Boolean) value, false, null, false,

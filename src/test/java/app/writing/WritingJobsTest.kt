@@ -807,4 +807,20 @@ class WritingJobsTest {
         val opened = generateSequence { shadowOf(h.app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals("/dasbor" to "boost", opened.data!!.path to opened.data!!.fragment)
     }
+
+    /** Job 62: a line break typed in a new story's title is left out, as in a chapter's title (the title stays one line). */
+    @Test
+    fun aLineBreakInANewStorysTitleIsLeftOut() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Hujan\nKemarau")
+        h.type(1, "Sebuah cerita tentang hujan.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Buat cerita")
+        h.assertShown("Kelola cerita")
+        assertNotNull(story("HujanKemarau"))
+    }
 }
