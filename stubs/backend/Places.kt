@@ -353,7 +353,11 @@ object Places {
                 "cabut-cohost" -> sp.cohosts.remove(target)
                 "hentikan-video" -> Unit
                 "keluarkan", "kick", "remove" -> { sp.speakers.remove(target); sp.cohosts.remove(target); sp.listeners.remove(target); sp.queue.remove(target) }
-                "undang", "invite" -> sp.invites[c.store.secret().take(12)] = target
+                "undang", "invite" -> {
+                    sp.invites[c.store.secret().take(12)] = target
+                    // Told as an invitation through "promote" is.
+                    c.store.user(target)?.let { c.store.notify(it, "space", me, sp.title, "${me.name} mengundangmu bicara", "/space/${sp.id}") }
+                }
                 "bisukan", "mute" -> Unit
                 else -> fail(400, "Aksi tidak dikenal.")
             }
