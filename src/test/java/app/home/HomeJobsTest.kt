@@ -1449,4 +1449,17 @@ class HomeJobsTest {
         assertEquals(listOf("Sekar Ayu\u00a0"), name.texts)
         assertTrue(name.parent!!.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
     }
+
+    /** Job 45: the Cerita tab of someone with no published story says so as the first commit's tab does. */
+    @Test
+    fun profileWithNoStoriesSaysNoneIsPublished() {
+        val laras = h.backend.store.byUsername("laras")!!
+        h.signIn("bayu")
+        h.open("/@laras")
+        h.click("Cerita")
+        h.await { "Belum ada cerita yang terbit." in h.texts() }
+        h.assertShown("Belum ada cerita yang terbit.")
+        assertTrue(h.backend.store.stories.values.none { it.authorId == laras.id && it.published })
+    }
+
 }

@@ -143,7 +143,7 @@ object ScopedContentLambda {
     /** The profile's stories tab while it loads. */
     @JvmField val fifth = ContentBody { LoadingRow() }
     /** The profile's stories tab with none. */
-    @JvmField val sixth = ContentBody { EmptyLine("Belum ada cerita.") }
+    @JvmField val sixth = ContentBody { EmptyLine("Belum ada cerita yang terbit.") }
     /** A profile tab while it loads. */
     @JvmField val seventh = ContentBody { LoadingRow() }
     /** The end of the profile. */
