@@ -1462,4 +1462,14 @@ class HomeJobsTest {
         assertTrue(h.backend.store.stories.values.none { it.authorId == laras.id && it.published })
     }
 
+    /** Job 25: someone with no notice at all is told so in the first commit's words. */
+    @Test
+    fun notificationsWithNoneSayWhatWillShowThere() {
+        val nadia = h.backend.store.byUsername("nadia")!!
+        h.signIn("nadia")
+        h.open("/notifikasi")
+        h.await { "Belum ada notifikasi" in h.texts() }
+        h.assertShown("Aktivitas di cerita dan postinganmu akan muncul di sini.")
+        assertTrue(h.backend.store.notices.none { it.userId == nadia.id })
+    }
 }

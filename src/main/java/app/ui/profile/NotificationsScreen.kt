@@ -104,7 +104,7 @@ fun NotificationsScreen(
                 val list = (current.value as List<Notifikasi>?).orEmpty()
                 if (list.isEmpty()) {
                     // A category with none says so, as the first commit's list does (NotificationListBuilder).
-                    if (selected == null || selected == "semua") EmptyState("Belum ada notifikasi", "Kabar tentang karyamu dan orang yang kamu ikuti muncul di sini.")
+                    if (selected == null || selected == "semua") EmptyState("Belum ada notifikasi", "Aktivitas di cerita dan postinganmu akan muncul di sini.")
                     else EmptyState("Belum ada notifikasi di kategori ini", "Coba kategori lain, atau lihat semua notifikasi.")
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
