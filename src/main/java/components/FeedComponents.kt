@@ -219,8 +219,8 @@ fun CommentItem(
             // Mentions in the text open the profile, links go to the link bus.
             Text(
                 when {
-                    komentar.dihapus -> androidx.compose.ui.text.AnnotatedString("Komentar ini sudah dihapus.")
-                    komentar.diturunkan -> androidx.compose.ui.text.AnnotatedString("Komentar ini diturunkan.")
+                    komentar.dihapus -> androidx.compose.ui.text.AnnotatedString("Komentar ini dihapus penulisnya")
+                    komentar.diturunkan -> androidx.compose.ui.text.AnnotatedString("Komentar ini diturunkan moderator")
                     else -> app.ui2.buildLinkedText(komentar.isi, onOpenProfile, app.ui2.DeepLinkBus::publishHref)
                 },
                 fontSize = 14.sp,

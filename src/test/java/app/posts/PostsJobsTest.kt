@@ -1171,7 +1171,7 @@ class PostsJobsTest {
         h.assertShown("2 komentar")
         h.clickNear("Aku curiga Hendra", "Lainnya")
         h.click("Hapus")
-        h.assertShown("Komentar ini sudah dihapus.")
+        h.assertShown("Komentar ini dihapus penulisnya")
         h.assertShown("Tunggu bab berikutnya")
         h.assertShown("1 komentar")
         assertTrue(h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.deleted)
@@ -2239,4 +2239,18 @@ class PostsJobsTest {
         h.await { h.shown("Kamu belum punya cerita.") }
         h.assertShown("Kamu belum punya cerita.")
     }
+
+    /** Job 39: a comment its writer deleted, opened later by another reader, shows the first commit's placeholder; its reply stays. */
+    @Test
+    fun aDeletedCommentOpenedByAnotherReaderSaysItsWriterDeletedIt() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        synchronized(h.backend.store) { comment.deleted = true }
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.await { "Komentar ini dihapus penulisnya" in h.texts() }
+        h.assertShown("Komentar ini dihapus penulisnya")
+        h.assertShown("Tunggu bab berikutnya")
+        h.assertNotShown("Aku curiga Hendra")
+    }
+
 }
