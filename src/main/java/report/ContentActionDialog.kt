@@ -30,7 +30,7 @@ fun ContentActionDialog(kind: String, id: String, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(if (kind == "komentar") "Hapus komentar?" else "Hapus postingan?") },
-        text = { Text(error ?: "Yang sudah dihapus tidak bisa dikembalikan.") },
+        text = { Text(error ?: "Tulisan ini dihapus permanen dan tidak bisa dikembalikan.") },
         confirmButton = {
             TextButton(
                 onClick = {

@@ -2253,4 +2253,17 @@ class PostsJobsTest {
         h.assertNotShown("Aku curiga Hendra")
     }
 
+    /** Job 36: deleting my post from its page warns in the first commit's words; "Batal" keeps the post. */
+    @Test
+    fun deletingMyPostWarnsItIsPermanentAndBatalKeepsIt() {
+        h.signIn("bayu")
+        val post = bayuPost()
+        h.open("/post/${post.id}")
+        openPostMenu()
+        h.click("Hapus")
+        h.assertShown("Tulisan ini dihapus permanen dan tidak bisa dikembalikan.")
+        h.click("Batal")
+        h.assertNotShown("Hapus postingan?")
+        assertFalse(post.deleted)
+    }
 }
