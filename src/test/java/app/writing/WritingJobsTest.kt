@@ -823,4 +823,20 @@ class WritingJobsTest {
         h.assertShown("Kelola cerita")
         assertNotNull(story("HujanKemarau"))
     }
+
+    /** Job 63: a new story's management page shows the first commit's empty chapter list text. */
+    @Test
+    fun aNewStorysManagementPageSaysHowToWriteItsFirstChapter() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Hujan di Bulan Juni")
+        h.type(1, "Sebuah cerita tentang hujan.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Buat cerita")
+        h.assertShown("Belum ada bab. Tulis bab pertamamu, simpan sebagai draf, lalu terbitkan saat siap.")
+        assertTrue(synchronized(h.backend.store) { story("Hujan di Bulan Juni")!!.chapters.isEmpty() })
+    }
 }
