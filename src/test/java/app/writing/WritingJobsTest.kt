@@ -839,4 +839,15 @@ class WritingJobsTest {
         h.assertShown("Belum ada bab. Tulis bab pertamamu, simpan sebagai draf, lalu terbitkan saat siap.")
         assertTrue(synchronized(h.backend.store) { story("Hujan di Bulan Juni")!!.chapters.isEmpty() })
     }
+
+    /** Job 61: a reader with no story of her own finds the first commit's empty writer hub, telling how to start one. */
+    @Test
+    fun writerHubWithNoStoriesSaysHowToStartTheFirst() {
+        h.signIn("bayu")
+        h.open("/menulis")
+        h.assertShown("Mulai cerita pertamamu. Simpan sebagai draf selama kamu masih menulis, terbitkan saat siap dibaca.")
+        h.assertShown("Belum ada cerita")
+        val bayu = h.backend.store.byUsername("bayu")!!
+        assertTrue(synchronized(h.backend.store) { h.backend.store.stories.values.none { it.authorId == bayu.id } })
+    }
 }

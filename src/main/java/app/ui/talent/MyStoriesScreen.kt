@@ -83,7 +83,7 @@ fun MyStoriesScreen(onBack: () -> Unit, openCreate: () -> Unit, openStory: (Stri
             is Ada -> {
                 val stories = (current.value as DaftarTulis).cerita.filterIsInstance<CeritaTulis>()
                 if (stories.isEmpty()) {
-                    EmptyState("Belum ada cerita. Mulai tulis yang pertama.", true)
+                    app.ui2.AvatarImage.EmptyState("Belum ada cerita", "Mulai cerita pertamamu. Simpan sebagai draf selama kamu masih menulis, terbitkan saat siap dibaca.")
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
                         items(stories, key = { it.id }) { story ->
