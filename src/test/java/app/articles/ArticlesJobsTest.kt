@@ -618,4 +618,20 @@ class ArticlesJobsTest {
         assertEquals("Lima kebiasaan kecil yang menolongku menyelesaikan novel pertama", article.subtitle)
         assertShown(article.subtitle)
     }
+
+    /** Job 57: the writer opening her own draft is told it is a draft preview only she can see, as the first commit's reader says. */
+    @Test
+    fun aWriterOpeningHerDraftIsToldOnlySheCanSeeIt() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Catatan Belum Terbit")
+        type(fields()[2], "Isi yang belum terbit.")
+        settle()
+        val draft = backend.store.articles.values.single { it.title == "Catatan Belum Terbit" }
+        open("/artikel/${draft.slug}")
+        h.await { shown("Isi yang belum terbit.") }
+        assertShown("Pratinjau draf. Hanya kamu yang bisa melihat halaman ini.")
+        assertEquals("draf", draft.status)
+    }
 }

@@ -169,7 +169,7 @@ private fun ArticleBody(
         LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 20.dp)) {
             item {
                 if (baca.status != "terbit") {
-                    Text("Draf — hanya kamu yang bisa melihat", color = colors.muted, fontSize = 12.sp,
+                    Text("Pratinjau draf. Hanya kamu yang bisa melihat halaman ini.", color = colors.muted, fontSize = 12.sp,
                         modifier = Modifier.padding(vertical = 8.dp))
                 }
                 baca.sampul?.let { sampul ->
