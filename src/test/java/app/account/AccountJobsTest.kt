@@ -1232,4 +1232,18 @@ class AccountJobsTest {
         assertEquals("/privacy", opened())
         h.assertShown("Buat akun")
     }
+
+    /** Job 16: unblocking from the blocked list tells the user it is done, as the first commit's unblock does. */
+    @Test
+    fun unblockingFromTheBlockedListSaysTheBlockIsLifted() {
+        synchronized(h.backend.store) { user("bayu").blocked[user("dimas").id] = backend.now() }
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Akun yang diblokir")
+        h.clickNear("Dimas Prakoso", "Buka blokir")
+        h.click("Buka blokir")
+        h.await { h.shown("Blokir @dimas dibuka") }
+        h.assertShown("Blokir @dimas dibuka")
+        assertTrue(user("bayu").blocked.isEmpty())
+    }
 }
