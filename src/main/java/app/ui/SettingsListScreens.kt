@@ -97,6 +97,7 @@ object BlockedAccountsScreen {
                 },
                 dismissButton = { TextButton(onClick = { confirm.value = null }) { Text("Batal") } },
                 title = { Text("Buka blokir @" + account.username + "?") },
+                text = { Text("Kalian bisa saling melihat konten lagi. Saling ikut yang dilepas saat blokir tidak kembali sendiri.") },
             )
         }
     }

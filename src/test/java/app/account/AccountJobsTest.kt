@@ -1246,4 +1246,16 @@ class AccountJobsTest {
         h.assertShown("Blokir @dimas dibuka")
         assertTrue(user("bayu").blocked.isEmpty())
     }
+
+    /** Job 16: the question before unblocking says what unblocking does, as the first commit's unblock question does. */
+    @Test
+    fun theUnblockQuestionSaysWhatUnblockingDoes() {
+        synchronized(h.backend.store) { user("bayu").blocked[user("dimas").id] = backend.now() }
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Akun yang diblokir")
+        h.clickNear("Dimas Prakoso", "Buka blokir")
+        h.assertShown("Kalian bisa saling melihat konten lagi. Saling ikut yang dilepas saat blokir tidak kembali sendiri.")
+        assertFalse(user("bayu").blocked.isEmpty())
+    }
 }
