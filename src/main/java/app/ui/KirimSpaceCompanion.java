@@ -30,7 +30,7 @@ public final class KirimSpaceCompanion implements J6.a_2 {
             Z.W_2 input = this.oldPasswordState;
             this.editingState.setValue(Boolean.FALSE);
             this.newPasswordState.setValue(null);
-            this.viewModel.submitRequest("Mencabut kata sandi", "Kata sandi dicabut",
+            this.viewModel.submitRequest("Mencabut kata sandi", "Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.",
                     new AccountRevokeCoroutine(this.viewModel, (String) input.getValue(), 0), () -> {
                         input.setValue("");
                         return v6.A_2.a;

@@ -1258,4 +1258,21 @@ class AccountJobsTest {
         h.assertShown("Kalian bisa saling melihat konten lagi. Saling ikut yang dilepas saat blokir tidak kembali sendiri.")
         assertFalse(user("bayu").blocked.isEmpty())
     }
+
+    /** Job 12: revoking the password says the account now signs in with Google only, as the first commit's revoke does. */
+    @Test
+    fun revokingThePasswordSaysGoogleIsNowTheOnlyWayIn() {
+        openSettings("nadia", "Keamanan & kata sandi")
+        h.click("Tambahkan kata sandi")
+        h.type(0, "sandiku123")
+        h.type(1, "sandiku123")
+        h.click("Simpan")
+        h.click("Cabut kata sandi")
+        h.type(0, "sandiku123")
+        h.click("Cabut kata sandi")
+        h.click("Cabut")
+        h.await { h.shown("Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.") }
+        h.assertShown("Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.")
+        assertNull(user("nadia").passwordHash)
+    }
 }
