@@ -409,7 +409,7 @@ class StudioJobsTest {
         // The fee is taken only once the writer agrees to it.
         h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
         h.click("Ajukan · 100 koin")
-        h.assertShown("Pengajuan sedang ditinjau")
+        h.assertShown("Pengajuanmu sedang ditinjau")
         assertEquals(before - 100, coins("sekar"))
         val card = synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]!! }
         assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
@@ -427,7 +427,7 @@ class StudioJobsTest {
         h.settle()
         h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
         h.click("Ajukan · 100 koin")
-        h.assertShown("Pengajuan sedang ditinjau")
+        h.assertShown("Pengajuanmu sedang ditinjau")
         // The sample cover goes onto the card, as a voice sample does.
         val card = synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["ilus"]!! }
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { card.portfolio.single().second.endsWith(it.key) } }
@@ -583,7 +583,7 @@ class StudioJobsTest {
         h.click("Studio Suara")
         // Her application is under review: the studio still offers to become one (it read "Profil VO-ku").
         h.click("Jadi VO Talent")
-        h.assertShown("Pengajuan sedang ditinjau")
+        h.assertShown("Pengajuanmu sedang ditinjau")
         assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
     }
 
@@ -780,6 +780,22 @@ class StudioJobsTest {
         h.assertShown("Merekam")
         h.assertNotShown("Paragraf berikutnya (1/1)")
         assertEquals(null, synchronized(h.backend.store) { chapter.audio })
+    }
+
+    /** Job 71: her application under review shows the first commit's card: its rate and the fee paid, returned if refused. */
+    @Test
+    fun applicationUnderReviewShowsItsRateAndTheFeePaid() {
+        val card = synchronized(h.backend.store) {
+            h.backend.store.byUsername("sekar")!!.let { u -> TalentCard(u.id, "vo").also { u.talent["vo"] = it } }.apply {
+                submissions.add(buildJsonObject { put("id", "p1"); put("status", "MENUNGGU"); put("tarif", 120); put("koin", 100) })
+            }
+        }
+        h.signIn("sekar")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Jadi VO Talent")
+        h.assertShown("dengan tarif 120 koin. 100 koin sudah dibayar dan kembali kalau ditolak.")
+        assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
     }
 }
 

@@ -106,9 +106,9 @@ fun PortfolioFlowContent(
 /** The submission being reviewed: when it was sent and its fee. */
 @Composable
 fun PendingSubmissionContent(pending: Pengajuan) {
-    Text("Pengajuan sedang ditinjau", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    Text("Pengajuanmu sedang ditinjau", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     Spacer(Modifier.height(4.dp))
-    Caption("Dikirim ${app.ui.common.formatDate(pending.diajukanAt)} \u00b7 biaya ${formatCoins(pending.koin)}. Kami kabari lewat notifikasi.")
+    Caption("Diajukan ${app.ui2.formatRelativeTime(pending.diajukanAt)} dengan tarif ${formatCoins(pending.tarif)}. ${formatCoins(pending.koin)} sudah dibayar dan kembali kalau ditolak.")
 }
 
 /** Applications are closed for now. */
