@@ -1232,4 +1232,47 @@ class AccountJobsTest {
         assertEquals("/privacy", opened())
         h.assertShown("Buat akun")
     }
+
+    /** Job 16: unblocking from the blocked list tells the user it is done, as the first commit's unblock does. */
+    @Test
+    fun unblockingFromTheBlockedListSaysTheBlockIsLifted() {
+        synchronized(h.backend.store) { user("bayu").blocked[user("dimas").id] = backend.now() }
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Akun yang diblokir")
+        h.clickNear("Dimas Prakoso", "Buka blokir")
+        h.click("Buka blokir")
+        h.await { h.shown("Blokir @dimas dibuka") }
+        h.assertShown("Blokir @dimas dibuka")
+        assertTrue(user("bayu").blocked.isEmpty())
+    }
+
+    /** Job 16: the question before unblocking says what unblocking does, as the first commit's unblock question does. */
+    @Test
+    fun theUnblockQuestionSaysWhatUnblockingDoes() {
+        synchronized(h.backend.store) { user("bayu").blocked[user("dimas").id] = backend.now() }
+        signIn("bayu")
+        h.open("/pengaturan")
+        h.click("Akun yang diblokir")
+        h.clickNear("Dimas Prakoso", "Buka blokir")
+        h.assertShown("Kalian bisa saling melihat konten lagi. Saling ikut yang dilepas saat blokir tidak kembali sendiri.")
+        assertFalse(user("bayu").blocked.isEmpty())
+    }
+
+    /** Job 12: revoking the password says the account now signs in with Google only, as the first commit's revoke does. */
+    @Test
+    fun revokingThePasswordSaysGoogleIsNowTheOnlyWayIn() {
+        openSettings("nadia", "Keamanan & kata sandi")
+        h.click("Tambahkan kata sandi")
+        h.type(0, "sandiku123")
+        h.type(1, "sandiku123")
+        h.click("Simpan")
+        h.click("Cabut kata sandi")
+        h.type(0, "sandiku123")
+        h.click("Cabut kata sandi")
+        h.click("Cabut")
+        h.await { h.shown("Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.") }
+        h.assertShown("Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.")
+        assertNull(user("nadia").passwordHash)
+    }
 }

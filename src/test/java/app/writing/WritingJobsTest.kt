@@ -823,4 +823,31 @@ class WritingJobsTest {
         h.assertShown("Kelola cerita")
         assertNotNull(story("HujanKemarau"))
     }
+
+    /** Job 63: a new story's management page shows the first commit's empty chapter list text. */
+    @Test
+    fun aNewStorysManagementPageSaysHowToWriteItsFirstChapter() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Hujan di Bulan Juni")
+        h.type(1, "Sebuah cerita tentang hujan.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Buat cerita")
+        h.assertShown("Belum ada bab. Tulis bab pertamamu, simpan sebagai draf, lalu terbitkan saat siap.")
+        assertTrue(synchronized(h.backend.store) { story("Hujan di Bulan Juni")!!.chapters.isEmpty() })
+    }
+
+    /** Job 61: a reader with no story of her own finds the first commit's empty writer hub, telling how to start one. */
+    @Test
+    fun writerHubWithNoStoriesSaysHowToStartTheFirst() {
+        h.signIn("bayu")
+        h.open("/menulis")
+        h.assertShown("Mulai cerita pertamamu. Simpan sebagai draf selama kamu masih menulis, terbitkan saat siap dibaca.")
+        h.assertShown("Belum ada cerita")
+        val bayu = h.backend.store.byUsername("bayu")!!
+        assertTrue(synchronized(h.backend.store) { h.backend.store.stories.values.none { it.authorId == bayu.id } })
+    }
 }
