@@ -503,6 +503,8 @@ class ReadingJobsTest {
         click("Daftar bab")
         click("Surat Pertama")
         assertShown("Laci meja rias itu macet.")
+        // This chapter's read is stored before going back, so it cannot land after the next one's on a slow machine.
+        assertReadTo("surat-pertama", story.id)
         click("Daftar bab")
         click("Nama yang Dirahasiakan")
         assertEquals(40, list().firstVisibleItemIndex)
