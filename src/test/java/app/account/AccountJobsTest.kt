@@ -321,8 +321,12 @@ class AccountJobsTest {
         h.click("Akun yang diblokir")
         h.clickNear("Dimas Prakoso", "Buka blokir")
         h.assertShown("Buka blokir @dimas?")
+        // The question says what unblocking does, and the unblock is told once done, as the first commit's are.
+        h.assertShown("Kalian bisa saling melihat konten lagi. Saling ikut yang dilepas saat blokir tidak kembali sendiri.")
         assertFalse(user("bayu").blocked.isEmpty())
         h.click("Buka blokir")
+        h.await { h.shown("Blokir @dimas dibuka") }
+        h.assertShown("Blokir @dimas dibuka")
         h.assertShown("Tidak ada akun yang kamu blokir.")
         assertTrue(user("bayu").blocked.isEmpty())
     }
@@ -513,6 +517,9 @@ class AccountJobsTest {
         h.click("Cabut kata sandi")
         h.assertShown("Cabut kata sandi?")
         h.click("Cabut")
+        // Told as the first commit's revoke tells it.
+        h.await { h.shown("Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.") }
+        h.assertShown("Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.")
         h.assertShown("Tambahkan kata sandi")
         assertNull(user("nadia").passwordHash)
     }
@@ -1231,48 +1238,5 @@ class AccountJobsTest {
         h.clickLink("Kebijakan Privasi")
         assertEquals("/privacy", opened())
         h.assertShown("Buat akun")
-    }
-
-    /** Job 16: unblocking from the blocked list tells the user it is done, as the first commit's unblock does. */
-    @Test
-    fun unblockingFromTheBlockedListSaysTheBlockIsLifted() {
-        synchronized(h.backend.store) { user("bayu").blocked[user("dimas").id] = backend.now() }
-        signIn("bayu")
-        h.open("/pengaturan")
-        h.click("Akun yang diblokir")
-        h.clickNear("Dimas Prakoso", "Buka blokir")
-        h.click("Buka blokir")
-        h.await { h.shown("Blokir @dimas dibuka") }
-        h.assertShown("Blokir @dimas dibuka")
-        assertTrue(user("bayu").blocked.isEmpty())
-    }
-
-    /** Job 16: the question before unblocking says what unblocking does, as the first commit's unblock question does. */
-    @Test
-    fun theUnblockQuestionSaysWhatUnblockingDoes() {
-        synchronized(h.backend.store) { user("bayu").blocked[user("dimas").id] = backend.now() }
-        signIn("bayu")
-        h.open("/pengaturan")
-        h.click("Akun yang diblokir")
-        h.clickNear("Dimas Prakoso", "Buka blokir")
-        h.assertShown("Kalian bisa saling melihat konten lagi. Saling ikut yang dilepas saat blokir tidak kembali sendiri.")
-        assertFalse(user("bayu").blocked.isEmpty())
-    }
-
-    /** Job 12: revoking the password says the account now signs in with Google only, as the first commit's revoke does. */
-    @Test
-    fun revokingThePasswordSaysGoogleIsNowTheOnlyWayIn() {
-        openSettings("nadia", "Keamanan & kata sandi")
-        h.click("Tambahkan kata sandi")
-        h.type(0, "sandiku123")
-        h.type(1, "sandiku123")
-        h.click("Simpan")
-        h.click("Cabut kata sandi")
-        h.type(0, "sandiku123")
-        h.click("Cabut kata sandi")
-        h.click("Cabut")
-        h.await { h.shown("Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.") }
-        h.assertShown("Kata sandi dicabut. Sekarang akunmu masuk lewat Google saja.")
-        assertNull(user("nadia").passwordHash)
     }
 }

@@ -206,6 +206,8 @@ class ArticlesJobsTest {
         open("/artikel-saya")
         assertShown("Artikel kamu")
         assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        // Under its title, its subtitle, as the first commit's row for this list shows it.
+        assertShown("Lima kebiasaan kecil yang menolongku menyelesaikan novel pertama")
         assertShown("Terbit")
     }
 
@@ -607,16 +609,6 @@ class ArticlesJobsTest {
         assertEquals(listOf("Halaman 1", "Halaman 2"), pages())
         val window = (androidx.compose.ui.platform.ComposeView.activeViews.last().context as android.app.Activity).window
         assertTrue(window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
-    }
-
-    /** Job 65: "Artikel kamu" shows each article's subtitle under its title, as the first commit's row for that list does. */
-    @Test
-    fun myArticlesShowEachArticlesSubtitle() {
-        signIn("sekar")
-        open("/artikel-saya")
-        h.await { shown("Menulis Tiap Hari Tanpa Kehabisan Ide") }
-        assertEquals("Lima kebiasaan kecil yang menolongku menyelesaikan novel pertama", article.subtitle)
-        assertShown(article.subtitle)
     }
 
     /** Job 57: the writer opening her own draft is told it is a draft preview only she can see, as the first commit's reader says. */

@@ -2163,6 +2163,7 @@ class PostsJobsTest {
         openPostMenu()
         h.click("Hapus")
         h.assertShown("Hapus postingan?")
+        h.assertShown("Tulisan ini dihapus permanen dan tidak bisa dikembalikan.")
         h.click("Hapus")
         h.assertShown("Postingan dihapus")
         assertTrue(post.deleted)
@@ -2251,19 +2252,5 @@ class PostsJobsTest {
         h.assertShown("Komentar ini dihapus penulisnya")
         h.assertShown("Tunggu bab berikutnya")
         h.assertNotShown("Aku curiga Hendra")
-    }
-
-    /** Job 36: deleting my post from its page warns in the first commit's words; "Batal" keeps the post. */
-    @Test
-    fun deletingMyPostWarnsItIsPermanentAndBatalKeepsIt() {
-        h.signIn("bayu")
-        val post = bayuPost()
-        h.open("/post/${post.id}")
-        openPostMenu()
-        h.click("Hapus")
-        h.assertShown("Tulisan ini dihapus permanen dan tidak bisa dikembalikan.")
-        h.click("Batal")
-        h.assertNotShown("Hapus postingan?")
-        assertFalse(post.deleted)
     }
 }

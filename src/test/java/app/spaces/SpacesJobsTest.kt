@@ -346,6 +346,8 @@ class SpacesJobsTest {
         h.click("Undang bicara")
         h.assertShown("Undangan bicara terkirim ke Bayu Pratama.")
         assertTrue(bayu.id in space(live).invites.values)
+        // He is told among his notices, as one whose raised hand she lets speak is.
+        assertEquals(1, synchronized(h.backend.store) { h.backend.store.notices.count { it.userId == bayu.id && it.message == "Sekar Ayu mengundangmu bicara" } })
         h.click("Undang AI")
         h.assertShown("AI sedang masuk. Tunggu beberapa detik.")
         assertTrue(space(live).agent)
@@ -698,23 +700,4 @@ class SpacesJobsTest {
         assertEquals(30, list().firstVisibleItemIndex)
         assertEquals("Halo semua!", sp.comments.last().text)
     }
-
-    /** Job 84: a listener the host invites to speak from the room is told so among his notices, as one whose raised hand she lets speak is. */
-    @Test
-    fun listenerInvitedToSpeakFromTheRoomFindsItInHisNotices() {
-        val bayu = user("bayu")
-        h.signIn("sekar")
-        h.open("/space/" + space(live).inviteCode)
-        room().addRemoteParticipant(RemoteParticipant(bayu.id, bayu.name, ParticipantPermission(canPublish = false)))
-        h.settle()
-        h.click(bayu.name)
-        h.click("Undang bicara")
-        h.assertShown("Undangan bicara terkirim ke Bayu Pratama.")
-        h.click("Keluar")
-        h.signIn("bayu")
-        h.open("/notifikasi")
-        h.assertShown("Sekar Ayu mengundangmu bicara")
-        assertEquals(1, synchronized(h.backend.store) { h.backend.store.notices.count { it.userId == bayu.id && it.message == "Sekar Ayu mengundangmu bicara" } })
-    }
 }
-

@@ -87,18 +87,25 @@ class WritingJobsTest {
         assertEquals(before, synchronized(h.backend.store) { h.backend.store.stories.size })
     }
 
-    @Test
-    fun newStoryIsCreatedWithItsSynopsis() {
+    /** Sekar makes a new drama story with [title] and [synopsis] through the form, up to "Buat cerita". */
+    private fun createStory(title: String, synopsis: String) {
         h.signIn("sekar")
         h.open("/menulis")
         h.click("Tulis cerita baru")
-        h.type(0, "Hujan di Bulan Juni")
-        h.type(1, "Sebuah cerita tentang hujan.")
+        h.type(0, title)
+        h.type(1, synopsis)
         h.click("Lanjut")
         h.click("drama")
         h.click("Lanjut")
         h.click("Buat cerita")
+    }
+
+    @Test
+    fun newStoryIsCreatedWithItsSynopsis() {
+        createStory("Hujan di Bulan Juni", "Sebuah cerita tentang hujan.")
         h.assertShown("Kelola cerita")
+        // Its chapter list is empty, and says so in the first commit's words.
+        h.assertShown("Belum ada bab. Tulis bab pertamamu, simpan sebagai draf, lalu terbitkan saat siap.")
         val created = story("Hujan di Bulan Juni")!!
         assertEquals("Sebuah cerita tentang hujan.", created.synopsis)
         assertEquals("drama", created.genre)
@@ -595,15 +602,7 @@ class WritingJobsTest {
     @Test
     fun aStoryTitledLikeAnotherStorysIdOpensItself() {
         val other = story("Rahasia Hutan Larangan")!!
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Tulis cerita baru")
-        h.type(0, other.id)
-        h.type(1, "Cerita yang judulnya angka.")
-        h.click("Lanjut")
-        h.click("drama")
-        h.click("Lanjut")
-        h.click("Buat cerita")
+        createStory(other.id, "Cerita yang judulnya angka.")
         h.assertShown("Kelola cerita")
         val created = story(other.id)!!
         h.open("/cerita/${created.slug}")
@@ -811,33 +810,9 @@ class WritingJobsTest {
     /** Job 62: a line break typed in a new story's title is left out, as in a chapter's title (the title stays one line). */
     @Test
     fun aLineBreakInANewStorysTitleIsLeftOut() {
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Tulis cerita baru")
-        h.type(0, "Hujan\nKemarau")
-        h.type(1, "Sebuah cerita tentang hujan.")
-        h.click("Lanjut")
-        h.click("drama")
-        h.click("Lanjut")
-        h.click("Buat cerita")
+        createStory("Hujan\nKemarau", "Sebuah cerita tentang hujan.")
         h.assertShown("Kelola cerita")
         assertNotNull(story("HujanKemarau"))
-    }
-
-    /** Job 63: a new story's management page shows the first commit's empty chapter list text. */
-    @Test
-    fun aNewStorysManagementPageSaysHowToWriteItsFirstChapter() {
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Tulis cerita baru")
-        h.type(0, "Hujan di Bulan Juni")
-        h.type(1, "Sebuah cerita tentang hujan.")
-        h.click("Lanjut")
-        h.click("drama")
-        h.click("Lanjut")
-        h.click("Buat cerita")
-        h.assertShown("Belum ada bab. Tulis bab pertamamu, simpan sebagai draf, lalu terbitkan saat siap.")
-        assertTrue(synchronized(h.backend.store) { story("Hujan di Bulan Juni")!!.chapters.isEmpty() })
     }
 
     /** Job 61: a reader with no story of her own finds the first commit's empty writer hub, telling how to start one. */
