@@ -30,7 +30,7 @@ fun searchSectionTitle(title: String, action: (() -> Unit)?) {
 
 /** The head of the recent searches, whose "Hapus semua" clears the whole history. */
 @Composable
-fun searchHistoryTitle(onClearAll: () -> Unit) = searchSectionTitleWithAction("Pencarian terakhir", "Hapus semua", onClearAll)
+fun searchHistoryTitle(onClearAll: () -> Unit) = searchSectionTitleWithAction("Terakhir dicari", "Hapus semua", onClearAll)
 
 @Composable
 private fun searchSectionTitleWithAction(title: String, actionText: String, action: () -> Unit) {

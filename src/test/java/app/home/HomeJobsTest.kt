@@ -306,7 +306,7 @@ class HomeJobsTest {
         search("Hutan")
         // The results stand in its place while the query is there.
         h.type(0, "")
-        h.assertShown("Pencarian terakhir")
+        h.assertShown("Terakhir dicari")
         // The kept search itself ("Hutan" alone, not within a story's title such as "Rahasia Hutan Larangan").
         assertTrue(h.texts().toString(), "Hutan" in h.texts())
     }
@@ -1471,5 +1471,17 @@ class HomeJobsTest {
         h.await { "Belum ada notifikasi" in h.texts() }
         h.assertShown("Aktivitas di cerita dan postinganmu akan muncul di sini.")
         assertTrue(h.backend.store.notices.none { it.userId == nadia.id })
+    }
+
+    /** Job 23: the recent searches stand under the first commit's "Terakhir dicari", whose "Hapus semua" forgets them all. */
+    @Test
+    fun searchHistoryClearsUnderItsFirstCommitTitle() {
+        h.app.getSharedPreferences("cari", 0).edit().putString("riwayat", "lama1\nlama2").commit()
+        h.signIn("bayu")
+        h.open("/cari")
+        h.clickNear("Terakhir dicari", "Hapus semua")
+        h.await { "lama1" !in h.texts() }
+        h.assertNotShown("lama2")
+        assertEquals("", h.app.getSharedPreferences("cari", 0).getString("riwayat", null))
     }
 }
