@@ -3,8 +3,7 @@ package app.ui;
 import com.brinevan.app.data.RekeningTersamar;
 
 /**
- * The saved payout account card (kind 1; no other kind is built): the bank, the masked number and
- * the account holder.
+ * The saved payout account card (kind 1; no other kind is built), drawn by ScreenContentLambda2.
  */
 public final class SavedAccountContent implements J6.e_2 {
     public final int kind;
@@ -17,12 +16,8 @@ public final class SavedAccountContent implements J6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        Z.p_2 composer = (Z.p_2) composerArg;
-        AccountSettingsSections.labeledValueRow("Bank", this.account.bankName, composer, 6);
-        AccountSettingsSections.divider(16, composer, 6);
-        AccountSettingsSections.labeledValueRow("Nomor", this.account.maskedNumber, composer, 6);
-        AccountSettingsSections.divider(16, composer, 6);
-        AccountSettingsSections.labeledValueRow("Atas nama", this.account.accountHolder, composer, 6);
-        return v6.A_2.a;
+        // The card is the first commit's ScreenContentLambda2 of the same kind: the bank with the
+        // masked number, "a.n." and the holder, any problem, and the note on the hidden number.
+        return new ScreenContentLambda2(this.kind, this.account).invoke(composerArg, changed);
     }
 }

@@ -1239,4 +1239,15 @@ class AccountJobsTest {
         assertEquals("/privacy", opened())
         h.assertShown("Buat akun")
     }
+
+    /** Job 13: a saved payout account reads as the first commit's card: the bank with the masked number, then "a.n." and the holder. */
+    @Test
+    fun aSavedPayoutAccountShowsItsBankNumberAndHolderAsOneCard() {
+        synchronized(store) { user("bayu").apply { bankName = "BRI"; bankAccount = "1234567890"; bankHolder = "Bayu Pratama" } }
+        openSettings("bayu", "Rekening pencairan")
+        h.assertShown("BRI · •••• 7890")
+        h.assertShown("a.n. Bayu Pratama")
+        h.assertShown("Nomor lengkapnya tidak ditampilkan")
+        assertEquals("1234567890", user("bayu").bankAccount)
+    }
 }
