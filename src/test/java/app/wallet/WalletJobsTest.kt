@@ -842,4 +842,15 @@ class WalletJobsTest {
         h.assertNotShown(topic.title)
         assertEquals("Diskusi", h.texts().first())
     }
+
+    /** Job 75: the emailed payout code is typed into the first commit's six boxes, one digit each, as on sign-up (no "Kode 6 digit" field). */
+    @Test
+    fun payoutCodeIsTypedIntoSixBoxes() {
+        askPayoutCode(500)
+        val code = h.backend.lastCode("sekar@example.com")!!
+        h.type(0, code)
+        assertTrue(h.texts().toString(), java.util.Collections.indexOfSubList(h.texts(), code.map { it.toString() }) >= 0)
+        h.assertNotShown("Kode 6 digit")
+        assertEquals(0, synchronized(h.backend.store) { h.backend.store.payouts.values.single().attempts })
+    }
 }
