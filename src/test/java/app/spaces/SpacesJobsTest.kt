@@ -700,4 +700,17 @@ class SpacesJobsTest {
         assertEquals(30, list().firstVisibleItemIndex)
         assertEquals("Halo semua!", sp.comments.last().text)
     }
+
+    /** Job 86: the call panel holds the host's invitation to speak, in the room too: it shows there once, not twice; "Nanti saja" puts it away. */
+    @Test
+    fun invitationToSpeakShowsOnceInTheRoom() {
+        synchronized(h.backend.store) { space(live).invites["undangan-bayu"] = user("bayu").id }
+        joinLive()
+        room().receiveData("""{"token":"undangan-bayu"}""".toByteArray(), null, "undangan-bicara")
+        h.await { h.shown("Diundang bicara") }
+        assertEquals(1, h.texts().count { it == "Diundang bicara" })
+        h.click("Nanti saja")
+        h.assertNotShown("Diundang bicara")
+        assertTrue(user("bayu").id !in space(live).speakers)
+    }
 }
