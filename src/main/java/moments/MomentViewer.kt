@@ -105,7 +105,7 @@ fun MomentViewer(
             TextButton(onClick = {
                 liked = !liked
                 onLike(item, liked)
-            }) { Text(if (liked) "Disukai" else "Suka", color = Color.White) }
+            }) { Text(if (liked) "Batal suka" else "Suka", color = Color.White) }
             if (mine) {
                 Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                     TextButton(onClick = { scope.launch { viewersLoader(app, item, viewers as MutableState<List<PenontonBrinorel>>, viewersError) } }) {

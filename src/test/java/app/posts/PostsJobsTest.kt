@@ -426,7 +426,7 @@ class PostsJobsTest {
         h.assertNotShown("orang melihat")
         h.click("Suka")
         assertTrue(userId("bayu") in moment.likes)
-        h.assertShown("Disukai")
+        h.assertShown("Batal suka")
         h.click("🔥")
         assertEquals("🔥", moment.reactions[userId("bayu")])
     }
@@ -2252,5 +2252,19 @@ class PostsJobsTest {
         h.assertShown("Komentar ini dihapus penulisnya")
         h.assertShown("Tunggu bab berikutnya")
         h.assertNotShown("Aku curiga Hendra")
+    }
+
+    /** Job 29: a liked moment's button reads the first commit's "Batal suka" (it read "Disukai"), and tapping it takes the like back. */
+    @Test
+    fun aLikedMomentOffersBatalSukaToTakeTheLikeBack() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        h.click("Suka")
+        h.assertShown("Batal suka")
+        h.click("Batal suka")
+        h.await { userId("bayu") !in moment.likes }
+        assertFalse(userId("bayu") in moment.likes)
+        h.assertNotShown("Batal suka")
     }
 }
