@@ -121,6 +121,7 @@ fun MomentViewer(
                         if (it.liked) Text("Menyukai", Modifier.padding(start = 6.dp), color = Color.White)
                     }
                 }
+                if (viewers.value?.isEmpty() == true) Text("Belum ada yang melihat brinorel ini.", Modifier.padding(horizontal = 16.dp), color = Color.White)
                 viewersError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Color.White) }
             } else {
                 Row(Modifier.padding(12.dp)) {

@@ -2267,4 +2267,14 @@ class PostsJobsTest {
         assertFalse(userId("bayu") in moment.likes)
         h.assertNotShown("Batal suka")
     }
+
+    /** Job 29: my moment nobody has viewed yet says so when I open its viewers, in the first commit's words (nothing showed). */
+    @Test
+    fun myMomentWithNoViewersSaysNobodyHasSeenIt() {
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("0 orang melihat")
+        h.assertShown("Belum ada yang melihat brinorel ini.")
+    }
 }
