@@ -34,6 +34,7 @@ import app.brinorel.ui.brinorelReactionRemover
 import app.brinorel.ui.reactionEmojis
 import app.brinorel.ui.viewersLoader
 import app.ui2.AvatarImage
+import app.ui2.formatRelativeTime
 import coil.compose.AsyncImage
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.GrupBrinorel
@@ -89,7 +90,8 @@ fun MomentViewer(
             },
         ) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(groups[group].orang?.nama ?: "", Modifier.weight(1f), color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                Text(groups[group].orang?.nama ?: "", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                Text("  " + formatRelativeTime(item.createdAt), Modifier.weight(1f), color = Color.White.copy(alpha = 0.75f), fontSize = 13.sp)
                 TextButton(onClick = onClose) { Text("Tutup", color = Color.White) }
             }
             Box(Modifier.fillMaxWidth().weight(1f)) {

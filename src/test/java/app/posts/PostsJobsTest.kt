@@ -2277,4 +2277,16 @@ class PostsJobsTest {
         h.click("0 orang melihat")
         h.assertShown("Belum ada yang melihat brinorel ini.")
     }
+
+    /** Job 29: a moment shows how long ago it was posted beside its author's name, as the first commit's header does (only the name showed). */
+    @Test
+    fun aMomentShowsWhenItWasPosted() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        // The header reads the author's name, the time, then "Tutup".
+        val header = h.texts().let { it.subList(0, it.lastIndexOf("Tutup")).takeLast(2) }
+        assertEquals("Sekar Ayu", header[0])
+        assertTrue("$header", header[1].trim() in setOf("baru", "1m"))
+    }
 }
