@@ -2289,4 +2289,15 @@ class PostsJobsTest {
         assertEquals("Sekar Ayu", header[0])
         assertTrue("$header", header[1].trim() in setOf("baru", "1m"))
     }
+
+    /** Job 29: each viewer of my moment is listed with their username and when they saw it, as the first commit's rows show (only the name showed). */
+    @Test
+    fun myMomentViewersShowTheirUsernameAndWhenTheySawIt() {
+        moment.viewers[userId("laras")] = "2025-01-01T12:00:00Z"
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("@laras · 1 Jan 2025")
+    }
 }
