@@ -34,6 +34,7 @@ import app.brinorel.ui.brinorelReactionRemover
 import app.brinorel.ui.reactionEmojis
 import app.brinorel.ui.viewersLoader
 import app.ui2.AvatarImage
+import app.ui2.formatRelativeTime
 import coil.compose.AsyncImage
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.GrupBrinorel
@@ -89,7 +90,8 @@ fun MomentViewer(
             },
         ) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(groups[group].orang?.nama ?: "", Modifier.weight(1f), color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                Text(groups[group].orang?.nama ?: "", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                Text("  " + formatRelativeTime(item.createdAt), Modifier.weight(1f), color = Color.White.copy(alpha = 0.75f), fontSize = 13.sp)
                 TextButton(onClick = onClose) { Text("Tutup", color = Color.White) }
             }
             Box(Modifier.fillMaxWidth().weight(1f)) {
@@ -105,7 +107,7 @@ fun MomentViewer(
             TextButton(onClick = {
                 liked = !liked
                 onLike(item, liked)
-            }) { Text(if (liked) "Disukai" else "Suka", color = Color.White) }
+            }) { Text(if (liked) "Batal suka" else "Suka", color = Color.White) }
             if (mine) {
                 Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                     TextButton(onClick = { scope.launch { viewersLoader(app, item, viewers as MutableState<List<PenontonBrinorel>>, viewersError) } }) {
@@ -113,14 +115,16 @@ fun MomentViewer(
                     }
                     TextButton(onClick = { scope.launch { brinorelDeleter(app, item, onDeleted, onClose) } }) { Text("Hapus", color = Color.White) }
                 }
-                // Each viewer with the reaction given and a like, as the first commit's viewers sheet rows show them.
+                // Each viewer with their username, when they looked, the reaction given and a like, as the first commit's viewers sheet rows show them.
                 viewers.value?.forEach {
                     Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(it.name, color = Color.White)
+                        Text("@${it.username} · ${formatRelativeTime(it.viewCount)}", Modifier.padding(start = 6.dp), color = Color.White, fontSize = 13.sp)
                         it.reaction?.let { reaction -> Text(reaction, Modifier.padding(start = 6.dp), fontSize = 20.sp) }
                         if (it.liked) Text("Menyukai", Modifier.padding(start = 6.dp), color = Color.White)
                     }
                 }
+                if (viewers.value?.isEmpty() == true) Text("Belum ada yang melihat brinorel ini.", Modifier.padding(horizontal = 16.dp), color = Color.White)
                 viewersError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = Color.White) }
             } else {
                 Row(Modifier.padding(12.dp)) {

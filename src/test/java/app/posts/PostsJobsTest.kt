@@ -426,7 +426,7 @@ class PostsJobsTest {
         h.assertNotShown("orang melihat")
         h.click("Suka")
         assertTrue(userId("bayu") in moment.likes)
-        h.assertShown("Disukai")
+        h.assertShown("Batal suka")
         h.click("🔥")
         assertEquals("🔥", moment.reactions[userId("bayu")])
     }
@@ -2252,5 +2252,52 @@ class PostsJobsTest {
         h.assertShown("Komentar ini dihapus penulisnya")
         h.assertShown("Tunggu bab berikutnya")
         h.assertNotShown("Aku curiga Hendra")
+    }
+
+    /** Job 29: a liked moment's button reads the first commit's "Batal suka" (it read "Disukai"), and tapping it takes the like back. */
+    @Test
+    fun aLikedMomentOffersBatalSukaToTakeTheLikeBack() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        h.click("Suka")
+        h.assertShown("Batal suka")
+        h.click("Batal suka")
+        h.await { userId("bayu") !in moment.likes }
+        assertFalse(userId("bayu") in moment.likes)
+        h.assertNotShown("Batal suka")
+    }
+
+    /** Job 29: my moment nobody has viewed yet says so when I open its viewers, in the first commit's words (nothing showed). */
+    @Test
+    fun myMomentWithNoViewersSaysNobodyHasSeenIt() {
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("0 orang melihat")
+        h.assertShown("Belum ada yang melihat brinorel ini.")
+    }
+
+    /** Job 29: a moment shows how long ago it was posted beside its author's name, as the first commit's header does (only the name showed). */
+    @Test
+    fun aMomentShowsWhenItWasPosted() {
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        // The header reads the author's name, the time, then "Tutup".
+        val header = h.texts().let { it.subList(0, it.lastIndexOf("Tutup")).takeLast(2) }
+        assertEquals("Sekar Ayu", header[0])
+        assertTrue("$header", header[1].trim() in setOf("baru", "1m"))
+    }
+
+    /** Job 29: each viewer of my moment is listed with their username and when they saw it, as the first commit's rows show (only the name showed). */
+    @Test
+    fun myMomentViewersShowTheirUsernameAndWhenTheySawIt() {
+        moment.viewers[userId("laras")] = "2025-01-01T12:00:00Z"
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("@laras · 1 Jan 2025")
     }
 }
