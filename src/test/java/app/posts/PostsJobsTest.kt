@@ -415,7 +415,7 @@ class PostsJobsTest {
         h.click("Lihat brinorel")
     }
 
-    /** Job 29: viewing someone's moment from their profile marks it seen; liking and reacting reach it. */
+    /** Job 29: viewing someone's moment from their profile marks it seen and tells when it was posted; liking, reacting and "Batal suka" reach it. */
     @Test
     fun viewLikeAndReactToMoment() {
         h.signIn("bayu")
@@ -429,6 +429,14 @@ class PostsJobsTest {
         h.assertShown("Batal suka")
         h.click("🔥")
         assertEquals("🔥", moment.reactions[userId("bayu")])
+        // The header reads the author's name, how long ago the moment was posted, then "Tutup".
+        val header = h.texts().let { it.subList(0, it.lastIndexOf("Tutup")).takeLast(2) }
+        assertEquals("Sekar Ayu", header[0])
+        assertTrue("$header", header[1].trim() in setOf("baru", "1m"))
+        // "Batal suka" takes the like back.
+        h.click("Batal suka")
+        h.await { userId("bayu") !in moment.likes }
+        h.assertShown("Suka")
     }
 
     /** Job 29: on my own moment I see who viewed it, and I can delete it. */
@@ -549,7 +557,7 @@ class PostsJobsTest {
         assertEquals(clip, (view as PlayerView).player!!.currentMediaItem!!.uri)
     }
 
-    /** Job 29: opening my own moment does not count me among its viewers. */
+    /** Job 29: opening my own moment does not count me among its viewers, and its empty viewers list says so. */
     @Test
     fun myOwnViewIsNotCounted() {
         h.signIn("sekar")
@@ -558,6 +566,8 @@ class PostsJobsTest {
         h.open("/saya")
         openMomentsFromAvatar("SA")
         h.assertShown("0 orang melihat")
+        h.click("0 orang melihat")
+        h.assertShown("Belum ada yang melihat brinorel ini.")
     }
 
     /** Jobs 42 and 32: a post made into an image card, saved to the gallery and handed to the share sheet with its link. */
@@ -2039,7 +2049,7 @@ class PostsJobsTest {
         h.assertNotShown("Tidak ada koneksi internet")
     }
 
-    /** Job 29: my moment's viewers list shows the reaction and the like each viewer gave (it showed names only). */
+    /** Job 29: my moment's viewers list shows each viewer's username, when they saw it, the reaction and the like (it showed names only). */
     @Test
     fun myMomentViewersShowTheirReactionAndLike() {
         moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
@@ -2052,6 +2062,7 @@ class PostsJobsTest {
         h.assertShown("Laras Wening")
         h.assertShown("🔥")
         h.assertShown("Menyukai")
+        h.assertShown("@laras · 1 Jan 2025")
     }
 
     /** Job 34: an article passage quoted in a post across a paragraph and a list, tapped, opens the article with the passage marked in both (it opened unmarked). */
@@ -2252,52 +2263,5 @@ class PostsJobsTest {
         h.assertShown("Komentar ini dihapus penulisnya")
         h.assertShown("Tunggu bab berikutnya")
         h.assertNotShown("Aku curiga Hendra")
-    }
-
-    /** Job 29: a liked moment's button reads the first commit's "Batal suka" (it read "Disukai"), and tapping it takes the like back. */
-    @Test
-    fun aLikedMomentOffersBatalSukaToTakeTheLikeBack() {
-        h.signIn("bayu")
-        h.open("/@sekar")
-        openMomentsFromAvatar("SA")
-        h.click("Suka")
-        h.assertShown("Batal suka")
-        h.click("Batal suka")
-        h.await { userId("bayu") !in moment.likes }
-        assertFalse(userId("bayu") in moment.likes)
-        h.assertNotShown("Batal suka")
-    }
-
-    /** Job 29: my moment nobody has viewed yet says so when I open its viewers, in the first commit's words (nothing showed). */
-    @Test
-    fun myMomentWithNoViewersSaysNobodyHasSeenIt() {
-        h.signIn("sekar")
-        h.open("/saya")
-        openMomentsFromAvatar("SA")
-        h.click("0 orang melihat")
-        h.assertShown("Belum ada yang melihat brinorel ini.")
-    }
-
-    /** Job 29: a moment shows how long ago it was posted beside its author's name, as the first commit's header does (only the name showed). */
-    @Test
-    fun aMomentShowsWhenItWasPosted() {
-        h.signIn("bayu")
-        h.open("/@sekar")
-        openMomentsFromAvatar("SA")
-        // The header reads the author's name, the time, then "Tutup".
-        val header = h.texts().let { it.subList(0, it.lastIndexOf("Tutup")).takeLast(2) }
-        assertEquals("Sekar Ayu", header[0])
-        assertTrue("$header", header[1].trim() in setOf("baru", "1m"))
-    }
-
-    /** Job 29: each viewer of my moment is listed with their username and when they saw it, as the first commit's rows show (only the name showed). */
-    @Test
-    fun myMomentViewersShowTheirUsernameAndWhenTheySawIt() {
-        moment.viewers[userId("laras")] = "2025-01-01T12:00:00Z"
-        h.signIn("sekar")
-        h.open("/saya")
-        openMomentsFromAvatar("SA")
-        h.click("1 orang melihat")
-        h.assertShown("@laras · 1 Jan 2025")
     }
 }
