@@ -700,4 +700,20 @@ class SpacesJobsTest {
         assertEquals(30, list().firstVisibleItemIndex)
         assertEquals("Halo semua!", sp.comments.last().text)
     }
+
+    @Test
+    fun hostTurnsAWaitingListenerAwayWithTheCloseIcon() {
+        val scheduled = space("Kelas Singkat Mengisi Suara")
+        val dimas = user("dimas").id
+        h.signIn("laras")
+        h.open("/space/" + scheduled.inviteCode)
+        h.click("Mulai sekarang")
+        synchronized(h.backend.store) { scheduled.queue.add(dimas) }
+        h.click("Permintaan")
+        h.assertShown("Dimas Prakoso")
+        h.click("Tutup")
+        h.assertShown("Tidak ada permintaan.")
+        assertTrue(dimas !in scheduled.listeners)
+        assertTrue(scheduled.queue.isEmpty())
+    }
 }
