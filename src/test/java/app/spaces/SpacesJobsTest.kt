@@ -713,4 +713,21 @@ class SpacesJobsTest {
         h.assertNotShown("Diundang bicara")
         assertTrue(user("bayu").id !in space(live).speakers)
     }
+
+    /** Job 84: the host's requests sheet is the first commit's, whose "Tutup" icon turns a waiting listener away. */
+    @Test
+    fun hostTurnsAWaitingListenerAwayWithTheCloseIcon() {
+        val scheduled = space("Kelas Singkat Mengisi Suara")
+        val dimas = user("dimas").id
+        h.signIn("laras")
+        h.open("/space/" + scheduled.inviteCode)
+        h.click("Mulai sekarang")
+        synchronized(h.backend.store) { scheduled.queue.add(dimas) }
+        h.click("Permintaan")
+        h.assertShown("Dimas Prakoso")
+        h.click("Tutup")
+        h.assertShown("Tidak ada permintaan.")
+        assertTrue(dimas !in scheduled.listeners)
+        assertTrue(scheduled.queue.isEmpty())
+    }
 }
