@@ -467,7 +467,7 @@ class StudioJobsTest {
         h.click("Buka studio rekam")
         h.assertShown("Studio suara")
         saveNarrationFromFile()
-        h.assertShown("Rekaman dikirim")
+        h.assertShown("Rekamanmu sudah dikirim")
         assertEquals("dikirim", order.status)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { order.audio!!.endsWith(it.key) } }
         assertEquals(16000, upload.bytes?.size)
@@ -796,6 +796,23 @@ class StudioJobsTest {
         h.click("Jadi VO Talent")
         h.assertShown("dengan tarif 120 koin. 100 koin sudah dibayar dan kembali kalau ditolak.")
         assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
+    }
+
+    /** Jobs 72/70: a chapter with a running voice order shows the first commit's card to each side, by whose order it is. */
+    @Test
+    fun runningVoiceOrderLocksTheWritersStudioAndTellsTheTalentHerPay() {
+        val order = order("aktif")
+        h.signIn("sekar")
+        h.open("/rekam/${order.chapterId}")
+        h.assertShown("Bab ini sedang dikerjakan VO Talent")
+        h.assertShown("Selama pesanan berjalan, rekaman bab ini dikunci.")
+        openOrder("laras")
+        h.click("Buka studio rekam")
+        h.assertShown("Pesanan VO untuk bab ini")
+        h.assertShown("Bayaranmu 135 koin setelah diterima.")
+        h.click("Buka ruang pesanan")
+        h.assertShown("Pesanan versi suara")
+        assertEquals("aktif", order.status)
     }
 }
 

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -123,22 +124,10 @@ fun formatLamaDurasi(seconds: Int): String {
     }
 }
 
-/** The voice order of the chapter: its state, what the talent earns, and the way to its room. */
+/** The voice order of the chapter: the first commit's card (ScreenContentLambda above kind 7), by side and status, with the way to its room. */
 @Composable
 fun VoOrderSummary(order: PesananVoBab, keRuangPesanan: (String) -> Unit) {
-    Text("Pesanan VO Talent", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-    Spacer(Modifier.height(4.dp))
-    val status = when (order.status) {
-        "nego" -> "Menunggu kesepakatan"
-        "aktif" -> "Sedang direkam"
-        "dikirim" -> "Rekaman dikirim"
-        "selesai" -> "Selesai"
-        else -> order.status
-    }
-    val pay = if (order.profitShare) "bagi hasil" else formatCoins(order.netAmount)
-    HintText("$status \u00b7 $pay")
-    Spacer(Modifier.height(8.dp))
-    AppButton("Buka ruang pesanan", onClick = { keRuangPesanan(order.id) }, primary = false)
+    app.ui.ScreenContentLambda(order, 8, J6.c_2 { id -> keRuangPesanan(id as String) }).invoke(currentComposer, 0)
 }
 
 /** The author's invitation to have the chapter read by a VO Talent. */
