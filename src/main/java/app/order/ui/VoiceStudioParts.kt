@@ -47,7 +47,6 @@ import app.ui.talent.HintText
 import app.ui.talent.InputField
 import app.ui.talent.LoadingBlock
 import app.ui.talent.PlainText
-import app.ui.talent.formatCoins
 import app.ui.talent.formatDuration
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.PesananVoBab
