@@ -797,6 +797,20 @@ class StudioJobsTest {
         h.assertShown("dengan tarif 120 koin. 100 koin sudah dibayar dan kembali kalau ditolak.")
         assertEquals("MENUNGGU", card.submissions.single()["status"]!!.jsonPrimitive.content)
     }
+
+    /** Job 71: the talent closes orders on the card; the switch's line reads as the first commit's ("... untuk sementara." was added). */
+    @Test
+    fun talentClosesOrdersOnTheCard() {
+        h.signIn("laras")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Profil VO-ku")
+        h.click("Terima pesanan")
+        h.assertShown("Kamu tidak tampil di daftar.")
+        h.click("Simpan profil")
+        h.assertShown("Profil tersimpan")
+        assertFalse(synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.active })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

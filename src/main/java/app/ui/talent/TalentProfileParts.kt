@@ -149,7 +149,7 @@ fun AvailabilityToggle(checked: Boolean, onChange: (Boolean) -> Unit) {
     Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text("Terima pesanan", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Caption(if (checked) "Kamu tampil di daftar dan bisa dipesan." else "Kamu tidak tampil di daftar untuk sementara.")
+            Caption(if (checked) "Kamu tampil di daftar dan bisa dipesan." else "Kamu tidak tampil di daftar.")
         }
         Checkbox(checked = checked, onCheckedChange = onChange)
     }
