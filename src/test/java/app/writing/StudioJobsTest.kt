@@ -17,6 +17,8 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import backend.Audio
 import backend.Files
 import backend.Order
@@ -815,14 +817,16 @@ class StudioJobsTest {
         assertEquals("aktif", order.status)
     }
 
-    /** Job 71: the talent closes orders on the card; the switch's line reads as the first commit's ("... untuk sementara." was added). */
+    /** Job 71: her card's "Terima pesanan" is the first commit's row with its switch, which turns taking orders off. */
     @Test
-    fun talentClosesOrdersOnTheCard() {
+    fun talentTurnsOffTakingOrdersWithTheSwitch() {
         h.signIn("laras")
         h.open("/pengaturan")
         h.click("Studio Suara")
         h.click("Profil VO-ku")
-        h.click("Terima pesanan")
+        h.assertShown("Kamu tampil di daftar dan bisa dipesan.")
+        h.root.findAll { it.semantics.getOrNull(SemanticsProperties.Role) == Role.Switch }.single().performClick()
+        h.settle()
         h.assertShown("Kamu tidak tampil di daftar.")
         h.click("Simpan profil")
         h.assertShown("Profil tersimpan")

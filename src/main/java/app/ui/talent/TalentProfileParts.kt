@@ -21,10 +21,10 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.sp
 import app.order.ui.ReadyAudio
 import app.order.ui.RecordingControls
 import app.reader.LocalAppColors
+import app.ui.ProfileContentLambda
 import app.ui.common.DialogButton
 import com.brinevan.app.data.GambarPortofolio
 import com.brinevan.app.data.HalamanProfilTalent
@@ -143,16 +144,17 @@ fun RecordedSampleContent(sample: RecordedSample, onRemove: () -> Unit) {
 fun VoiceSampleRecorder(maxSeconds: Int, maxBytes: Long, saving: Boolean, label: String, onResult: (RecordedSample) -> Unit) =
     RecordingControls(maxSeconds, maxBytes, saving, label, emptyList(), onResult)
 
-/** Whether the talent takes new orders. */
+/** Whether the talent takes new orders: the first commit's ProfileContentLambda kind 4 (its switch). */
 @Composable
 fun AvailabilityToggle(checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("Terima pesanan", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Caption(if (checked) "Kamu tampil di daftar dan bisa dipesan." else "Kamu tidak tampil di daftar.")
-        }
-        Checkbox(checked = checked, onCheckedChange = onChange)
-    }
+    ProfileContentLambda(4, heldState(checked) { onChange(it as Boolean) }).i(currentComposer, 0)
+}
+
+/** [held] as the state the first commit's lambdas read; what they write goes to [onSet]. */
+private fun heldState(held: Any?, onSet: (Any?) -> Unit): Z.W_2<Any?> = object : Z.W_2<Any?> {
+    override var value: Any?
+        get() = held
+        set(new) = onSet(new)
 }
 
 /**
