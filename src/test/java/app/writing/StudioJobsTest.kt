@@ -832,6 +832,21 @@ class StudioJobsTest {
         h.assertShown("Profil tersimpan")
         assertFalse(synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.active })
     }
+
+    /** Job 71: the chosen voice sample is the first commit's card, "Contoh siap dikirim" with "Ganti", which drops it. */
+    @Test
+    fun chosenVoiceSampleIsReadyToSendOrReplaced() {
+        val activity = startApplication("Studio Suara", "Jadi VO Talent", "120", "Suara lembut.")
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
+        h.settle()
+        h.click("Pakai contoh ini")
+        h.assertShown("Contoh siap dikirim")
+        h.click("Ganti")
+        h.assertNotShown("Contoh siap dikirim")
+        h.assertShown("Pilih berkas")
+        assertEquals(null, synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]?.submissions?.firstOrNull() })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

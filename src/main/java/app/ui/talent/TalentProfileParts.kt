@@ -40,6 +40,7 @@ import app.order.ui.ReadyAudio
 import app.order.ui.RecordingControls
 import app.reader.LocalAppColors
 import app.ui.ProfileContentLambda
+import app.ui.ScreenContentLambda
 import app.ui.common.DialogButton
 import com.brinevan.app.data.GambarPortofolio
 import com.brinevan.app.data.HalamanProfilTalent
@@ -131,12 +132,10 @@ fun UnderReviewContent() {
     Caption("Akunmu sedang dibatasi, jadi belum bisa mengajukan badge.")
 }
 
-/** The sample chosen for a submission, with the way to drop it. */
+/** The sample chosen for a submission, with the way to drop it: the first commit's ScreenContentLambda kind 7. */
 @Composable
 fun RecordedSampleContent(sample: RecordedSample, onRemove: () -> Unit) {
-    AudioPlayerRow(sample.berkas?.let { Uri.fromFile(it).toString() } ?: sample.uri.toString(), autoPrepare = true)
-    Caption(formatDuration(sample.durasi))
-    TextButton(onClick = onRemove) { Text("Ganti contoh") }
+    ScreenContentLambda(sample, 7, heldState(sample) { onRemove() }).i(currentComposer, 0)
 }
 
 /** The recorder of a voice sample (at most [maxSeconds] and [maxBytes]); the take goes to [onResult]. */
