@@ -730,4 +730,21 @@ class SpacesJobsTest {
         assertTrue(dimas !in scheduled.listeners)
         assertTrue(scheduled.queue.isEmpty())
     }
+
+    /** Job 84: the AI's sheet is the first commit's: its name with the "AI" badge, its status, and the host's menu sending it away. */
+    @Test
+    fun hostSendsTheAiAwayFromItsBadgedSheet() {
+        synchronized(h.backend.store) { space(live).agent = true }
+        h.signIn("sekar")
+        h.open("/space/" + space(live).inviteCode)
+        room().addRemoteParticipant(RemoteParticipant("au-agent", "Asisten AI", ParticipantPermission(canPublish = true)))
+        h.settle()
+        h.click("Asisten AI")
+        h.await { "AI" in h.texts() }
+        assertTrue("AI" in h.texts())
+        h.assertShown("Belum terhubung dengan siapa pun.")
+        h.click("Keluarkan AI")
+        h.assertShown("AI dikeluarkan.")
+        assertTrue(!space(live).agent)
+    }
 }
