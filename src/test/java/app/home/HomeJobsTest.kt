@@ -1484,4 +1484,18 @@ class HomeJobsTest {
         h.assertNotShown("lama2")
         assertEquals("", h.app.getSharedPreferences("cari", 0).getString("riwayat", null))
     }
+
+    /** Job 45: on one's own profile with no moments, a tap on the photo opens it in full (the first commit's `ActionWrapper` kind 17), not the moments menu. */
+    @Test
+    fun ownPhotoWithNoMomentsOpensInFull() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("bayu")!!.avatar = h.backend.baseUrl + "f/bayu.png" }
+        h.signIn("bayu")
+        h.open("/@bayu")
+        h.await { h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty() }
+        val photo = h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.first()
+        assertTrue((photo.clickableAncestor() ?: photo).performClick())
+        h.await { h.root.findAll { "Tutup" in it.contentDescriptions }.isNotEmpty() }
+        h.assertNotShown("Lihat brinorel")
+        assertTrue(h.backend.store.moments.values.none { it.authorId == h.backend.store.byUsername("bayu")!!.id })
+    }
 }

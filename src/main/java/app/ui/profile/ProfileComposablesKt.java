@@ -1084,7 +1084,7 @@ public abstract class ProfileComposablesKt {
          boolean avatarChanged = composer.f(brinorelState) | composer.h(profile);
          Object avatarHandler = composer.L();
          if (avatarChanged || avatarHandler == empty) {
-            avatarHandler = new ProfileAvatarClick(profile, brinorelState, showAvatarMenu, showAvatarFull);
+            avatarHandler = new app.ui.ActionWrapper(profile, brinorelState, showAvatarMenu, showAvatarFull, 17);
             composer.f0(avatarHandler);
          }
          J6.a_2 onAvatarClick = (J6.a_2) avatarHandler;
