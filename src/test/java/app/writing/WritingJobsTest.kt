@@ -825,4 +825,19 @@ class WritingJobsTest {
         val bayu = h.backend.store.byUsername("bayu")!!
         assertTrue(synchronized(h.backend.store) { h.backend.store.stories.values.none { it.authorId == bayu.id } })
     }
+
+    /** Job 64: a new chapter saved as a draft says "Draf tersimpan" (the first commit's save, `ActionWrapper` kind 24), and stays unpublished. */
+    @Test
+    fun newChapterSavedAsDraftSaysDraftSaved() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(0, "Hendra")
+        h.type(1, "Isi bab baru.")
+        h.click("Simpan draf")
+        h.await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Draf tersimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val chapter = story("Senja di Kota Tua")!!.chapters.last()
+        assertEquals("Hendra", chapter.title)
+        assertFalse(chapter.published)
+    }
 }

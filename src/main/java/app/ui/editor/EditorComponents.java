@@ -1226,7 +1226,7 @@ public abstract class EditorComponents {
                     | composer.f(statusState);
             Object saveCached = composer.L();
             if (saveChanged || saveCached == empty) {
-                saveCached = new U3.Q(viewModel, scheduledAtState, context, statusState, 24);
+                saveCached = new app.ui.ActionWrapper(viewModel, scheduledAtState, context, statusState, 24);
                 composer.f0(saveCached);
             }
             J6.a_2 onSave = (J6.a_2) saveCached;
@@ -1688,7 +1688,7 @@ public abstract class EditorComponents {
                 boolean saveAndLeaveChanged = composer.h(viewModel) | composer.f(scheduledAtState) | tutupBits == 256;
                 Object saveAndLeaveCached = composer.L();
                 if (saveAndLeaveChanged || saveAndLeaveCached == empty) {
-                    U3.Q saveAndLeave = new U3.Q(viewModel, showUnsavedDialog, scheduledAtState, tutup, 25);
+                    app.ui.ActionWrapper saveAndLeave = new app.ui.ActionWrapper(viewModel, showUnsavedDialog, scheduledAtState, tutup, 25);
                     composer.f0(saveAndLeave);
                     saveAndLeaveCached = saveAndLeave;
                 }
