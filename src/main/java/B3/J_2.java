@@ -5,7 +5,6 @@ package B3;
  * Kind 21 is the outcome of creating a space (SubmitSpaceCoroutine reads it as extra/onCreated/second):
  * onMessage reports the error message (null after success), onOpen opens the new space by its id,
  * pending is the state cleared once the space exists. Invoked, it reports the message it is given.
- * Kind 23 is the chapter editor's publish confirm (see a).
  */
 public final class J_2 implements J6.c_2 {
     public final int kind;
@@ -38,19 +37,6 @@ public final class J_2 implements J6.c_2 {
     @Override
     public final Object a(Object value) {
         switch (this.kind) {
-            case 23: {
-                // Kind 23: the chapter editor's publish confirm (onMessage = the view model, onOpen =
-                // the publish-sheet flag, pending = the result state). value is the chosen time,
-                // null for now; the outcome's notice becomes the result.
-                ((Z.W_2) this.onOpen).setValue(Boolean.FALSE);
-                Z.W_2 result = (Z.W_2) this.pending;
-                ((app.ui.editor.ChapterEditorViewModel) this.onMessage).publish(true, (java.time.LocalDateTime) value,
-                        publication -> {
-                            result.setValue(publication);
-                            return v6.A_2.a;
-                        });
-                return v6.A_2.a;
-            }
             default:
                 second((String) value);
                 return v6.A_2.a;

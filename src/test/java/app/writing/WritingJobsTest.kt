@@ -840,4 +840,18 @@ class WritingJobsTest {
         assertEquals("Hendra", chapter.title)
         assertFalse(chapter.published)
     }
+
+    /** Job 64: the publish sheet closes with the publish's result (the first commit's `ScreenLambda2` kind 23), so a chapter refused for its missing title keeps the sheet open. */
+    @Test
+    fun publishSheetStaysOpenWhenThePublishIsRefused() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(1, "Isi bab baru.")
+        h.click("Terbitkan")
+        h.click("Terbitkan sekarang")
+        h.await { "Judul bab belum diisi." in h.texts() }
+        h.assertShown("Judul bab belum diisi.")
+        h.assertShown("Terbitkan sekarang")
+        assertEquals(3, story("Senja di Kota Tua")!!.chapters.size)
+    }
 }

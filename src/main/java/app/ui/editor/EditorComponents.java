@@ -1612,7 +1612,7 @@ public abstract class EditorComponents {
                 boolean publishChanged = composer.h(viewModel);
                 Object confirmCached = composer.L();
                 if (publishChanged || confirmCached == empty) {
-                    confirmCached = new B3.J_2(viewModel, showPublish, publishResult, 23);
+                    confirmCached = new app.screen.ScreenLambda2(viewModel, showPublish, publishResult, 23);
                     composer.f0(confirmCached);
                 }
                 J6.c_2 onConfirmPublish = (J6.c_2) confirmCached;
