@@ -758,7 +758,7 @@ class WritingJobsTest {
         assertTrue(h.texts().toString(), "Terima kasih sudah membaca." in h.texts() && "Sampai bab depan!" in h.texts())
     }
 
-    /** Job 64: a line break typed in a chapter's title is left out, as the first commit's title setter (FieldUpdater kind 0) does (the title was stored on two lines). */
+    /** Job 64: a line break typed in a chapter's title is left out, as the first commit's title setter (FieldUpdater kind 0) does (the title was stored on two lines); the draft's save says "Draf tersimpan". */
     @Test
     fun aLineBreakInAChaptersTitleIsLeftOut() {
         manage("Senja di Kota Tua")
@@ -769,6 +769,10 @@ class WritingJobsTest {
         h.assertShown("HujanPertama")
         h.await { story("Senja di Kota Tua")!!.chapters.size == 4 }
         assertEquals("HujanPertama", story("Senja di Kota Tua")!!.chapters.last().title)
+        // The first commit's save (ActionWrapper kind 24) says "Draf tersimpan" for a chapter not published.
+        h.await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Draf tersimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertFalse(story("Senja di Kota Tua")!!.chapters.last().published)
     }
 
     /** Jobs 62 and 69: a cover asked for from a new story's form, before the story is saved, names the story as titled. */
@@ -824,21 +828,6 @@ class WritingJobsTest {
         h.assertShown("Belum ada cerita")
         val bayu = h.backend.store.byUsername("bayu")!!
         assertTrue(synchronized(h.backend.store) { h.backend.store.stories.values.none { it.authorId == bayu.id } })
-    }
-
-    /** Job 64: a new chapter saved as a draft says "Draf tersimpan" (the first commit's save, `ActionWrapper` kind 24), and stays unpublished. */
-    @Test
-    fun newChapterSavedAsDraftSaysDraftSaved() {
-        manage("Senja di Kota Tua")
-        h.click("Tulis bab baru")
-        h.type(0, "Hendra")
-        h.type(1, "Isi bab baru.")
-        h.click("Simpan draf")
-        h.await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Draf tersimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        val chapter = story("Senja di Kota Tua")!!.chapters.last()
-        assertEquals("Hendra", chapter.title)
-        assertFalse(chapter.published)
     }
 
     /** Job 64: the publish sheet closes with the publish's result (the first commit's `ScreenLambda2` kind 23), so a chapter refused for its missing title keeps the sheet open. */
