@@ -3,7 +3,7 @@ package app.space;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.profile.StateReset;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J6.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -747,4 +747,16 @@ class SpacesJobsTest {
         h.assertShown("AI dikeluarkan.")
         assertTrue(!space(live).agent)
     }
+
+    /** Job 83: the room's comment sheet is the first commit's: its field reads "Tulis komentar...", and a comment sent there is listed and kept. */
+    @Test
+    fun roomCommentSheetIsTheFirstCommits() {
+        joinLive()
+        h.click("Komentar (0)")
+        h.assertShown("Tulis komentar...")
+        h.type(0, "Salam dari sheet")
+        h.click("Kirim")
+        h.assertShown("Salam dari sheet")
+        assertTrue(space(live).comments.any { it.text == "Salam dari sheet" && it.userId == user("bayu").id })
+    }
 }
