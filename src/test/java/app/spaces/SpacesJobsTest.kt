@@ -231,6 +231,8 @@ class SpacesJobsTest {
     fun listenerCommentsInTheRoom() {
         joinLive()
         h.click("Komentar (0)")
+        // The sheet is the first commit's (CommentSheetContent).
+        h.assertShown("Tulis komentar...")
         h.type(0, "Halo semua!")
         h.click("Kirim")
         h.assertShown("Halo semua!")
@@ -746,17 +748,5 @@ class SpacesJobsTest {
         h.click("Keluarkan AI")
         h.assertShown("AI dikeluarkan.")
         assertTrue(!space(live).agent)
-    }
-
-    /** Job 83: the room's comment sheet is the first commit's: its field reads "Tulis komentar...", and a comment sent there is listed and kept. */
-    @Test
-    fun roomCommentSheetIsTheFirstCommits() {
-        joinLive()
-        h.click("Komentar (0)")
-        h.assertShown("Tulis komentar...")
-        h.type(0, "Salam dari sheet")
-        h.click("Kirim")
-        h.assertShown("Salam dari sheet")
-        assertTrue(space(live).comments.any { it.text == "Salam dari sheet" && it.userId == user("bayu").id })
     }
 }
