@@ -319,17 +319,22 @@ class SpacesJobsTest {
         assertEquals("ended", space(live).status)
     }
 
-    @Test
-    fun hostLetsAWaitingListenerIn() {
+    /** Laras starts her scheduled space, Dimas asks to enter from his phone (it needs the host's permission), and she opens the requests. */
+    private fun hostOpensDimasRequest(): backend.Space {
         val scheduled = space("Kelas Singkat Mengisi Suara")
-        val dimas = user("dimas").id
         h.signIn("laras")
         h.open("/space/" + scheduled.inviteCode)
         h.click("Mulai sekarang")
-        // Dimas asked to enter from his phone (the space needs the host's permission).
-        synchronized(h.backend.store) { scheduled.queue.add(dimas) }
+        synchronized(h.backend.store) { scheduled.queue.add(user("dimas").id) }
         h.click("Permintaan")
         h.assertShown("Dimas Prakoso")
+        return scheduled
+    }
+
+    @Test
+    fun hostLetsAWaitingListenerIn() {
+        val dimas = user("dimas").id
+        val scheduled = hostOpensDimasRequest()
         h.click("Izinkan")
         h.assertShown("Tidak ada permintaan.")
         assertTrue(dimas in scheduled.listeners)
@@ -719,14 +724,8 @@ class SpacesJobsTest {
     /** Job 84: the host's requests sheet is the first commit's, whose "Tutup" icon turns a waiting listener away. */
     @Test
     fun hostTurnsAWaitingListenerAwayWithTheCloseIcon() {
-        val scheduled = space("Kelas Singkat Mengisi Suara")
         val dimas = user("dimas").id
-        h.signIn("laras")
-        h.open("/space/" + scheduled.inviteCode)
-        h.click("Mulai sekarang")
-        synchronized(h.backend.store) { scheduled.queue.add(dimas) }
-        h.click("Permintaan")
-        h.assertShown("Dimas Prakoso")
+        val scheduled = hostOpensDimasRequest()
         h.click("Tutup")
         h.assertShown("Tidak ada permintaan.")
         assertTrue(dimas !in scheduled.listeners)

@@ -408,6 +408,14 @@ class StudioJobsTest {
         PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
         h.settle()
         h.click("Pakai contoh ini")
+        // The chosen sample is the first commit's card, whose "Ganti" drops it.
+        h.assertShown("Contoh siap dikirim")
+        h.click("Ganti")
+        h.assertNotShown("Contoh siap dikirim")
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
+        h.settle()
+        h.click("Pakai contoh ini")
         // The fee is taken only once the writer agrees to it.
         h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
         h.click("Ajukan · 100 koin")
@@ -831,21 +839,6 @@ class StudioJobsTest {
         h.click("Simpan profil")
         h.assertShown("Profil tersimpan")
         assertFalse(synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.active })
-    }
-
-    /** Job 71: the chosen voice sample is the first commit's card, "Contoh siap dikirim" with "Ganti", which drops it. */
-    @Test
-    fun chosenVoiceSampleIsReadyToSendOrReplaced() {
-        val activity = startApplication("Studio Suara", "Jadi VO Talent", "120", "Suara lembut.")
-        h.click("Pilih berkas")
-        PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
-        h.settle()
-        h.click("Pakai contoh ini")
-        h.assertShown("Contoh siap dikirim")
-        h.click("Ganti")
-        h.assertNotShown("Contoh siap dikirim")
-        h.assertShown("Pilih berkas")
-        assertEquals(null, synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]?.submissions?.firstOrNull() })
     }
 }
 
