@@ -386,15 +386,19 @@ class SpacesJobsTest {
         assertEquals("live", space(scheduled).status)
     }
 
-    @Test
-    fun hostConnectsTheAiToThemself() {
+    /** Sekar, the host, in her live room with the AI she invited, opens the AI's sheet. */
+    private fun hostOpensTheAisSheet() {
         synchronized(h.backend.store) { space(live).agent = true }
         h.signIn("sekar")
         h.open("/space/" + space(live).inviteCode)
-        // The AI the host invited is in the room.
         room().addRemoteParticipant(RemoteParticipant("au-agent", "Asisten AI", ParticipantPermission(canPublish = true)))
         h.settle()
         h.click("Asisten AI")
+    }
+
+    @Test
+    fun hostConnectsTheAiToThemself() {
+        hostOpensTheAisSheet()
         h.click("Hubungkan denganku")
         h.assertShown("AI sekarang terhubung denganmu.")
         // Connecting the AI keeps it in the space.
@@ -735,12 +739,7 @@ class SpacesJobsTest {
     /** Job 84: the AI's sheet is the first commit's: its name with the "AI" badge, its status, and the host's menu sending it away. */
     @Test
     fun hostSendsTheAiAwayFromItsBadgedSheet() {
-        synchronized(h.backend.store) { space(live).agent = true }
-        h.signIn("sekar")
-        h.open("/space/" + space(live).inviteCode)
-        room().addRemoteParticipant(RemoteParticipant("au-agent", "Asisten AI", ParticipantPermission(canPublish = true)))
-        h.settle()
-        h.click("Asisten AI")
+        hostOpensTheAisSheet()
         h.await { "AI" in h.texts() }
         assertTrue("AI" in h.texts())
         h.assertShown("Belum terhubung dengan siapa pun.")
