@@ -500,10 +500,11 @@ class ReadingJobsTest {
         signIn("bayu")
         open("/story/$slug/nama-yang-dirahasiakan")
         runBlocking { list().scrollToItem(40) }
+        // Each chapter's read is stored before the next is opened, so none can land after the next one's on a slow machine.
+        assertReadTo("nama-yang-dirahasiakan", story.id)
         click("Daftar bab")
         click("Surat Pertama")
         assertShown("Laci meja rias itu macet.")
-        // This chapter's read is stored before going back, so it cannot land after the next one's on a slow machine.
         assertReadTo("surat-pertama", story.id)
         click("Daftar bab")
         click("Nama yang Dirahasiakan")
