@@ -12,7 +12,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.space.ActiveSession
 import app.space.SpaceViewModel
 import org.junit.After
@@ -746,5 +748,16 @@ class SpacesJobsTest {
         h.click("Keluarkan AI")
         h.assertShown("AI dikeluarkan.")
         assertTrue(!space(live).agent)
+    }
+
+    /** Job 84: the room's grid is the first commit's: the "Undang AI" chip shows its spinner while the AI joins. */
+    @Test
+    fun aiChipWaitsWhileTheAiJoins() {
+        coHostRoomWithAListener()
+        h.settle()
+        h.click("Undang AI")
+        assertTrue(h.root.findAll { it.semantics.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }.isNotEmpty())
+        h.assertShown("Undang AI")
+        assertTrue(space(live).agent)
     }
 }
