@@ -457,6 +457,8 @@ class SpacesJobsTest {
         h.settle()
         h.click("Undang AI")
         h.assertShown("AI sedang masuk. Tunggu beberapa detik.")
+        // The room's grid is the first commit's (SpaceDetailGridContent): its "Undang AI" chip shows a spinner while the AI joins.
+        assertTrue(h.root.findAll { it.semantics.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }.isNotEmpty())
         assertTrue(space(live).agent)
     }
 
@@ -748,16 +750,5 @@ class SpacesJobsTest {
         h.click("Keluarkan AI")
         h.assertShown("AI dikeluarkan.")
         assertTrue(!space(live).agent)
-    }
-
-    /** Job 84: the room's grid is the first commit's: the "Undang AI" chip shows its spinner while the AI joins. */
-    @Test
-    fun aiChipWaitsWhileTheAiJoins() {
-        coHostRoomWithAListener()
-        h.settle()
-        h.click("Undang AI")
-        assertTrue(h.root.findAll { it.semantics.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }.isNotEmpty())
-        h.assertShown("Undang AI")
-        assertTrue(space(live).agent)
     }
 }
