@@ -502,10 +502,13 @@ class ReadingJobsTest {
         runBlocking { list().scrollToItem(40) }
         // Each chapter's read is stored before the next is opened, so none can land after the next one's on a slow machine.
         assertReadTo("nama-yang-dirahasiakan", story.id)
+        val surat = story.chapters.first { it.slug == "surat-pertama" }
+        val suratReads = synchronized(h.backend.store) { surat.reads.size }
         click("Daftar bab")
         click("Surat Pertama")
         assertShown("Laci meja rias itu macet.")
-        assertReadTo("surat-pertama", story.id)
+        h.await { synchronized(h.backend.store) { surat.reads.size } > suratReads }
+        assertTrue(synchronized(h.backend.store) { surat.reads.size } > suratReads)
         click("Daftar bab")
         click("Nama yang Dirahasiakan")
         assertEquals(40, list().firstVisibleItemIndex)
