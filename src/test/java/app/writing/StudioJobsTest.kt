@@ -57,6 +57,13 @@ class StudioJobsTest {
     fun stop() = h.stop()
 
     /** The voice studio of chapter [chapterTitle] of "Senja di Kota Tua", signed in as its author. */
+    /** Taps the recorder's round microphone button (described "Rekam"; the studio's "Rekam" heading is a text). */
+    private fun tapRecord() {
+        h.await { h.shown("Ketuk untuk merekam") }
+        h.root.findAll { n -> n.contentDescriptions.any { it == "Rekam" } }.single().clickableAncestor()!!.performClick()
+        h.settle()
+    }
+
     private fun studioOf(chapterTitle: String) {
         h.signIn("sekar")
         h.open("/menulis")
@@ -521,7 +528,7 @@ class StudioJobsTest {
     @Test
     fun deniedMicrophoneAsksForIt() {
         studioOf("Nama yang Dirahasiakan")
-        h.click("Rekam")
+        tapRecord()
         val activity = ComposeView.activeViews.last().context as Activity
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
@@ -535,7 +542,7 @@ class StudioJobsTest {
     fun emptyMicrophoneTakeIsNotSaved() {
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         studioOf("Nama yang Dirahasiakan")
-        h.click("Rekam")
+        tapRecord()
         h.assertShown("Merekam")
         h.click("Berhenti")
         // The microphone's stand-in records nothing, so the take is empty and nothing is offered to save.
@@ -786,7 +793,7 @@ class StudioJobsTest {
         shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         studioOf("Nama yang Dirahasiakan")
         h.assertShown("Satu-satunya paragraf bab ini.")
-        h.click("Rekam")
+        tapRecord()
         h.assertShown("Merekam")
         h.assertNotShown("Paragraf berikutnya (1/1)")
         assertEquals(null, synchronized(h.backend.store) { chapter.audio })
@@ -839,6 +846,18 @@ class StudioJobsTest {
         h.click("Simpan profil")
         h.assertShown("Profil tersimpan")
         assertFalse(synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.active })
+    }
+
+    /** Job 72: the recorder is the first commit's card: a round microphone button (described "Rekam", then "Berhenti"), not text buttons, and it ends the take. */
+    @Test
+    fun recorderIsTheFirstCommitsRoundButton() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        studioOf("Nama yang Dirahasiakan")
+        tapRecord()
+        h.assertShown("Merekam")
+        assertFalse(h.texts().contains("Berhenti"))
+        h.click("Berhenti")
+        h.assertShown("Rekaman kosong. Coba lagi.")
     }
 }
 

@@ -51,6 +51,7 @@ import app.ui.talent.formatDuration
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.PesananVoBab
 import java.io.File
+import snapshots.StateList
 
 // The smaller pieces of the voice studio (StudioScreen).
 
@@ -170,105 +171,13 @@ fun RecorderCard(
     label: String,
     simpan: (RecordedAudio) -> Unit,
 ) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        AppButton(
-            if (isRecording) "Berhenti" else "Rekam",
-            onClick = {
-                if (isRecording) {
-                    stopRecording(app, marks, recorder, segmentStart, accumulated, paused, recordedFile, draft, error)
-                } else if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-                    startRecording(
-                        context, error, draft, maxDuration, app, marks, recorder, segmentStart,
-                        accumulated, paused, recordedFile, paragraphs, elapsedShown, current,
-                    )
-                } else {
-                    // Without the microphone permission only the request is made; a grant starts the take.
-                    permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
-                }
-            },
-            enabled = !isSaving,
-        )
-        Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) {
-            val status = when {
-                isRecording -> formatDuration((elapsedShown.longValue / 1000).toInt())
-                draft.value != null -> "Siap disimpan"
-                else -> "Ketuk untuk merekam"
-            }
-            Text(status, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(
-                if (isRecording) (if (paused.value) "Dijeda" else "Merekam") + " \u00b7 maksimal " + formatDuration(maxDuration)
-                else "Atau pilih berkas audio dari perangkat.",
-                color = textSoft,
-                fontSize = 12.sp,
-            )
-        }
-        if (isRecording) {
-            AppButton(if (paused.value) "Lanjut" else "Jeda", onClick = { togglePause(recorder, paused, segmentStart, accumulated) }, primary = false)
-        } else {
-            AppButton("Pilih berkas", onClick = { pickAudio.launch("audio/*") }, primary = false, enabled = !isSaving)
-        }
-    }
-    if (isRecording) {
-        Spacer(Modifier.height(10.dp))
-        // The newest level is the last; the meter shows the loudest of the window.
-        LinearProgressIndicator(progress = { levels.maxOrNull()?.coerceIn(0f, 1f) ?: 0f }, modifier = Modifier.fillMaxWidth(), color = accent)
-        if (paragraphs.size > 1) {
-            Spacer(Modifier.height(10.dp))
-            AppButton(
-                "Paragraf berikutnya (${current.intValue + 1}/${paragraphs.size})",
-                onClick = { tapParagraph(paragraphs, marks, current, recorder, accumulated, segmentStart, current.intValue + 1) },
-                modifier = Modifier.fillMaxWidth(),
-                primary = false,
-                enabled = !paused.value && current.intValue < paragraphs.size - 1,
-            )
-        }
-    }
-    val take = draft.value
-    if (take != null) {
-        Spacer(Modifier.height(12.dp))
-        AudioPlayerRow(take.berkas?.let { Uri.fromFile(it).toString() } ?: take.uri.toString(), autoPrepare = true)
-        Spacer(Modifier.height(6.dp))
-        val marked = take.sinkron?.count { it != null } ?: 0
-        val size = "%.1f".format(take.ukuran / 1024f / 1024f)
-        PlainText(formatDuration(take.durasi) + " \u00b7 " + size + " MB" + if (take.sinkron != null) " \u00b7 $marked penanda paragraf" else "")
-        Spacer(Modifier.height(10.dp))
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            AppButton("Buang", onClick = {
-                take.berkas?.delete()
-                draft.value = null
-            }, modifier = Modifier.weight(1f), primary = false, enabled = !isSaving)
-            AppButton(label, onClick = { simpan(take); draft.value = null }, modifier = Modifier.weight(1f), loading = isSaving)
-        }
-    }
-    val message = error.value
-    if (message != null) {
-        Spacer(Modifier.height(8.dp))
-        Text(message, color = MaterialTheme.colorScheme.error, fontSize = 13.sp)
-    }
-}
-
-/** Pauses the running take (closing its time segment) or resumes it (opening a new one). */
-private fun togglePause(
-    recorder: MutableState<MediaRecorder?>,
-    paused: MutableState<Boolean>,
-    segmentStart: MutableLongState,
-    accumulated: MutableLongState,
-) {
-    val active = recorder.value ?: return
-    if (Build.VERSION.SDK_INT < 24) return
-    if (paused.value) {
-        runCatching { active.resume() }.onSuccess {
-            segmentStart.longValue = SystemClock.elapsedRealtime()
-            paused.value = false
-        }
-    } else {
-        runCatching { active.pause() }.onSuccess {
-            accumulated.longValue += SystemClock.elapsedRealtime() - segmentStart.longValue
-            segmentStart.longValue = 0L
-            paused.value = true
-        }
-    }
+    // The first commit's recorder body (RecorderContent): the round microphone button, the time against the maximum and the level bars.
+    RecorderContent(
+        isRecording, maxDuration, accent.value.toLong(), paragraphs, isSaving, app, context, permissionLauncher, pickAudio,
+        marks as StateList, recorder as runtime.MutableState, segmentStart as runtime.MutableLongState, accumulated as runtime.MutableLongState,
+        paused as runtime.MutableState, recordedFile as runtime.MutableState, draft as runtime.MutableState, error as runtime.MutableState,
+        elapsedShown as runtime.MutableLongState, current as runtime.MutableIntState, levels as StateList, textSoft.value.toLong(), label, simpan,
+    ).invoke(currentComposer, 0)
 }
 
 /**
