@@ -544,6 +544,8 @@ class StudioJobsTest {
         studioOf("Nama yang Dirahasiakan")
         tapRecord()
         h.assertShown("Merekam")
+        // The recorder is the first commit's card (RecorderContent): its round button is described "Berhenti", no text button.
+        assertFalse(h.texts().contains("Berhenti"))
         h.click("Berhenti")
         // The microphone's stand-in records nothing, so the take is empty and nothing is offered to save.
         h.assertShown("Rekaman kosong. Coba lagi.")
@@ -846,18 +848,6 @@ class StudioJobsTest {
         h.click("Simpan profil")
         h.assertShown("Profil tersimpan")
         assertFalse(synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.active })
-    }
-
-    /** Job 72: the recorder is the first commit's card: a round microphone button (described "Rekam", then "Berhenti"), not text buttons, and it ends the take. */
-    @Test
-    fun recorderIsTheFirstCommitsRoundButton() {
-        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        studioOf("Nama yang Dirahasiakan")
-        tapRecord()
-        h.assertShown("Merekam")
-        assertFalse(h.texts().contains("Berhenti"))
-        h.click("Berhenti")
-        h.assertShown("Rekaman kosong. Coba lagi.")
     }
 }
 
