@@ -1,16 +1,11 @@
 package app.order.ui
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.media.MediaRecorder
 import android.net.Uri
-import android.os.Build
-import android.os.SystemClock
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -46,7 +41,6 @@ import app.ui.talent.ErrorText
 import app.ui.talent.HintText
 import app.ui.talent.InputField
 import app.ui.talent.LoadingBlock
-import app.ui.talent.PlainText
 import app.ui.talent.formatDuration
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.PesananVoBab
