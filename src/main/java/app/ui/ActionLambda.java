@@ -74,10 +74,14 @@ public final class ActionLambda implements J6.a_2 {
                 // the write action, which picks a post or a topic by the tab, gets the community.
                 ((kotlin.jvm.functions.Function1) this.second).invoke(this.third);
                 return v6.A_2.a;
+            case 21:
+                // The studio recorder's pause button (recorder, paused flag, segment start, recorded
+                // time): it pauses or resumes the take as the first commit's ActionWrapper kind 21.
+                return new ActionWrapper(this.first, this.second, this.third, this.fourth, 21).invoke();
             default:
                 // The kinds of the other areas' screens (5 articles, 10/16 posts and moments,
-                // 21 studio recorder, 0 order detail, 8 dashboard, 11 post composer, 121/122
-                // profile dialog) are added by their areas.
+                // 0 order detail, 8 dashboard, 11 post composer, 121/122 profile dialog) are added
+                // by their areas.
                 throw new IllegalStateException("ActionLambda has no action of kind " + this.kind);
         }
     }

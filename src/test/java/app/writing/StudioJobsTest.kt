@@ -849,6 +849,19 @@ class StudioJobsTest {
         h.assertShown("Profil tersimpan")
         assertFalse(synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.active })
     }
+
+    /** Job 72: the recorder's round pause button pauses the take ("Dijeda") and resumes it; nothing is sent meanwhile. */
+    @Test
+    fun recordingIsPausedAndResumed() {
+        shadowOf(h.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        studioOf("Nama yang Dirahasiakan")
+        tapRecord()
+        h.click("Jeda")
+        h.assertShown("Dijeda · maksimal")
+        h.click("Lanjut")
+        h.assertShown("Merekam · maksimal")
+        assertEquals(null, synchronized(h.backend.store) { h.backend.store.stories.values.flatMap { it.chapters }.single { it.title == "Nama yang Dirahasiakan" }.audio })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
