@@ -176,7 +176,7 @@ object LinkPreview {
         val own = c.store.baseUrl.isNotEmpty() && url.startsWith(c.store.baseUrl.trimEnd('/'))
         val path = (uri.path ?: "").trim('/').split('/').filter { it.isNotEmpty() }
         // The site's addresses: those the app opens as its own and those it shares.
-        val ownSite = uri.host?.lowercase()?.removePrefix("www.") in setOf("sampleapp.example", "app.example")
+        val ownSite = uri.host?.lowercase()?.removePrefix("www.") in setOf("sampleapp.example", "app.example", "stories.example", "profiles.example", "reader.example")
         if (own || ownSite && path.isNotEmpty()) {
             val v = Views(c.store, c.user)
             val site = "Brinevan"

@@ -2264,4 +2264,14 @@ class PostsJobsTest {
         h.assertShown("Tunggu bab berikutnya")
         h.assertNotShown("Aku curiga Hendra")
     }
+
+    /** Job 33: a profile link as the app shares it (its share host, "/@sekar"), in another's post, draws the profile's card. */
+    @Test
+    fun aSharedProfileLinkDrawsTheProfilesPreview() {
+        val s = h.backend.store
+        val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "Kenalan: https://profiles.example/@sekar").also { s.posts[it.id] = it } }
+        h.signIn("bayu")
+        h.open("/post/${post.id}")
+        h.assertShown(s.byUsername("sekar")!!.bio)
+    }
 }
