@@ -1763,15 +1763,21 @@ class PostsJobsTest {
         h.assertShown("Rahasia Hutan Larangan")
     }
 
-    /** Job 33: a link to a page outside whose path looks like one of the app's ("youtube.com/@sekar") draws that page's card, not the app's profile of @sekar. */
+    /**
+     * Job 33: a link to a page outside whose path looks like one of the app's ("youtube.com/@sekar") draws that page's card, not the app's
+     * profile of @sekar; a profile link as the app shares it (its share host) draws the profile's card.
+     */
     @Test
     fun anOutsideLinkDrawsNoPreviewOfTheAppsOwnContent() {
         val s = h.backend.store
         val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "Kanalku https://www.youtube.com/@sekar").also { s.posts[it.id] = it } }
+        val shared = synchronized(s) { backend.Post(s.id(), userId("laras"), "Kenalan: https://profiles.example/@sekar").also { s.posts[it.id] = it } }
         h.signIn("bayu")
         h.open("/post/${post.id}")
         h.assertShown("youtube.com")
         h.assertNotShown(s.byUsername("sekar")!!.bio)
+        h.open("/post/${shared.id}")
+        h.assertShown(s.byUsername("sekar")!!.bio)
     }
 
     /** Job 34: a story passage quoted in a post across two paragraphs, tapped, opens its chapter with the passage marked in both (it opened unmarked). */
@@ -2263,15 +2269,5 @@ class PostsJobsTest {
         h.assertShown("Komentar ini dihapus penulisnya")
         h.assertShown("Tunggu bab berikutnya")
         h.assertNotShown("Aku curiga Hendra")
-    }
-
-    /** Job 33: a profile link as the app shares it (its share host, "/@sekar"), in another's post, draws the profile's card. */
-    @Test
-    fun aSharedProfileLinkDrawsTheProfilesPreview() {
-        val s = h.backend.store
-        val post = synchronized(s) { backend.Post(s.id(), userId("laras"), "Kenalan: https://profiles.example/@sekar").also { s.posts[it.id] = it } }
-        h.signIn("bayu")
-        h.open("/post/${post.id}")
-        h.assertShown(s.byUsername("sekar")!!.bio)
     }
 }
