@@ -1255,12 +1255,19 @@ class PostsJobsTest {
         assertTrue(dimas.id in firstPost.reposts)
     }
 
-    /** Job 38: "Dari yang diikuti" leaves out a reply of someone I don't follow to a comment it hid, and keeps the reply of someone I follow. */
+    /**
+     * Job 38: "Dari yang diikuti" leaves out a reply of someone I don't follow to a comment it hid, and keeps the reply of someone I follow,
+     * with the replies to that reply.
+     */
     @Test
     fun followedFilterLeavesOutRepliesOfPeopleNotFollowed() {
         val s = h.backend.store
         val seeded = s.comments.values.first { it.text.startsWith("Aku curiga") }
-        synchronized(s) { backend.Comment(s.id(), seeded.kind, firstPost.id, userId("dimas"), "Setuju, pasti kakeknya", seeded.id).let { s.comments[it.id] = it } }
+        val followedReply = s.comments.values.first { it.text.startsWith("Tunggu bab berikutnya") }
+        synchronized(s) {
+            backend.Comment(s.id(), seeded.kind, firstPost.id, userId("dimas"), "Setuju, pasti kakeknya", seeded.id).let { s.comments[it.id] = it }
+            backend.Comment(s.id(), followedReply.kind, firstPost.id, userId("dimas"), "Aku juga menunggu", followedReply.id).let { s.comments[it.id] = it }
+        }
         h.signIn("laras")
         h.open("/post/${firstPost.id}")
         h.assertShown("Setuju, pasti kakeknya")
@@ -1268,6 +1275,7 @@ class PostsJobsTest {
         h.assertNotShown("Aku curiga")
         h.assertNotShown("Setuju, pasti kakeknya")
         h.assertShown("Tunggu bab berikutnya ya \uD83D\uDE04")
+        h.assertShown("Aku juga menunggu")
         val laras = s.byUsername("laras")!!
         assertTrue(userId("sekar") in laras.following && userId("dimas") !in laras.following)
     }

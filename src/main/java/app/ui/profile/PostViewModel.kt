@@ -164,7 +164,7 @@ private fun ordered(list: List<Komentar>, sort: CommentSort, filter: CommentFilt
         if (depth < 30) children[k.id].orEmpty().forEach { add(it, depth + 1) }
     }
     sortedRoots.forEach { add(it, 0) }
-    // Replies whose parent is not in the list go last, in their order (with "Dari yang diikuti", those of people followed).
-    kept.filter { it.indukId != null && it !in out && (filter == CommentFilter.SEMUA || it.penulisDiikuti) }.forEach { out.add(it) }
+    // Replies whose parent is not in the list go last, in their order (with "Dari yang diikuti", those of people followed and the replies to them).
+    kept.filter { it.indukId != null && it !in out }.forEach { if (filter == CommentFilter.SEMUA || it.penulisDiikuti || out.any { o -> o.id == it.indukId }) out.add(it) }
     return out
 }
