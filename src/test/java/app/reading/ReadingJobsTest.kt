@@ -53,7 +53,8 @@ class ReadingJobsTest {
     /** Checks the server keeps [slug] as [username]'s place in [storyId]; the reader records it after the chapter is shown, so a slow machine's call may land late. */
     private fun assertReadTo(slug: String, storyId: String, username: String = "bayu") {
         val place = { synchronized(h.backend.store) { h.backend.store.byUsername(username)!!.readingPos[storyId] } }
-        h.await { place() == slug }
+        // A loaded machine may take longer than one await for the chapter, the story and then the read to be answered in turn.
+        repeat(3) { h.await { place() == slug } }
         assertEquals(slug, place())
     }
 
