@@ -645,7 +645,7 @@ object Social {
         val on = if (verb == "DELETE") false else me.id !in cm.reposts
         if (on) {
             cm.reposts.add(me.id)
-            c.store.user(cm.authorId)?.let { c.store.notify(it, "repost", me, "Repost baru", "${me.name} me-repost komentarmu", commentLink(c, cm)) { snippet = cm.text.take(120) } }
+            c.store.user(cm.authorId)?.let { c.store.notify(it, "repost", me, "Repost baru", "${me.name} me-repost komentarmu", commentLink(c, cm)) { snippet = cm.text.take(120); about = cm.id } }
         } else cm.reposts.remove(me.id)
         return OK
     }

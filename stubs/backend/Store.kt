@@ -286,6 +286,8 @@ class Notice(
     var snippet: String? = null
     var media: String? = null
     var action: JsonObject? = null
+    /** The comment a notice without an [action] is about (a comment's repost), so two comments of one place are told apart. */
+    var about: String? = null
     var offerFollow = false
     /** Whether what [snippet] quotes without an [action] (a topic reply, a quote, a mention) has been deleted since. */
     var quoteGone: () -> Boolean = { false }
@@ -495,7 +497,7 @@ class Store {
         // A like, follow, repost, reaction or community join taken back and given again is told once, not once more.
         if (kind in setOf("suka", "ikuti", "repost", "reaksi", "komunitas") && notices.any {
                 it.userId == to.id && it.kind == kind && it.actorId == n.actorId && it.message == message && it.link == link &&
-                    it.snippet == n.snippet && it.media == n.media && it.action?.get("id") == n.action?.get("id")
+                    it.snippet == n.snippet && it.media == n.media && it.action?.get("id") == n.action?.get("id") && it.about == n.about
             }) return
         notices.add(n)
     }

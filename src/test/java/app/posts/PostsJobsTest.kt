@@ -2278,4 +2278,24 @@ class PostsJobsTest {
         h.assertShown("Tunggu bab berikutnya")
         h.assertNotShown("Aku curiga Hendra")
     }
+
+    /** Job 39: two comments of one writer on one post that begin alike, each reposted, are both told (the second was taken for the first given again). */
+    @Test
+    fun repostsOfTwoCommentsThatBeginAlikeAreBothTold() {
+        val start = "Aku baca ulang bab ini tiga kali dan tetap merinding setiap sampai di bagian Rara membuka peti tua di loteng rumah neneknya, "
+        synchronized(h.backend.store) {
+            listOf("bagian satu.", "bagian dua.").forEach { end ->
+                val cm = backend.Comment(h.backend.store.id(), "post", firstPost.id, userId("bayu"), (start + start).take(120) + end, null)
+                h.backend.store.comments[cm.id] = cm
+            }
+        }
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("bagian satu.", "Repost")
+        h.clickNear("bagian dua.", "Repost")
+        h.await { h.backend.store.comments.values.count { userId("laras") in it.reposts } == 2 }
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        assertEquals(h.texts().toString(), 2, h.texts().count { it == "Laras Wening me-repost komentarmu" })
+    }
 }
