@@ -1498,4 +1498,20 @@ class HomeJobsTest {
         h.assertNotShown("Lihat brinorel")
         assertTrue(h.backend.store.moments.values.none { it.authorId == h.backend.store.byUsername("bayu")!!.id })
     }
+
+    /** Job 46: someone unfollowed and followed again at the top of my following list is listed once when the list pages on (they went to its end, and the next page listed them again: a key twice stops the list). */
+    @Test
+    fun aPersonFollowedAgainOnMyFollowingListIsListedOnceOnTheNextPage() {
+        val store = h.backend.store
+        val bayu = store.byUsername("bayu")!!
+        synchronized(store) { for (i in 1..21) store.newUser(null, "Diikuti $i").let { bayu.following.add(it.id); bayu.followedAt[it.id] = backend.now() } }
+        h.signIn("bayu")
+        h.open("/ikuti/bayu/mengikuti")
+        h.clickNear("Diikuti 5", "Mengikuti")
+        h.clickNear("Diikuti 5", "Ikuti")
+        assertTrue(store.byUsername("diikuti5")!!.id in bayu.following)
+        scrollListShowing("Diikuti 19", 19)
+        h.assertShown("Diikuti 21")
+        assertEquals(1, h.texts().count { it == "Diikuti 5" })
+    }
 }

@@ -66,7 +66,9 @@ class FollowViewModel2(@JvmField val app: AuApp, @JvmField val username: String)
         viewModelScope.launch {
             ApiCall.safeCall { app.container.api.daftarIkuti(username, tipe, cursor) }
                 .onSuccess { page ->
-                    pagesByTipe.value = pagesByTipe.value + (tipe to PersonCursor(Ada(shown + page.orang.orEmpty()), page.kursor))
+                    // Someone already shown is left out: followed again since, they went last on the server, and a key listed twice stops the list.
+                    val listed = shown.map { (it as OrangCari).username }.toSet()
+                    pagesByTipe.value = pagesByTipe.value + (tipe to PersonCursor(Ada(shown + page.orang.orEmpty().filter { (it as OrangCari).username !in listed }), page.kursor))
                 }
             loadingTipes.remove(tipe)
         }
