@@ -345,7 +345,7 @@ fun SuggestionCard(orang: Orang, followed: Boolean, onOpen: () -> Unit, onDismis
     }
 }
 
-/** The actions on a comment or post shown as a card: copy its text, delete it (when allowed and mine), report it. */
+/** The actions on a comment or post shown as a card: copy its text, delete it (when allowed and mine), report it (signed in, someone else's). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PostActionSheet(post: KartuPost, onDismiss: () -> Unit, onDelete: (() -> Unit)? = null) {
@@ -369,7 +369,7 @@ fun PostActionSheet(post: KartuPost, onDismiss: () -> Unit, onDelete: (() -> Uni
                     onDismiss()
                 }
             }
-            if (post.penulis.username != LocalSession.current.namaPengguna) {
+            if (LocalSession.current.sudahMasuk && post.penulis.username != LocalSession.current.namaPengguna) {
                 SheetRow("Laporkan") { report.value = true }
             }
         }

@@ -2278,4 +2278,16 @@ class PostsJobsTest {
         h.assertShown("Tunggu bab berikutnya")
         h.assertNotShown("Aku curiga Hendra")
     }
+
+    /** Job 41: a guest's "Lainnya" sheet on a story comment offers no "Laporkan" (only a signed-in reader reports, as the first commit's PostActions has it); it still copies the text. */
+    @Test
+    fun aGuestIsOfferedNoReportOnAStoryComment() {
+        val theirs = h.backend.store.comments.values.single { it.kind == "cerita" }
+        h.guest()
+        h.open("/komentar-cerita/${h.backend.store.story(theirs.targetId)!!.slug}")
+        h.click("Lainnya")
+        h.assertShown("Salin teks")
+        h.assertNotShown("Laporkan")
+        assertTrue(h.backend.store.reports.isEmpty())
+    }
 }
