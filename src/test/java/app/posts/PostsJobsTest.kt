@@ -2298,4 +2298,16 @@ class PostsJobsTest {
         h.open("/notifikasi")
         assertEquals(h.texts().toString(), 2, h.texts().count { it == "Laras Wening me-repost komentarmu" })
     }
+
+    /** Job 41: a guest's "Lainnya" sheet on a story comment offers no "Laporkan" (only a signed-in reader reports, as the first commit's PostActions has it); it still copies the text. */
+    @Test
+    fun aGuestIsOfferedNoReportOnAStoryComment() {
+        val theirs = h.backend.store.comments.values.single { it.kind == "cerita" }
+        h.guest()
+        h.open("/komentar-cerita/${h.backend.store.story(theirs.targetId)!!.slug}")
+        h.click("Lainnya")
+        h.assertShown("Salin teks")
+        h.assertNotShown("Laporkan")
+        assertTrue(h.backend.store.reports.isEmpty())
+    }
 }
