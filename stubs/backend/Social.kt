@@ -81,9 +81,10 @@ object Social {
         val likes = ids.toList()
         val users = likes.reversed().mapNotNull { c.store.user(it) }.filter { !c.store.blockedBetween(c.user, it) }
         // Newest like first; a cursor's "sebelum" is its like's place among the likes (oldest 0): an unliked cursor
-        // goes on after the likes at or past that place (those after it moved down one).
+        // goes on after the likes at or past that place (those after it moved down one), and so does one liked again
+        // since (now listed first).
         val place = c.q("sebelum")?.toIntOrNull() ?: -1
-        val (slice, next) = page(users, c.q("sebelumId") ?: c.q("sebelum"), { it.id }) { u, _ -> likes.indexOf(u.id) >= place }
+        val (slice, next) = page(users, c.q("sebelumId")?.let { if (likes.indexOf(it) > place) "" else it } ?: c.q("sebelum"), { it.id }) { u, _ -> likes.indexOf(u.id) >= place }
         val view = v(c)
         return obj("users" to slice.map { view.penyuka(it, likes.indexOf(it.id).toString()) }, "adaLagi" to (next != null))
     }

@@ -2310,4 +2310,14 @@ class PostsJobsTest {
         h.assertNotShown("Laporkan")
         assertTrue(h.backend.store.reports.isEmpty())
     }
+
+    /** Job 35: a liker who liked again since ending the likers' first page (so listed first now) does not bring that page back after "Muat lagi". */
+    @Test
+    fun likersPageOnPastACursorLikedAgain() {
+        val s = openTwentyFiveLikers()
+        synchronized(s) { s.byUsername("pembaca5")!!.id.let { bayuPost().likes.remove(it); bayuPost().likes.add(it) } }
+        h.click("Muat lagi")
+        h.assertShown("Pembaca Nomor 0")
+        assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
+    }
 }
