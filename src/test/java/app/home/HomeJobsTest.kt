@@ -54,7 +54,6 @@ class HomeJobsTest {
         h.open("/@sekar")
     }
 
-
     /** Job 20: the home tab shows the posts of the people the user follows and their own. */
     @Test
     fun homeFeedShowsPosts() {
@@ -570,7 +569,11 @@ class HomeJobsTest {
         h.assertNotShown("Suka 0")
     }
 
-    /** Job 46: an account unfollowed from the end of my following list's page does not end the list (the next page began at its gone cursor). */
+    /**
+     * Job 46: an account unfollowed from the end of my following list's page does not end the list (the next page began
+     * at its gone cursor), and someone unfollowed and followed again on the page is listed once when it pages on (they
+     * went to the list's end, and the next page listed them again: a key twice stops the list).
+     */
     @Test
     fun followingListPagesOnPastAnUnfollowedAccount() {
         val store = h.backend.store
@@ -580,8 +583,12 @@ class HomeJobsTest {
         h.open("/ikuti/bayu/mengikuti")
         h.clickNear("Diikuti 19", "Mengikuti")
         assertTrue(store.byUsername("diikuti19")!!.id !in bayu.following)
+        h.clickNear("Diikuti 5", "Mengikuti")
+        h.clickNear("Diikuti 5", "Ikuti")
+        assertTrue(store.byUsername("diikuti5")!!.id in bayu.following)
         scrollListShowing("Diikuti 19", 19)
         h.assertShown("Diikuti 21")
+        assertEquals(1, h.texts().count { it == "Diikuti 5" })
     }
 
     /** Job 45: a profile's follower count is the followers its list shows me (none I blocked). */
@@ -1497,21 +1504,5 @@ class HomeJobsTest {
         h.await { h.root.findAll { "Tutup" in it.contentDescriptions }.isNotEmpty() }
         h.assertNotShown("Lihat brinorel")
         assertTrue(h.backend.store.moments.values.none { it.authorId == h.backend.store.byUsername("bayu")!!.id })
-    }
-
-    /** Job 46: someone unfollowed and followed again at the top of my following list is listed once when the list pages on (they went to its end, and the next page listed them again: a key twice stops the list). */
-    @Test
-    fun aPersonFollowedAgainOnMyFollowingListIsListedOnceOnTheNextPage() {
-        val store = h.backend.store
-        val bayu = store.byUsername("bayu")!!
-        synchronized(store) { for (i in 1..21) store.newUser(null, "Diikuti $i").let { bayu.following.add(it.id); bayu.followedAt[it.id] = backend.now() } }
-        h.signIn("bayu")
-        h.open("/ikuti/bayu/mengikuti")
-        h.clickNear("Diikuti 5", "Mengikuti")
-        h.clickNear("Diikuti 5", "Ikuti")
-        assertTrue(store.byUsername("diikuti5")!!.id in bayu.following)
-        scrollListShowing("Diikuti 19", 19)
-        h.assertShown("Diikuti 21")
-        assertEquals(1, h.texts().count { it == "Diikuti 5" })
     }
 }
