@@ -332,10 +332,10 @@ object Social {
             val list = (if (following) u.following.mapNotNull { c.store.user(it) } else c.store.followers(u))
                 .filter { !c.store.blockedBetween(c.user, it) }
             // A cursor gone since (unfollowed, blocked, deleted) goes on after those before it: followed accounts
-            // go by when they were followed, followers by account (store ids grow).
-            val followed = u.followedAt.entries.sortedBy { it.value }.map { it.key }
-            val (slice, next) = page(list, c.q("sebelum"), { it.id }) { p, k ->
-                if (following) followed.indexOf(p.id) < followed.indexOf(k) else (p.id.toLongOrNull() ?: 0) < (k.toLongOrNull() ?: 0)
+            // go by when they were followed (their cursor carries it, so one followed again since, now last, goes on
+            // from its old place), followers by account (store ids grow).
+            val (slice, next) = page(list, c.q("sebelum"), { if (following) it.id + "@" + u.followedAt[it.id] else it.id }) { p, k ->
+                if (following) (u.followedAt[p.id] ?: "") < k.substringAfter('@') else (p.id.toLongOrNull() ?: 0) < (k.toLongOrNull() ?: 0)
             }
             val view = v(c)
             obj("orang" to slice.map { view.orangCari(it) }, "kursor" to next)

@@ -1505,4 +1505,20 @@ class HomeJobsTest {
         h.assertNotShown("Lihat brinorel")
         assertTrue(h.backend.store.moments.values.none { it.authorId == h.backend.store.byUsername("bayu")!!.id })
     }
+
+    /** Job 46: someone unfollowed and followed again at the end of my following list's first page does not end the list when it pages on (the next page went on after their new place, the list's end). */
+    @Test
+    fun followingListPagesOnPastTheLastOneFollowedAgain() {
+        val store = h.backend.store
+        val bayu = store.byUsername("bayu")!!
+        synchronized(store) { for (i in 1..21) store.newUser(null, "Diikuti $i").let { bayu.following.add(it.id); bayu.followedAt[it.id] = backend.now() } }
+        h.signIn("bayu")
+        h.open("/ikuti/bayu/mengikuti")
+        h.clickNear("Diikuti 19", "Mengikuti")
+        h.clickNear("Diikuti 19", "Ikuti")
+        assertTrue(store.byUsername("diikuti19")!!.id in bayu.following)
+        scrollListShowing("Diikuti 19", 19)
+        h.assertShown("Diikuti 20")
+        h.assertShown("Diikuti 21")
+    }
 }
