@@ -19,6 +19,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -176,29 +177,13 @@ fun BlockUserDialog(username: String, blokir: Boolean, tutup: () -> Unit, selesa
     }
 }
 
-/** A dialog to change a text: the field starts at [initial]; saving hands the new text to [onSave]. */
+/**
+ * A dialog to change a text: the first commit's form (AppUtils.editTextDialog), whose field starts at [initial] and suggests
+ * people for an @name typed in it; [error] shows above the field; saving hands the new text to [onSave].
+ */
 @Composable
-fun EditTextDialog(title: String, initial: String, saving: Boolean, error: String?, tutup: () -> Unit, onSave: (String) -> Unit) {
-    var teks by remember { mutableStateOf(initial) }
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = { if (!saving) tutup() },
-        title = { Text(title, fontWeight = FontWeight.SemiBold) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                androidx.compose.material3.OutlinedTextField(value = teks, onValueChange = { teks = it }, enabled = !saving)
-                error?.let { Text(it, color = Color(0xFFEF4444), fontSize = 13.sp) }
-            }
-        },
-        confirmButton = {
-            Text(if (saving) "Menyimpan..." else "Simpan",
-                Modifier.clickable(enabled = !saving && teks.isNotBlank()) { onSave(teks) }.padding(12.dp),
-                color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.SemiBold)
-        },
-        dismissButton = {
-            Text("Batal", Modifier.clickable(enabled = !saving, onClick = tutup).padding(12.dp))
-        },
-    )
-}
+fun EditTextDialog(title: String, initial: String, saving: Boolean, error: String?, tutup: () -> Unit, onSave: (String) -> Unit) =
+    AppUtils.editTextDialog(title, initial, saving, error, J6.Functions.of(tutup), J6.Functions.of(onSave), currentComposer as Z.p_2, 0)
 
 /** Asks to confirm a step that cannot be undone; confirming runs [onConfirm]. */
 @Composable

@@ -2320,4 +2320,18 @@ class PostsJobsTest {
         h.assertShown("Pembaca Nomor 0")
         assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
     }
+
+    /** Job 36: "@dim" typed while editing my post suggests @dimas (the first commit's edit form); picking him puts the mention in the post saved. */
+    @Test
+    fun aMentionTypedWhileEditingAPostIsSuggested() {
+        h.signIn("bayu")
+        h.open("/post/${bayuPost().id}")
+        h.click("Lainnya")
+        h.click("Sunting postingan")
+        h.type(0, "Baru selesai baca, kata @dim")
+        h.click("@dimas")
+        h.click("Simpan")
+        h.assertShown("Postingan disunting")
+        assertEquals("Baru selesai baca, kata @dimas", bayuPost().text)
+    }
 }
