@@ -218,11 +218,17 @@ object Studio {
             "sebagai" to if (other.id == o.buyerId) "penulis" else if (o.kind == "vo") "VO Talent" else "Ilustrator", *v.badges(other))
     }
 
+    /** An order's title as it reads now: a voice order's is its chapter's current title (the app sends none), a cover's the writer's own. */
+    fun title(c: Call, o: Order): String = o.chapterId?.takeIf { o.kind == "vo" }?.let { c.store.chapterById(it)?.second?.title } ?: o.title
+
+    /** The story an order is for, by its current title. */
+    fun sub(c: Call, o: Order): String? = o.storyId?.let { c.store.stories[it]?.title } ?: o.sub
+
     fun detail(c: Call, o: Order, me: User): JsonObject {
         val buyer = me.id == o.buyerId
         return obj(
             "id" to o.id, "jenis" to o.kind, "peran" to if (buyer) "penulis" else "talent", "status" to o.status, "label" to label(o.status),
-            "harga" to o.price, "revisi" to o.revisions, "maksRevisi" to Money.MAX_REVISIONS, "judul" to o.title, "sub" to o.sub, "brief" to o.brief,
+            "harga" to o.price, "revisi" to o.revisions, "maksRevisi" to Money.MAX_REVISIONS, "judul" to title(c, o), "sub" to sub(c, o), "brief" to o.brief,
             "saldoPenulis" to (if (buyer) c.store.balance(me) else null),
             "bolehKlaim" to (!buyer && o.status == "dikirim" && Instant.parse(o.delivered).isBefore(Instant.now().minus(3, ChronoUnit.DAYS))),
             "bolehBatalPenulis" to (buyer && o.status == "nego"),
@@ -258,8 +264,8 @@ object Studio {
                 "pesanan" to list.map { o ->
                     val buyer = o.buyerId == me.id
                     val turn = when (o.status) { "nego" -> if (o.price > 0 && o.scheme != "bagi") "penulis" else "talent"; "aktif" -> "talent"; "dikirim" -> "penulis"; else -> null }
-                    obj("id" to o.id, "status" to o.status, "label" to label(o.status), "giliran" to turn, "harga" to o.price, "judul" to o.title,
-                        "sub" to o.sub, "peran" to if (buyer) "penulis" else "talent",
+                    obj("id" to o.id, "status" to o.status, "label" to label(o.status), "giliran" to turn, "harga" to o.price, "judul" to title(c, o),
+                        "sub" to sub(c, o), "peran" to if (buyer) "penulis" else "talent",
                         "lawan" to (c.store.user(if (buyer) o.talentId else o.buyerId)?.name ?: ""), "diubah" to o.updated)
                 },
                 "talent" to (kind == "vo" && me.voiceOver || kind == "ilus" && me.illustrator),
@@ -488,7 +494,7 @@ object Studio {
         val b = c.body("AksiPesanan")
         val buyer = o.buyerId == me.id
         val other = c.store.user(if (buyer) o.talentId else o.buyerId)
-        fun tell(what: String) { other?.let { c.store.notify(it, "pesanan", me, "Pesanan ${o.title}", what, "/pesanan/${o.kind}/${o.id}") } }
+        fun tell(what: String) { other?.let { c.store.notify(it, "pesanan", me, "Pesanan ${title(c, o)}", what, "/pesanan/${o.kind}/${o.id}") } }
         fun no(msg: String) = obj("ok" to false, "pesan" to msg)
         fun done(msg: String): JsonObject { o.updated = now(); return obj("ok" to true, "pesan" to msg) }
         return when (b.text("aksi")) {
@@ -539,7 +545,7 @@ object Studio {
                 if (o.status != "nego") return no("Pesanan ini tidak sedang negosiasi.")
                 val price = b.int("harga")
                 if (price != null && price != o.price) return obj("ok" to false, "pesan" to "Harga berubah menjadi ${Money.koin(o.price)} koin.", "hargaBerubah" to true)
-                if (!c.store.spend(me, o.price, "Pesanan studio", o.title)) return no("Koinmu tidak cukup. Top up dulu.")
+                if (!c.store.spend(me, o.price, "Pesanan studio", title(c, o))) return no("Koinmu tidak cukup. Top up dulu.")
                 o.paid = true
                 o.status = "aktif"
                 tell("Harga disetujui, pesanan mulai dikerjakan")
@@ -560,7 +566,7 @@ object Studio {
                     return done("Rekaman ditarik.")
                 }
                 if (o.status !in setOf("nego", "aktif")) return no("Pesanan ini tidak bisa ditarik.")
-                if (o.paid) c.store.users[o.buyerId]?.let { u -> u.coinsBought += o.price; u.transactions.add(0, Tx(c.store.id(), "masuk", "Pengembalian pesanan", o.price, o.title)) }
+                if (o.paid) c.store.users[o.buyerId]?.let { u -> u.coinsBought += o.price; u.transactions.add(0, Tx(c.store.id(), "masuk", "Pengembalian pesanan", o.price, title(c, o))) }
                 o.paid = false
                 o.status = "batal"
                 tell("Talent menarik diri dari pesanan, koin dikembalikan")
@@ -601,7 +607,7 @@ object Studio {
                 o.status = "selesai"
                 o.chapterId?.let { c.store.chapterById(it)?.second?.audio }?.takeIf { it.status == "review" }?.status = "draft"
                 c.store.users[o.talentId]?.let { t ->
-                    if (o.paid) c.store.earn(t, o.price * Money.STUDIO_SHARE / 100, "Pesanan studio", o.title)
+                    if (o.paid) c.store.earn(t, o.price * Money.STUDIO_SHARE / 100, "Pesanan studio", title(c, o))
                     t.talent[o.kind]?.let { it.done++ }
                 }
                 tell("Pesanan selesai")

@@ -862,6 +862,32 @@ class StudioJobsTest {
         h.assertShown("Merekam · maksimal")
         assertEquals(null, synchronized(h.backend.store) { h.backend.store.stories.values.flatMap { it.chapters }.single { it.title == "Nama yang Dirahasiakan" }.audio })
     }
+
+    /** Job 70: a voice order reads its chapter and story by the titles their writer gave them since, in the studio's list and the order room. */
+    @Test
+    fun aVoiceOrderNamesItsChapterAndStoryByTheirNewTitles() {
+        order("aktif")
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Senja di Kota Tua")
+        h.click("Surat Pertama")
+        h.type(0, "Surat Pembuka")
+        h.click("Simpan")
+        h.click("Kembali")
+        h.click("Sunting")
+        h.type(0, "Senja di Kota Lama")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Simpan")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.assertShown("Senja di Kota Lama")
+        h.click("Surat Pembuka")
+        h.assertShown("Pesanan versi suara")
+        h.assertShown("Senja di Kota Lama")
+        h.assertNotShown("Surat Pertama")
+        assertEquals("Surat Pembuka", synchronized(h.backend.store) { h.backend.store.stories.values.single { it.title == "Senja di Kota Lama" }.chapters[1].title })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
