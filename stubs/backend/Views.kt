@@ -290,8 +290,9 @@ class Views(val s: Store, val me: User?) {
     /** Notifikasi */
     fun notifikasi(n: Notice): JsonObject {
         val actor = s.user(n.actorId)
-        // A notice of a post, comment, topic reply, quote or mention deleted since quotes it no more and offers no like or repost of it.
-        val gone = n.quoteGone() || n.action?.let { a -> (if (a.str("jenis") == "post") s.posts[a.str("id")]?.deleted else s.comments[a.str("id")]?.deleted) == true } == true
+        // A notice of a post, comment, topic reply, quote or mention deleted since quotes it no more and offers no like or repost of it;
+        // nor one of a comment whose post, story or chapter is deleted since.
+        val gone = n.quoteGone() || n.action?.let { a -> (if (a.str("jenis") == "post") s.posts[a.str("id")]?.deleted else s.comments[a.str("id")]?.let { it.deleted || !placeKept(it) }) == true } == true
         return obj(
             "id" to n.id, "jenis" to n.kind, "judul" to n.title, "pesan" to n.message, "cuplikan" to n.snippet.takeUnless { gone },
             // A follow notice opens its actor's profile under the username the actor has now (it may have changed since).
@@ -300,6 +301,13 @@ class Views(val s: Store, val me: User?) {
             "tawarkanIkuti" to (n.offerFollow && actor != null && !s.follows(me, actor)),
             "media" to n.media?.let { obj("url" to it) }, "aksi" to n.action?.takeUnless { gone }?.let { aksi(it) },
         )
+    }
+
+    /** Whether [c]'s post, story or chapter is still there. */
+    fun placeKept(c: Comment) = when (c.kind) {
+        "post" -> s.posts[c.targetId]?.deleted == false
+        "cerita" -> s.story(c.targetId) != null
+        else -> s.chapterById(c.targetId) != null
     }
 
     /** AksiNotif: the likes and reposts of what the notice is about, and mine among them, as they are now. */

@@ -2320,4 +2320,21 @@ class PostsJobsTest {
         h.assertShown("Pembaca Nomor 0")
         assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
     }
+
+    /** Jobs 36 and 25: a reply under a post its writer deleted since is no longer quoted in the notice of it, nor offered to like. */
+    @Test
+    fun aReplyUnderADeletedPostIsNoLongerQuotedInItsNotice() {
+        h.signIn("sekar")
+        h.open("/saya")
+        // The first card's "Lainnya": her newest post, the one Bayu commented on and she replied under.
+        openPostMenu()
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(firstPost.deleted)
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        h.assertShown("Sekar Ayu membalas komentarmu")
+        h.assertNotShown("Tunggu bab berikutnya ya")
+        h.assertNotShown("Suka 0")
+    }
 }
