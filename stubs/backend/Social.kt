@@ -615,7 +615,7 @@ object Social {
         val aksi = obj("jenis" to commentKind(kind), "id" to cm.id, "suka" to 0, "disukai" to false)
         if (parentAuthor != null) c.store.notify(parentAuthor, "balasan", me, "Balasan baru", "${me.name} membalas komentarmu", link) { snippet = text.take(120); action = aksi }
         if (owner != null && owner.id != parentAuthor?.id) c.store.notify(owner, "komentar", me, "Komentar baru", "${me.name} berkomentar", link) { snippet = text.take(120); action = aksi }
-        mentions(c, me, text, link, "Kamu disebut", setOf(parentAuthor?.id, owner?.id)) { cm.deleted }
+        mentions(c, me, text, link, "Kamu disebut", setOf(parentAuthor?.id, owner?.id)) { cm.deleted || !Views(c.store, null).placeKept(cm) }
         return obj("ok" to true, "id" to cm.id)
     }
 

@@ -2337,4 +2337,24 @@ class PostsJobsTest {
         h.assertNotShown("Tunggu bab berikutnya ya")
         h.assertNotShown("Suka 0")
     }
+
+    /** Jobs 39 and 36: a comment mentioning someone under a post deleted since is no longer quoted in the mention's notice. */
+    @Test
+    fun aMentionUnderADeletedPostIsNoLongerQuotedInItsNotice() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.type(0, "Coba baca juga, @laras ")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        h.signIn("sekar")
+        h.open("/saya")
+        openPostMenu()
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(firstPost.deleted)
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama menyebutmu")
+        h.assertNotShown("Coba baca juga")
+    }
 }
