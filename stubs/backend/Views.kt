@@ -291,8 +291,8 @@ class Views(val s: Store, val me: User?) {
     fun notifikasi(n: Notice): JsonObject {
         val actor = s.user(n.actorId)
         // A notice of a post, comment, topic reply, quote or mention deleted since quotes it no more and offers no like or repost of it;
-        // nor one of a comment whose post, story or chapter is deleted since, or whose account is.
-        val gone = n.quoteGone() || n.action?.let { a -> (if (a.str("jenis") == "post") s.posts[a.str("id")]?.deleted else s.comments[a.str("id")]?.let { it.deleted || !placeKept(it) || s.user(it.authorId) == null }) == true } == true
+        // nor one of a comment whose post, story or chapter is deleted since, or whose account is; nor a post's mention or quote by an account deleted since.
+        val gone = n.quoteGone() || (actor == null && n.kind in setOf("sebut", "kutip") && n.link?.startsWith("/post/") == true) || n.action?.let { a -> (if (a.str("jenis") == "post") s.posts[a.str("id")]?.deleted else s.comments[a.str("id")]?.let { it.deleted || !placeKept(it) || s.user(it.authorId) == null }) == true } == true
         return obj(
             "id" to n.id, "jenis" to n.kind, "judul" to n.title, "pesan" to n.message, "cuplikan" to n.snippet.takeUnless { gone },
             // A follow notice opens its actor's profile under the username the actor has now (it may have changed since).

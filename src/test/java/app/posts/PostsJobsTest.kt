@@ -2357,4 +2357,18 @@ class PostsJobsTest {
         h.assertShown("Bayu Pratama menyebutmu")
         h.assertNotShown("Coba baca juga")
     }
+
+    /** Jobs 33 and 14: a post mentioning someone is no longer quoted in the mention's notice once its writer's account is deleted. */
+    @Test
+    fun aDeletedAccountsMentionIsNoLongerQuotedInItsNotice() {
+        openComposer("bayu")
+        h.type(0, "Suaranya pas sekali, @laras ")
+        h.click("Posting")
+        h.assertShown("Postingan terkirim")
+        synchronized(h.backend.store) { h.backend.store.byUsername("bayu")!!.deleted = true }
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama menyebutmu")
+        h.assertNotShown("Suaranya pas sekali")
+    }
 }
