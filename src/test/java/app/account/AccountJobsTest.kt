@@ -1250,18 +1250,4 @@ class AccountJobsTest {
         h.assertShown("Nomor lengkapnya tidak ditampilkan")
         assertEquals("1234567890", user("bayu").bankAccount)
     }
-
-    /** Jobs 14 and 25: the comment of an account deleted since is no longer quoted in the post owner's notice of it, nor offered to like. */
-    @Test
-    fun aDeletedAccountsCommentIsNoLongerQuotedInItsNotice() {
-        openSettings("bayu", "Akun & data")
-        h.click("Hapus akun")
-        h.type(0, "bayu")
-        h.click("Hapus permanen")
-        h.assertShown("Akunmu berhasil dihapus")
-        signIn("sekar")
-        h.open("/notifikasi")
-        h.assertShown("Bayu Pratama berkomentar")
-        h.assertNotShown("Aku curiga Hendra itu kakeknya Rara")
-    }
 }

@@ -2321,9 +2321,14 @@ class PostsJobsTest {
         assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
     }
 
-    /** Jobs 36 and 25: a reply under a post its writer deleted since is no longer quoted in the notice of it, nor offered to like. */
+    /** Jobs 36, 39 and 25: once a post is deleted, a reply and a mention under it are no longer quoted in their notices, nor offered to like. */
     @Test
-    fun aReplyUnderADeletedPostIsNoLongerQuotedInItsNotice() {
+    fun aReplyAndAMentionUnderADeletedPostAreNoLongerQuotedInTheirNotices() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.type(0, "Coba baca juga, @laras ")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
         h.signIn("sekar")
         h.open("/saya")
         // The first card's "Lainnya": her newest post, the one Bayu commented on and she replied under.
@@ -2336,31 +2341,15 @@ class PostsJobsTest {
         h.assertShown("Sekar Ayu membalas komentarmu")
         h.assertNotShown("Tunggu bab berikutnya ya")
         h.assertNotShown("Suka 0")
-    }
-
-    /** Jobs 39 and 36: a comment mentioning someone under a post deleted since is no longer quoted in the mention's notice. */
-    @Test
-    fun aMentionUnderADeletedPostIsNoLongerQuotedInItsNotice() {
-        h.signIn("bayu")
-        h.open("/post/${firstPost.id}")
-        h.type(0, "Coba baca juga, @laras ")
-        h.click("Kirim")
-        h.assertShown("Komentar terkirim")
-        h.signIn("sekar")
-        h.open("/saya")
-        openPostMenu()
-        h.click("Hapus postingan")
-        h.click("Hapus")
-        assertTrue(firstPost.deleted)
         h.signIn("laras")
         h.open("/notifikasi")
         h.assertShown("Bayu Pratama menyebutmu")
         h.assertNotShown("Coba baca juga")
     }
 
-    /** Jobs 33 and 14: a post mentioning someone is no longer quoted in the mention's notice once its writer's account is deleted. */
+    /** Jobs 33, 14 and 25: once an account is deleted, its post mentioning someone and its comment are no longer quoted in their notices. */
     @Test
-    fun aDeletedAccountsMentionIsNoLongerQuotedInItsNotice() {
+    fun aDeletedAccountsMentionAndCommentAreNoLongerQuotedInTheirNotices() {
         openComposer("bayu")
         h.type(0, "Suaranya pas sekali, @laras ")
         h.click("Posting")
@@ -2370,5 +2359,9 @@ class PostsJobsTest {
         h.open("/notifikasi")
         h.assertShown("Bayu Pratama menyebutmu")
         h.assertNotShown("Suaranya pas sekali")
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama berkomentar")
+        h.assertNotShown("Aku curiga Hendra itu kakeknya Rara")
     }
 }
