@@ -2334,4 +2334,48 @@ class PostsJobsTest {
         h.assertShown("Postingan disunting")
         assertEquals("Baru selesai baca, kata @dimas", bayuPost().text)
     }
+
+    /** Jobs 36, 39 and 25: once a post is deleted, a reply and a mention under it are no longer quoted in their notices, nor offered to like. */
+    @Test
+    fun aReplyAndAMentionUnderADeletedPostAreNoLongerQuotedInTheirNotices() {
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.type(0, "Coba baca juga, @laras ")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        h.signIn("sekar")
+        h.open("/saya")
+        // The first card's "Lainnya": her newest post, the one Bayu commented on and she replied under.
+        openPostMenu()
+        h.click("Hapus postingan")
+        h.click("Hapus")
+        assertTrue(firstPost.deleted)
+        h.signIn("bayu")
+        h.open("/notifikasi")
+        h.assertShown("Sekar Ayu membalas komentarmu")
+        h.assertNotShown("Tunggu bab berikutnya ya")
+        h.assertNotShown("Suka 0")
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama menyebutmu")
+        h.assertNotShown("Coba baca juga")
+    }
+
+    /** Jobs 33, 14 and 25: once an account is deleted, its post mentioning someone and its comment are no longer quoted in their notices. */
+    @Test
+    fun aDeletedAccountsMentionAndCommentAreNoLongerQuotedInTheirNotices() {
+        openComposer("bayu")
+        h.type(0, "Suaranya pas sekali, @laras ")
+        h.click("Posting")
+        h.assertShown("Postingan terkirim")
+        synchronized(h.backend.store) { h.backend.store.byUsername("bayu")!!.deleted = true }
+        h.signIn("laras")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama menyebutmu")
+        h.assertNotShown("Suaranya pas sekali")
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama berkomentar")
+        h.assertNotShown("Aku curiga Hendra itu kakeknya Rara")
+    }
 }
