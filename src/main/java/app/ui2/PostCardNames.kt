@@ -56,8 +56,13 @@ object PostCardParts {
     @JvmStatic @Composable
     fun AttachedStoryCard(story: CeritaLampiran, onClick: () -> Unit) = storyAttachment(story, onClick)
 
+    /** The quoted post with its own likes, comments and reposts under it (actionBar), unless it is gone. */
     @JvmStatic @Composable
-    fun QuoteCard(kutipan: Kutipan, onClick: () -> Unit) = app.ui2.QuoteCard(kutipan, onClick)
+    fun QuoteCard(kutipan: Kutipan, onClick: () -> Unit) {
+        app.ui2.QuoteCard(kutipan, onClick)
+        val aksi = kutipan.aksi
+        if (!kutipan.dihapus && aksi != null) kutipan.id?.let { actionBar(it, aksi, onClick) }
+    }
 }
 
 object Avatars {

@@ -2320,4 +2320,23 @@ class PostsJobsTest {
         h.assertShown("Pembaca Nomor 0")
         assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
     }
+
+    /** Job 35: the post quoted in another shows its own likes, and its like there likes the quoted post. */
+    @Test
+    fun theQuotedPostInAQuoteIsLikedFromItsCard() {
+        val s = h.backend.store
+        val quote = synchronized(s) {
+            bayuPost().likes.add(userId("sekar"))
+            backend.Post(s.id(), userId("laras"), "Setuju sama Bayu").also { it.quoteOf = bayuPost().id; s.posts[it.id] = it }
+        }
+        h.signIn("dimas")
+        h.open("/post/${quote.id}")
+        // The quoted card's "Suka" comes before the quote's own.
+        h.root.findAll { "Suka" in it.contentDescriptions }.first().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
+        h.settle()
+        assertTrue(userId("dimas") in bayuPost().likes)
+        assertFalse(userId("dimas") in quote.likes)
+        val t = h.texts()
+        assertEquals("2", t[t.indexOf(bayuPost().text) + 1])
+    }
 }
