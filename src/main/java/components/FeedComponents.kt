@@ -215,7 +215,11 @@ fun CommentItem(
         }
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
-            Text(penulis?.nama ?: "", fontWeight = FontWeight.SemiBold, fontSize = 14.sp, maxLines = 1)
+            // The name, then the comment's age, as the first commit's comment card (CommentCard) shows them.
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(penulis?.nama ?: "", fontWeight = FontWeight.SemiBold, fontSize = 14.sp, maxLines = 1)
+                Text("  " + app.ui2.formatRelativeTime(komentar.dibuat), fontSize = 12.sp, color = colors.muted, maxLines = 1)
+            }
             // Mentions in the text open the profile, links go to the link bus.
             Text(
                 when {

@@ -21,6 +21,7 @@ import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.compose.ui.unit.sp
 import androidx.media3.ui.PlayerView
 import app.theme.ThemeColors
+import backend.Comment
 import backend.Moment
 import backend.str
 import org.junit.After
@@ -2319,5 +2320,16 @@ class PostsJobsTest {
         h.click("Muat lagi")
         h.assertShown("Pembaca Nomor 0")
         assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
+    }
+
+    /** Job 38: a comment under the post tells how long ago it was written beside its writer's name, as the first commit's comment card does. */
+    @Test
+    fun aCommentUnderThePostTellsItsAge() {
+        val bayus = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.text.startsWith("Aku curiga") }
+        synchronized(h.backend.store) { Comment::class.java.getDeclaredField("at").apply { isAccessible = true }.set(bayus, java.time.Instant.now().minusSeconds(3 * 3600 + 60).toString()) }
+        h.signIn("sekar")
+        h.open("/post/${firstPost.id}")
+        val row = h.root.findAll { n -> "Bayu Pratama" in n.textsInTree && n.textsInTree.any { it.startsWith("Aku curiga") } }.minBy { it.allNodes().size }
+        assertTrue(row.textsInTree.toString(), "  3j" in row.textsInTree)
     }
 }
