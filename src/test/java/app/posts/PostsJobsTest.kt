@@ -2320,4 +2320,21 @@ class PostsJobsTest {
         h.assertShown("Pembaca Nomor 0")
         assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
     }
+
+    /** Job 38: a reply started under a post whose link then opens another post in its place is not sent to the other post (its reply target stayed, and "Kirim" was refused). */
+    @Test
+    fun aCommentOnAPostOpenedFromAnotherPostsLinkGoesToIt() {
+        val link = "https://sampleapp.example/post/${bayuPost().id}"
+        synchronized(h.backend.store) { firstPost.text += " Baca juga $link" }
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Balas")
+        h.clickLink(link)
+        h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
+        h.type(0, "Setuju, merinding!")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        val sent = h.backend.store.comments.values.single { it.text == "Setuju, merinding!" }
+        assertEquals(listOf(bayuPost().id, null), listOf(sent.targetId, sent.parentId))
+    }
 }

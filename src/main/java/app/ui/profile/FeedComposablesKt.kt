@@ -64,6 +64,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -409,7 +410,8 @@ fun PostScreen(
     val comments by vm.komentar.collectAsState()
     val sending by vm.mengirim.collectAsState()
     val error by vm.galat.collectAsState()
-    val composer = rememberComposerState()
+    // A post opened in place of this one (a link in it, single-top) starts its own reply.
+    val composer = key(postId) { rememberComposerState() }
     val picker = rememberMediaPicker(composer)
     var sort by rememberSaveable { mutableStateOf(CommentSort.TERATAS) }
     var filter by rememberSaveable { mutableStateOf(CommentFilter.SEMUA) }
