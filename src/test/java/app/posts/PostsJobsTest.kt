@@ -16,6 +16,7 @@ import androidx.compose.ui.ValueElement
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.value
 import androidx.compose.ui.elements
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.compose.ui.unit.sp
@@ -2336,5 +2337,19 @@ class PostsJobsTest {
         h.assertShown("Komentar terkirim")
         val sent = h.backend.store.comments.values.single { it.text == "Setuju, merinding!" }
         assertEquals(listOf(bayuPost().id, null), listOf(sent.targetId, sent.parentId))
+    }
+
+    /** Job 38: a post opened from another post's link (in its place) marks "Semua" over its full comment list ("Dari yang diikuti", picked on the first post, stayed marked). */
+    @Test
+    fun aPostOpenedFromAnotherPostsLinkShowsAllItsCommentsAsSuch() {
+        val link = "https://sampleapp.example/post/${bayuPost().id}"
+        synchronized(h.backend.store) { firstPost.text += " Baca juga $link" }
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.click("Dari yang diikuti")
+        h.clickLink(link)
+        h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
+        val chips = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
+        assertEquals(listOf(FontWeight.SemiBold, FontWeight.Normal), listOf("Semua", "Dari yang diikuti").map { c -> chips.single { it.text.text == c }.style!!.fontWeight })
     }
 }

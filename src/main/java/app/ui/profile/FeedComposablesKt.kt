@@ -413,8 +413,8 @@ fun PostScreen(
     // A post opened in place of this one (a link in it, single-top) starts its own reply.
     val composer = key(postId) { rememberComposerState() }
     val picker = rememberMediaPicker(composer)
-    var sort by rememberSaveable { mutableStateOf(CommentSort.TERATAS) }
-    var filter by rememberSaveable { mutableStateOf(CommentFilter.SEMUA) }
+    var sort by rememberSaveable(postId) { mutableStateOf(CommentSort.TERATAS) }
+    var filter by rememberSaveable(postId) { mutableStateOf(CommentFilter.SEMUA) }
     var selected by remember { mutableStateOf<Komentar?>(null) }
     var editing by remember { mutableStateOf<Komentar?>(null) }
     var showMenu by remember { mutableStateOf(false) }
