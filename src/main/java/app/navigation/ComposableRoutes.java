@@ -417,7 +417,10 @@ public final class ComposableRoutes implements J6.g_2 {
                 }
                 J6.c_2 onAction11 = (J6.c_2) callbackSlot15;
                 currentComposer10.p(false);
+                // Keyed by the order: another order's room (a push opened in its place) is composed, and so loaded, anew.
+                currentComposer10.startMovableGroup(-1373788471, id2);
                 PesananScreenKt.orderScreen(type2, id2, callback13, onAction10, onAction11, currentComposer10, 0);
+                currentComposer10.endMovableGroup();
                 return v6.A_2.a;
             case 10:
                 v.i_2 animatedScope11 = (v.i_2) scope;

@@ -862,6 +862,35 @@ class StudioJobsTest {
         h.assertShown("Merekam · maksimal")
         assertEquals(null, synchronized(h.backend.store) { h.backend.store.stories.values.flatMap { it.chapters }.single { it.title == "Nama yang Dirahasiakan" }.audio })
     }
+
+    /** Job 70: a push about another order, tapped while an order's room is open, opens that order's room, whose chat takes a message (it stayed loading: the room loads when the page resumes, and the page it took the place of was resumed already). */
+    @Test
+    fun anotherOrdersPushOpensItsRoomFromAnOrdersRoom() {
+        order("nego")
+        val other = synchronized(h.backend.store) {
+            val store = h.backend.store
+            val story = store.stories.values.first { it.title == "Senja di Kota Tua" }
+            Order(store.id(), "vo", store.byUsername("sekar")!!.id, store.byUsername("laras")!!.id).apply {
+                price = 150
+                title = "Nama yang Dirahasiakan"
+                sub = story.title
+                storyId = story.id
+                chapterId = story.chapters.first { it.title == title }.id
+                scheme = "bayar"
+                status = "nego"
+                store.orders[id] = this
+            }
+        }
+        openOrder("sekar")
+        val tapped = Intent(h.app, com.brinevan.app.MainActivity::class.java).putExtra("tautan_push", "/pesanan/vo/${other.id}")
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(ComposeView.activeViews.last().context, "onNewIntent",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent::class.java, tapped))
+        h.settle()
+        h.assertShown("Nama yang Dirahasiakan")
+        h.type(0, "Bab ini juga ya")
+        h.click("Kirim")
+        assertEquals(listOf("Bab ini juga ya"), synchronized(h.backend.store) { other.messages.map { it.text } })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
