@@ -2322,34 +2322,25 @@ class PostsJobsTest {
         assertEquals(1, h.texts().count { it == "Pembaca Nomor 6" })
     }
 
-    /** Job 38: a reply started under a post whose link then opens another post in its place is not sent to the other post (its reply target stayed, and "Kirim" was refused). */
+    /** Job 38: a post opened from another post's link (in its place) starts its own comment list and reply: it marks "Semua" over its
+     *  full list ("Dari yang diikuti", picked on the first post, stayed marked), and a comment typed there goes to it (the first
+     *  post's reply target stayed, and "Kirim" was refused). */
     @Test
-    fun aCommentOnAPostOpenedFromAnotherPostsLinkGoesToIt() {
+    fun aPostOpenedFromAnotherPostsLinkStartsItsOwnCommentsAndReply() {
         val link = "https://sampleapp.example/post/${bayuPost().id}"
         synchronized(h.backend.store) { firstPost.text += " Baca juga $link" }
         h.signIn("dimas")
         h.open("/post/${firstPost.id}")
         h.clickNear("Aku curiga Hendra", "Balas")
-        h.clickLink(link)
-        h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
-        h.type(0, "Setuju, merinding!")
-        h.click("Kirim")
-        h.assertShown("Komentar terkirim")
-        val sent = h.backend.store.comments.values.single { it.text == "Setuju, merinding!" }
-        assertEquals(listOf(bayuPost().id, null), listOf(sent.targetId, sent.parentId))
-    }
-
-    /** Job 38: a post opened from another post's link (in its place) marks "Semua" over its full comment list ("Dari yang diikuti", picked on the first post, stayed marked). */
-    @Test
-    fun aPostOpenedFromAnotherPostsLinkShowsAllItsCommentsAsSuch() {
-        val link = "https://sampleapp.example/post/${bayuPost().id}"
-        synchronized(h.backend.store) { firstPost.text += " Baca juga $link" }
-        h.signIn("laras")
-        h.open("/post/${firstPost.id}")
         h.click("Dari yang diikuti")
         h.clickLink(link)
         h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
         val chips = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
         assertEquals(listOf(FontWeight.SemiBold, FontWeight.Normal), listOf("Semua", "Dari yang diikuti").map { c -> chips.single { it.text.text == c }.style!!.fontWeight })
+        h.type(0, "Setuju, merinding!")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        val sent = h.backend.store.comments.values.single { it.text == "Setuju, merinding!" }
+        assertEquals(listOf(bayuPost().id, null), listOf(sent.targetId, sent.parentId))
     }
 }
