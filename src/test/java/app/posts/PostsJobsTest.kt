@@ -16,6 +16,7 @@ import androidx.compose.ui.ValueElement
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.value
 import androidx.compose.ui.elements
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.compose.ui.unit.sp
@@ -2408,5 +2409,27 @@ class PostsJobsTest {
         h.open("/post/${firstPost.id}")
         val row = h.root.findAll { n -> "Bayu Pratama" in n.textsInTree && n.textsInTree.any { it.startsWith("Aku curiga") } }.minBy { it.allNodes().size }
         assertTrue(row.textsInTree.toString(), "  3j" in row.textsInTree)
+    }
+
+    /** Job 38: a post opened from another post's link (in its place) starts its own comment list and reply: it marks "Semua" over its
+     *  full list ("Dari yang diikuti", picked on the first post, stayed marked), and a comment typed there goes to it (the first
+     *  post's reply target stayed, and "Kirim" was refused). */
+    @Test
+    fun aPostOpenedFromAnotherPostsLinkStartsItsOwnCommentsAndReply() {
+        val link = "https://sampleapp.example/post/${bayuPost().id}"
+        synchronized(h.backend.store) { firstPost.text += " Baca juga $link" }
+        h.signIn("dimas")
+        h.open("/post/${firstPost.id}")
+        h.clickNear("Aku curiga Hendra", "Balas")
+        h.click("Dari yang diikuti")
+        h.clickLink(link)
+        h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
+        val chips = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>()
+        assertEquals(listOf(FontWeight.SemiBold, FontWeight.Normal), listOf("Semua", "Dari yang diikuti").map { c -> chips.single { it.text.text == c }.style!!.fontWeight })
+        h.type(0, "Setuju, merinding!")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        val sent = h.backend.store.comments.values.single { it.text == "Setuju, merinding!" }
+        assertEquals(listOf(bayuPost().id, null), listOf(sent.targetId, sent.parentId))
     }
 }
