@@ -1521,4 +1521,16 @@ class HomeJobsTest {
         h.assertShown("Diikuti 20")
         h.assertShown("Diikuti 21")
     }
+
+    /** Job 23: a story found is shown on its card with its cover (the first commit's grid of story cards), and opens from it. */
+    @Test
+    fun searchResultStoriesShowTheirCovers() {
+        h.signIn("bayu")
+        h.open("/cari")
+        search("Hutan")
+        h.await { h.shown("Rahasia Hutan Larangan") }
+        assertTrue(h.root.findAll { "Rahasia Hutan Larangan" in it.contentDescriptions }.isNotEmpty())
+        h.click("Rahasia Hutan Larangan")
+        h.assertShown("Tiga sahabat melanggar larangan desa")
+    }
 }
