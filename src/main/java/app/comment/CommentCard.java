@@ -340,7 +340,7 @@ public final class CommentCard implements Function2 {
                 Lagu song = comment.musik;
                 // The song card is shown whenever a song is attached, independent of media.
                 if (song != null) {
-                    app.common.CommonKt.SongCard(song, androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), null, composer, 48, 4);
+                    TalentProfileUiKt.songCard(song, androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), null, composer, 48, 4);
                 }
                 composer.p(false);
                 composer.V(803086992);

@@ -421,7 +421,7 @@ public final class PostItemContent implements functions.Function2 {
             $composer.startReplaceGroup(1402778105);
             Lagu song = post.musik;
             if (song != null) {
-                app.common.CommonKt.SongCard(song, androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13),
+                app.ui.talent.TalentProfileUiKt.songCard(song, androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13),
                         null, $composer, 48, 4);
             }
             $composer.end(false);

@@ -2334,4 +2334,20 @@ class PostsJobsTest {
         h.assertShown("Postingan disunting")
         assertEquals("Baru selesai baca, kata @dimas", bayuPost().text)
     }
+
+    /** Job 34: a post's song is shown on the first commit's song row, whose play button plays the song's preview. */
+    @Test
+    fun aPostsSongPlaysItsPreview() {
+        val page = h.backend.baseUrl + "lagu/7001"
+        val preview = "$page/cuplikan.wav"
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(preview),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30_000, 0))
+        bayuPost().song = backend.obj("id" to "7001", "judul" to "Senja di Pelabuhan", "artis" to "Nada Lautan", "sampul" to "$page/sampul.png", "cuplikan" to preview, "tautan" to page)
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Putar cuplikan")
+        assertEquals("7001", app.ui.common.SongPreviewPlayer.playingId)
+        assertTrue(h.root.findAll { "Hentikan" in it.contentDescriptions }.isNotEmpty())
+        app.ui.common.SongPreviewPlayer.stop()
+    }
 }
