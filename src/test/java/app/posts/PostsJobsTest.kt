@@ -726,7 +726,7 @@ class PostsJobsTest {
         h.open("/post/${post.id}")
         openPostMenu()
         h.click("Sunting")
-        h.type(1, "Endingnya juara!")
+        h.type(0, "Endingnya juara!")
         h.click("Simpan")
         h.assertShown("Endingnya juara!")
         assertEquals("Endingnya juara!", post.text)
