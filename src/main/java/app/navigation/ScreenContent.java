@@ -139,7 +139,10 @@ public final class ScreenContent implements Function4 {
                     composer2.f0(rememberedValue9);
                 }
                 composer2.p(false);
+                // Keyed by the topic: another topic opened in its place (a push) starts its own reply.
+                composer2.startMovableGroup(-1121601783, i);
                 ForumScreens.topicDetailScreen(string3, i, J6.Functions.of(function02), J6.Functions.of((Function1) rememberedValue9), composer2, 0);
+                composer2.endMovableGroup();
                 return Unit.INSTANCE;
             default:
                 v.i_2 animatedScope3 = (v.i_2) obj;

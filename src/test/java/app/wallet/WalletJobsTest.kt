@@ -853,4 +853,24 @@ class WalletJobsTest {
         h.assertNotShown("Kode 6 digit")
         assertEquals(0, synchronized(h.backend.store) { h.backend.store.payouts.values.single().attempts })
     }
+
+    /** Job 79: a reply started under a topic's reply, then a push about another topic tapped, goes to the other topic as its own (the reply target stayed, and "Kirim" was refused). */
+    @Test
+    fun aReplyOnATopicOpenedByAPushInPlaceOfAnotherGoesToIt() {
+        val other = synchronized(h.backend.store) {
+            backend.Topic(h.backend.store.topicId(), community().id, user("sekar").id, "Jam berapa kalian menulis?", "Aku paling lancar malam hari.").also { community().topics.add(it) }
+        }
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        h.clickNear("Ganti tempat menulis", "Balas")
+        val tapped = android.content.Intent(h.app, com.brinevan.app.MainActivity::class.java).putExtra("tautan_push", "/komunitas/pena-nusantara/topik/${other.id}")
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(androidx.compose.ui.platform.ComposeView.activeViews.last().context, "onNewIntent",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent::class.java, tapped))
+        h.settle()
+        h.assertShown("Aku paling lancar malam hari.")
+        h.type(0, "Subuh, sebelum kerja.")
+        h.click("Kirim")
+        h.assertShown("Subuh, sebelum kerja.")
+        assertEquals(listOf(null), synchronized(h.backend.store) { other.replies.map { it.parentId } })
+    }
 }
