@@ -230,9 +230,10 @@ fun CommentItem(
                 fontSize = 14.sp,
             )
             if (komentar.diedit && !komentar.dihapus) Text("diedit", fontSize = 12.sp, color = colors.muted)
-            // The comment's pictures and its attached story or article, as the first commit's comment card draws them.
+            // The comment's pictures, song and attached story or article, as the first commit's comment card draws them.
             if (!komentar.dihapus && !komentar.diturunkan) {
                 app.ui2.mediaGallery(komentar.media as List<com.brinevan.app.data.Media>, Modifier.padding(top = 6.dp), 4f, 8f) {}
+                komentar.musik?.let { app.ui.talent.songCard(it, Modifier.padding(top = 6.dp)) }
                 komentar.cerita?.let { app.ui2.storyAttachment(it) { SharedState.pendingRoute.value = "cerita/" + it.slug } }
                 komentar.artikel?.let { app.ui.article.ArticleCard(it, Modifier.padding(top = 8.dp)) { SharedState.pendingRoute.value = "artikel/" + it.slug } }
             }

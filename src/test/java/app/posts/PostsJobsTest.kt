@@ -2448,4 +2448,22 @@ class PostsJobsTest {
         assertTrue(h.root.findAll { "Hentikan" in it.contentDescriptions }.isNotEmpty())
         app.ui.common.SongPreviewPlayer.stop()
     }
+
+    /** Job 38: a comment's song shows under it on the post page, and its preview plays there. */
+    @Test
+    fun aCommentsSongPlaysItsPreviewOnThePostPage() {
+        val page = h.backend.baseUrl + "lagu/7002"
+        val preview = "$page/cuplikan.wav"
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(preview),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30_000, 0))
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        comment.song = backend.obj("id" to "7002", "judul" to "Hujan Bulan Juni", "artis" to "Nada Lautan", "sampul" to "$page/sampul.png", "cuplikan" to preview, "tautan" to page)
+        h.signIn("sekar")
+        h.open("/post/${firstPost.id}")
+        h.await { h.shown("Hujan Bulan Juni") }
+        h.assertShown("Hujan Bulan Juni")
+        h.click("Putar cuplikan")
+        assertEquals("7002", app.ui.common.SongPreviewPlayer.playingId)
+        app.ui.common.SongPreviewPlayer.stop()
+    }
 }
