@@ -1533,4 +1533,15 @@ class HomeJobsTest {
         h.click("Rahasia Hutan Larangan")
         h.assertShown("Tiga sahabat melanggar larangan desa")
     }
+
+    /** Job 23: an adult story found by a search shows the "18+" mark on its card. */
+    @Test
+    fun searchShowsAnAdultStorysMark() {
+        h.backend.store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.adult = true
+        h.signIn("bayu")
+        h.open("/cari")
+        search("Hutan")
+        h.await { h.shown("Rahasia Hutan Larangan") }
+        assertTrue(h.texts().toString(), "18+" in h.texts())
+    }
 }

@@ -3,6 +3,7 @@ package app.ui.explore
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -195,7 +196,11 @@ object ExploreComposables {
         onClick: () -> Unit,
     ) {
         Column((modifier ?: Modifier).width(120.dp).clickable(onClick = onClick).padding(4.dp)) {
-            AsyncImage(story.cover, contentDescription = story.title, modifier = Modifier.fillMaxWidth().height(160.dp))
+            // The "18+" mark over an adult story's cover, as the first commit's ranked cover card draws it.
+            Box {
+                AsyncImage(story.cover, contentDescription = story.title, modifier = Modifier.fillMaxWidth().height(160.dp))
+                if (story.adult) AgeRatingLabel(Modifier.align(Alignment.TopEnd).padding(5.dp))
+            }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 rank?.let { Text("#$it ", fontWeight = FontWeight.Bold, fontSize = 13.sp) }
                 Text(story.title, fontWeight = FontWeight.SemiBold, fontSize = 13.sp, maxLines = 2)
