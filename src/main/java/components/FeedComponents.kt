@@ -215,9 +215,10 @@ fun CommentItem(
         }
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
-            // The name, then the comment's age, as the first commit's comment card (CommentCard) shows them.
+            // The name with its badges, then the comment's age, as the first commit's comment card (CommentCard) shows them.
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(penulis?.nama ?: "", fontWeight = FontWeight.SemiBold, fontSize = 14.sp, maxLines = 1)
+                penulis?.let { app.ui2.badgeRow(it, 14 * 0.9f) }
                 Text("  " + app.ui2.formatRelativeTime(komentar.dibuat), fontSize = 12.sp, color = colors.muted, maxLines = 1)
             }
             // Mentions in the text open the profile, links go to the link bus.

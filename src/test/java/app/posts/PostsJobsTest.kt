@@ -2466,4 +2466,15 @@ class PostsJobsTest {
         assertEquals("7002", app.ui.common.SongPreviewPlayer.playingId)
         app.ui.common.SongPreviewPlayer.stop()
     }
+
+    /** Job 38: a verified writer's reply under the post shows her badges after her name, as the first commit's comment card does. */
+    @Test
+    fun aCommentersBadgesFollowHerName() {
+        val reply = h.backend.store.comments.values.first { it.targetId == firstPost.id && it.authorId == userId("sekar") }
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.await { h.root.findAll { n -> reply.text in n.texts }.isNotEmpty() }
+        val row = h.root.findAll { n -> "Sekar Ayu" in n.textsInTree && reply.text in n.textsInTree }.minBy { it.allNodes().size }
+        assertTrue(row.textsInTree.toString(), row.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
+    }
 }
