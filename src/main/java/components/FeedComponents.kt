@@ -231,10 +231,14 @@ fun CommentItem(
                 fontSize = 14.sp,
             )
             if (komentar.diedit && !komentar.dihapus) Text("diedit", fontSize = 12.sp, color = colors.muted)
-            // The comment's pictures, song and attached story or article, as the first commit's comment card draws them.
+            // The comment's pictures, song, link preview and its attached story or article, as the first commit's comment card draws them.
             if (!komentar.dihapus && !komentar.diturunkan) {
                 app.ui2.mediaGallery(komentar.media as List<com.brinevan.app.data.Media>, Modifier.padding(top = 6.dp), 4f, 8f) {}
                 komentar.musik?.let { app.ui.talent.songCard(it, Modifier.padding(top = 6.dp)) }
+                // A link in the text shows its preview when nothing else is attached.
+                if (komentar.media.isEmpty() && komentar.musik == null && komentar.cerita == null) {
+                    app.ui2.LinkUtils.findLink(komentar.isi)?.let { app.ui2.LinkPreview(it, Modifier.padding(top = 8.dp)) }
+                }
                 komentar.cerita?.let { app.ui2.storyAttachment(it) { SharedState.pendingRoute.value = "cerita/" + it.slug } }
                 komentar.artikel?.let { app.ui.article.ArticleCard(it, Modifier.padding(top = 8.dp)) { SharedState.pendingRoute.value = "artikel/" + it.slug } }
             }

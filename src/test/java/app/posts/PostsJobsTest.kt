@@ -2477,4 +2477,37 @@ class PostsJobsTest {
         val row = h.root.findAll { n -> "Sekar Ayu" in n.textsInTree && reply.text in n.textsInTree }.minBy { it.allNodes().size }
         assertTrue(row.textsInTree.toString(), row.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
     }
+    }
+
+
+    /** Job 38: a comment's song is shown on the first commit's song row, whose play button plays the song's preview. */
+    @Test
+    fun aCommentsSongPlaysItsPreview() {
+        val page = h.backend.baseUrl + "lagu/7002"
+        val preview = "$page/cuplikan.wav"
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(preview),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30_000, 0))
+        val bayus = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.text.startsWith("Aku curiga") }
+        bayus.song = backend.obj("id" to "7002", "judul" to "Hujan Bulan Juni", "artis" to "Nada Lautan", "sampul" to "$page/sampul.png", "cuplikan" to preview, "tautan" to page)
+        h.signIn("sekar")
+        h.open("/post/${firstPost.id}")
+        h.assertShown("Hujan Bulan Juni")
+        h.click("Putar cuplikan")
+        assertEquals("7002", app.ui.common.SongPreviewPlayer.playingId)
+        app.ui.common.SongPreviewPlayer.stop()
+    }
+
+    /** Job 38: a link written in a comment under the post shows its preview card in the comment, as the first commit's comment card does. */
+    @Test
+    fun aLinkInACommentShowsItsPreview() {
+        h.signIn("laras")
+        h.open("/post/${firstPost.id}")
+        h.type(0, "Jadwalnya di www.berita.example/kabar/festival-hujan-2025")
+        h.click("Kirim")
+        h.assertShown("Komentar terkirim")
+        assertTrue(h.backend.store.comments.values.any { it.targetId == firstPost.id && it.text.endsWith("festival-hujan-2025") })
+        h.await { h.root.findAll { n -> n.texts.any { it.startsWith("Jadwalnya di") } }.isNotEmpty() }
+        val row = h.root.findAll { n -> "Laras" in n.textsInTree.joinToString() && n.textsInTree.any { it.startsWith("Jadwalnya di") } }.minBy { it.allNodes().size }
+        assertTrue(row.textsInTree.toString(), "festival hujan 2025" in row.textsInTree)
+    }
 }
