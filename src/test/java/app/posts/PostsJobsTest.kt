@@ -2400,17 +2400,6 @@ class PostsJobsTest {
         assertEquals("2", t[t.indexOf(bayuPost().text) + 1])
     }
 
-    /** Job 38: a comment under the post tells how long ago it was written beside its writer's name, as the first commit's comment card does. */
-    @Test
-    fun aCommentUnderThePostTellsItsAge() {
-        val bayus = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.text.startsWith("Aku curiga") }
-        synchronized(h.backend.store) { Comment::class.java.getDeclaredField("at").apply { isAccessible = true }.set(bayus, java.time.Instant.now().minusSeconds(3 * 3600 + 60).toString()) }
-        h.signIn("sekar")
-        h.open("/post/${firstPost.id}")
-        val row = h.root.findAll { n -> "Bayu Pratama" in n.textsInTree && n.textsInTree.any { it.startsWith("Aku curiga") } }.minBy { it.allNodes().size }
-        assertTrue(row.textsInTree.toString(), "  3j" in row.textsInTree)
-    }
-
     /** Job 38: a post opened from another post's link (in its place) starts its own comment list and reply: it marks "Semua" over its
      *  full list ("Dari yang diikuti", picked on the first post, stayed marked), and a comment typed there goes to it (the first
      *  post's reply target stayed, and "Kirim" was refused). */
@@ -2433,71 +2422,43 @@ class PostsJobsTest {
         assertEquals(listOf(bayuPost().id, null), listOf(sent.targetId, sent.parentId))
     }
 
-    /** Job 34: a post's song is shown on the first commit's song row, whose play button plays the song's preview. */
+    /** Jobs 34 and 38: a post's song and its comment's song are shown on the first commit's song row, whose play button plays each one's preview. */
     @Test
-    fun aPostsSongPlaysItsPreview() {
-        val page = h.backend.baseUrl + "lagu/7001"
-        val preview = "$page/cuplikan.wav"
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(preview),
-            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30_000, 0))
-        bayuPost().song = backend.obj("id" to "7001", "judul" to "Senja di Pelabuhan", "artis" to "Nada Lautan", "sampul" to "$page/sampul.png", "cuplikan" to preview, "tautan" to page)
-        h.signIn("sekar")
-        h.open("/post/${bayuPost().id}")
-        h.click("Putar cuplikan")
+    fun aPostsAndItsCommentsSongsPlayTheirPreviews() {
+        val page = h.backend.baseUrl + "lagu/"
+        fun song(id: String, title: String) = backend.obj("id" to id, "judul" to title, "artis" to "Nada Lautan", "sampul" to "$page$id/sampul.png",
+            "cuplikan" to "$page$id/cuplikan.wav", "tautan" to "$page$id")
+        for (id in listOf("7001", "7002")) org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+            org.robolectric.shadows.util.DataSource.toDataSource("$page$id/cuplikan.wav"), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30_000, 0))
+        firstPost.song = song("7001", "Senja di Pelabuhan")
+        h.backend.store.comments.values.first { it.targetId == firstPost.id && it.text.startsWith("Aku curiga") }.song = song("7002", "Hujan Bulan Juni")
+        h.signIn("bayu")
+        h.open("/post/${firstPost.id}")
+        h.assertShown("Hujan Bulan Juni")
+        // The post's play button comes first, its comment's last.
+        h.root.findAll { "Putar cuplikan" in it.contentDescriptions }.first().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }
+        h.settle()
         assertEquals("7001", app.ui.common.SongPreviewPlayer.playingId)
         assertTrue(h.root.findAll { "Hentikan" in it.contentDescriptions }.isNotEmpty())
         app.ui.common.SongPreviewPlayer.stop()
-    }
-
-    /** Job 38: a comment's song shows under it on the post page, and its preview plays there. */
-    @Test
-    fun aCommentsSongPlaysItsPreviewOnThePostPage() {
-        val page = h.backend.baseUrl + "lagu/7002"
-        val preview = "$page/cuplikan.wav"
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(preview),
-            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30_000, 0))
-        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
-        comment.song = backend.obj("id" to "7002", "judul" to "Hujan Bulan Juni", "artis" to "Nada Lautan", "sampul" to "$page/sampul.png", "cuplikan" to preview, "tautan" to page)
-        h.signIn("sekar")
-        h.open("/post/${firstPost.id}")
-        h.await { h.shown("Hujan Bulan Juni") }
-        h.assertShown("Hujan Bulan Juni")
         h.click("Putar cuplikan")
         assertEquals("7002", app.ui.common.SongPreviewPlayer.playingId)
         app.ui.common.SongPreviewPlayer.stop()
     }
 
-    /** Job 38: a verified writer's reply under the post shows her badges after her name, as the first commit's comment card does. */
+    /** Job 38: a comment under the post shows its writer's badges after her name, then how long ago it was written, as the first commit's comment card does. */
     @Test
-    fun aCommentersBadgesFollowHerName() {
+    fun aCommentShowsItsWritersBadgesAndItsAge() {
         val reply = h.backend.store.comments.values.first { it.targetId == firstPost.id && it.authorId == userId("sekar") }
+        synchronized(h.backend.store) { Comment::class.java.getDeclaredField("at").apply { isAccessible = true }.set(reply, java.time.Instant.now().minusSeconds(3 * 3600 + 60).toString()) }
         h.signIn("bayu")
         h.open("/post/${firstPost.id}")
         h.await { h.root.findAll { n -> reply.text in n.texts }.isNotEmpty() }
         val row = h.root.findAll { n -> "Sekar Ayu" in n.textsInTree && reply.text in n.textsInTree }.minBy { it.allNodes().size }
         assertTrue(row.textsInTree.toString(), row.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
-    }
-    }
-
-
-    /** Job 38: a comment's song is shown on the first commit's song row, whose play button plays the song's preview. */
-    @Test
-    fun aCommentsSongPlaysItsPreview() {
-        val page = h.backend.baseUrl + "lagu/7002"
-        val preview = "$page/cuplikan.wav"
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(preview),
-            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30_000, 0))
-        val bayus = h.backend.store.comments.values.single { it.targetId == firstPost.id && it.text.startsWith("Aku curiga") }
-        bayus.song = backend.obj("id" to "7002", "judul" to "Hujan Bulan Juni", "artis" to "Nada Lautan", "sampul" to "$page/sampul.png", "cuplikan" to preview, "tautan" to page)
-        h.signIn("sekar")
-        h.open("/post/${firstPost.id}")
-        h.assertShown("Hujan Bulan Juni")
-        h.click("Putar cuplikan")
-        assertEquals("7002", app.ui.common.SongPreviewPlayer.playingId)
-        app.ui.common.SongPreviewPlayer.stop()
+        assertTrue(row.textsInTree.toString(), "  3j" in row.textsInTree)
     }
 
-    /** Job 38: a link written in a comment under the post shows its preview card in the comment, as the first commit's comment card does. */
     @Test
     fun aLinkInACommentShowsItsPreview() {
         h.signIn("laras")
