@@ -569,6 +569,16 @@ class HomeJobsTest {
         h.assertNotShown("Suka 0")
     }
 
+    /** Bayu's "Mengikuti" list, opened by him, of 21 accounts "Diikuti 1" to "Diikuti 21" followed in that order (more than a page); returns him. */
+    private fun openBayusFollowingListOf21(): backend.User {
+        val store = h.backend.store
+        val bayu = store.byUsername("bayu")!!
+        synchronized(store) { for (i in 1..21) store.newUser(null, "Diikuti $i").let { bayu.following.add(it.id); bayu.followedAt[it.id] = backend.now() } }
+        h.signIn("bayu")
+        h.open("/ikuti/bayu/mengikuti")
+        return bayu
+    }
+
     /**
      * Job 46: an account unfollowed from the end of my following list's page does not end the list (the next page began
      * at its gone cursor), and someone unfollowed and followed again on the page is listed once when it pages on (they
@@ -577,10 +587,7 @@ class HomeJobsTest {
     @Test
     fun followingListPagesOnPastAnUnfollowedAccount() {
         val store = h.backend.store
-        val bayu = store.byUsername("bayu")!!
-        synchronized(store) { for (i in 1..21) store.newUser(null, "Diikuti $i").let { bayu.following.add(it.id); bayu.followedAt[it.id] = backend.now() } }
-        h.signIn("bayu")
-        h.open("/ikuti/bayu/mengikuti")
+        val bayu = openBayusFollowingListOf21()
         h.clickNear("Diikuti 19", "Mengikuti")
         assertTrue(store.byUsername("diikuti19")!!.id !in bayu.following)
         h.clickNear("Diikuti 5", "Mengikuti")
@@ -1510,10 +1517,7 @@ class HomeJobsTest {
     @Test
     fun followingListPagesOnPastTheLastOneFollowedAgain() {
         val store = h.backend.store
-        val bayu = store.byUsername("bayu")!!
-        synchronized(store) { for (i in 1..21) store.newUser(null, "Diikuti $i").let { bayu.following.add(it.id); bayu.followedAt[it.id] = backend.now() } }
-        h.signIn("bayu")
-        h.open("/ikuti/bayu/mengikuti")
+        val bayu = openBayusFollowingListOf21()
         h.clickNear("Diikuti 19", "Mengikuti")
         h.clickNear("Diikuti 19", "Ikuti")
         assertTrue(store.byUsername("diikuti19")!!.id in bayu.following)

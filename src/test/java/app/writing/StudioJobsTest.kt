@@ -72,13 +72,13 @@ class StudioJobsTest {
         h.assertShown("Studio suara")
     }
 
-    /** A voice order of sekar's chapter "Surat Pertama" to laras, in [status] (paid once past the talk on price). */
-    private fun order(status: String): Order = synchronized(h.backend.store) {
+    /** A voice order of sekar's chapter [chapter] to laras, in [status] (paid once past the talk on price). */
+    private fun order(status: String, chapter: String = "Surat Pertama"): Order = synchronized(h.backend.store) {
         val store = h.backend.store
         val story = store.stories.values.first { it.title == "Senja di Kota Tua" }
         Order(store.id(), "vo", store.byUsername("sekar")!!.id, store.byUsername("laras")!!.id).apply {
             price = 150
-            title = "Surat Pertama"
+            title = chapter
             sub = story.title
             storyId = story.id
             chapterId = story.chapters.first { it.title == title }.id
@@ -893,20 +893,7 @@ class StudioJobsTest {
     @Test
     fun anotherOrdersPushOpensItsRoomFromAnOrdersRoom() {
         order("nego")
-        val other = synchronized(h.backend.store) {
-            val store = h.backend.store
-            val story = store.stories.values.first { it.title == "Senja di Kota Tua" }
-            Order(store.id(), "vo", store.byUsername("sekar")!!.id, store.byUsername("laras")!!.id).apply {
-                price = 150
-                title = "Nama yang Dirahasiakan"
-                sub = story.title
-                storyId = story.id
-                chapterId = story.chapters.first { it.title == title }.id
-                scheme = "bayar"
-                status = "nego"
-                store.orders[id] = this
-            }
-        }
+        val other = order("nego", "Nama yang Dirahasiakan")
         openOrder("sekar")
         val tapped = Intent(h.app, com.brinevan.app.MainActivity::class.java).putExtra("tautan_push", "/pesanan/vo/${other.id}")
         org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(ComposeView.activeViews.last().context, "onNewIntent",
