@@ -758,4 +758,16 @@ class ReadingJobsTest {
         click("Baca ebook")
         assertShown("Kamu sudah membaca 2 dari 10 halaman.")
     }
+
+    /** Job 54: an adult story on one of the reader's own shelves shows the "18+" mark on its cover. */
+    @Test
+    fun anAdultStoryOnAShelfShowsItsMark() {
+        story.adult = true
+        bayu.shelves.add(backend.Shelf(h.backend.store.id(), "Favorit").apply { slugs.add(slug) })
+        signIn("bayu")
+        open("/rak")
+        h.await { h.shown("Favorit") }
+        val t = h.texts()
+        assertEquals(listOf("1 cerita", "18+", "Senja di Kota Tua"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 4))
+    }
 }
