@@ -904,6 +904,16 @@ class StudioJobsTest {
         h.click("Kirim")
         assertEquals(listOf("Bab ini juga ya"), synchronized(h.backend.store) { other.messages.map { it.text } })
     }
+
+    /** Job 69: a voice talent's card in the studio's picker shows her badges after her name, as the first commit's badge row draws them. */
+    @Test
+    fun talentPickerShowsTheTalentsBadges() {
+        studioOf("Nama yang Dirahasiakan")
+        h.click("Pesan VO Talent")
+        h.await { h.shown("Laras Wening") }
+        val name = h.root.findAll { "Laras Wening" in it.texts }.first()
+        assertTrue(name.parent!!.findAll { "Pengisi suara" in it.contentDescriptions }.isNotEmpty())
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

@@ -40,6 +40,7 @@ import app.ui.talent.AppButton
 import app.ui.talent.ErrorText
 import app.ui.talent.UrlImage
 import app.ui.talent.formatCoins
+import app.ui2.nameWithBadges
 import app.update.UpdateState
 import com.brinevan.app.data.Talent
 import com.brinevan.app.data.VersiAplikasi
@@ -64,17 +65,9 @@ fun Avatar(url: String?, name: String, size: Int) {
     }
 }
 
-/** A talent's name, with a check after it when the account is verified. */
+/** A talent's name, with the badges of the account after it (verified, voice actor, publisher, illustrator). */
 @Composable
-fun TalentName(name: String, talent: Talent) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(name, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (talent.verified) {
-            Spacer(Modifier.width(4.dp))
-            Text("\u2713", color = LocalAppColors.current.accent, fontSize = 13.sp, fontWeight = FontWeight.Bold)
-        }
-    }
-}
+fun TalentName(name: String, talent: Talent) = nameWithBadges(name, talent)
 
 /**
  * What a request to [talent] costs and what follows it: the rate, and for a cover (with a
