@@ -770,4 +770,15 @@ class ReadingJobsTest {
         val t = h.texts()
         assertEquals(listOf("1 cerita", "18+", "Senja di Kota Tua"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 4))
     }
+
+    /** Job 54: a story on one of the reader's own shelves shows its author under its title, as the saved stories' cards do. */
+    @Test
+    fun aStoryOnAShelfShowsItsAuthor() {
+        bayu.shelves.add(backend.Shelf(h.backend.store.id(), "Favorit").apply { slugs.add(slug) })
+        signIn("bayu")
+        open("/rak")
+        h.await { h.shown("Favorit") }
+        val t = h.texts()
+        assertEquals(listOf("1 cerita", "Senja di Kota Tua", "Sekar Ayu"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 4))
+    }
 }
