@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.article.ArtikelItem
 import coil.compose.AsyncImage
 import com.brinevan.app.data.ArtikelRingkas
 import com.brinevan.app.data.CeritaRak
@@ -58,23 +59,13 @@ object LinkRendererKt {
 
 /** Article rows and bodies. */
 object ArticleComposables {
-    /** One article in a list: title, subtitle and writer; tapping opens it when [enabled]. */
+    /**
+     * One article in a list: the first commit's article row (ArtikelItem: the writer's avatar, name
+     * and time, then title, subtitle and cover), which the first commit's lists called with its
+     * divider flag (here [enabled]) left at its default; a tap opens the article.
+     */
     @JvmStatic @Composable
-    fun ArticleRow(article: ArtikelRingkas, enabled: Boolean, onClick: () -> Unit) {
-        val palette = LocalPalette.current
-        Row(
-            Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            AsyncImage(article.sampul, contentDescription = article.judul, modifier = Modifier.width(64.dp), contentScale = ContentScale.Crop)
-            Column(Modifier.weight(1f)) {
-                Text(article.judul, color = MaterialTheme.colorScheme.onBackground, fontSize = 15.sp, fontWeight = FontWeight.SemiBold,
-                    maxLines = 2, overflow = TextOverflow.Ellipsis)
-                article.subjudul?.let { Text(it, color = palette.muted, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis) }
-                Text(article.penulis, color = palette.muted, fontSize = 12.sp)
-            }
-        }
-    }
+    fun ArticleRow(article: ArtikelRingkas, enabled: Boolean, onClick: () -> Unit) = ArtikelItem(article, klik = onClick)
 
     /** [ArticleRow] in the compiled form with a defaults mask (app/ui/SectionContentLambda kind 2); every argument is given. */
     @JvmStatic

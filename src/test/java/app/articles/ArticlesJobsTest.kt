@@ -626,4 +626,18 @@ class ArticlesJobsTest {
         assertShown("Pratinjau draf. Hanya kamu yang bisa melihat halaman ini.")
         assertEquals("draf", draft.status)
     }
+
+    /** Job 57: an article the reader saved is listed on her shelf with its writer and when it came out, as the first commit's article row draws it. */
+    @Test
+    fun aSavedArticleOnTheShelfShowsItsWriterAndTime() {
+        synchronized(backend.store) { article.publishedAt = java.time.Instant.now().minus(3, java.time.temporal.ChronoUnit.DAYS).toString() }
+        signIn("bayu")
+        open("/artikel/${article.slug}")
+        click("Simpan artikel")
+        assertShown("Artikel disimpan")
+        open("/rak")
+        assertShown("Artikel tersimpan")
+        assertShown("Sekar Ayu  ·  3h")
+        assertTrue(backend.store.byUsername("bayu")!!.id in article.savedBy)
+    }
 }
