@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.space.ActiveSession
 import app.space.SpaceViewModel
+import com.brinevan.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import testutil.AppHarness
 import java.time.Instant
 import java.time.LocalDate
@@ -750,5 +752,21 @@ class SpacesJobsTest {
         h.click("Keluarkan AI")
         h.assertShown("AI dikeluarkan.")
         assertTrue(!space(live).agent)
+    }
+
+    /** Job 86: a listener still waiting for a host who taps a push about another live space joins that one and withdraws the waiting request, as leaving does. */
+    @Test
+    fun waitingListenerWhoOpensAnotherLiveSpaceByAPushWithdrawsTheRequest() {
+        val other = space("Kelas Singkat Mengisi Suara")
+        synchronized(h.backend.store) { other.needsPermission = false; other.status = "live"; other.startedAt = Instant.now().toString() }
+        waitToJoinLive()
+        h.assertShown("Menunggu host mengizinkanmu masuk.")
+        val tapped = Intent(h.app, MainActivity::class.java).putExtra("tautan_push", "/space/${other.id}")
+        ReflectionHelpers.callInstanceMethod<Any>(ComposeView.activeViews.last().context, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, tapped))
+        h.settle()
+        h.assertShown("Host: Laras Wening")
+        h.await { space(live).queue.isEmpty() }
+        assertTrue(space(live).queue.isEmpty())
+        assertTrue(user("bayu").id in other.listeners)
     }
 }
