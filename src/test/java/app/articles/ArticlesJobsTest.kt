@@ -626,4 +626,22 @@ class ArticlesJobsTest {
         assertShown("Pratinjau draf. Hanya kamu yang bisa melihat halaman ini.")
         assertEquals("draf", draft.status)
     }
+
+    /** Job 66: the publish note stops at 500 characters, as the first commit's publish dialog cuts it; the feed post holds those 500. */
+    @Test
+    fun thePublishNoteStopsAt500Characters() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Catatan Panjang")
+        type(fields()[2], "Isi artikel.")
+        click("Terbitkan")
+        assertShown("Terbitkan artikel?")
+        type(fields().last(), "c".repeat(600))
+        assertEquals(listOf("c".repeat(500)), fields().last().texts)
+        click("Terbitkan")
+        val draft = backend.store.articles.values.single { it.title == "Catatan Panjang" }
+        assertEquals("terbit", draft.status)
+        assertEquals("c".repeat(500), synchronized(backend.store) { backend.store.posts.values.single { it.articleId == draft.id }.text })
+    }
 }
