@@ -83,7 +83,7 @@ fun panelContent(state: AppState, saya: Saya, onBack: () -> Any?) {
             UiHelpers.StatusContent(checked)
             RegisterFormKt.FormTextField(bio.value, TextFieldCallback(viewModel, bio as Z.W_2, 16), "Bio", null, "Ceritakan dirimu",
                 0, 0, null, false, false, null, true, 3, null, false, false, composer, 0, 0, 59272)
-            RegisterFormKt.FormTextField(link.value, fn1 { link.value = it as String }, "Tautan", null, "https://",
+            RegisterFormKt.FormTextField(link.value, TextFieldCallback(viewModel, link as Z.W_2, 8), "Tautan", null, "https://",
                 0, 0, null, false, false, null, false, 0, null, false, false, composer, 0, 0, 65416)
             RegisterFormKt.ErrorMessage(error as String?, null, composer, 0, 2)
             RegisterFormKt.AuthButton("Simpan", save, null, null, canSave, saving as Boolean, null, composer, 0, 68)

@@ -1250,4 +1250,16 @@ class AccountJobsTest {
         h.assertShown("Nomor lengkapnya tidak ditampilkan")
         assertEquals("1234567890", user("bayu").bankAccount)
     }
+
+    /** Job 15: the profile link is kept trimmed and at most 300 characters as it is typed, as the first commit's profile editor keeps it. */
+    @Test
+    fun theProfileLinkIsTrimmedAndCutAt300Characters() {
+        openSettings("bayu", "Edit profil")
+        val link = "https://bayu.id/" + "a".repeat(400)
+        h.type(3, "  $link  ")
+        assertEquals(listOf(link.take(300)), h.root.findAll { it.isEditable }[3].texts)
+        h.click("Simpan")
+        h.assertShown("Keamanan & kata sandi")
+        assertEquals(link.take(300), user("bayu").link)
+    }
 }
