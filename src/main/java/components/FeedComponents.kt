@@ -348,7 +348,7 @@ fun SuggestionCard(orang: Orang, followed: Boolean, onOpen: () -> Unit, onDismis
         Text("Tutup", Modifier.align(Alignment.End).clickable(onClick = onDismiss), fontSize = 11.sp, color = colors.muted)
         Avatar(orang.avatar, orang.nama, 56.dp)
         Spacer(Modifier.height(6.dp))
-        Text(orang.nama ?: "", fontWeight = FontWeight.SemiBold, fontSize = 14.sp, maxLines = 1)
+        app.ui2.nameWithBadges(orang.nama ?: "", orang, fontSize = 14)
         Text("@" + orang.username, fontSize = 12.sp, color = colors.muted, maxLines = 1)
         Spacer(Modifier.height(8.dp))
         TextButton(onClick = { if (!followed) onFollow() }) { Text(if (followed) "Mengikuti" else "Ikuti") }

@@ -63,11 +63,14 @@ class HomeJobsTest {
         h.assertShown("Baru selesai baca Rahasia Hutan Larangan")
     }
 
-    /** Job 20: "Tutup" on a follow suggestion drops it from the feed, and it stays dropped (prefs saran_ikuti/tutup). */
+    /** Job 20: a follow suggestion shows the person's badges; "Tutup" on it drops it from the feed, and it stays dropped (prefs saran_ikuti/tutup). */
     @Test
     fun followSuggestionCloses() {
         h.signIn("bayu")
         h.open("/beranda")
+        h.assertShown("@laras")
+        val card = h.root.findAll { n -> "@laras" in n.textsInTree && "Tutup" in n.textsInTree }.minBy { it.allNodes().size }
+        assertTrue(card.findAll { "Pengisi suara" in it.contentDescriptions }.isNotEmpty())
         h.clickNear("@laras", "Tutup")
         h.assertNotShown("@laras")
         h.assertShown("@dimas")
