@@ -35,6 +35,7 @@ import app.brinorel.ui.reactionEmojis
 import app.brinorel.ui.viewersLoader
 import app.ui2.AvatarImage
 import app.ui2.formatRelativeTime
+import app.ui2.nameWithBadges
 import coil.compose.AsyncImage
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.GrupBrinorel
@@ -90,7 +91,7 @@ fun MomentViewer(
             },
         ) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(groups[group].orang?.nama ?: "", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                groups[group].orang?.let { nameWithBadges(it.nama, it, fontSize = 15, color = Color.White.value.toLong()) }
                 Text("  " + formatRelativeTime(item.createdAt), Modifier.weight(1f), color = Color.White.copy(alpha = 0.75f), fontSize = 13.sp)
                 TextButton(onClick = onClose) { Text("Tutup", color = Color.White) }
             }

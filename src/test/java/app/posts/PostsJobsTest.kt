@@ -417,7 +417,7 @@ class PostsJobsTest {
         h.click("Lihat brinorel")
     }
 
-    /** Job 29: viewing someone's moment from their profile marks it seen and tells when it was posted; liking, reacting and "Batal suka" reach it. */
+    /** Job 29: viewing someone's moment from their profile marks it seen and tells when it was posted by whom (with her badges); liking, reacting and "Batal suka" reach it. */
     @Test
     fun viewLikeAndReactToMoment() {
         h.signIn("bayu")
@@ -435,6 +435,9 @@ class PostsJobsTest {
         val header = h.texts().let { it.subList(0, it.lastIndexOf("Tutup")).takeLast(2) }
         assertEquals("Sekar Ayu", header[0])
         assertTrue("$header", header[1].trim() in setOf("baru", "1m"))
+        // Her badges follow her name, as the first commit's header draws it.
+        val row = h.root.findAll { n -> "Sekar Ayu" in n.textsInTree && "Tutup" in n.textsInTree }.minBy { it.allNodes().size }
+        assertTrue(row.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
         // "Batal suka" takes the like back.
         h.click("Batal suka")
         h.await { userId("bayu") !in moment.likes }
