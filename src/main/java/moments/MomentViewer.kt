@@ -119,7 +119,7 @@ fun MomentViewer(
                 // Each viewer with their username, when they looked, the reaction given and a like, as the first commit's viewers sheet rows show them.
                 viewers.value?.forEach {
                     Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(it.name, color = Color.White)
+                        nameWithBadges(it.name, it, color = Color.White.value.toLong())
                         Text("@${it.username} · ${formatRelativeTime(it.viewCount)}", Modifier.padding(start = 6.dp), color = Color.White, fontSize = 13.sp)
                         it.reaction?.let { reaction -> Text(reaction, Modifier.padding(start = 6.dp), fontSize = 20.sp) }
                         if (it.liked) Text("Menyukai", Modifier.padding(start = 6.dp), color = Color.White)

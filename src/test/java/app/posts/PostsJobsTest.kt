@@ -444,7 +444,7 @@ class PostsJobsTest {
         h.assertShown("Suka")
     }
 
-    /** Job 29: on my own moment I see who viewed it, and I can delete it. */
+    /** Job 29: on my own moment I see who viewed it (with their badges), and I can delete it. */
     @Test
     fun myMomentViewersAndDelete() {
         moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
@@ -453,6 +453,9 @@ class PostsJobsTest {
         openMomentsFromAvatar("SA")
         h.click("1 orang melihat")
         h.assertShown("Laras Wening")
+        // Each viewer's badges follow the name, as the first commit's viewers rows draw them.
+        val name = h.root.findAll { "Laras Wening" in it.texts }.first()
+        assertTrue(name.parent!!.findAll { "Pengisi suara" in it.contentDescriptions }.isNotEmpty())
         h.click("Hapus")
         assertTrue(moment.deleted)
         h.assertShown("Brinorel dihapus")
