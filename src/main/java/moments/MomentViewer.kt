@@ -35,6 +35,7 @@ import app.brinorel.ui.reactionEmojis
 import app.brinorel.ui.viewersLoader
 import app.ui2.AvatarImage
 import app.ui2.formatRelativeTime
+import app.ui2.nameWithBadges
 import coil.compose.AsyncImage
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.GrupBrinorel
@@ -90,7 +91,7 @@ fun MomentViewer(
             },
         ) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(groups[group].orang?.nama ?: "", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+                groups[group].orang?.let { nameWithBadges(it.nama, it, fontSize = 15, color = Color.White.value.toLong()) }
                 Text("  " + formatRelativeTime(item.createdAt), Modifier.weight(1f), color = Color.White.copy(alpha = 0.75f), fontSize = 13.sp)
                 TextButton(onClick = onClose) { Text("Tutup", color = Color.White) }
             }
@@ -118,7 +119,7 @@ fun MomentViewer(
                 // Each viewer with their username, when they looked, the reaction given and a like, as the first commit's viewers sheet rows show them.
                 viewers.value?.forEach {
                     Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(it.name, color = Color.White)
+                        nameWithBadges(it.name, it, color = Color.White.value.toLong())
                         Text("@${it.username} · ${formatRelativeTime(it.viewCount)}", Modifier.padding(start = 6.dp), color = Color.White, fontSize = 13.sp)
                         it.reaction?.let { reaction -> Text(reaction, Modifier.padding(start = 6.dp), fontSize = 20.sp) }
                         if (it.liked) Text("Menyukai", Modifier.padding(start = 6.dp), color = Color.White)
