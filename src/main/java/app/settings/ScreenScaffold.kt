@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.navigation.LocalNavigator
 import app.navigation.START_ROUTE
 import app.ui.AppState
+import app.ui.ScreenContentLambda
 import app.ui.SettingsSectionsContent
 import com.brinevan.app.data.Saya
 import kotlinx.coroutines.flow.first
@@ -74,7 +75,9 @@ object ScreenScaffold {
 
     @Composable
     private fun AccountHeader(user: Saya?, onEditProfile: () -> Any?) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        // The first commit's account row (ScreenContentLambda kind 0): photo, name, @username and "Edit profil".
+        if (user != null) ScreenContentLambda(J6.a_2 { onEditProfile() }, 0, user).i(currentComposer, 0)
+        else Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(user?.name.orEmpty(), fontWeight = FontWeight.SemiBold)
             if (user != null) Text("@" + user.username, color = MaterialTheme.colorScheme.onSurfaceVariant)
             OutlinedButton(onClick = { onEditProfile() }) { Text("Edit profil") }

@@ -1250,4 +1250,19 @@ class AccountJobsTest {
         h.assertShown("Nomor lengkapnya tidak ditampilkan")
         assertEquals("1234567890", user("bayu").bankAccount)
     }
+
+    /** Job 15: a photo picked and saved shows at the head of the settings page the user comes back to (the first commit's account row). */
+    @Test
+    fun aSavedPhotoShowsAtTheHeadOfTheSettings() {
+        openSettings("bayu", "Edit profil")
+        h.click("Tambah foto")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PickedFile.pick(ComposeView.activeViews.last().context as Activity, "foto.png", "image/png", png.toByteArray())
+        h.settle()
+        h.click("Simpan")
+        h.assertShown("Keamanan & kata sandi")
+        h.await { h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty() }
+        assertTrue(h.texts().toString(), h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(user("bayu").avatar.orEmpty().endsWith(synchronized(store) { store.uploads.values.last() }.key))
+    }
 }
