@@ -751,4 +751,17 @@ class SpacesJobsTest {
         h.assertShown("AI dikeluarkan.")
         assertTrue(!space(live).agent)
     }
+
+    /** Job 81: the spaces list's header shows my own photo (the first commit's header), and it opens my profile. */
+    @Test
+    fun theSpacesListShowsMyPhotoWhichOpensMyProfile() {
+        synchronized(h.backend.store) { user("bayu").avatar = h.backend.baseUrl + "berkas/avatar/bayu.png" }
+        h.signIn("bayu")
+        h.open("/spaces")
+        h.await { h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty() }
+        val photo = h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.single()
+        assertTrue(photo.clickableAncestor()!!.performClick())
+        h.settle()
+        h.assertShown("Pembaca setia cerita fantasi.")
+    }
 }
