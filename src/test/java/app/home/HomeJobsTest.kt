@@ -1548,4 +1548,15 @@ class HomeJobsTest {
         h.await { h.shown("Rahasia Hutan Larangan") }
         assertTrue(h.texts().toString(), "18+" in h.texts())
     }
+
+    /** Job 21: the app banner on the home feed shows its picture with its title. */
+    @Test
+    fun theBannerShowsItsPicture() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.assertShown("Lomba Menulis Cerpen 2025 dibuka!")
+        val banner = h.root.findAll { n -> "Lomba Menulis Cerpen 2025 dibuka!" in n.textsInTree && "Ikut lomba" in n.textsInTree }.minBy { it.allNodes().size }
+        assertTrue(banner.textsInTree.toString(), banner.findAll { "Gambar" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(h.backend.store.banners.single().image != null)
+    }
 }

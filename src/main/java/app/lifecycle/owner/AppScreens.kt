@@ -257,7 +257,7 @@ object AppScreens {
     }
 
     /**
-     * The app's banner on the home feed: its title and the action label; a tap opens its link (in the
+     * The app's banner on the home feed: its picture, its title and the action label; a tap opens its link (in the
      * app when it names a screen of it), "Tutup" runs [onClose].
      */
     @JvmStatic
@@ -267,6 +267,7 @@ object AppScreens {
             Column(
                 Modifier.weight(1f).clickable { banner.link?.takeIf { it.isNotBlank() }?.let { app.ui2.DeepLinkBus.publishHref(it) } }.padding(12.dp),
             ) {
+                banner.image?.let { imagePreview(it, 120f) }
                 Text(banner.title ?: "", fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
                 banner.label?.let { Text(it, fontSize = 13.sp) }
             }
