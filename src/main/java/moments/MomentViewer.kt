@@ -90,6 +90,8 @@ fun MomentViewer(
             },
         ) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                // The owner's photo before the name, as the first commit's viewer header (BrinorelDetailContent) draws it.
+                AvatarImage.Avatar(groups[group].orang?.avatar, groups[group].orang?.nama, 34)
                 Text(groups[group].orang?.nama ?: "", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
                 Text("  " + formatRelativeTime(item.createdAt), Modifier.weight(1f), color = Color.White.copy(alpha = 0.75f), fontSize = 13.sp)
                 TextButton(onClick = onClose) { Text("Tutup", color = Color.White) }

@@ -2471,4 +2471,22 @@ class PostsJobsTest {
         val row = h.root.findAll { n -> "Laras" in n.textsInTree.joinToString() && n.textsInTree.any { it.startsWith("Jadwalnya di") } }.minBy { it.allNodes().size }
         assertTrue(row.textsInTree.toString(), "festival hujan 2025" in row.textsInTree)
     }
+
+    /** The moment viewer opened: the smallest part holding its "Tutup" and its picture. */
+    private fun momentViewer() = h.root.findAll { n -> "Tutup" in n.textsInTree && n.findAll { "Momen" in it.contentDescriptions }.isNotEmpty() }.minBy { it.allNodes().size }
+
+    /** Job 29: a moment opened from its owner's photo shows that photo at its head, by her name. */
+    @Test
+    fun aMomentShowsItsOwnersPhotoByHerName() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.avatar = h.backend.baseUrl + "berkas/avatar/sekar.png" }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        h.await { h.root.findAll { "Sekar Ayu" in it.contentDescriptions }.isNotEmpty() }
+        assertTrue(h.root.findAll { "Sekar Ayu" in it.contentDescriptions }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Lihat brinorel")
+        h.await { h.root.findAll { "Momen" in it.contentDescriptions }.isNotEmpty() }
+        assertTrue(momentViewer().textsInTree.toString(), momentViewer().findAll { "Sekar Ayu" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(userId("bayu") in moment.viewers)
+    }
 }
