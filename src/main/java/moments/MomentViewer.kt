@@ -117,9 +117,10 @@ fun MomentViewer(
                     }
                     TextButton(onClick = { scope.launch { brinorelDeleter(app, item, onDeleted, onClose) } }) { Text("Hapus", color = Color.White) }
                 }
-                // Each viewer with their username, when they looked, the reaction given and a like, as the first commit's viewers sheet rows show them.
+                // Each viewer with their photo, username, when they looked, the reaction given and a like, as the first commit's viewers sheet rows show them.
                 viewers.value?.forEach {
                     Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        AvatarImage.Avatar(it.avatar, it.name, 38)
                         Text(it.name, color = Color.White)
                         Text("@${it.username} · ${formatRelativeTime(it.viewCount)}", Modifier.padding(start = 6.dp), color = Color.White, fontSize = 13.sp)
                         it.reaction?.let { reaction -> Text(reaction, Modifier.padding(start = 6.dp), fontSize = 20.sp) }

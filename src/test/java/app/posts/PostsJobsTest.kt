@@ -2489,4 +2489,17 @@ class PostsJobsTest {
         assertTrue(momentViewer().textsInTree.toString(), momentViewer().findAll { "Sekar Ayu" in it.contentDescriptions }.isNotEmpty())
         assertTrue(userId("bayu") in moment.viewers)
     }
+
+    /** Job 29: on my own moment, each viewer "N orang melihat" lists shows with their photo, as the first commit's viewers sheet rows. */
+    @Test
+    fun myMomentsViewersShowWithTheirPhotos() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.avatar = h.backend.baseUrl + "berkas/avatar/laras.png" }
+        moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
+        h.signIn("sekar")
+        h.open("/saya")
+        openMomentsFromAvatar("SA")
+        h.click("1 orang melihat")
+        h.assertShown("@laras")
+        assertTrue(momentViewer().textsInTree.toString(), momentViewer().findAll { "Laras Wening" in it.contentDescriptions }.isNotEmpty())
+    }
 }
