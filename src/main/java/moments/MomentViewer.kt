@@ -91,6 +91,8 @@ fun MomentViewer(
             },
         ) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                // The owner's photo before the name, as the first commit's viewer header (BrinorelDetailContent) draws it.
+                AvatarImage.Avatar(groups[group].orang?.avatar, groups[group].orang?.nama, 34)
                 groups[group].orang?.let { nameWithBadges(it.nama, it, fontSize = 15, color = Color.White.value.toLong()) }
                 Text("  " + formatRelativeTime(item.createdAt), Modifier.weight(1f), color = Color.White.copy(alpha = 0.75f), fontSize = 13.sp)
                 TextButton(onClick = onClose) { Text("Tutup", color = Color.White) }
@@ -116,9 +118,10 @@ fun MomentViewer(
                     }
                     TextButton(onClick = { scope.launch { brinorelDeleter(app, item, onDeleted, onClose) } }) { Text("Hapus", color = Color.White) }
                 }
-                // Each viewer with their username, when they looked, the reaction given and a like, as the first commit's viewers sheet rows show them.
+                // Each viewer with their photo, username, when they looked, the reaction given and a like, as the first commit's viewers sheet rows show them.
                 viewers.value?.forEach {
                     Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        AvatarImage.Avatar(it.avatar, it.name, 38)
                         nameWithBadges(it.name, it, color = Color.White.value.toLong())
                         Text("@${it.username} · ${formatRelativeTime(it.viewCount)}", Modifier.padding(start = 6.dp), color = Color.White, fontSize = 13.sp)
                         it.reaction?.let { reaction -> Text(reaction, Modifier.padding(start = 6.dp), fontSize = 20.sp) }

@@ -417,7 +417,7 @@ class PostsJobsTest {
         h.click("Lihat brinorel")
     }
 
-    /** Job 29: viewing someone's moment from their profile marks it seen and tells when it was posted by whom (with her badges); liking, reacting and "Batal suka" reach it. */
+    /** Job 29: viewing someone's moment from their profile marks it seen and tells when it was posted by whom (with her photo and badges); liking, reacting and "Batal suka" reach it. */
     @Test
     fun viewLikeAndReactToMoment() {
         h.signIn("bayu")
@@ -438,13 +438,15 @@ class PostsJobsTest {
         // Her badges follow her name, as the first commit's header draws it.
         val row = h.root.findAll { n -> "Sekar Ayu" in n.textsInTree && "Tutup" in n.textsInTree }.minBy { it.allNodes().size }
         assertTrue(row.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
+        // Her photo (its initials while none is set) stands before her name, as the first commit's header draws it.
+        assertTrue(row.textsInTree.toString(), "SA" in row.textsInTree)
         // "Batal suka" takes the like back.
         h.click("Batal suka")
         h.await { userId("bayu") !in moment.likes }
         h.assertShown("Suka")
     }
 
-    /** Job 29: on my own moment I see who viewed it (with their badges), and I can delete it. */
+    /** Job 29: on my own moment I see who viewed it (with their photos and badges), and I can delete it. */
     @Test
     fun myMomentViewersAndDelete() {
         moment.viewers[userId("laras")] = "2025-01-01T00:00:00Z"
@@ -456,6 +458,9 @@ class PostsJobsTest {
         // Each viewer's badges follow the name, as the first commit's viewers rows draw them.
         val name = h.root.findAll { "Laras Wening" in it.texts }.first()
         assertTrue(name.parent!!.findAll { "Pengisi suara" in it.contentDescriptions }.isNotEmpty())
+        // ... and their photo (initials while none is set) stands before it.
+        val viewer = h.root.findAll { n -> "Laras Wening" in n.textsInTree && n.textsInTree.any { it.startsWith("@laras") } }.minBy { it.allNodes().size }
+        assertTrue(viewer.textsInTree.toString(), "LW" in viewer.textsInTree)
         h.click("Hapus")
         assertTrue(moment.deleted)
         h.assertShown("Brinorel dihapus")
