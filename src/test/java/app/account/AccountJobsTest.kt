@@ -610,6 +610,8 @@ class AccountJobsTest {
         assertTrue(user("bayu").avatar.orEmpty().endsWith(upload.key))
         h.assertShown("Keamanan & kata sandi")
         h.assertShown("Bayu Pratama")
+        // The settings head the user comes back to shows the new photo (the first commit's account row).
+        h.await { h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty() }
     }
 
     // ---- 18: account status (the appeal: PlayerJobsTest.appealARestriction) ----
@@ -1261,20 +1263,5 @@ class AccountJobsTest {
         h.click("Simpan")
         h.assertShown("Keamanan & kata sandi")
         assertEquals(link.take(300), user("bayu").link)
-    }
-
-    /** Job 15: a photo picked and saved shows at the head of the settings page the user comes back to (the first commit's account row). */
-    @Test
-    fun aSavedPhotoShowsAtTheHeadOfTheSettings() {
-        openSettings("bayu", "Edit profil")
-        h.click("Tambah foto")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        PickedFile.pick(ComposeView.activeViews.last().context as Activity, "foto.png", "image/png", png.toByteArray())
-        h.settle()
-        h.click("Simpan")
-        h.assertShown("Keamanan & kata sandi")
-        h.await { h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty() }
-        assertTrue(h.texts().toString(), h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty())
-        assertTrue(user("bayu").avatar.orEmpty().endsWith(synchronized(store) { store.uploads.values.last() }.key))
     }
 }

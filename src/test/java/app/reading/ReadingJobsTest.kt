@@ -759,7 +759,7 @@ class ReadingJobsTest {
         assertShown("Kamu sudah membaca 2 dari 10 halaman.")
     }
 
-    /** Job 54: an adult story on one of the reader's own shelves shows the "18+" mark on its cover. */
+    /** Job 54: an adult story on one of the reader's own shelves shows the "18+" mark on its cover, and its author under its title as the saved stories' cards do. */
     @Test
     fun anAdultStoryOnAShelfShowsItsMark() {
         story.adult = true
@@ -768,17 +768,6 @@ class ReadingJobsTest {
         open("/rak")
         h.await { h.shown("Favorit") }
         val t = h.texts()
-        assertEquals(listOf("1 cerita", "18+", "Senja di Kota Tua"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 4))
-    }
-
-    /** Job 54: a story on one of the reader's own shelves shows its author under its title, as the saved stories' cards do. */
-    @Test
-    fun aStoryOnAShelfShowsItsAuthor() {
-        bayu.shelves.add(backend.Shelf(h.backend.store.id(), "Favorit").apply { slugs.add(slug) })
-        signIn("bayu")
-        open("/rak")
-        h.await { h.shown("Favorit") }
-        val t = h.texts()
-        assertEquals(listOf("1 cerita", "Senja di Kota Tua", "Sekar Ayu"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 4))
+        assertEquals(listOf("1 cerita", "18+", "Senja di Kota Tua", "Sekar Ayu"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 5))
     }
 }
