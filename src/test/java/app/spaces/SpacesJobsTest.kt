@@ -782,4 +782,16 @@ class SpacesJobsTest {
         h.settle()
         h.assertShown("Pembaca setia cerita fantasi.")
     }
+
+    /** Job 84: a person's sheet in the room shows their name with their badges, as the first commit's participant header (StageContent) draws it. */
+    @Test
+    fun participantSheetShowsTheNameWithItsBadges() {
+        h.signIn("sekar")
+        h.open("/space/" + space(live).inviteCode)
+        h.click("Sekar Ayu (kamu)")
+        h.assertShown("Lihat profil")
+        val sheet = h.root.findAll { n -> "Sekar Ayu" in n.textsInTree && "Lihat profil" in n.textsInTree }.minBy { it.allNodes().size }
+        assertTrue(sheet.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
+        assertTrue(user("sekar").verified)
+    }
 }
