@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.ApiCall
+import app.ui.article.ArticleListItem
 import app.ui2.AuBottomSheet
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.ArtikelRingkas
@@ -74,13 +75,11 @@ fun ArticlePickerSheet(selected: List<ArtikelRingkas>, onDismiss: () -> Unit, on
         failure?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = palette.muted, fontSize = 13.sp) }
         articles.forEach { article ->
             val on = chosen.any { it.id == article.id }
-            Row(
-                Modifier.fillMaxWidth().clickable {
+            // The first commit's picker row: cover, title, writer and a check box, dimmed once five are picked.
+            Row(Modifier.padding(horizontal = 12.dp)) {
+                ArticleListItem(article, on, !on && chosen.size >= 5) {
                     if (on) chosen.removeAll { it.id == article.id } else if (chosen.size < 5) chosen.add(article)
-                }.padding(horizontal = 16.dp, vertical = 10.dp)
-            ) {
-                Text(if (on) "\u2713 " + article.judul else article.judul, color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
             }
         }
     }

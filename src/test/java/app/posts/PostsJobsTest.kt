@@ -2482,4 +2482,18 @@ class PostsJobsTest {
         val row = h.root.findAll { n -> "Laras" in n.textsInTree.joinToString() && n.textsInTree.any { it.startsWith("Jadwalnya di") } }.minBy { it.allNodes().size }
         assertTrue(row.textsInTree.toString(), "festival hujan 2025" in row.textsInTree)
     }
+
+    /** Job 33: the composer's article picker lists each article with its writer, as the first commit's picker row draws it; the one picked goes with the post. */
+    @Test
+    fun articlePickerRowsShowTheirWriter() {
+        openComposer("bayu")
+        h.click("Lampirkan artikel")
+        h.assertShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        h.assertShown("Sekar Ayu")
+        h.click("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        h.click("Selesai")
+        h.click("Posting")
+        val post = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
+        assertEquals(listOf("Menulis Tiap Hari Tanpa Kehabisan Ide"), post.articleIds.map { h.backend.store.articles[it]!!.title })
+    }
 }
