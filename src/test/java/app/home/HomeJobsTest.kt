@@ -1562,4 +1562,16 @@ class HomeJobsTest {
         assertTrue(banner.textsInTree.toString(), banner.findAll { "Gambar" in it.contentDescriptions }.isNotEmpty())
         assertTrue(h.backend.store.banners.single().image != null)
     }
+
+    /** Job 45: my profile's top bar opens the dashboard and the search under their own names (they read "Tulis" and "Bagikan profil"). */
+    @Test
+    fun myProfilesTopBarOpensTheDashboardAndTheSearch() {
+        h.signIn("sekar")
+        h.open("/saya")
+        h.click("Dasbor")
+        h.assertShown("Statistik kamu")
+        h.open("/saya")
+        h.click("Cari")
+        h.assertShown("Cerita sedang ramai")
+    }
 }

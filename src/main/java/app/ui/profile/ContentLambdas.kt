@@ -203,10 +203,10 @@ private fun NamedIcon(name: String, description: String) {
 /** The icons of the profile's top bar (ProfileComposablesKt), as compiled content lambdas. */
 object ProfileComposableSingletons {
     @JvmField val backIcon = h0.b_2(-1150416125, ContentBody { NamedIcon("AutoMirrored.Filled.ArrowBack", "Kembali") }, false)
-    /** The leading action on one's own profile: write a post. */
-    @JvmField val leadingIcon = h0.b_2(1392846614, ContentBody { NamedIcon("Filled.Edit", "Tulis") }, false)
-    /** The top bar's action: share the profile. */
-    @JvmField val actionIcon = h0.b_2(-530337385, ContentBody { NamedIcon("Filled.Share", "Bagikan profil") }, false)
+    /** The leading action on one's own profile: the dashboard (the first commit's NavDestinationContent kind 5). */
+    @JvmField val leadingIcon = h0.b_2(1392846614, NavDestinationContent.DASHBOARD_TAB, false)
+    /** The top bar's action: search (NavDestinationContent kind 6). */
+    @JvmField val actionIcon = h0.b_2(-530337385, NavDestinationContent.SEARCH_TAB, false)
     @JvmField val settingsIcon = h0.b_2(2012004696, ContentBody { NamedIcon("Filled.Settings", "Pengaturan") }, false)
     @JvmField val moreIcon = h0.b_2(-271574089, ContentBody { NamedIcon("Filled.MoreVert", "Lainnya") }, false)
 }
