@@ -11,9 +11,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -28,6 +31,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.ApiCall
 import app.account.MediaUploader
 import app.pending.StoryQuote
+import app.ui.profile.StoryMenuContent
 import app.ui2.StatusNotifier
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.ArtikelRingkas
@@ -185,22 +189,14 @@ class NewPostViewModel(private val app: AuApp) : ViewModel() {
     }
 }
 
-/** The writer's stories to attach, one row each (a spinner until they are loaded); picking one calls [onPick]. */
+/** The writer's stories to attach (a spinner until they are loaded): the first commit's sheet (StoryMenuContent, kind 1), each row with its cover; picking one calls [onPick]. */
 @Composable
 fun StoryPickerContent(stories: List<CeritaSaya>?, textColor: Color, subtleColor: Color, lineColor: Color, onPick: (CeritaSaya) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
-        Text("Lampirkan cerita", Modifier.padding(16.dp), color = textColor, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-        if (stories == null) androidx.compose.material3.CircularProgressIndicator(Modifier.padding(16.dp))
-        else if (stories.isEmpty()) {
-            Text("Kamu belum punya cerita.", Modifier.padding(horizontal = 16.dp), color = subtleColor, fontSize = 14.sp)
-        }
-        stories.orEmpty().forEachIndexed { index, story ->
-            if (index > 0) HorizontalDivider(thickness = 0.5.dp, color = lineColor)
-            Column(Modifier.fillMaxWidth().clickable { onPick(story) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-                Text(story.title, color = textColor, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(listOfNotNull(story.genre, if (story.published) null else "Draf").joinToString(" · "), color = subtleColor, fontSize = 12.sp)
-            }
-        }
+    val picked = remember { mutableStateOf<CeritaSaya?>(null) }
+    picked.value?.let { story -> LaunchedEffect(story) { onPick(story) } }
+    Column(Modifier.fillMaxWidth().padding(start = 12.dp, end = 12.dp, bottom = 24.dp)) {
+        StoryMenuContent(textColor.value.toLong(), subtleColor.value.toLong(), mutableStateOf(stories) as Z.W_2<*>, lineColor.value.toLong(),
+            picked as Z.W_2<*>, mutableStateOf(true) as Z.W_2<*>).h(C.E_2.a, currentComposer, 0)
     }
 }
 

@@ -2496,4 +2496,19 @@ class PostsJobsTest {
         val post = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
         assertEquals(listOf("Menulis Tiap Hari Tanpa Kehabisan Ide"), post.articleIds.map { h.backend.store.articles[it]!!.title })
     }
+
+    /** Job 33: each story in the "Lampirkan cerita" sheet shows its cover by its title (the first commit's rows); the one picked goes with the post. */
+    @Test
+    fun theStoriesToAttachShowTheirCovers() {
+        openComposer("sekar")
+        h.type(0, "Mampir ke ceritaku.")
+        h.click("Lampirkan cerita")
+        h.await { h.root.findAll { "Rahasia Hutan Larangan" in it.contentDescriptions }.isNotEmpty() }
+        assertTrue(h.root.findAll { "Draf: Kopi Terakhir" in it.contentDescriptions }.isNotEmpty())
+        h.click("Rahasia Hutan Larangan")
+        h.click("Posting")
+        h.await { h.backend.store.posts.values.any { it.text == "Mampir ke ceritaku." } }
+        val slug = h.backend.store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.slug
+        assertEquals(slug, h.backend.store.posts.values.single { it.text == "Mampir ke ceritaku." }.storySlug)
+    }
 }
