@@ -1589,4 +1589,21 @@ class HomeJobsTest {
         h.await { barPhotos().isNotEmpty() }
         assertEquals(h.texts().toString(), 1, barPhotos().size)
     }
+
+    /** Job 45: a profile scrolled 200 px into its head already shows the person in the top bar (it waited for the whole head to go). */
+    @Test
+    fun aProfileScrolledIntoItsHeadShowsThePersonInTheTopBar() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.avatar = h.backend.baseUrl + "berkas/avatar/sekar.png" }
+        sekarsProfileWithPosts(25)
+        val state = listShowing("Kiriman 25")
+        runBlocking { state.scrollToItem(0, 200) }
+        h.settle()
+        val barPhotos = {
+            val inList = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.flatMap { it.allNodes() }.toSet()
+            h.root.findAll { "Sekar Ayu" in it.contentDescriptions }.filter { it !in inList }
+        }
+        h.await { barPhotos().isNotEmpty() }
+        assertEquals(0, state.firstVisibleItemIndex)
+        assertEquals(h.texts().toString(), 1, barPhotos().size)
+    }
 }
