@@ -1575,22 +1575,7 @@ class HomeJobsTest {
         h.assertShown("Cerita sedang ramai")
     }
 
-    /** Job 45: a profile scrolled past its head shows the person's photo in the top bar (the first commit's title row). */
-    @Test
-    fun aProfileScrolledPastItsHeadShowsThePhotoInTheTopBar() {
-        synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.avatar = h.backend.baseUrl + "berkas/avatar/sekar.png" }
-        sekarsProfileWithPosts(25)
-        scrollListShowing("Kiriman 25", 5)
-        // The photos outside the lists: the profile's head and its posts are in the list.
-        val barPhotos = {
-            val inList = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.flatMap { it.allNodes() }.toSet()
-            h.root.findAll { "Sekar Ayu" in it.contentDescriptions }.filter { it !in inList }
-        }
-        h.await { barPhotos().isNotEmpty() }
-        assertEquals(h.texts().toString(), 1, barPhotos().size)
-    }
-
-    /** Job 45: a profile scrolled 200 px into its head already shows the person in the top bar (it waited for the whole head to go). */
+    /** Job 45: a profile scrolled 200 px into its head already shows the person in the top bar (it waited for the whole head to go), with her photo as the first commit's title row draws it (it showed the name alone). */
     @Test
     fun aProfileScrolledIntoItsHeadShowsThePersonInTheTopBar() {
         synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.avatar = h.backend.baseUrl + "berkas/avatar/sekar.png" }
