@@ -562,6 +562,7 @@ class StudioJobsTest {
         h.click("Putar dari awal")
         h.click("Rara berhenti di depan pintu hijau yang catnya mengelupas. Rumah Nenek. Kuncinya terasa dingin di telapak tangan.")
         h.click("Simpan penanda")
+        h.assertShown("Penanda tersimpan")
         // Two of the three paragraphs were marked; the third stays without a time (it came back as 0 s).
         h.assertShown("Teks berjalan: 2 dari 3 paragraf ditandai.")
         assertEquals(null, synchronized(h.backend.store) { chapter.audio!!.paragraphs!![2] })
@@ -913,6 +914,16 @@ class StudioJobsTest {
         h.await { h.shown("Laras Wening") }
         val name = h.root.findAll { "Laras Wening" in it.texts }.first()
         assertTrue(name.parent!!.findAll { "Pengisi suara" in it.contentDescriptions }.isNotEmpty())
+    }
+
+    /** Job 72: the writer's recording deleted in the studio is told "Rekaman dihapus", as the first commit's delete tells it. */
+    @Test
+    fun deletedRecordingIsTold() {
+        val chapter = narratedStudio()
+        h.click("Hapus rekaman")
+        h.click("Hapus")
+        h.assertShown("Rekaman dihapus")
+        assertEquals(null, synchronized(h.backend.store) { chapter.audio })
     }
 }
 

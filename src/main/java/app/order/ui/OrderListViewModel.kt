@@ -90,10 +90,10 @@ class OrderListViewModel(val chapterId: String) : ViewModel() {
 
     fun unpublish() = act("Versi suara ditarik ke draf") { AksiRekam("terbit", null, null, null, null, null, false, null, 0) }
 
-    fun deleteRecording() = act { AksiRekam("hapus", null, null, null, null, null, null, null, 0) }
+    fun deleteRecording() = act("Rekaman dihapus") { AksiRekam("hapus", null, null, null, null, null, null, null, 0) }
 
     /** Saves the paragraph start times; null clears them. */
-    fun saveMarks(marks: List<Double?>?) = act { AksiRekam("sinkron", null, null, null, null, null, null, marks ?: emptyList<Double?>(), 0) }
+    fun saveMarks(marks: List<Double?>?) = act(if (marks == null) "Penanda dihapus" else "Penanda tersimpan") { AksiRekam("sinkron", null, null, null, null, null, null, marks ?: emptyList<Double?>(), 0) }
 
     /** Uploads the take, then stores it as the chapter's recording with its paragraph marks. */
     fun saveRecording(audio: RecordedAudio) = act {
@@ -112,7 +112,7 @@ class OrderListViewModel(val chapterId: String) : ViewModel() {
         viewModelScope.launch {
             ApiCall.safeCall { app.client.api.aksiRekam(chapterId, action()) as HasilAksi }
                 .onSuccess { hasil ->
-                    // Told on success, as the first commit's PublishActions and SavePriceAction do.
+                    // Told on success, as the first commit's PublishActions, SavePriceAction and the unused marks and delete actions do.
                     if (hasil.ok) { done?.let { StatusNotifier.showSuccess(it) }; load() } else _message.value = hasil.pesan ?: "Aksi rekaman gagal."
                 }
                 .onFailure { _message.value = it.message ?: "Aksi rekaman gagal." }
