@@ -111,7 +111,7 @@ public final class TextSubmitAction implements functions.Function2 {
                 if (((Boolean) publishingState.getValue()).booleanValue()) {
                     break;
                 }
-                publishingState.compareAndSet(null, Boolean.TRUE);
+                publishingState.updateState(null, Boolean.TRUE);
                 UriMessageTask task = new UriMessageTask(studioViewModel, currentUri, judul, callbackWithReset, null);
                 // The task runs in the view model's coroutine scope, so it is not tied to this
                 // callback.

@@ -914,6 +914,36 @@ class StudioJobsTest {
         val name = h.root.findAll { "Laras Wening" in it.texts }.first()
         assertTrue(name.parent!!.findAll { "Pengisi suara" in it.contentDescriptions }.isNotEmpty())
     }
+
+    /** Job 70: "Kirim" tapped again while the chat message's picture still uploads sends the picture once (the first commit's send ignores a submit while one runs). */
+    @Test
+    fun aSecondTapWhileThePictureUploadsSendsItOnce() {
+        val order = activeCoverOrder()
+        val activity = openCoverOrder("sekar")
+        h.click("Lampirkan gambar")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        PickedFile.pick(activity, "nuansa.png", "image/png", png)
+        h.settle()
+        h.type(0, "Contoh nuansa warnanya")
+        // A slow server: it answers nothing until both taps are made.
+        val held = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        val server = Thread { synchronized(h.backend.store) { held.countDown(); release.await() } }.apply { start() }
+        held.await()
+        repeat(2) {
+            // Tapped as a user does, with no wait for the answers.
+            val send = h.root.findAll { n -> n.texts.any { it == "Kirim" } || n.contentDescriptions.any { it == "Kirim" } }.last()
+            (send.clickableAncestor() ?: send).performClick()
+            repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); Thread.sleep(25) }
+        }
+        release.countDown()
+        server.join()
+        h.settle()
+        val sent = synchronized(h.backend.store) { order.messages.map { it.text } }
+        val uploads = synchronized(h.backend.store) { h.backend.store.uploads.values.count { it.bytes?.size == png.size } }
+        assertEquals(listOf("Contoh nuansa warnanya"), sent)
+        assertEquals(1, uploads)
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */
