@@ -104,7 +104,7 @@ import app.article.ArticlePickerSheet
 import app.article.AttachedArticleList
 import app.common.MusicPickerSheet
 import app.common.OptionDialog
-import app.common.SongCard
+import app.ui.talent.SongRow as SongCard
 import app.composer.DraftListContent
 import app.composer.NewPostViewModel
 import app.composer.StoryPickerContent

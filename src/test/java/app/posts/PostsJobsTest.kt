@@ -82,6 +82,8 @@ class PostsJobsTest {
         h.assertNotShown("Lampu Kota")
         h.click("Senja di Pelabuhan")
         h.assertShown("Nada Lautan")
+        // The picked song is the first commit's song row: its preview button and its "Lepas lagu".
+        assertTrue(listOf("Putar cuplikan", "Lepas lagu").all { d -> h.root.findAll { d in it.contentDescriptions }.isNotEmpty() })
         h.click("Posting")
         val mine = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.text == "Lagu buat teman nulis" }
         assertEquals("Senja di Pelabuhan", mine.song?.str("judul"))
