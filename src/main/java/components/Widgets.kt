@@ -11,8 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reader.LocalAppColors
+import app.ui.editor.StoryFormKt
 import app.ui.talent.AppButton
 
 // The story form's small widgets.
@@ -24,11 +27,17 @@ fun fieldColor(composer: Composer): Long {
     return (body as (Composer, Int) -> Long).invoke(composer, 0)
 }
 
-/** "Langkah [current + 1] dari [total]". */
+/** The form's steps by the first commit's titles ([StoryFormKt.tabTitles]), the [current] one marked. */
 @Composable
 fun stepIndicator(current: Int, total: Int, modifier: Modifier) {
-    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start) {
-        Text("Langkah ${current + 1} dari $total", fontSize = 13.sp, color = LocalAppColors.current.muted)
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        StoryFormKt.tabTitles.take(total).forEachIndexed { index, title ->
+            Text(
+                title as String, fontSize = 13.sp,
+                color = if (index == current) MaterialTheme.colorScheme.onBackground else LocalAppColors.current.muted,
+                fontWeight = if (index == current) FontWeight.SemiBold else FontWeight.Normal,
+            )
+        }
     }
 }
 

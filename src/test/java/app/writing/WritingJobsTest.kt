@@ -84,6 +84,8 @@ class WritingJobsTest {
         val before = synchronized(h.backend.store) { h.backend.store.stories.size }
         h.click("Lanjut")
         h.assertShown("Cerita baru")
+        // The form names its three steps by the first commit's titles.
+        h.assertShown("Genre & tag")
         assertEquals(before, synchronized(h.backend.store) { h.backend.store.stories.size })
     }
 
