@@ -2,10 +2,10 @@ package app.article
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,35 +18,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.ApiCall
 import app.ui.article.ArticleListItem
+import app.ui.article.ListBuilder
 import app.ui2.AuBottomSheet
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.ArtikelRingkas
 import theme.LocalPalette
 
-/** Articles attached to a post, one row each, with a remove button when [onRemove] is given. */
+/** Articles attached to a post, in a row: the first commit's chips (ListBuilder kind 2), each with "Lepas artikel" when [onRemove] is given. */
 @Composable
 fun AttachedArticleList(articles: List<ArtikelRingkas>, onRemove: ((ArtikelRingkas) -> Unit)?) {
     if (articles.isEmpty()) return
-    val palette = LocalPalette.current
-    Column(Modifier.fillMaxWidth().padding(top = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        articles.forEach { article ->
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Column(Modifier.weight(1f)) {
-                    Text(article.judul, color = MaterialTheme.colorScheme.onBackground, fontSize = 14.sp, maxLines = 1,
-                        overflow = TextOverflow.Ellipsis)
-                    Text(article.penulis, color = palette.muted, fontSize = 12.sp, maxLines = 1)
-                }
-                if (onRemove != null) {
-                    Text("\u2715", Modifier.clickable { onRemove(article) }.padding(4.dp), color = palette.muted)
-                }
-            }
-        }
-    }
+    val builder = ListBuilder(articles, onRemove, MaterialTheme.colorScheme.onBackground.value.toLong(), LocalPalette.current.muted.value.toLong(), 2)
+    LazyRow(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { builder.invoke(this) }
 }
 
 /**

@@ -2483,7 +2483,7 @@ class PostsJobsTest {
         assertTrue(row.textsInTree.toString(), "festival hujan 2025" in row.textsInTree)
     }
 
-    /** Job 33: the composer's article picker lists each article with its writer, as the first commit's picker row draws it; the one picked goes with the post. */
+    /** Job 33: the composer's article picker lists each article with its writer, as the first commit's picker row draws it; the one picked shows as the first commit's chip with "Lepas artikel" and goes with the post. */
     @Test
     fun articlePickerRowsShowTheirWriter() {
         openComposer("bayu")
@@ -2492,6 +2492,7 @@ class PostsJobsTest {
         h.assertShown("Sekar Ayu")
         h.click("Menulis Tiap Hari Tanpa Kehabisan Ide")
         h.click("Selesai")
+        assertTrue(h.root.findAll { "Lepas artikel" in it.contentDescriptions }.isNotEmpty())
         h.click("Posting")
         val post = h.backend.store.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
         assertEquals(listOf("Menulis Tiap Hari Tanpa Kehabisan Ide"), post.articleIds.map { h.backend.store.articles[it]!!.title })
