@@ -1,11 +1,8 @@
 package app.order.ui
 
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.viewModelScope
-import app.account.ApiCall
-import com.brinevan.app.data.AksiPesanan
 import kotlinx.coroutines.launch
 
 // The order screen's chat send, cover crop and scroll actions.
@@ -21,31 +18,6 @@ class ChatSendAction(
         val clear: () -> Unit = { text.value = "" }
         onSend.i(text.value as String? ?: "", J6.Functions.of(clear))
         return Unit
-    }
-}
-
-/**
- * Sends a chat message of the order: the text and, when one is picked, the picture (uploaded
- * first). Once sent the picture is dropped and [onSent] clears the text; a failed upload shows its
- * error and sends nothing.
- */
-internal fun sendOrderMessage(viewModel: StudioViewModel, text: String, pickedImage: Z.W_2<Any?>, onSent: () -> Unit) {
-    val message = text.trim()
-    val image = pickedImage.value as Uri?
-    if (message.isEmpty() && image == null) return
-    viewModel.viewModelScope.launch {
-        val key = if (image != null) {
-            ApiCall.safeCall { viewModel.uploadAttachment(image) }.getOrElse {
-                viewModel.errorState.value = it.message
-                return@launch
-            }
-        } else {
-            null
-        }
-        viewModel.submitAction(AksiPesanan("pesan", message, null, null, null, null, key, null, null, null, 0), "Mengirim pesan", "Pesan terkirim") {
-            pickedImage.value = null
-            onSent()
-        }
     }
 }
 
