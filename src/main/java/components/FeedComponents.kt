@@ -401,6 +401,8 @@ fun PostMenuSheet(post: KartuPost, onManage: (() -> Unit)?, onDismiss: () -> Uni
     val stats = remember { mutableStateOf<UiState2?>(null) }
     val retry = remember { mutableStateOf(0) }
     val following = remember { mutableStateOf<Boolean?>(null) }
+    // Busy while a follow from the menu is being sent (PortfolioAction kind 1 drops taps meanwhile).
+    val followBusy = remember { mutableStateOf(false) }
     val edit = remember { mutableStateOf(false) }
     val delete = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
@@ -442,7 +444,7 @@ fun PostMenuSheet(post: KartuPost, onManage: (() -> Unit)?, onDismiss: () -> Uni
             PostFooter(
                 onManage != null, J6.Functions.of(showStats), post, true, session, false, J6.Functions.of(close),
                 edit as Z.W_2, delete as Z.W_2, context, following as Z.W_2, a7.e_2(app.appScope.coroutineContext), app,
-                following as Z.W_2, report as Z.W_2, block as Z.W_2,
+                followBusy as Z.W_2, report as Z.W_2, block as Z.W_2,
             ).invoke(this, currentComposer, 0)
         }
         else -> LaunchedEffect(Unit) { onDismiss() }

@@ -370,9 +370,11 @@ class PostsJobsTest {
         openPostMenu()
         h.click("Ikuti @bayu")
         assertTrue(userId("bayu") in h.backend.store.byUsername("sekar")!!.following)
+        h.assertShown("Mengikuti @bayu")
         openPostMenu()
         h.click("Berhenti ikuti @bayu")
         assertFalse(userId("bayu") in h.backend.store.byUsername("sekar")!!.following)
+        h.assertShown("Berhenti mengikuti @bayu")
         openPostMenu()
         h.assertShown("Ikuti @bayu")
     }

@@ -1,15 +1,13 @@
 package app.ui.menu
 
-import app.account.safeCall
-import app.ui.profile.toggleFollowOf
+import app.ui.PortfolioAction
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.KartuPost
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * "Ikuti @…" / "Berhenti ikuti @…" in a post's menu: closes the menu and follows or unfollows the
- * post's author; [followState] takes the new follow state once the server agreed.
+ * "Ikuti @…" / "Berhenti ikuti @…" in a post's menu: the first commit's PortfolioAction kind 1 (the
+ * shape of this call), which marks [followState] busy, follows on [scope] telling "Mengikuti @…", and
+ * closes the menu.
  */
 class FollowToggle(
     private val scope: Any,
@@ -20,12 +18,7 @@ class FollowToggle(
     private val app: AuApp,
     private val kind: Int,
 ) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        onDone()
-        (scope as CoroutineScope).launch {
-            safeCall { toggleFollowOf(app, post.penulis.username, !following) }
-                .onSuccess { (followState as Z.W_2<Any?>).value = !following }
-        }
+        PortfolioAction(scope, J6.Functions.of(onDone), followState, following, post, app, kind).b()
     }
 }
