@@ -2,7 +2,7 @@
 // a0 = lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras); S = listOf(one);
 // U = CoroutineContext.plus; y = Size(width, height) packed; W = Modifier.scale; L = SlideDirection equality;
 // w(state) = the packed Offset an Offset state holds; J() = buildList's builder, F(builder) = its finished list;
-// the app composables p (title), d (top bar), s (loading indicator), v (cover crop dialog) are in AppComposables.kt.
+// the app composables p (title), d (top bar), s (loading indicator) are in AppComposables.kt; v (cover crop dialog) is app.ui2.PhotoCropDialog.
 package e2;
 
 import android.net.Uri;
@@ -75,8 +75,10 @@ public final class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void v(Uri uri, boolean busy, Function0 onDismiss, float aspectRatio, String title, String message,
             String confirmLabel, Function1 onCropped, Composer composer, int changed, int defaults) {
-        AppComposables.CropDialog(uri, busy, onDismiss, aspectRatio, title, message, confirmLabel, onCropped, composer,
-                0);
+        // The first commit's crop card (PhotoUploadContent: the photo moved and zoomed under the frame), whose
+        // dialog has this call's shape.
+        app.ui2.PhotoCropKt.PhotoCropDialog(uri, busy, onDismiss, aspectRatio, title, message, confirmLabel, onCropped,
+                composer, 0, 0);
     }
 
     /** AnimatedContentTransitionScope.SlideDirection equality (the value class compares its int). */

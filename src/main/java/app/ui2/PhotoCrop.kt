@@ -60,8 +60,9 @@ fun PhotoCropDialog(
     val zoom = remember(uri) { mutableFloatStateOf(1f) }
     val pan = remember(uri) { mutableStateOf<Any>(r0.c_2(0L)) }
     val packed = (previewSize.value as f1.j_2).a
-    val width = (packed shr 32).toInt().toFloat()
-    val height = (packed and 0xffffffffL).toInt().toFloat()
+    // Until the preview is measured (never, where nothing is laid out), the photo itself stands for it.
+    val width = (packed shr 32).toInt().toFloat().takeIf { it > 0f } ?: photo.value?.width?.toFloat() ?: 0f
+    val height = (packed and 0xffffffffL).toInt().toFloat().takeIf { it > 0f } ?: photo.value?.height?.toFloat() ?: 0f
     // The frame: as wide as the preview allows at the ratio, no taller than the preview.
     val frameWidth = if (aspectRatio > 0f && width / aspectRatio > height) height * aspectRatio else width
     val frameHeight = if (aspectRatio > 0f) frameWidth / aspectRatio else height

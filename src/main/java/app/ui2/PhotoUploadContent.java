@@ -19,7 +19,7 @@ import app.ui.story2.ScreenUtil;
 import core.Unit;
 import drawing.Shape;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
 import graphics.ColorDefaults;
@@ -446,7 +446,7 @@ public final class PhotoUploadContent implements functions.Function2 {
             final boolean confirmChanged = photoInstanceChanged | composer.changed(onPhotoChanged) | composer.changed(rotation) | composer.changed(zoomState) | composer.changed(offsetX) | composer.changed(offsetY) | composer.changed(panState);
             Object rememberedValue8 = composer.rememberedValue();
             if (confirmChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new BitmapCropAction(photo, onPhotoChanged, rotation, offsetX, offsetY, zoomState, panState);
+                rememberedValue8 = new BitmapCropAction(photo, J6.Functions.of(onPhotoChanged), rotation, offsetX, offsetY, zoomState, panState);
                 composer.updateRememberedValue(rememberedValue8);
             }
             final Function0 onConfirmClick = (Function0) rememberedValue8;

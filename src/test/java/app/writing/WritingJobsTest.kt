@@ -132,6 +132,8 @@ class WritingJobsTest {
         file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         h.settle()
+        // The first commit's crop card: the photo is moved and zoomed under the frame.
+        h.assertShown("Zoom")
         h.click("Pakai sampul")
         h.click("Lanjut")
         h.click("Lanjut")
