@@ -213,6 +213,7 @@ class WritingJobsTest {
     fun newChapterNeedsATitleThenIsPublished() {
         manage("Senja di Kota Tua")
         h.click("Tulis bab baru")
+        h.assertShown("Mulai menulis...")
         h.type(1, "Isi bab baru.")
         h.click("Simpan draf")
         h.assertShown("Judul bab belum diisi.")
