@@ -248,6 +248,7 @@ class ArticlesJobsTest {
         click("Artikel baru")
         type(fields()[0], "Menulis Diiringi Lagu")
         click("Lagu")
+        assertShown("Cari lagu atau artis")
         type(fields().last(), "dangdut")
         assertShown("Tidak ada lagu yang cocok.")
         type(fields().last(), "jalan pul")

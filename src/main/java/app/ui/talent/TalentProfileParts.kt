@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,7 +21,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order.ui.ReadyAudio
+import app.search.SearchPlaceholder
 import app.order.ui.RecordingControls
 import app.reader.LocalAppColors
 import app.ui.ProfileContentLambda
@@ -177,12 +178,12 @@ fun SongPickerContent(
             Text("Pilih lagu", Modifier.weight(1f), color = textColor, fontSize = 17.sp, fontWeight = FontWeight.Bold)
             TextButton(onClick = onClose) { Text("Tutup", color = accent) }
         }
-        OutlinedTextField(
+        BasicTextField(
             value = query,
             onValueChange = onQueryChange,
             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-            placeholder = { Text("Cari judul atau penyanyi") },
             singleLine = true,
+            decorationBox = { inner -> SearchPlaceholder(textColor.value.toLong(), heldState(query) {}, 5).invoke(inner, currentComposer, 0) },
         )
         Spacer(Modifier.height(8.dp))
         if (error != null) {
