@@ -844,4 +844,19 @@ class WritingJobsTest {
         h.assertShown("Terbitkan sekarang")
         assertEquals(3, story("Senja di Kota Tua")!!.chapters.size)
     }
+
+    /** Job 62: a paid new story's price, still empty, shows the first commit's hint "Mis. 10" (`ScreenContentLambda` kind 11). */
+    @Test
+    fun aPaidStorysEmptyPriceShowsItsHint() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Kopi Berbayar")
+        h.type(1, "Sebuah cerita berbayar.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Cerita berbayar")
+        h.assertShown("Mis. 10")
+    }
 }
