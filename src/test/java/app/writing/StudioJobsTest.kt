@@ -914,6 +914,34 @@ class StudioJobsTest {
         val name = h.root.findAll { "Laras Wening" in it.texts }.first()
         assertTrue(name.parent!!.findAll { "Pengisi suara" in it.contentDescriptions }.isNotEmpty())
     }
+
+    /** Job 71: a voice sample saved on the talent card goes up under the first commit's "Mengunggah contoh suara" (`DispatchLambda` kind 22), then is stored. */
+    @Test
+    fun talentCardVoiceSampleIsUploadedUnderItsStatus() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.badge = true }
+        h.signIn("laras")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Profil VO-ku")
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Pilih berkas")
+        PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
+        h.settle()
+        // The server answers a moment late (its store held for a second): the status line is read while the sample goes up.
+        val held = java.util.concurrent.CountDownLatch(1)
+        val server = Thread { synchronized(h.backend.store) { held.countDown(); Thread.sleep(1000) } }.apply { start() }
+        held.await()
+        val save = h.root.findAll { "Simpan contoh" in it.texts }.last()
+        assertTrue((save.clickableAncestor() ?: save).performClick())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val whileUploading = h.texts()
+        server.join()
+        assertTrue(whileUploading.toString(), "Mengunggah contoh suara" in whileUploading)
+        h.settle()
+        h.assertShown("Contoh suara tersimpan")
+        assertTrue(synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.sample != null })
+    }
 }
 
 /** The file a picker hands back, as a document provider serves it (its type and length). */

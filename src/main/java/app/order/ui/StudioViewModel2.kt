@@ -6,9 +6,8 @@ import androidx.lifecycle.viewModelScope
 import android.net.Uri
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.account.UriRequestBody
+import app.dispatch.DispatchLambda
 import com.brinevan.app.data.GambarPortofolio
-import com.brinevan.app.data.KirimContohVo
-import com.brinevan.app.data.SimpanProfilTalent
 import app.navigation.UiState
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.AuApi
@@ -145,11 +144,8 @@ public class StudioViewModel2(
         runWithStatus("Menghapus contoh", "Contoh suara dihapus") { talentProfileCall(0, this) }
     }
 
-    /** Uploads [sample] and makes it the card's voice sample. */
+    /** Uploads [sample] and makes it the card's voice sample (the first commit's `DispatchLambda` kind 22). */
     fun saveVoiceSample(sample: ReadyAudio) {
-        runWithStatus("Menyimpan contoh", "Contoh suara tersimpan") {
-            val key = uploadSample(sample)
-            api.simpanProfilTalent(talentId, SimpanProfilTalent(null, null, null, null, KirimContohVo(key, sample.durasi), null, 0))
-        }
+        DispatchLambda(22, this).invoke(sample)
     }
 }
