@@ -217,6 +217,7 @@ class WritingJobsTest {
     fun newChapterNeedsATitleThenIsPublished() {
         manage("Senja di Kota Tua")
         h.click("Tulis bab baru")
+        h.assertShown("Mulai menulis...")
         h.type(1, "Isi bab baru.")
         h.click("Simpan draf")
         h.assertShown("Judul bab belum diisi.")
@@ -846,5 +847,20 @@ class WritingJobsTest {
         h.assertShown("Judul bab belum diisi.")
         h.assertShown("Terbitkan sekarang")
         assertEquals(3, story("Senja di Kota Tua")!!.chapters.size)
+    }
+
+    /** Job 62: a paid new story's price, still empty, shows the first commit's hint "Mis. 10" (`ScreenContentLambda` kind 11). */
+    @Test
+    fun aPaidStorysEmptyPriceShowsItsHint() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Kopi Berbayar")
+        h.type(1, "Sebuah cerita berbayar.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Cerita berbayar")
+        h.assertShown("Mis. 10")
     }
 }
