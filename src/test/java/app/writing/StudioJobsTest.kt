@@ -969,14 +969,16 @@ class StudioJobsTest {
         h.click("Pilih berkas")
         PickedFile.pick(activity, "contoh.mp3", "audio/mpeg", ByteArray(8000))
         h.settle()
-        // The server answers a moment late (its store held for a second): the status line is read while the sample goes up.
+        // A slow server: it answers nothing until the status line is read while the sample goes up.
         val held = java.util.concurrent.CountDownLatch(1)
-        val server = Thread { synchronized(h.backend.store) { held.countDown(); Thread.sleep(1000) } }.apply { start() }
+        val release = java.util.concurrent.CountDownLatch(1)
+        val server = Thread { synchronized(h.backend.store) { held.countDown(); release.await() } }.apply { start() }
         held.await()
         val save = h.root.findAll { "Simpan contoh" in it.texts }.last()
         assertTrue((save.clickableAncestor() ?: save).performClick())
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); Thread.sleep(25) }
         val whileUploading = h.texts()
+        release.countDown()
         server.join()
         assertTrue(whileUploading.toString(), "Mengunggah contoh suara" in whileUploading)
         h.settle()
