@@ -129,7 +129,10 @@ class StudioJobsTest {
     @Test
     fun writerRequestsAVoiceOrderForAChapter() {
         studioOf("Nama yang Dirahasiakan")
-        h.click("Pesan VO Talent")
+        // The first commit's invitation (ActionsContent index 14) says what ordering does to the coins.
+        h.assertShown("Minta dibacakan VO Talent")
+        h.assertShown("Koinmu baru dikunci saat harganya kamu setujui.")
+        h.click("Pilih VO Talent")
         h.assertShown("Pilih VO Talent")
         h.click("Pesan")
         h.click("Kirim permintaan")
@@ -149,7 +152,7 @@ class StudioJobsTest {
     @Test
     fun talentPickerEstimatesTheChaptersCost() {
         studioOf("Nama yang Dirahasiakan")
-        h.click("Pesan VO Talent")
+        h.click("Pilih VO Talent")
         // Laras asks 150 koin per 1.000 kata; the chapter has 2.080 words.
         h.assertShown("312 koin")
         h.assertShown("perkiraan bab ini")
@@ -758,7 +761,7 @@ class StudioJobsTest {
         h.click("Surat Pertama")
         h.assertShown("900 kata")
         h.open("/rekam/$id")
-        h.click("Pesan VO Talent")
+        h.click("Pilih VO Talent")
         // Laras asks 150 koin per 1.000 kata: 900 words.
         h.assertShown("135 koin")
         h.assertShown("perkiraan bab ini")
@@ -909,7 +912,7 @@ class StudioJobsTest {
     @Test
     fun talentPickerShowsTheTalentsBadges() {
         studioOf("Nama yang Dirahasiakan")
-        h.click("Pesan VO Talent")
+        h.click("Pilih VO Talent")
         h.await { h.shown("Laras Wening") }
         val name = h.root.findAll { "Laras Wening" in it.texts }.first()
         assertTrue(name.parent!!.findAll { "Pengisi suara" in it.contentDescriptions }.isNotEmpty())

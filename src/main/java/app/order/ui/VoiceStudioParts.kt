@@ -38,7 +38,6 @@ import app.ui.talent.AppButton
 import app.ui.talent.AudioPlayerRow
 import app.ui.talent.BackNavigationBar
 import app.ui.talent.ErrorText
-import app.ui.talent.HintText
 import app.ui.talent.InputField
 import app.ui.talent.LoadingBlock
 import app.ui.talent.formatDuration
@@ -124,14 +123,10 @@ fun VoOrderSummary(order: PesananVoBab, keRuangPesanan: (String) -> Unit) {
     app.ui.ScreenContentLambda(order, 8, J6.c_2 { id -> keRuangPesanan(id as String) }).invoke(currentComposer, 0)
 }
 
-/** The author's invitation to have the chapter read by a VO Talent. */
+/** The author's invitation to have the chapter read by a VO Talent: the first commit's ActionsContent index 14. */
 @Composable
 fun VoOrderPrompt(pesanVo: () -> Unit) {
-    Text("Belum sempat merekam?", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-    Spacer(Modifier.height(4.dp))
-    HintText("Pesan VO Talent untuk membacakan bab ini.")
-    Spacer(Modifier.height(8.dp))
-    AppButton("Pesan VO Talent", onClick = pesanVo, primary = false)
+    app.ui.ActionsContent(pesanVo, 14).invoke(currentComposer, 0)
 }
 
 /**
