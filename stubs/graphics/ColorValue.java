@@ -4,10 +4,11 @@ package graphics;
 
 import androidx.compose.ui.graphics.ColorPacking;
 
-public class ColorValue {
+public class ColorValue extends app.graphics.Color {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Content of a password row's show/hide button (kind 1; no other kind is built), drawn from the
- * visibility state (AuthComposables.kt).
+ * Content of a password row's show/hide button (kind 1; no other kind is built): the first commit's
+ * ProfileContentLambda of the same kind and shape (the eye icon, "Tampilkan/Sembunyikan kata sandi").
  */
 public final class IconButtonContent implements J6.e_2 {
     public final int kind;
@@ -15,7 +15,6 @@ public final class IconButtonContent implements J6.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        AuthComposables.PasswordVisibilityIcon(Boolean.TRUE.equals(this.visibleState.getValue()), (Z.p_2) composer, 0);
-        return v6.A_2.a;
+        return new ProfileContentLambda(this.kind, (Z.W_2) this.visibleState).i(composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Decoration of a TextInputField: the placeholder while the value is empty, the inner field, the
- * show/hide switch of a password field, the animated underline and the error line (AuthParts.kt).
+ * Decoration of a TextInputField: the first commit's LabeledFieldContent, whose constructor has this
+ * shape (the prefix before the field, the placeholder while the value is empty, the bordered row in
+ * the animated line colour, and a password's eye switch).
  */
 public final class PasswordFieldLambda implements J6.f_2 {
     public final boolean isPassword;
@@ -24,11 +25,10 @@ public final class PasswordFieldLambda implements J6.f_2 {
         this.placeholder = placeholder;
     }
 
+    /** The first commit's decoration of this shape, LabeledFieldContent (the prefix, the bordered row, the eye switch). */
     @Override
     public final Object h(Object innerTextField, Object composerArg, Object changedArg) {
-        long color = ((s0.v_2) this.lineColor.getValue()).a;
-        AuthPartsKt.FieldDecoration(this.nilai, this.placeholder, this.isPassword, this.showPassword, color,
-                this.errorMessage, (kotlin.jvm.functions.Function2) innerTextField, (Z.p_2) composerArg, 0);
-        return v6.A_2.a;
+        return new LabeledFieldContent(this.isPassword, this.multiline, (app.runtime.State) this.lineColor, this.errorMessage,
+                this.showPassword, this.nilai, this.placeholder).invoke(innerTextField, composerArg, changedArg);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
+import androidx.compose.ui.graphics.value
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
@@ -193,7 +194,13 @@ class AccountJobsTest {
 
     @Test
     fun signInWithEmailAndPasswordOpensTheSession() {
-        signInWithPassword("bayu@example.com", "rahasia123")
+        openSignIn()
+        h.type(0, "bayu@example.com")
+        h.type(1, "rahasia123")
+        // The password's eye switch (the first commit's LabeledFieldContent and ProfileContentLambda kind 1) turns over.
+        h.click("Tampilkan kata sandi")
+        assertTrue(h.root.findAll { "Sembunyikan kata sandi" in it.contentDescriptions }.isNotEmpty())
+        h.click("Masuk")
         assertNotNull(token)
         assertEquals("bayu", synchronized(h.backend.store) { h.backend.store.sessions[token]?.userId?.let { h.backend.store.user(it)?.username } })
         h.assertShown("Bayu Pratama")
@@ -1173,15 +1180,15 @@ class AccountJobsTest {
         assertTrue(user("bayu").avatar.orEmpty().endsWith(synchronized(store) { store.uploads.values.last() }.key))
     }
 
-    /** Job 15: a taken username marks its field in the profile editor (its line in the error colour of the message), as onboarding marks it. */
+    /** Job 15: a taken username marks its field in the profile editor (its border in the error colour of the message), as onboarding marks it. */
     @Test
     fun aTakenUsernameMarksItsFieldInTheProfileEditor() {
         openSettings("bayu", "Edit profil")
         h.type(1, "sekar")
         h.assertShown("Username sudah dipakai.")
         val error = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "Username sudah dipakai." }.style!!.color
-        val line = h.root.findAll { it.isEditable }[1].allNodes().flatMap { it.modifier.elements() }.filterIsInstance<ValueElement>().single { it.name == "background" }
-        assertEquals(error, line.values[0])
+        val line = h.root.findAll { it.isEditable }[1].allNodes().flatMap { it.modifier.elements() }.filterIsInstance<ValueElement>().single { it.name == "border" }
+        assertEquals(error, ((line.values[0] as androidx.compose.foundation.BorderStroke).brush as androidx.compose.ui.graphics.SolidColor).value)
     }
 
     /** Job 17: a hidden post whose author has since deleted the account is named "Akun dihapus" in the list, not a bare "@". */
