@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -28,10 +25,4 @@ fun FooterLink(text: String, link: String, onClick: () -> Unit) {
         Text(text)
         TextButton(onClick = onClick) { Text(link) }
     }
-}
-
-/** The show/hide switch of a password row (kind 1): the lock while the password is hidden, a label once shown. */
-@Composable
-fun PasswordVisibilityIcon(visible: Boolean) {
-    if (visible) Text("Sembunyikan") else Icon(Icons.Filled.Lock, contentDescription = "Tampilkan kata sandi")
 }
