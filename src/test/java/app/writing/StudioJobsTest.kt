@@ -354,12 +354,25 @@ class StudioJobsTest {
         PickedFile.pick(activity, "nuansa.png", "image/png", png)
         h.settle()
         h.type(0, "Contoh nuansa warnanya")
-        h.click("Kirim")
+        // "Kirim" tapped twice while a slow server holds the picture's upload: the first commit's send (TextSubmitAction
+        // kind 3) ignores a submit while one runs, so the picture goes up once and the message is sent once.
+        val held = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        val server = Thread { synchronized(h.backend.store) { held.countDown(); release.await() } }.apply { start() }
+        held.await()
+        repeat(2) {
+            val send = h.root.findAll { n -> n.texts.any { it == "Kirim" } || n.contentDescriptions.any { it == "Kirim" } }.last()
+            (send.clickableAncestor() ?: send).performClick()
+            repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); Thread.sleep(25) }
+        }
+        release.countDown()
+        server.join()
+        h.settle()
         h.assertShown("Contoh nuansa warnanya")
         val message = synchronized(h.backend.store) { order.messages.single() }
         assertEquals("Contoh nuansa warnanya", message.text)
-        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { message.attachment!!.endsWith(it.key) } }
-        assertEquals(png.size, upload.bytes?.size)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { it.bytes?.size == png.size } }
+        assertTrue(message.attachment!!.endsWith(upload.key))
         // The message is a bubble that shows the picture (it was a plain notice without it).
         assertTrue(h.root.findAll { n -> n.modifier.elements().any { it is ValueElement && it.name == "image" && it.values[0] == message.attachment } }.isNotEmpty())
     }
@@ -927,36 +940,6 @@ class StudioJobsTest {
         h.click("Hapus")
         h.assertShown("Rekaman dihapus")
         assertEquals(null, synchronized(h.backend.store) { chapter.audio })
-    }
-
-    /** Job 70: "Kirim" tapped again while the chat message's picture still uploads sends the picture once (the first commit's send ignores a submit while one runs). */
-    @Test
-    fun aSecondTapWhileThePictureUploadsSendsItOnce() {
-        val order = activeCoverOrder()
-        val activity = openCoverOrder("sekar")
-        h.click("Lampirkan gambar")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        PickedFile.pick(activity, "nuansa.png", "image/png", png)
-        h.settle()
-        h.type(0, "Contoh nuansa warnanya")
-        // A slow server: it answers nothing until both taps are made.
-        val held = java.util.concurrent.CountDownLatch(1)
-        val release = java.util.concurrent.CountDownLatch(1)
-        val server = Thread { synchronized(h.backend.store) { held.countDown(); release.await() } }.apply { start() }
-        held.await()
-        repeat(2) {
-            // Tapped as a user does, with no wait for the answers.
-            val send = h.root.findAll { n -> n.texts.any { it == "Kirim" } || n.contentDescriptions.any { it == "Kirim" } }.last()
-            (send.clickableAncestor() ?: send).performClick()
-            repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); Thread.sleep(25) }
-        }
-        release.countDown()
-        server.join()
-        h.settle()
-        val sent = synchronized(h.backend.store) { order.messages.map { it.text } }
-        val uploads = synchronized(h.backend.store) { h.backend.store.uploads.values.count { it.bytes?.size == png.size } }
-        assertEquals(listOf("Contoh nuansa warnanya"), sent)
-        assertEquals(1, uploads)
     }
 
     /** Job 71: a voice sample saved on the talent card goes up under the first commit's "Mengunggah contoh suara" (`DispatchLambda` kind 22), then is stored. */
