@@ -81,6 +81,8 @@ class WritingJobsTest {
         h.signIn("sekar")
         h.open("/menulis")
         h.click("Tulis cerita baru")
+        // The empty synopsis shows the first commit's hint (`CommentInputContent`'s synopsis branch).
+        h.assertShown("Tulis ringkasan ceritamu. Apa yang membuat orang ingin membacanya?")
         val before = synchronized(h.backend.store) { h.backend.store.stories.size }
         h.click("Lanjut")
         h.assertShown("Cerita baru")
