@@ -13,6 +13,7 @@ import android.content.res.AssetFileDescriptor
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
@@ -28,6 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -301,7 +303,13 @@ class StudioJobsTest {
         h.click("Sampul Senja")
         // The order is for "Senja di Kota Tua": the cover goes straight to the crop.
         h.click("Pasang ke cerita")
-        h.click("Pasang sampul")
+        // Tapped while the server has not answered yet: the crop shows the cover going up.
+        synchronized(h.backend.store) {
+            h.root.findAll { n -> n.texts.any { it == "Pasang sampul" } }.last().let { it.clickableAncestor() ?: it }.performClick()
+            repeat(40) { if (!h.shown("Mengunggah...")) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); Thread.sleep(25) } }
+            assertTrue("the crop does not show the cover going up: ${h.texts()}", h.shown("Mengunggah..."))
+        }
+        h.settle()
         // Told once the upload and the order's answer are in (a slow machine takes more than one settle), the crop closed.
         h.assertShown("Sampul terpasang")
         h.assertNotShown("Sesuaikan sampul")
@@ -354,17 +362,17 @@ class StudioJobsTest {
         PickedFile.pick(activity, "nuansa.png", "image/png", png)
         h.settle()
         h.type(0, "Contoh nuansa warnanya")
-        // "Kirim" tapped twice while a slow server holds the picture's upload: the first commit's send (TextSubmitAction
-        // kind 3) ignores a submit while one runs, so the picture goes up once and the message is sent once.
+        // "Kirim" tapped while a slow server holds the picture's upload: the chat bar's send turns into a spinner (no
+        // second "Kirim" to tap), so the picture goes up once and the message is sent once.
         val held = java.util.concurrent.CountDownLatch(1)
         val release = java.util.concurrent.CountDownLatch(1)
         val server = Thread { synchronized(h.backend.store) { held.countDown(); release.await() } }.apply { start() }
         held.await()
-        repeat(2) {
-            val send = h.root.findAll { n -> n.texts.any { it == "Kirim" } || n.contentDescriptions.any { it == "Kirim" } }.last()
-            (send.clickableAncestor() ?: send).performClick()
-            repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); Thread.sleep(25) }
-        }
+        fun sends() = h.root.findAll { n -> n.texts.any { it == "Kirim" } || n.contentDescriptions.any { it == "Kirim" } }
+        val send = sends().last()
+        (send.clickableAncestor() ?: send).performClick()
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); Thread.sleep(25) }
+        assertTrue("the chat bar's send is still offered while the picture goes up", sends().isEmpty())
         release.countDown()
         server.join()
         h.settle()

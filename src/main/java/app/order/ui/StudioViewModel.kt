@@ -46,9 +46,9 @@ class StudioViewModel(
 
     // The flows under the names the order screen reads.
     @JvmField val state = talentFlow
-    @JvmField val coverSaving = orderErrorState
+    @JvmField val coverSaving = loadingFlow
     val uploading get() = orderErrorState
-    @JvmField val sending = loadingFlow
+    @JvmField val sending = orderErrorFlow
     @JvmField val saving: Y6.W_2<Boolean> = Y6.StateFlowBox(loading)
     @JvmField val error = errorFlow
     @JvmField val coverCrop = coverUriFlow
