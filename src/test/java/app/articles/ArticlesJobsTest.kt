@@ -254,6 +254,8 @@ class ArticlesJobsTest {
         type(fields().last(), "jalan pul")
         click("Jalan Pulang · Rintik Sore")
         assertShown("Jalan Pulang")
+        // The song block is the first commit's song row: its preview button and its "Lepas lagu".
+        assertTrue(listOf("Putar cuplikan", "Lepas lagu").all { d -> h.root.findAll { d in it.contentDescriptions }.isNotEmpty() })
         val draft = backend.store.articles.values.first { it.title == "Menulis Diiringi Lagu" }
         val song = draft.blocks.filterIsInstance<JsonObject>().single { it.str("t") == "lagu" }.child("lagu")!!
         assertEquals("Jalan Pulang", song.str("judul"))
@@ -468,7 +470,7 @@ class ArticlesJobsTest {
         type(fields().last(), "jalan pul")
         click("Jalan Pulang · Rintik Sore")
         type(fields()[2], "Hujan turun sejak pagi.")
-        click("Hapus lagu")
+        click("Lepas lagu")
         click("Subjudul")
         assertShown("Hujan turun sejak pagi.")
         val draft = backend.store.articles.values.single { it.title == "Catatan Hujan" }
