@@ -1761,6 +1761,13 @@ class PostsJobsTest {
     /** Job 44: an account blocked from its profile's menu is told blocked, and its posts leave Beranda, under that profile. */
     @Test
     fun accountBlockedFromItsProfileLeavesTheFeed() {
+        val s = h.backend.store
+        val original = s.posts.values.first { it.text.startsWith("Baru selesai baca") }
+        // Sekar's repost of Bayu's post stands in his feed too.
+        synchronized(s) {
+            original.reposts.add(userId("sekar"))
+            backend.Post(s.id(), userId("sekar"), "").also { it.kind = "repost"; it.repostOf = original.id; s.posts[it.id] = it }
+        }
         h.signIn("bayu")
         h.open("/beranda")
         h.clickNear("Bab 3 Senja", "Sekar Ayu")
@@ -1772,6 +1779,8 @@ class PostsJobsTest {
         h.click("Kembali")
         h.assertShown("Baru selesai baca")
         h.assertNotShown("Bab 3 Senja")
+        // Her repost leaves with her posts (the first commit's filter drops a blocked reposter's cards too).
+        h.assertNotShown("Sekar Ayu me-repost")
     }
 
     /** Job 40: a story attached to a comment shows on its reply card on the author's "Balasan" tab, as on the post's page. */

@@ -204,10 +204,7 @@ internal suspend fun feedEditsJob(viewModel: FeedViewModel) {
 internal suspend fun feedModerationJob(viewModel: FeedViewModel) {
     ModerationBus.events.collect { event ->
         val posts = viewModel.shownPosts
-        val kept = when (event.kind) {
-            1 -> posts.filter { it.penulis?.username != event.username }
-            else -> posts.filter { it.id != event.postId }
-        }
+        val kept = app.dispatch.DispatchLambda(15, app.ui2.PostFilter(0, event.postId, event.username)).invoke(posts) as List<*>
         if (kept.size != posts.size) viewModel.postsMutable.value = Ada(kept)
     }
 }
