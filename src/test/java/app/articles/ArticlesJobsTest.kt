@@ -79,6 +79,9 @@ class ArticlesJobsTest {
         assertShown("Ide jarang datang saat ditunggu.")
         assertShown("1. Tulis sebelum membuka ponsel")
         assertShown("Catat mimpi")
+        // The writer's badges follow her name, as her PenulisArtikel carries them.
+        val name = root().findAll { "Sekar Ayu" in it.texts }.first()
+        assertTrue(name.parent!!.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
         // A reader who is not the author is counted once.
         assertEquals(seen + 1, article.views)
     }

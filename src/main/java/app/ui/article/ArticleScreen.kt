@@ -193,7 +193,7 @@ private fun ArticleBody(
                         AvatarImage.Avatar(MediaLoader.toAbsoluteUrl(penulis.avatar), penulis.name, 32)
                         Spacer(Modifier.width(10.dp))
                         Column {
-                            Text(penulis.name, color = ink, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                            app.ui2.nameWithBadges(penulis.name, penulis, fontSize = 14)
                             baca.terbitAt?.let { Text(formatRelativeTime(it), color = colors.muted, fontSize = 12.sp) }
                         }
                     }
