@@ -69,6 +69,9 @@ class ReadingJobsTest {
         assertShown("Rara kembali ke Kota Tua")
         assertShown("hangat")
         assertShown("Berbayar · 10 koin/bab")
+        // The writer's badges follow her name under the title, as her PenulisCerita carries them.
+        val name = h.root.findAll { "Sekar Ayu" in it.texts }.first()
+        assertTrue(name.parent!!.findAll { "Terverifikasi" in it.contentDescriptions }.isNotEmpty())
         click("Bab (3)")
         assertShown("Rumah di Ujung Gang")
         assertShown("Nama yang Dirahasiakan")

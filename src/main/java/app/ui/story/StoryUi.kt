@@ -252,11 +252,11 @@ fun StoryContent(
         UrlImage(cerita.cover, Modifier.width(140.dp).height(200.dp), ContentScale.Crop, RoundedCornerShape(8.dp))
         Spacer(Modifier.height(12.dp))
         Text(cerita.judul, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        Text(
-            cerita.penulis.name,
+        app.ui2.nameWithBadges(
+            cerita.penulis.name, cerita.penulis,
             Modifier.clickable { onOpenProfile(cerita.penulis.username) }.padding(4.dp),
-            color = colors.muted,
-            fontSize = 14.sp,
+            color = colors.muted.value.toLong(),
+            fontSize = 14,
         )
         Text(
             "${AvatarImage.formatCount(stats.viewed)} dibaca · ${AvatarImage.formatCount(stats.likes)} suka · ${AvatarImage.formatCount(stats.votes)} vote · ${AvatarImage.formatCount(stats.comments)} komentar",
