@@ -35,9 +35,9 @@ public abstract class AuthComponents extends RegisterFormKt {
         AuthTextFieldKt.ResendLink(changed, defaults, (J6.a_2) J6.Functions.of(klik), composer, teks, modifier, enabled);
     }
 
-    /** A card with a title, a message and actions under them (CodeField.kt). */
+    /** LabeledValueRow: the centred card with a title, a message and actions under them. */
     public static final void NoticeCard(String title, String message, l0.q_2 modifier, h0.b_2 actions, Z.p_2 composer,
             int changed, int defaults) {
-        CodeFieldKt.NoticeCard(title, message, modifier, actions, composer, changed, defaults);
+        AuthTextFieldKt.LabeledValueRow(title, message, modifier, actions, composer, changed, defaults);
     }
 }

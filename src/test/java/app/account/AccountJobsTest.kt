@@ -14,6 +14,7 @@ import androidx.compose.ui.elements
 import androidx.compose.ui.graphics.value
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.credentials.DeviceCredentials
 import androidx.datastore.preferences.core.edit
@@ -394,6 +395,9 @@ class AccountJobsTest {
         h.click("Kirim kode")
         h.assertShown("Akun ini sudah ada")
         h.assertShown("bayu@example.com sudah terdaftar.")
+        // The first commit's card for it (LabeledValueRow): the title centred, in the heading size.
+        val title = h.root.findAll { true }.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().first { it.text.text == "Akun ini sudah ada" }.style!!
+        assertEquals(listOf(TextAlign.Center, 20.sp), listOf(title.textAlign, title.fontSize))
         h.click("Pakai email lain")
 
         h.type(0, "rani@example.com")
