@@ -18,11 +18,11 @@ public final class SwipeDirectionTracker implements NestedScrollConnection {
 
     @Override
     public final long onPreScroll(long available, int source) {
-        // Horizontal deltas from -6 to 6 leave the state as it is. Returning 0 leaves the whole
+        // Vertical deltas from -6 to 6 leave the state as it is. Returning 0 leaves the whole
         // scroll to the child.
-        if (Offsets.getX(available) < -6.0f) {
+        if (Offsets.getY(available) < -6.0f) {
             this.dragState.setValue(Boolean.FALSE);
-        } else if (Offsets.getX(available) > 6.0f) {
+        } else if (Offsets.getY(available) > 6.0f) {
             this.dragState.setValue(Boolean.TRUE);
         }
         return 0L;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.elements
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import app.account.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -769,5 +771,22 @@ class ReadingJobsTest {
         h.await { h.shown("Favorit") }
         val t = h.texts()
         assertEquals(listOf("1 cerita", "18+", "Senja di Kota Tua", "Sekar Ayu"), t.subList(t.indexOf("Favorit") + 1, t.indexOf("Favorit") + 5))
+    }
+
+    /** Job 50: reading on down a chapter slides its bars away (their "Daftar bab" goes), and scrolling back up brings them back. */
+    @Test
+    fun scrollingAChapterDownHidesItsBarsAndUpShowsThem() {
+        signIn("bayu")
+        open("/story/$slug/rumah-di-ujung-gang")
+        assertShown("Gang itu masih sama")
+        fun barsShown() = h.root.findAll { n -> "Daftar bab" in n.texts || "Daftar bab" in n.contentDescriptions }.isNotEmpty()
+        assertTrue(barsShown())
+        val list = h.root.findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.name == "lazyColumn" } }.last { "Gang itu masih sama" in it.textsInTree.joinToString() }
+        // A drag on the list: the delta it hands to the nested-scroll connections above its content.
+        fun drag(dy: Float) { list.nestedScrollConnection()!!.onPreScroll(Offset(0f, dy), NestedScrollSource.UserInput); h.settle() }
+        drag(-40f)
+        assertFalse(barsShown())
+        drag(40f)
+        assertTrue(barsShown())
     }
 }
