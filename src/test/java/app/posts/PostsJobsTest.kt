@@ -259,13 +259,18 @@ class PostsJobsTest {
         assertTrue(userId("laras") in h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }.reposts)
     }
 
-    /** Job 41: reporting an account from its profile's menu. */
+    /** Job 41: reporting an account from its profile's menu (whose link group copies the profile's link). */
     @Test
     fun reportAccount() {
         h.signIn("sekar")
         h.open("/@bayu")
         openPostMenu()
-        h.click("Laporkan")
+        h.click("Salin tautan")
+        assertEquals("Tautan disalin", ShadowToast.getTextOfLatestToast())
+        val link = Uri.parse(h.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("/@bayu", link.path)
+        openPostMenu()
+        h.click("Laporkan akun")
         h.click("Spam")
         h.click("Kirim laporan")
         h.assertShown("Laporan terkirim")
@@ -1030,7 +1035,7 @@ class PostsJobsTest {
         listOf("laras", "dimas").forEach { moment.viewers[userId(it)] = "2025-01-01T00:00:00Z" }
         h.signIn("sekar")
         h.open("/@laras")
-        listOf("Lainnya", "Blokir", "Blokir").forEach { h.click(it) }
+        listOf("Lainnya", "Blokir @laras", "Blokir").forEach { h.click(it) }
         assertTrue(userId("laras") in h.backend.store.byUsername("sekar")!!.blocked)
         h.open("/saya")
         openMomentsFromAvatar("SA")
@@ -1772,7 +1777,7 @@ class PostsJobsTest {
         h.open("/beranda")
         h.clickNear("Bab 3 Senja", "Sekar Ayu")
         openPostMenu()
-        h.click("Blokir")
+        h.click("Blokir @sekar")
         h.click("Blokir")
         assertTrue(userId("sekar") in h.backend.store.byUsername("bayu")!!.blocked)
         h.assertShown("@sekar diblokir")
