@@ -93,6 +93,12 @@ class WritingJobsTest {
 
     /** Sekar makes a new drama story with [title] and [synopsis] through the form, up to "Buat cerita". */
     private fun createStory(title: String, synopsis: String) {
+        fillStoryForm(title, synopsis)
+        h.click("Buat cerita")
+    }
+
+    /** Sekar fills a new drama story's first two steps of the form, up to its settings step. */
+    private fun fillStoryForm(title: String, synopsis: String) {
         h.signIn("sekar")
         h.open("/menulis")
         h.click("Tulis cerita baru")
@@ -101,7 +107,6 @@ class WritingJobsTest {
         h.click("Lanjut")
         h.click("drama")
         h.click("Lanjut")
-        h.click("Buat cerita")
     }
 
     @Test
@@ -854,14 +859,7 @@ class WritingJobsTest {
     /** Job 62: a paid new story's price, still empty, shows the first commit's hint "Mis. 10" (`ScreenContentLambda` kind 11). */
     @Test
     fun aPaidStorysEmptyPriceShowsItsHint() {
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Tulis cerita baru")
-        h.type(0, "Kopi Berbayar")
-        h.type(1, "Sebuah cerita berbayar.")
-        h.click("Lanjut")
-        h.click("drama")
-        h.click("Lanjut")
+        fillStoryForm("Kopi Berbayar", "Sebuah cerita berbayar.")
         h.click("Cerita berbayar")
         h.assertShown("Mis. 10")
     }
