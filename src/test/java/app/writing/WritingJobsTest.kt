@@ -388,6 +388,17 @@ class WritingJobsTest {
 
     // ---- rules and edges ----
 
+    /** Job 64: the editor shows a numbered list with its numbers and a bulleted line with its bullet; a cursor past a number maps back to its text. */
+    @Test
+    fun theChapterEditorDrawsListNumbersAndBullets() {
+        val document = app.ui.editor.MarkdownParser.parse("1. satu\n2. dua\n\n- tiga")
+        val shown = app.ui.editor.DocumentTransformation(document, 0L, 26f, 12).a(T0.f_2(document.text, emptyList<Any>(), null, null))
+        assertEquals("1.\u2002satu\u200b2.\u2002dua\u200b\u200b\u2022\u2002tiga", shown.text.k)
+        assertEquals(11, shown.offsetMapping.m(document.text.indexOf("dua")))
+        assertEquals(document.text.indexOf("dua"), shown.offsetMapping.h(11))
+    }
+
+
     @Test
     fun scheduledChapterAlreadyOutKeepsItsPublishTimeWhenEdited() {
         val at = Instant.now().minus(Duration.ofDays(2)).toString()
