@@ -125,9 +125,31 @@ open class NavController(val context: Context) {
     private fun newEntry(destination: NavDestination, arguments: Bundle?, id: String = java.util.UUID.randomUUID().toString()) =
         NavBackStackEntry(context, destination, arguments, id).also { entry -> viewModel?.let { entry.setViewModelStore(it.stores.getOrPut(id, ::ViewModelStore)) } }
 
+    /** The entry the host composes, and the one popped while composed: as in the library, it is destroyed (its store cleared) only when the host no longer composes it. */
+    private var shown: NavBackStackEntry? = null
+    private var leaving: NavBackStackEntry? = null
+
     private fun destroy(entry: NavBackStackEntry) {
+        if (entry === shown) {
+            entry.moveTo(Lifecycle.State.CREATED)
+            leaving = entry
+            return
+        }
         entry.moveTo(Lifecycle.State.DESTROYED)
         viewModel?.stores?.remove(entry.id)
+    }
+
+    /** The host begins ([composed]) or ends composing [entry]. */
+    fun onEntryComposed(entry: NavBackStackEntry, composed: Boolean) {
+        if (composed) {
+            shown = entry
+            return
+        }
+        if (shown === entry) shown = null
+        if (leaving === entry) {
+            leaving = null
+            destroy(entry)
+        }
     }
 
     private class SavedState(val backStack: List<EntryState>, val savedStacks: Map<String, List<EntryState>>)

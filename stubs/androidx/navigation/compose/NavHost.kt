@@ -3,7 +3,8 @@
 // entries' stores), follows the host's lifecycle, and composes the current back stack entry's content with the entry
 // as the LocalViewModelStoreOwner and LocalLifecycleOwner, under a saveable state holder keyed by an id the entry's
 // view model keeps (so an entry's rememberSaveable values come back when it is shown again, also after the activity
-// is recreated; dropped when the entry goes for good).
+// is recreated; dropped when the entry goes for good). An entry popped while composed keeps its view models until the
+// host stops composing it, as the library keeps them through the exit.
 // Transitions are not run (nothing is drawn). System back pops the stack while it holds more than one entry.
 @file:JvmName("NavHostKt")
 
@@ -14,6 +15,7 @@ import androidx.compose.animation.AnimatedScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -65,6 +67,10 @@ fun NavHost(
     val entry = backStack.lastOrNull() ?: return
     Box(modifier, contentAlignment) {
         key(entry.id) {
+            DisposableEffect(entry) {
+                navController.onEntryComposed(entry, true)
+                onDispose { navController.onEntryComposed(entry, false) }
+            }
             CompositionLocalProvider(
                 LocalViewModelStoreOwner provides entry,
                 LocalLifecycleOwner provides entry,

@@ -509,12 +509,14 @@ class ReadingJobsTest {
         // Each chapter's read is stored before the next is opened, so none can land after the next one's on a slow machine.
         assertReadTo("nama-yang-dirahasiakan", story.id)
         val surat = story.chapters.first { it.slug == "surat-pertama" }
-        val suratReads = synchronized(h.backend.store) { surat.reads.size }
+        val nama = story.chapters.first { it.slug == "nama-yang-dirahasiakan" }
+        val (suratReads, namaReads) = synchronized(h.backend.store) { surat.reads.size to nama.reads.size }
         click("Daftar bab")
         click("Surat Pertama")
         assertShown("Laci meja rias itu macet.")
         h.await { synchronized(h.backend.store) { surat.reads.size } > suratReads }
-        assertTrue(synchronized(h.backend.store) { surat.reads.size } > suratReads)
+        // The chapter left is not read again on the way out.
+        assertEquals(suratReads + 1 to namaReads, synchronized(h.backend.store) { surat.reads.size to nama.reads.size })
         click("Daftar bab")
         click("Nama yang Dirahasiakan")
         assertEquals(40, list().firstVisibleItemIndex)
