@@ -110,6 +110,23 @@ class PostsJobsTest {
         h.assertShown("Laras Wening")
     }
 
+    /** Job 35: a post reposted from its page's repost sheet, then taken back through the same sheet. */
+    @Test
+    fun repostAPostAndTakeItBack() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Repost")
+        h.click("Repost")
+        h.assertShown("Direpost")
+        assertTrue(userId("sekar") in bayuPost().reposts)
+        assertTrue(h.backend.store.posts.values.any { it.repostOf == bayuPost().id && !it.deleted })
+        h.click("Batal repost")
+        h.click("Repost")
+        h.assertShown("Repost dibatalkan")
+        assertTrue(bayuPost().reposts.isEmpty())
+        assertTrue(h.backend.store.posts.values.none { it.repostOf == bayuPost().id && !it.deleted })
+    }
+
     /** Job 38: a comment typed under the post is sent to the post. */
     @Test
     fun commentOnPost() {

@@ -341,16 +341,38 @@ class StudioJobsTest {
         return activity
     }
 
-    @Test
-    fun illustratorCannotDeliverASmallCover() {
+    /** Dimas, the illustrator, sends a cover of [width] x [height] from the active cover order's room; the order. */
+    private fun deliverCover(width: Int, height: Int): Order {
         val order = activeCoverOrder()
         val activity = openCoverOrder("dimas")
         h.click("Kirim sampul")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        PickedFile.pick(activity, "kecil.png", "image/png", png)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        PickedFile.pick(activity, "sampul.png", "image/png", png)
         h.settle()
+        return order
+    }
+
+    @Test
+    fun illustratorCannotDeliverASmallCover() {
+        val order = deliverCover(600, 800)
         h.assertShown("Sampul minimal 900 x 1300 px.")
         assertEquals("aktif", order.status)
+    }
+
+    /** Job 70: a cover of the size asked is delivered; the writer, shown it to check, asks for a revision, which puts it back to work. */
+    @Test
+    fun illustratorDeliversTheCoverAndTheWriterAsksForARevision() {
+        val order = deliverCover(900, 1300)
+        h.assertShown("Sampul terkirim")
+        assertEquals("dikirim", order.status)
+        openCoverOrder("sekar")
+        h.assertShown("Periksa sampul-nya, lalu terima atau minta revisi.")
+        h.click("Minta revisi")
+        h.type(0, "Tolong warnanya lebih gelap.")
+        h.click("Kirim")
+        h.assertShown("Revisi diminta")
+        assertEquals("aktif", order.status)
+        assertEquals(1, order.revisions)
     }
 
     @Test
