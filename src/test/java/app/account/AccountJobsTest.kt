@@ -623,6 +623,7 @@ class AccountJobsTest {
         h.assertShown("Bayu Pratama")
         // The settings head the user comes back to shows the new photo (the first commit's account row).
         h.await { h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty() }
+        assertTrue(h.texts().toString(), h.root.findAll { "Bayu Pratama" in it.contentDescriptions }.isNotEmpty())
     }
 
     // ---- 18: account status (the appeal: PlayerJobsTest.appealARestriction) ----

@@ -124,6 +124,8 @@ class ArticlesJobsTest {
         assertTrue(root().findAll { "Batal suka" in it.contentDescriptions || "Batal suka" in it.texts }.isNotEmpty())
         val post = backend.store.posts.values.first { it.articleId == article.id }
         assertTrue(bayu.id in post.likes)
+        click("Hapus dari tersimpan")
+        assertFalse(bayu.id in article.savedBy)
     }
 
     @Test

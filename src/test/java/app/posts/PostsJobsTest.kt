@@ -469,6 +469,7 @@ class PostsJobsTest {
         // "Batal suka" takes the like back.
         h.click("Batal suka")
         h.await { userId("bayu") !in moment.likes }
+        assertFalse(userId("bayu") in moment.likes)
         h.assertShown("Suka")
     }
 
@@ -730,6 +731,38 @@ class PostsJobsTest {
         assertTrue(mine.deleted)
     }
 
+    /** Job 39: on a chapter's comments (from its reader), my comment is liked, unliked, edited and deleted; a story comment is liked and unliked too. */
+    @Test
+    fun likeEditAndDeleteChapterComment() {
+        h.signIn("bayu")
+        h.open("/story/senja-di-kota-tua/rumah-di-ujung-gang")
+        h.click("Komentar")
+        h.type(0, "Bu Ratmi muncul lagi")
+        h.click("Kirim")
+        val mine = h.backend.store.comments.values.single { it.kind == "bab" }
+        val likeAndTakeBack = { text: String, comment: backend.Comment ->
+            h.clickNear(text, "Suka 0")
+            h.assertShown("Disukai 1")
+            assertTrue(userId("bayu") in comment.likes)
+            h.clickNear(text, "Disukai 1")
+            h.assertShown("Suka 0")
+            assertFalse(userId("bayu") in comment.likes)
+        }
+        likeAndTakeBack("Bu Ratmi muncul lagi", mine)
+        h.click("Sunting")
+        h.type(1, "Bu Ratmi muncul lagi, seram.")
+        h.click("Simpan")
+        h.assertShown("Bu Ratmi muncul lagi, seram.")
+        assertEquals("Bu Ratmi muncul lagi, seram.", mine.text)
+        h.click("Lainnya")
+        h.click("Hapus")
+        h.assertShown("Belum ada komentar")
+        assertTrue(mine.deleted)
+        val story = h.backend.store.comments.values.single { it.kind == "cerita" }
+        h.open("/komentar-cerita/senja-di-kota-tua")
+        likeAndTakeBack("Suasananya dapet", story)
+    }
+
     /** Job 41: someone else's comment on a story is reported from its "Lainnya" sheet. */
     @Test
     fun reportStoryComment() {
@@ -832,6 +865,25 @@ class PostsJobsTest {
         assertTrue(userId("laras") in comment.likes)
         // Its likes (now 1) beside its replies (1): the like stays after the answer.
         assertEquals(listOf("1", "1"), h.texts().dropWhile { it != comment.text }.drop(1))
+    }
+
+    /** Job 39: a reply card on a profile's "Balasan" tab is reposted from its repost sheet, then taken back. */
+    @Test
+    fun repostAReplyCardAndTakeItBack() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("laras")
+        h.open("/@bayu")
+        h.click("Balasan")
+        val repost = { d: String -> h.root.findAll { n -> comment.text in n.textsInTree && n.allNodes().any { d in it.contentDescriptions } }.minBy { it.allNodes().size }
+            .findAll { d in it.contentDescriptions }.single().let { assertTrue((it.clickableAncestor() ?: it).performClick()) }; h.settle() }
+        repost("Repost")
+        h.click("Repost")
+        h.assertShown("Direpost")
+        assertTrue(userId("laras") in comment.reposts)
+        repost("Batal repost")
+        h.click("Repost")
+        h.assertShown("Repost dibatalkan")
+        assertTrue(comment.reposts.isEmpty())
     }
 
     /** Job 34: the story passage quoted in a post, tapped, opens its chapter in the reader. */

@@ -135,6 +135,11 @@ class ReadingJobsTest {
         click("Vote")
         assertShown("Di-vote")
         assertTrue(laras.id in story.votes)
+        // A second tap takes each back.
+        click("Disukai")
+        assertFalse(laras.id in story.likes)
+        click("Di-vote")
+        assertFalse(laras.id in story.votes)
     }
 
     @Test
@@ -182,6 +187,9 @@ class ReadingJobsTest {
 
     @Test
     fun readAChapterAndItIsRecorded() {
+        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
+        // The seed has him reading it already: his place is cleared and his reads of it counted first.
+        val reads = synchronized(h.backend.store) { bayu.readingPos.remove(story.id); chapter.reads.count { it == bayu.id } }
         signIn("bayu")
         open("/story/$slug")
         click("Bab (3)")
@@ -191,9 +199,8 @@ class ReadingJobsTest {
         // The author's note under the chapter, the story's title over it.
         assertShown("Terima kasih sudah mampir!")
         assertShown("Senja di Kota Tua")
-        val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
         assertReadTo("rumah-di-ujung-gang", story.id)
-        assertTrue(bayu.id in chapter.reads)
+        assertEquals(reads + 1, synchronized(h.backend.store) { chapter.reads.count { it == bayu.id } })
     }
 
     @Test
@@ -309,6 +316,10 @@ class ReadingJobsTest {
         click("Suka bab")
         val chapter = story.chapters.first { it.slug == "rumah-di-ujung-gang" }
         assertTrue(bayu.id in chapter.likes)
+        // A second tap takes the like back; a third gives it again.
+        click("Batal suka bab")
+        assertFalse(bayu.id in chapter.likes)
+        click("Suka bab")
         click("1 menyukai bab ini")
         assertShown("Disukai")
         assertShown("@bayu")

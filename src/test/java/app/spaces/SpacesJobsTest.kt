@@ -364,20 +364,42 @@ class SpacesJobsTest {
         assertTrue(space(live).agent)
     }
 
-    @Test
-    fun hostTurnsASpeakerBackIntoAListener() {
+    /** Sekar, the host, in her live room, opens the sheet of Bayu, who speaks from his phone with his microphone on. */
+    private fun hostOpensASpeakersSheet(): backend.User {
         val bayu = user("bayu")
         synchronized(h.backend.store) { space(live).speakers.add(bayu.id) }
         h.signIn("sekar")
         h.open("/space/" + space(live).inviteCode)
-        // Bayu speaks from his phone, his microphone on.
         room().addRemoteParticipant(RemoteParticipant(bayu.id, bayu.name, ParticipantPermission(canPublish = true)))
         room().publishRemote(bayu.id, microphone = true, camera = false)
         h.settle()
         h.click(bayu.name)
+        return bayu
+    }
+
+    @Test
+    fun hostTurnsASpeakerBackIntoAListener() {
+        val bayu = hostOpensASpeakersSheet()
         h.click("Turunkan jadi pendengar")
         h.assertShown("Bayu Pratama kembali jadi pendengar dan diberi tahu.")
         assertTrue(bayu.id !in space(live).speakers)
+    }
+
+    /** Job 84: Sekar makes a speaker co-host from his sheet, then takes it back. */
+    @Test
+    fun hostMakesASpeakerCoHostAndTakesItBack() {
+        val bayu = hostOpensASpeakersSheet()
+        h.click("Jadikan co-host")
+        h.assertShown("Bayu Pratama sekarang co-host.")
+        assertTrue(bayu.id in space(live).cohosts)
+        // LiveKit hands the room his new role, and the server tells it so.
+        room().remoteParticipants[bayu.id]!!.attributes["peran"] = "cohost"
+        room().receiveData("{}".toByteArray(), null, "peran-berubah")
+        h.settle()
+        h.click(bayu.name)
+        h.click("Cabut co-host")
+        h.assertShown("Bayu Pratama bukan co-host lagi.")
+        assertTrue(bayu.id !in space(live).cohosts)
     }
 
     @Test
@@ -388,6 +410,22 @@ class SpacesJobsTest {
         h.click("Mulai sekarang")
         h.assertShown("Akhiri Space")
         assertEquals("live", space(scheduled).status)
+    }
+
+    /** Job 82: a listener who opened a scheduled space joins by itself once the host starts it (the room asks its status every 10 s). */
+    @Test
+    fun listenerInAScheduledSpaceJoinsOnceTheHostStartsIt() {
+        val scheduled = space("Kelas Singkat Mengisi Suara")
+        synchronized(h.backend.store) { scheduled.needsPermission = false }
+        h.signIn("bayu")
+        h.open("/space/" + scheduled.inviteCode)
+        h.assertShown("Terjadwal ")
+        // Laras starts it from her phone.
+        synchronized(h.backend.store) { scheduled.status = "live"; scheduled.startedAt = Instant.now().toString() }
+        repeat(10) { h.settle() }
+        h.assertNotShown("Terjadwal ")
+        h.assertShown("Bayu Pratama (kamu)")
+        assertTrue(user("bayu").id in scheduled.listeners)
     }
 
     /** Sekar, the host, in her live room with the AI she invited, opens the AI's sheet. */

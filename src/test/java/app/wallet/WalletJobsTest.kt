@@ -401,6 +401,8 @@ class WalletJobsTest {
         h.assertShown("Topik ini sudah dihapus.")
         h.click("Suka")
         assertTrue(user("bayu").id in topic.replies.single().likes)
+        h.click("Batal suka")
+        assertTrue(user("bayu").id !in topic.replies.single().likes)
         h.click("Opsi balasan")
         h.click("Hapus balasan")
         h.click("Hapus")

@@ -418,9 +418,10 @@ class StudioJobsTest {
         h.click("Profil VO-ku")
         h.assertShown("Profil VO Talent")
         h.type(0, "200")
+        h.type(1, "Suara lembut untuk cerita sedih.")
         h.click("Simpan profil")
         h.assertShown("Profil tersimpan")
-        assertEquals(200, synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.rate })
+        assertEquals(200 to "Suara lembut untuk cerita sedih.", synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.let { it.rate to it.bio } })
     }
 
     @Test
@@ -430,13 +431,20 @@ class StudioJobsTest {
         h.click("Studio Ilustrasi")
         h.click("Profil ilustratorku")
         h.type(0, "350")
+        // A second picture goes beside the stored one.
+        val activity = ComposeView.activeViews.last().context as Activity
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        h.click("Tambah gambar")
+        PickedFile.pick(activity, "karya.png", "image/png", ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        h.settle()
         h.click("Simpan profil")
         h.assertShown("Profil tersimpan")
-        // The saved card still points at the stored image (it pointed at no file).
+        // The saved card still points at the stored image (it pointed at no file), and at the new one.
         synchronized(h.backend.store) {
             val card = h.backend.store.byUsername("dimas")!!.talent["ilus"]!!
             assertEquals(350, card.rate)
-            assertTrue(h.backend.store.uploads.values.any { Files.publicUrl(h.backend.store, it.key) == card.portfolio.single().second })
+            assertEquals(2, card.portfolio.size)
+            assertTrue(card.portfolio.all { p -> h.backend.store.uploads.values.any { Files.publicUrl(h.backend.store, it.key) == p.second && (it.bytes?.size ?: 0) > 0 } })
         }
     }
 
@@ -683,6 +691,16 @@ class StudioJobsTest {
         assertEquals(before, coins("sekar"))
     }
 
+    /** Job 70: the talent declines the writer's share offer; the order is back to a price paid once, still under talk. */
+    @Test
+    fun talentDeclinesTheShareOffer() {
+        val order = order("nego").apply { synchronized(h.backend.store) { scheme = "bagi" } }
+        openOrder("laras")
+        h.click("Tolak bagi hasil")
+        h.assertShown("Bagi hasil ditolak")
+        assertEquals("bayar" to "nego", synchronized(h.backend.store) { order.scheme to order.status })
+    }
+
     /** A voice order is quoted per 1.000 words (7.500 coins: 1.500 words at a 5.000 rate); the talent lowers it in "Ubah harga". */
     @Test
     fun talentLowersAVoicePriceAboveFiveThousandCoins() {
@@ -820,6 +838,10 @@ class StudioJobsTest {
         h.click("Tarik ke draf")
         h.assertShown("Versi suara ditarik ke draf")
         assertEquals("draft", chapter.audio!!.status)
+        // The draft is published again.
+        h.click("Terbitkan versi suara")
+        h.assertShown("Versi suara terbit")
+        assertEquals("published", chapter.audio!!.status)
     }
 
     /** Job 72: the sync panel's "Paragraf berikutnya" names no paragraph before playing from the start (it read "(0/3)"). */
@@ -895,6 +917,23 @@ class StudioJobsTest {
         h.click("Simpan profil")
         h.assertShown("Profil tersimpan")
         assertFalse(synchronized(h.backend.store) { h.backend.store.byUsername("laras")!!.talent["vo"]!!.active })
+    }
+
+    /** Job 71: the talent deletes her card's voice sample. */
+    @Test
+    fun talentDeletesTheVoiceSampleOfTheCard() {
+        val card = synchronized(h.backend.store) {
+            val sample = h.backend.store.stories.values.first { it.title == "Senja di Kota Tua" }.chapters.first { it.audio != null }.audio!!.url
+            h.backend.store.byUsername("laras")!!.talent["vo"]!!.apply { badge = true; this.sample = sample; sampleSeconds = 6 }
+        }
+        h.signIn("laras")
+        h.open("/pengaturan")
+        h.click("Studio Suara")
+        h.click("Profil VO-ku")
+        h.click("Hapus contoh")
+        h.assertShown("Contoh suara dihapus")
+        h.assertNotShown("Hapus contoh")
+        assertEquals(null, synchronized(h.backend.store) { card.sample })
     }
 
     /** Job 72: the recorder's round pause button pauses the take ("Dijeda") and resumes it; nothing is sent meanwhile. */
