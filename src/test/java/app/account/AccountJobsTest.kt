@@ -1276,4 +1276,40 @@ class AccountJobsTest {
         h.assertShown("Keamanan & kata sandi")
         assertEquals(link.take(300), user("bayu").link)
     }
+
+    /** Job 7: a photo picked on the onboarding's first step becomes the new account's avatar. */
+    @Test
+    fun aPhotoPickedDuringOnboardingBecomesTheAvatar() {
+        register("rani@example.com", "Rani Wulandari")
+        h.click("Tambah foto")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PickedFile.pick(ComposeView.activeViews.last().context as Activity, "foto.png", "image/png", png.toByteArray())
+        h.settle()
+        h.assertShown("Ketuk untuk mengganti foto")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Selesai")
+        val u = synchronized(store) { store.byEmail("rani@example.com")!! }
+        h.assertShown("@${u.username} sudah siap.")
+        assertTrue(u.onboarded)
+        assertTrue(u.avatar.orEmpty().endsWith(synchronized(store) { store.uploads.values.last() }.key))
+    }
+
+    /** Job 41: an account reported with a note typed in "Keterangan tambahan" is sent with that note. */
+    @Test
+    fun anAccountReportedWithANoteKeepsTheNote() {
+        signIn("sekar")
+        h.open("/@bayu")
+        assertTrue(h.root.findAll { n -> n.contentDescriptions.any { it == "Lainnya" } }.first().clickableAncestor()!!.performClick())
+        h.settle()
+        h.click("Laporkan akun")
+        h.click("Spam")
+        h.root.findAll { it.isEditable }.last().performTextReplacement("Mengirim tautan yang sama ke semua orang.")
+        h.settle()
+        h.click("Kirim laporan")
+        h.assertShown("Laporan terkirim")
+        val report = synchronized(store) { store.reports.single() }
+        assertEquals(user("bayu").id, report.targetId)
+        assertEquals("Mengirim tautan yang sama ke semua orang.", report.note)
+    }
 }

@@ -666,4 +666,19 @@ class ArticlesJobsTest {
         assertEquals("terbit", draft.status)
         assertEquals("c".repeat(500), synchronized(backend.store) { backend.store.posts.values.single { it.articleId == draft.id }.text })
     }
+
+    /** Job 66: a subtitle typed under the title is saved with the article; "Artikel kamu" lists it under the title. */
+    @Test
+    fun anArticlesSubtitleIsSavedAndListedUnderItsTitle() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Artikel baru")
+        type(fields()[0], "Catatan Pagi")
+        type(fields()[1], "Tiga hal kecil sebelum mulai menulis")
+        type(fields()[2], "Isi catatan.")
+        val draft = backend.store.articles.values.single { it.title == "Catatan Pagi" }
+        assertEquals("Tiga hal kecil sebelum mulai menulis", synchronized(backend.store) { draft.subtitle })
+        open("/artikel-saya")
+        assertShown("Tiga hal kecil sebelum mulai menulis")
+    }
 }

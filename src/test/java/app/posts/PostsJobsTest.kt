@@ -222,6 +222,7 @@ class PostsJobsTest {
     fun mentionInPost() {
         openComposer("bayu")
         h.type(0, "Ilustrasinya keren @dim")
+        h.assertNotShown("@sekar")
         h.click("@dimas")
         h.click("Posting")
         assertTrue(h.backend.store.posts.values.any { it.authorId == userId("bayu") && it.text == "Ilustrasinya keren @dimas" })
@@ -2598,5 +2599,86 @@ class PostsJobsTest {
         h.await { h.backend.store.posts.values.any { it.text == "Mampir ke ceritaku." } }
         val slug = h.backend.store.stories.values.single { it.title == "Rahasia Hutan Larangan" }.slug
         assertEquals(slug, h.backend.store.posts.values.single { it.text == "Mampir ke ceritaku." }.storySlug)
+    }
+
+    /** Jobs 39 and 40: on a chapter's comments, then a story's, "Balas" on a comment sends a reply with a picture and an attached story. */
+    @Test
+    fun replyWithPictureAndStoryOnChapterAndStoryComments() {
+        val s = h.backend.store
+        val senja = s.story("senja-di-kota-tua")!!
+        val onChapter = backend.Comment(s.id(), "bab", s.chapter(senja, "rumah-di-ujung-gang")!!.id, userId("bayu"), "Bu Ratmi muncul lagi", null).also { s.comments[it.id] = it }
+        val attached = s.stories.values.single { it.title == "Rahasia Hutan Larangan" }.slug
+        val replyTo = { parent: backend.Comment, text: String ->
+            h.clickNear(parent.text, "Balas")
+            h.type(0, text)
+            h.click("Gambar")
+            answerPicker("balasan.png")
+            h.click("Lampiran")
+            h.click("Rahasia Hutan Larangan")
+            h.click("Kirim")
+            h.assertShown("Komentar terkirim")
+            h.assertShown(text)
+            val sent = s.comments.values.single { it.text == text }
+            assertEquals(listOf(parent.kind, parent.id, 1, attached), listOf(sent.kind, sent.parentId, sent.media.size, sent.storySlug))
+        }
+        h.signIn("sekar")
+        h.open("/story/senja-di-kota-tua/rumah-di-ujung-gang")
+        h.click("Komentar")
+        replyTo(onChapter, "@bayu Tunggu bab berikutnya!")
+        h.open("/komentar-cerita/senja-di-kota-tua")
+        replyTo(s.comments.values.single { it.kind == "cerita" }, "@bayu Terima kasih sudah baca!")
+    }
+
+    /** Job 33: a song picked in the composer of a quote goes with the quote, whose page shows it. */
+    @Test
+    fun quoteWithSong() {
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        h.click("Repost")
+        h.click("Kutip")
+        h.type(0, "Cocok sambil baca ini.")
+        h.click("Musik")
+        h.type(1, "lautan")
+        h.click("Senja di Pelabuhan")
+        h.click("Posting")
+        h.assertShown("Kutipan terkirim")
+        val quote = h.backend.store.posts.values.single { it.text == "Cocok sambil baca ini." }
+        assertEquals(listOf(bayuPost().id, "Senja di Pelabuhan"), listOf(quote.quoteOf, quote.song?.str("judul")))
+        h.open("/post/${quote.id}")
+        h.assertShown("Senja di Pelabuhan")
+    }
+
+    /** Job 39: a comment's likers past the first page are listed after "Muat lagi", each once, though an older liker took the like back meanwhile. */
+    @Test
+    fun commentLikersNextPage() {
+        val s = h.backend.store
+        val comment = s.comments.values.first { it.text.startsWith("Aku curiga") }
+        repeat(25) { i -> backend.User(s.id(), "pembaca$i", "Pembaca Nomor $i", null).let { s.users[it.id] = it; comment.likes.add(it.id) } }
+        h.signIn("sekar")
+        h.open("/komentar-post/${firstPost.id}/${comment.id}")
+        h.click("Penyuka")
+        synchronized(s) { comment.likes.remove(s.byUsername("pembaca0")!!.id) }
+        h.click("Muat lagi")
+        val names = h.texts().filter { it.startsWith("Pembaca Nomor") }
+        assertEquals((1..24).map { "Pembaca Nomor $it" }.toSet(), names.toSet())
+        assertEquals(24, names.size)
+    }
+
+    /** Job 30: a video picked from the gallery is shared as a moment with its length (read from the file). */
+    @Test
+    fun videoMomentFromGalleryKeepsItsLength() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        val video = Uri.parse("content://${app.writing.PickedFile.AUTHORITY}/momen.mp4")
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(h.app, video),
+            android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "12500")
+        app.writing.PickedFile.pick(ComposeView.activeViews.last().context as Activity, "momen.mp4", "video/mp4", ByteArray(4000))
+        h.settle()
+        h.click("Bagikan")
+        h.assertShown("Momenmu")
+        val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
+        assertEquals(listOf<Any?>("video", 12.5), listOf(made.kind, made.seconds))
     }
 }

@@ -588,7 +588,9 @@ class SpacesJobsTest {
         h.click("Lainnya")
         h.click("Laporkan Space")
         h.assertShown("Kamu sudah melaporkan ini.")
-        assertEquals(1, synchronized(h.backend.store) { h.backend.store.reports.count { it.kind == "space" && it.byId == user("bayu").id } })
+        // One report, its reason the sheet's and its note the host's id, as the app sends them.
+        assertEquals(listOf("Space tidak pantas" to space(live).hostId),
+            synchronized(h.backend.store) { h.backend.store.reports.filter { it.kind == "space" && it.byId == user("bayu").id }.map { it.reason to it.note } })
     }
 
     /** Job 83: a room with 1,200 comments says "Komentar (1,2 rb)" on its button, as the app's other counts do. */

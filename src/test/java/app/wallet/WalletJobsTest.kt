@@ -77,11 +77,11 @@ class WalletJobsTest {
     // ---- 74: top up ----
 
     /** Bayu picks 100 coins by QRIS and pays; the wallet page starts the invoice and opens its pay page. */
-    private fun startTopUp() {
+    private fun startTopUp(method: String = "QRIS") {
         h.signIn("bayu")
         h.open("/dompet")
         h.click("100 koin")
-        h.clickNear("Metode pembayaran", "QRIS")
+        h.clickNear("Metode pembayaran", method)
         val pay = h.texts().first { it.startsWith("Bayar Rp") }
         h.click(pay)
     }
@@ -89,9 +89,10 @@ class WalletJobsTest {
     @Test
     fun topUpIsCreditedOnceThePaymentIsMarkedPaid() {
         val before = user("bayu").coinsBought
-        startTopUp()
+        startTopUp("GoPay")
         val id = h.backend.pendingTopUp("bayu")
         assertNotNull("no top-up waiting for payment", id)
+        assertEquals("GoPay", synchronized(h.backend.store) { h.backend.store.topUps[id]!!.channel })
         // Back on the wallet, the check before paying finds it unpaid.
         h.open("/dompet")
         h.click("Periksa")
@@ -199,11 +200,18 @@ class WalletJobsTest {
 
     @Test
     fun communitiesListTheJoinedOnes() {
+        val store = h.backend.store
+        synchronized(store) { backend.Community(store.id(), "klub-puisi", "Klub Puisi", user("sekar").id).also { it.members.add(it.creatorId); store.communities[it.id] = it } }
         h.signIn("bayu")
         h.open("/komunitas")
         h.assertShown("Diikuti")
         h.assertShown("Pena Nusantara")
         assertTrue(user("bayu").id in community().members)
+        // One he has not joined is under "Lainnya" alone.
+        h.assertNotShown("Klub Puisi")
+        h.click("Lainnya")
+        h.assertShown("Klub Puisi")
+        h.assertNotShown("Pena Nusantara")
     }
 
     // ---- 78: community page ----
@@ -874,5 +882,22 @@ class WalletJobsTest {
         h.click("Kirim")
         h.assertShown("Subuh, sebelum kerja.")
         assertEquals(listOf(null), synchronized(h.backend.store) { other.replies.map { it.parentId } })
+    }
+
+    /** Job 79: "Balas" on a reply answers that reply ("Membalas Bayu Pratama"): the answer is kept as that reply's and its author is told so. */
+    @Test
+    fun aReplyToAReplyIsThreadedUnderIt() {
+        val bayuReply = community().topics.first().replies.single()
+        h.signIn("sekar")
+        h.open("/komunitas/pena-nusantara/topik/${topicId()}")
+        h.clickNear("Ganti tempat menulis", "Balas")
+        h.assertShown("Membalas Bayu Pratama")
+        h.type(0, "Kafe dekat kantor enak juga.")
+        h.click("Kirim")
+        h.assertShown("Balasan terkirim")
+        h.assertShown("Kafe dekat kantor enak juga.")
+        val reply = synchronized(h.backend.store) { community().topics.first().replies.single { it.body == "Kafe dekat kantor enak juga." } }
+        assertEquals(bayuReply.id, reply.parentId)
+        assertTrue(synchronized(h.backend.store) { h.backend.store.notices.any { it.userId == user("bayu").id && it.message == "Sekar Ayu membalas balasanmu" } })
     }
 }

@@ -537,9 +537,13 @@ class StudioJobsTest {
         openOrder("laras")
         h.click("Buka studio rekam")
         h.assertShown("Studio suara")
+        // The file's length, 90.5 s, is read from it and sent with the take (rounded up).
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(h.app,
+            Uri.parse("content://${PickedFile.AUTHORITY}/narasi.mp3")), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "90500")
         saveNarrationFromFile()
         h.assertShown("Rekamanmu sudah dikirim")
         assertEquals("dikirim", order.status)
+        assertEquals(91.0, synchronized(h.backend.store) { h.backend.store.chapterById(order.chapterId!!)!!.second.audio!!.seconds }, 0.0)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { order.audio!!.endsWith(it.key) } }
         assertEquals(16000, upload.bytes?.size)
         assertEquals("audio/mpeg", upload.type)

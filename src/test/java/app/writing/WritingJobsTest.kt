@@ -119,6 +119,8 @@ class WritingJobsTest {
         assertEquals("Sebuah cerita tentang hujan.", created.synopsis)
         assertEquals("drama", created.genre)
         assertFalse(created.published)
+        // The form's options left as they are: not for adults, not finished.
+        assertFalse(created.adult || created.finished)
     }
 
     // ---- 67: upload media (a story's cover) ----
@@ -128,6 +130,19 @@ class WritingJobsTest {
         manage("Rahasia Hutan Larangan")
         h.click("Sunting")
         h.assertShown("Sunting cerita")
+        pickCover()
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.click("Simpan")
+        h.assertShown("Kelola cerita")
+        val cover = story("Rahasia Hutan Larangan")!!.cover
+        assertNotNull("no cover saved", cover)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { cover!!.endsWith(it.key) } }
+        assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
+    }
+
+    /** On the story form's first step: picks a photo as the cover and takes the crop ("Pakai sampul"). */
+    private fun pickCover() {
         // The cover box is the form's one unlabelled control after the back button; it opens the photo picker.
         val activity = ComposeView.activeViews.last().context as Activity
         h.root.findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[1].performClick()
@@ -142,13 +157,27 @@ class WritingJobsTest {
         // The first commit's crop card: the photo is moved and zoomed under the frame.
         h.assertShown("Zoom")
         h.click("Pakai sampul")
+    }
+
+    /** Jobs 62 and 67: a new story made with a cover and a tag keeps both. */
+    @Test
+    fun aNewStoryIsCreatedWithItsCoverAndTag() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Kabut di Lembah")
+        h.type(1, "Sebuah cerita tentang kabut.")
+        pickCover()
         h.click("Lanjut")
+        h.click("drama")
+        h.click("Hangat")
+        h.assertShown("1/10")
         h.click("Lanjut")
-        h.click("Simpan")
+        h.click("Buat cerita")
         h.assertShown("Kelola cerita")
-        val cover = story("Rahasia Hutan Larangan")!!.cover
-        assertNotNull("no cover saved", cover)
-        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { cover!!.endsWith(it.key) } }
+        val created = story("Kabut di Lembah")!!
+        assertEquals(listOf("hangat"), created.tags)
+        val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { created.cover?.endsWith(it.key) == true } }
         assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
     }
 
@@ -312,6 +341,30 @@ class WritingJobsTest {
         h.click("Jadwalkan")
         val at = Instant.parse(story("Senja di Kota Tua")!!.chapters.last().publishAt!!)
         assertTrue("scheduled for $at", at.isBefore(Instant.now().plus(Duration.ofDays(366))))
+    }
+
+    /** Job 64: a new chapter with a writer's note is saved as a draft, then scheduled: the draft keeps the note, the save schedules it. */
+    @Test
+    fun aDraftWithAWritersNoteIsScheduledLater() {
+        manage("Senja di Kota Tua")
+        h.click("Tulis bab baru")
+        h.type(0, "Surat Balasan")
+        h.type(1, "Isi bab balasan.")
+        h.click("Pengaturan bab")
+        h.type(2, "Terima kasih sudah menunggu.")
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.click("Simpan draf")
+        h.await { story("Senja di Kota Tua")!!.chapters.size == 4 }
+        val chapter = story("Senja di Kota Tua")!!.chapters.last()
+        assertEquals("draf" to "Terima kasih sudah menunggu.", synchronized(h.backend.store) { chapter.status to chapter.note })
+        h.click("Terbitkan")
+        h.click("Jadwalkan")
+        h.click("Jadwalkan")
+        h.assertShown("Bab dijadwalkan")
+        assertEquals(4, story("Senja di Kota Tua")!!.chapters.size)
+        assertEquals("terjadwal", synchronized(h.backend.store) { chapter.status })
+        assertTrue(Instant.parse(chapter.publishAt!!).isAfter(Instant.now()))
     }
 
     @Test
@@ -649,6 +702,7 @@ class WritingJobsTest {
         h.assertShown("Permintaan terkirim")
         val order = synchronized(h.backend.store) { h.backend.store.orders.values.single() }
         assertEquals("Rahasia Hutan Larangan", order.title)
+        assertEquals("Hutan berkabut, gadis membawa lentera, warna hijau tua.", order.brief)
     }
 
     /** Job 64: a chapter saved on a second tap, after the first could not reach the server, shows no message of that failure. */
