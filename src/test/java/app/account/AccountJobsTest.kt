@@ -1312,4 +1312,84 @@ class AccountJobsTest {
         assertEquals(user("bayu").id, report.targetId)
         assertEquals("Mengirim tautan yang sama ke semua orang.", report.note)
     }
+
+    /**
+     * Jobs 5 and 6: the register and reset forms take no email without its domain's ending, and no password under 8 characters
+     * ("Terlalu pendek, minimal 8 karakter") or unlike its repeat ("Belum sama dengan kata sandi di atas"): their buttons can't
+     * be tapped, no account is made and the old password stays.
+     */
+    @Test
+    fun aShortOrMismatchedPasswordIsRefused() {
+        launch()
+        h.click("Daftar")
+        h.type(0, "rani@example")
+        h.click(TERMS)
+        assertCannotTap("Kirim kode")
+        h.type(0, "rani@example.com")
+        h.click("Kirim kode")
+        h.type(0, h.backend.lastCode("rani@example.com")!!)
+        h.click("Lanjut")
+        h.type(0, "Rani Wulandari")
+        h.type(1, "sandi12")
+        h.type(2, "sandi12")
+        h.assertShown("Terlalu pendek, minimal 8 karakter")
+        h.assertShown("Kata sandi sama")
+        assertCannotTap("Buat akun")
+        h.type(1, "sandiku123")
+        h.type(2, "sandiku124")
+        h.assertShown("Belum sama dengan kata sandi di atas")
+        assertCannotTap("Buat akun")
+        assertNull(token)
+        assertNull(synchronized(store) { store.byEmail("rani@example.com") })
+
+        // The footer's "Masuk", then "Lupa kata sandi?" for another account.
+        h.click("Masuk")
+        h.type(0, "bayu@example.com")
+        h.click("Lupa kata sandi?")
+        h.type(0, "bayu@example")
+        assertCannotTap("Kirim kode")
+        h.type(0, "bayu@example.com")
+        h.click("Kirim kode")
+        h.type(0, h.backend.lastCode("bayu@example.com")!!)
+        h.type(1, "sandi12")
+        h.type(2, "sandi12")
+        h.assertShown("Terlalu pendek, minimal 8 karakter")
+        assertCannotTap("Simpan kata sandi")
+        h.type(1, "sandibaru99")
+        h.type(2, "sandibaru98")
+        h.assertShown("Belum sama dengan kata sandi di atas")
+        assertCannotTap("Simpan kata sandi")
+        assertTrue(passwordIs("bayu", "rahasia123"))
+    }
+
+    /**
+     * Jobs 12 and 15: in the settings a new password under 8 characters is refused with the server's message, one unlike
+     * its repeat can't be saved, and neither can a username against the rule shown (3 to 20
+     * characters: lower-case letters, digits, - and _); the password and the username stay.
+     */
+    @Test
+    fun theSettingsRefuseABadNewPasswordAndUsername() {
+        openSettings("bayu", "Keamanan & kata sandi")
+        h.click("Ganti kata sandi")
+        h.type(0, "rahasia123")
+        h.type(1, "sandi12")
+        h.type(2, "sandi12")
+        h.assertShown("Terlalu pendek, minimal 8 karakter")
+        h.click("Simpan")
+        h.assertShown("Kata sandi minimal 8 karakter.")
+        h.type(1, "sandibaru99")
+        h.type(2, "sandibaru98")
+        h.assertShown("Belum sama dengan kata sandi di atas")
+        assertCannotTap("Simpan")
+        assertTrue(passwordIs("bayu", "rahasia123"))
+
+        h.open("/pengaturan")
+        h.click("Edit profil")
+        for (username in listOf("by", "bayú")) {
+            h.type(1, username)
+            h.assertShown("3 sampai 20 karakter: huruf kecil, angka, - dan _.")
+            assertCannotTap("Simpan")
+        }
+        assertEquals("bayu", user("bayu").username)
+    }
 }

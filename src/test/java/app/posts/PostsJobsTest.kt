@@ -2671,14 +2671,67 @@ class PostsJobsTest {
         h.open("/beranda")
         h.click("Lihat semua")
         h.click("Galeri")
-        val video = Uri.parse("content://${app.writing.PickedFile.AUTHORITY}/momen.mp4")
-        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(h.app, video),
-            android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "12500")
-        app.writing.PickedFile.pick(ComposeView.activeViews.last().context as Activity, "momen.mp4", "video/mp4", ByteArray(4000))
-        h.settle()
+        pickVideo("momen.mp4", 4000, "12500")
         h.click("Bagikan")
         h.assertShown("Momenmu")
         val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
         assertEquals(listOf<Any?>("video", 12.5), listOf(made.kind, made.seconds))
+    }
+
+    /** Job 30: a gallery video over 60 s or of unreadable length is not taken for a moment; one over 50 MB is refused when shared. */
+    @Test
+    fun aMomentVideoTooLongUnreadableOrTooLargeIsRefused() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        val planned = synchronized(h.backend.store) { h.backend.store.uploads.size }
+        h.click("Galeri")
+        pickVideo("panjang.mp4", 4000, "60600")
+        assertEquals("Video brinorel maksimal 60 detik.", ShadowToast.getTextOfLatestToast())
+        // Not taken: the screen still offers the gallery.
+        h.click("Galeri")
+        pickVideo("rusak.mp4", 4000, null)
+        assertEquals("Video ini tidak bisa dibaca.", ShadowToast.getTextOfLatestToast())
+        h.click("Galeri")
+        pickVideo("besar.mp4", 50 * 1024 * 1024 + 1, "30000")
+        h.click("Bagikan")
+        h.await { ShadowToast.getTextOfLatestToast() == "Video terlalu besar. Maksimal 50MB." }
+        assertEquals("Video terlalu besar. Maksimal 50MB.", ShadowToast.getTextOfLatestToast())
+        assertTrue(h.backend.store.moments.values.none { it.authorId == userId("bayu") })
+        assertEquals(planned, synchronized(h.backend.store) { h.backend.store.uploads.size })
+    }
+
+    /** Job 33: a video over 50 MB or of no readable size is not uploaded (the composer says so, nothing is posted); one within the limit is posted as a video. */
+    @Test
+    fun aPostVideoTooLargeOrUnreadableIsRefused() {
+        val planned = synchronized(h.backend.store) { h.backend.store.uploads.size }
+        for ((bytes, refusal) in listOf(50 * 1024 * 1024 + 1 to "Video terlalu besar. Maksimal 50MB.", 0 to "Video tidak bisa dibaca.")) {
+            openComposer("bayu")
+            h.type(0, "Cuplikan festival")
+            h.click("Foto atau video")
+            pickVideo("cuplikan.mp4", bytes, null)
+            h.click("Posting")
+            h.assertShown(refusal)
+        }
+        assertTrue(h.backend.store.posts.values.none { it.text == "Cuplikan festival" })
+        assertEquals(planned, synchronized(h.backend.store) { h.backend.store.uploads.size })
+        openComposer("bayu")
+        h.type(0, "Cuplikan festival")
+        h.click("Foto atau video")
+        pickVideo("cuplikan.mp4", 4000, null)
+        h.click("Posting")
+        h.assertShown("Postingan terkirim")
+        val (url, video) = h.backend.store.posts.values.single { it.text == "Cuplikan festival" }.media.single()
+        assertTrue(video)
+        assertEquals(4000, h.backend.store.uploads.values.single { url.endsWith(it.key) }.bytes!!.size)
+    }
+
+    /** Answers the pending pick with the video [name] of [bytes] bytes, its length [millis] as the file's metadata gives it (null: none). */
+    private fun pickVideo(name: String, bytes: Int, millis: String?) {
+        val video = Uri.parse("content://${app.writing.PickedFile.AUTHORITY}/$name")
+        millis?.let { org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(h.app, video),
+            android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, it) }
+        app.writing.PickedFile.pick(ComposeView.activeViews.last().context as Activity, name, "video/mp4", ByteArray(bytes))
+        h.settle()
     }
 }

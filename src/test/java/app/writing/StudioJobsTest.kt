@@ -735,6 +735,76 @@ class StudioJobsTest {
         assertTrue(synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]?.submissions.isNullOrEmpty() })
     }
 
+    /** Job 71: the illustrator application is refused without the sample cover the form asks for, then without the fee's coins; nothing is taken or stored. */
+    @Test
+    fun applicationWithoutASampleOrTheFeesCoinsIsRefused() {
+        val before = coins("sekar")
+        fun agree() = h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
+        fun submit() = h.root.findAll { n -> n.texts.any { it == "Ajukan · 100 koin" } }.last().let { (it.clickableAncestor() ?: it).performClick() }
+        fun submissions() = synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["ilus"]?.submissions.orEmpty().size }
+        // No sample cover: the form asks for one, and its button does not take the application.
+        startApplication("Studio Ilustrasi", "Jadi ilustrator", "300", "Sampul cat air.")
+        h.assertShown("Contoh karya (minimal 1)")
+        agree()
+        assertFalse("applied without a sample cover", submit())
+        assertEquals(before, coins("sekar"))
+        assertEquals(0, submissions())
+        // 60 coins, less than the fee: with the sample cover in, the balance still refuses it.
+        synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.run { coinsBought = 0; coinsEarned = 60 } }
+        val activity = startApplication("Studio Ilustrasi", "Jadi ilustrator", "300", "Sampul cat air.")
+        h.click("Tambah gambar")
+        PickedFile.pick(activity, "karya.png", "image/png", ByteArrayOutputStream().also { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        h.settle()
+        agree()
+        h.assertShown("Saldo belum cukup. Isi koin di Dompet dulu.")
+        assertFalse("applied without the fee's coins", submit())
+        h.settle()
+        h.assertNotShown("Pengajuanmu sedang ditinjau")
+        assertEquals(60, coins("sekar"))
+        assertEquals(0, submissions())
+    }
+
+    /** Jobs 70 and 72: a delivered cover or narration is refused by its file's type, size or length before anything goes up; both orders stay at work. */
+    @Test
+    fun deliveredFilesOfAWrongTypeSizeOrLengthAreRefused() {
+        val uploads = synchronized(h.backend.store) { h.backend.store.uploads.size }
+        val cover = activeCoverOrder()
+        val activity = openCoverOrder("dimas")
+        h.click("Kirim sampul")
+        PickedFile.pick(activity, "sampul.gif", "image/gif", ByteArray(64))
+        h.settle()
+        h.assertShown("Sampul harus PNG, JPG, atau WebP.")
+        h.click("Kirim sampul")
+        PickedFile.pick(activity, "sampul.png", "image/png", ByteArray(25 * 1024 * 1024 + 1))
+        h.settle()
+        h.assertShown("Berkas sampul maksimal 25 MB.")
+        assertEquals("aktif" to null, synchronized(h.backend.store) { cover.status to cover.result })
+        // The narration of an order at work: the studio (100 MB, one hour at most) refuses each file and offers no take to save.
+        val narration = order("aktif")
+        val recording = synchronized(h.backend.store) { h.backend.store.chapterById(narration.chapterId!!)!!.second.audio }
+        openOrder("laras")
+        h.click("Buka studio rekam")
+        val studio = ComposeView.activeViews.last().context as Activity
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(h.app,
+            Uri.parse("content://${PickedFile.AUTHORITY}/panjang.mp3")), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "3600500")
+        listOf(
+            Triple("narasi.wav", "audio/wav", ByteArray(16000)) to "Format belum didukung. Pakai MP3, M4A, AAC, WebM, atau OGG.",
+            Triple("kosong.mp3", "audio/mpeg", ByteArray(0)) to "Berkas tidak bisa dibaca.",
+            Triple("besar.mp3", "audio/mpeg", ByteArray(100 * 1024 * 1024 + 1)) to "Berkas maksimal 100 MB.",
+            Triple("panjang.mp3", "audio/mpeg", ByteArray(16000)) to "Durasi maksimal 1:00:00.",
+        ).forEach { (file, refusal) ->
+            while (shadowOf(studio).nextStartedActivityForResult != null) Unit
+            h.click("Pilih berkas")
+            PickedFile.pick(studio, file.first, file.second, file.third)
+            h.settle()
+            h.assertShown(refusal)
+            h.assertNotShown("Simpan rekaman")
+        }
+        assertEquals("aktif" to null, synchronized(h.backend.store) { narration.status to narration.audio })
+        assertEquals(recording, synchronized(h.backend.store) { h.backend.store.chapterById(narration.chapterId!!)!!.second.audio })
+        assertEquals(uploads, synchronized(h.backend.store) { h.backend.store.uploads.size })
+    }
+
     /** Job 72: the talent who sent a take marks its paragraphs, as the studio offers its narrator. */
     @Test
     fun talentMarksTheParagraphsOfTheSentTake() {

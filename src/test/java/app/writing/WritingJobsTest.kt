@@ -76,21 +76,6 @@ class WritingJobsTest {
 
     // ---- 62: create a story ----
 
-    @Test
-    fun storyFormNeedsATitle() {
-        h.signIn("sekar")
-        h.open("/menulis")
-        h.click("Tulis cerita baru")
-        // The empty synopsis shows the first commit's hint (`CommentInputContent`'s synopsis branch).
-        h.assertShown("Tulis ringkasan ceritamu. Apa yang membuat orang ingin membacanya?")
-        val before = synchronized(h.backend.store) { h.backend.store.stories.size }
-        h.click("Lanjut")
-        h.assertShown("Cerita baru")
-        // The form names its three steps by the first commit's titles.
-        h.assertShown("Genre & tag")
-        assertEquals(before, synchronized(h.backend.store) { h.backend.store.stories.size })
-    }
-
     /** Sekar makes a new drama story with [title] and [synopsis] through the form, up to "Buat cerita". */
     private fun createStory(title: String, synopsis: String) {
         fillStoryForm(title, synopsis)
@@ -121,6 +106,56 @@ class WritingJobsTest {
         assertFalse(created.published)
         // The form's options left as they are: not for adults, not finished.
         assertFalse(created.adult || created.finished)
+    }
+
+    /**
+     * Job 62: the story form goes on only with a title, then a synopsis, then a genre, and makes a paid story only at a
+     * whole price within the writing config's 5–50 coins (both ends taken, the top one when the story is edited); while
+     * it refuses, it says why and nothing is stored.
+     */
+    @Test
+    fun aStoryFormIsRefusedUntilTitleSynopsisGenreAndPriceAreRight() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        val before = synchronized(h.backend.store) { h.backend.store.stories.size }
+        fun refused(button: String, message: String) {
+            h.click(button)
+            h.assertShown(message)
+            assertEquals(before, synchronized(h.backend.store) { h.backend.store.stories.size })
+        }
+        h.click("Tulis cerita baru")
+        // The empty synopsis shows the first commit's hint (`CommentInputContent`'s synopsis branch), and the form
+        // names its three steps by the first commit's titles.
+        h.assertShown("Tulis ringkasan ceritamu. Apa yang membuat orang ingin membacanya?")
+        h.assertShown("Genre & tag")
+        refused("Lanjut", "Judul cerita belum diisi.")
+        h.type(0, "Hujan Berbayar")
+        refused("Lanjut", "Ringkasan cerita belum diisi.")
+        h.type(1, "Sebuah cerita berbayar.")
+        h.click("Lanjut")
+        refused("Lanjut", "Pilih satu genre.")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Cerita berbayar")
+        val price = "Harga per bab harus bilangan bulat 5–50 koin."
+        refused("Buat cerita", price)
+        for (wrong in listOf("4", "51")) {
+            h.type(0, wrong)
+            refused("Buat cerita", price)
+        }
+        h.type(0, "5")
+        h.click("Buat cerita")
+        h.assertShown("Kelola cerita")
+        val created = story("Hujan Berbayar")!!
+        assertTrue(created.paid)
+        assertEquals(5, created.pricePerChapter)
+        h.click("Sunting")
+        h.click("Lanjut")
+        h.click("Lanjut")
+        h.type(0, "50")
+        h.click("Simpan")
+        h.assertShown("Kelola cerita")
+        assertEquals(50, story("Hujan Berbayar")!!.pricePerChapter)
     }
 
     // ---- 67: upload media (a story's cover) ----
