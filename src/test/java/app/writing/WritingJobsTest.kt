@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -414,6 +415,48 @@ class WritingJobsTest {
         h.click("Terbitkan sekarang")
         h.assertShown("Bab diterbitkan")
         assertTrue(story("Senja di Kota Tua")!!.chapters.single { it.title == "Bab Berbayar" }.premium)
+    }
+
+    /**
+     * Job 64: "Bab berbayar" is refused under 500 words or in a free story (it says why and cannot be switched on), and
+     * the publish sheet refuses a time not after now (today at 00.00 WIB): it says so, "Jadwalkan" cannot be tapped and
+     * nothing is stored. Each chapter is then published free.
+     */
+    @Test
+    fun aChapterCannotBePaidUnder500WordsOrInAFreeStoryNorScheduledInThePast() {
+        fun paidRefused(title: String, words: Int, why: String) {
+            manage(title)
+            h.click("Tulis bab baru")
+            h.type(0, "Bab Gratis")
+            h.type(1, "kata ".repeat(words).trim())
+            h.click("Pengaturan bab")
+            h.assertShown(why)
+            assertThrows(AssertionError::class.java) { h.click("Bab berbayar") }
+            h.click("Terbitkan")
+        }
+        fun publishedFree(title: String) {
+            h.click("Terbitkan sekarang")
+            h.assertShown("Bab diterbitkan")
+            assertFalse(story(title)!!.chapters.single { it.title == "Bab Gratis" }.premium)
+        }
+        paidRefused("Senja di Kota Tua", 499, "Bab berbayar minimal 500 kata, sekarang baru 499.")
+        h.click("Jadwalkan")
+        val today = LocalDate.now(DateUtils.ZONE)
+        val tomorrow = today.plusDays(1)
+        h.click("${tomorrow.dayOfMonth} ${EditorComponents.MONTH_ABBREVIATIONS[tomorrow.monthValue - 1]} ${tomorrow.year}")
+        h.type(h.root.findAll { it.isEditable }.size - 1, today.toString())
+        h.click("OK")
+        h.click("19.00 WIB")
+        h.type(h.root.findAll { it.isEditable }.size - 1, "00:00")
+        h.click("OK")
+        h.assertShown("00.00 WIB")
+        h.assertShown("Waktu itu sudah lewat. Pilih waktu yang akan datang.")
+        assertThrows(AssertionError::class.java) { h.click("Jadwalkan") }
+        assertEquals(3, story("Senja di Kota Tua")!!.chapters.size)
+        h.click("Sekarang")
+        publishedFree("Senja di Kota Tua")
+        paidRefused("Rahasia Hutan Larangan", 600, "Jadikan ceritanya berbayar dulu lewat Sunting info cerita.")
+        publishedFree("Rahasia Hutan Larangan")
     }
 
     @Test
