@@ -229,6 +229,15 @@ class SpacesJobsTest {
         h.assertNotShown(live)
     }
 
+    @Test
+    fun aGuestsInviteLinkOpensNoSpace() {
+        h.guest()
+        h.open("/space/" + space(live).inviteCode)
+        h.assertShown("Masuk dulu untuk membuka Space.")
+        h.assertNotShown(live)
+        assertEquals(null, ActiveSession.activeViewModel.value)
+    }
+
     // ---- 83: speak: comments ----
 
     @Test

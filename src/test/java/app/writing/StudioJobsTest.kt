@@ -230,6 +230,17 @@ class StudioJobsTest {
     }
 
     @Test
+    fun writerCancelsTheRequest() {
+        val order = order("nego")
+        openOrder("sekar")
+        h.click("Batalkan")
+        h.assertShown("Batalkan pesanan ini?")
+        h.click("Lanjutkan")
+        h.assertShown("Pesanan dibatalkan. Koin yang sempat dikunci sudah kembali ke penulis.")
+        assertEquals("batal", order.status)
+    }
+
+    @Test
     fun talentSeesTheDayThePayCanBeClaimed() {
         val order = order("dikirim")
         openOrder("laras")
