@@ -1316,6 +1316,32 @@ class PostsJobsTest {
         h.assertShown("Momenmu")
     }
 
+    /** Job 30: texts and stickers count together toward 12 decorations; a 13th of either is refused with a toast and the moment is shared with 12. */
+    @Test
+    fun thirteenthDecorationOfAMomentIsRefused() {
+        h.signIn("bayu")
+        h.open("/beranda")
+        h.click("Lihat semua")
+        h.click("Galeri")
+        answerPicker("hiasan.png")
+        listOf("Lagi menulis ✍️", "Bab baru!", "Baca ceritaku", "DRAF PERTAMA", "Plot twist", "TAMAT", "Writer's block",
+            "Cari pembaca beta", "Sedang dibaca 📖", "Terima kasih, pembaca", "DEADLINE").forEach { h.click("Tambah stiker"); h.click(it) }
+        h.click("Tambah teks")
+        h.type(0, "Hari ke-12")
+        h.click("Selesai")
+        for (add in listOf("Tambah stiker", "Tambah teks")) {
+            ShadowToast.reset()
+            h.click(add)
+            assertEquals("Paling banyak 12 hiasan.", ShadowToast.getTextOfLatestToast())
+            h.assertNotShown("Kopi dulu ☕")
+            assertTrue(h.root.findAll { it.isEditable }.isEmpty())
+        }
+        h.click("Bagikan")
+        val made = h.backend.store.moments.values.single { it.authorId == userId("bayu") }
+        assertEquals(12, (made.decorations as JsonArray).size)
+        h.assertShown("Momenmu")
+    }
+
     /** Job 39: a mention in a comment (after an emoji) is a link to that profile, and the one mentioned is told. */
     @Test
     fun aMentionInACommentOpensThatProfile() {

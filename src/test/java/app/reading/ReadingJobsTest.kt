@@ -509,6 +509,22 @@ class ReadingJobsTest {
         assertReadTo("cahaya-biru", hutan.id, "sekar")
     }
 
+    /** Job 50: the chapter before the last offers the next one; the last says the story ends there, offers none, and stays the reader's place. */
+    @Test
+    fun theLastChapterSaysSoAndOffersNoNextChapter() {
+        val hutan = h.backend.store.stories.values.first { it.slug == "rahasia-hutan-larangan" }
+        signIn("bayu")
+        open("/story/rahasia-hutan-larangan/batas-desa")
+        assertShown("Bab 2 · Cahaya Biru")
+        h.assertNotShown("Kamu sudah sampai bab terakhir.")
+        click("Lanjut baca")
+        assertShown("Malam itu, hutan menyala biru.")
+        assertShown("Kamu sudah sampai bab terakhir.")
+        h.assertNotShown("BERIKUTNYA")
+        h.assertNotShown("Lanjut baca")
+        assertReadTo("cahaya-biru", hutan.id)
+    }
+
     /** Job 50: a chapter left through the chapter sheet and opened from it again comes back where it was read to. */
     @Test
     fun aChapterReopenedFromTheChapterSheetKeepsItsPlace() {

@@ -775,6 +775,23 @@ class StudioJobsTest {
         assertEquals(0, submissions())
     }
 
+    /** Job 71: the voice application without a recorded or picked sample is refused: its button does not take it, and nothing is taken, uploaded or stored. */
+    @Test
+    fun voiceApplicationWithoutASampleIsRefused() {
+        val before = coins("sekar")
+        val uploads = synchronized(h.backend.store) { h.backend.store.uploads.size }
+        startApplication("Studio Suara", "Jadi VO Talent", "120", "Suara lembut untuk cerita sedih.")
+        h.assertShown("Ketuk untuk merekam")
+        h.click("Aku setuju 100 koin dipotong dari saldoku untuk pengajuan ini. Kalau ditolak, koinnya dikembalikan.")
+        val submit = h.root.findAll { n -> n.texts.any { it == "Ajukan · 100 koin" } }.last()
+        assertFalse("applied without a voice sample", (submit.clickableAncestor() ?: submit).performClick())
+        h.settle()
+        h.assertNotShown("Pengajuanmu sedang ditinjau")
+        assertEquals(before, coins("sekar"))
+        assertEquals(uploads, synchronized(h.backend.store) { h.backend.store.uploads.size })
+        assertTrue(synchronized(h.backend.store) { h.backend.store.byUsername("sekar")!!.talent["vo"]?.submissions.isNullOrEmpty() })
+    }
+
     /** Jobs 70 and 72: a delivered cover or narration is refused by its file's type, size or length before anything goes up; both orders stay at work. */
     @Test
     fun deliveredFilesOfAWrongTypeSizeOrLengthAreRefused() {

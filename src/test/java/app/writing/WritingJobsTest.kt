@@ -179,6 +179,14 @@ class WritingJobsTest {
 
     /** On the story form's first step: picks a photo as the cover and takes the crop ("Pakai sampul"). */
     private fun pickCover() {
+        answerCoverPicker { Bitmap.createBitmap(130, 190, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF336699.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // The first commit's crop card: the photo is moved and zoomed under the frame.
+        h.assertShown("Zoom")
+        h.click("Pakai sampul")
+    }
+
+    /** Opens the photo picker from the form's cover box and answers it with a file whose bytes [write] gives. */
+    private fun answerCoverPicker(write: (java.io.OutputStream) -> Unit) {
         // The cover box is the form's one unlabelled control after the back button; it opens the photo picker.
         val activity = ComposeView.activeViews.last().context as Activity
         h.root.findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[1].performClick()
@@ -186,13 +194,34 @@ class WritingJobsTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
         val file = File(h.app.cacheDir, "sampul.png")
-        val image = Bitmap.createBitmap(130, 190, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF336699.toInt()) }
-        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use(write)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         h.settle()
-        // The first commit's crop card: the photo is moved and zoomed under the frame.
-        h.assertShown("Zoom")
-        h.click("Pakai sampul")
+    }
+
+    /** Job 62: a picked cover photo that cannot be decoded is said so in its crop card, cannot be taken, and the story is made without a cover. */
+    @Test
+    fun undecodableCoverPhotoIsNotTaken() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Sampul Rusak")
+        h.type(1, "Cerita dengan sampul yang rusak.")
+        val planned = synchronized(h.backend.store) { h.backend.store.uploads.size }
+        answerCoverPicker { it.write("bukan gambar".toByteArray()) }
+        h.assertShown("Foto ini tidak bisa dibuka.")
+        h.root.findAll { n -> n.texts.any { it == "Pakai sampul" } }.last().let { it.clickableAncestor() ?: it }.performClick()
+        h.settle()
+        h.assertShown("Foto ini tidak bisa dibuka.")
+        h.click("Batal")
+        h.assertNotShown("Sesuaikan sampul")
+        h.click("Lanjut")
+        h.click("drama")
+        h.click("Lanjut")
+        h.click("Buat cerita")
+        h.assertShown("Kelola cerita")
+        assertNull(synchronized(h.backend.store) { h.backend.store.stories.values.single { it.title == "Sampul Rusak" }.cover })
+        assertEquals(planned, synchronized(h.backend.store) { h.backend.store.uploads.size })
     }
 
     /** Jobs 62 and 67: a new story made with a cover and a tag keeps both. */
@@ -215,6 +244,29 @@ class WritingJobsTest {
         assertEquals(listOf("hangat"), created.tags)
         val upload = synchronized(h.backend.store) { h.backend.store.uploads.values.single { created.cover?.endsWith(it.key) == true } }
         assertTrue("the cover was not uploaded", (upload.bytes?.size ?: 0) > 0)
+    }
+
+    /** Job 62: the tag step's search with no match says so and offers no tag; a matching search offers it again, and the story made without picking one has none. */
+    @Test
+    fun aTagSearchWithNoMatchSaysSoAndAddsNoTag() {
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Tulis cerita baru")
+        h.type(0, "Kabut di Lembah")
+        h.type(1, "Sebuah cerita tentang kabut.")
+        h.click("Lanjut")
+        h.click("drama")
+        h.type(0, "zzz")
+        h.assertShown("Tidak ada tag yang cocok.")
+        h.assertNotShown("Hangat")
+        h.type(0, "hang")
+        h.assertShown("Hangat")
+        h.assertNotShown("Tidak ada tag yang cocok.")
+        h.assertShown("0/10")
+        h.click("Lanjut")
+        h.click("Buat cerita")
+        h.assertShown("Kelola cerita")
+        assertEquals(emptyList<String>(), story("Kabut di Lembah")!!.tags)
     }
 
     // ---- 63: manage a story ----
