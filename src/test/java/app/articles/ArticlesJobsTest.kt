@@ -1,8 +1,10 @@
 package app.articles
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import app.ui2.SongPlayer
 import backend.Article
 import backend.child
@@ -147,6 +149,17 @@ class ArticlesJobsTest {
         click("Suka")
         assertShown("Masuk ke akunmu")
         assertEquals(likes, post.likes.toSet())
+    }
+
+    /** Job 57: a guest tapping the bookmark of an article card (the search page's "Artikel") is told to sign in first; the article is saved for nobody new. */
+    @Test
+    fun aGuestIsToldToSignInBeforeSavingAnArticle() {
+        val saved = article.savedBy.toSet()
+        open("/cari")
+        click("Simpan artikel")
+        assertShown("Masuk dulu untuk menyimpan artikel.")
+        assertEquals(saved, article.savedBy.toSet())
+        assertTrue(root().findAll { "Simpan artikel" in it.contentDescriptions }.isNotEmpty())
     }
 
     @Test
@@ -607,6 +620,37 @@ class ArticlesJobsTest {
         assertShown("Artikel kamu")
         assertEquals("terbit", article.status)
         assertTrue(article.blocks.filterIsInstance<JsonObject>().any { it.str("teks") == text })
+    }
+
+    /** Job 66: leaving a published article with an unsaved edit asks first: backing out of the question keeps the edit, "Buang" leaves and the server keeps the old text. */
+    @Test
+    fun leavingAnEditedArticleAsksBeforeDroppingTheEdit() {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertShown("Tersimpan")
+        val paragraph = fields().drop(2).first { it.texts.single().isNotEmpty() }
+        val text = paragraph.texts.single()
+        type(paragraph, "$text Belum disimpan.")
+        // System back asks, and backing out of the question stays in the editor with the edit.
+        back()
+        assertShown("Simpan perubahan?")
+        assertShown("Ada perubahan yang belum tersimpan.")
+        back()
+        assertFalse(shown("Simpan perubahan?"))
+        assertShown("$text Belum disimpan.")
+        // The close button (the top bar's first unlabelled one) asks again; "Buang" leaves without saving.
+        assertTrue(root().findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[0].performClick())
+        settle()
+        click("Buang")
+        assertShown("Artikel kamu")
+        val texts = synchronized(backend.store) { article.blocks.filterIsInstance<JsonObject>().map { it.str("teks") } }
+        assertTrue("the server holds $texts", text in texts && texts.none { it.orEmpty().endsWith("Belum disimpan.") })
+    }
+
+    private fun back() {
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
     }
 
     /** Job 56: while a reader who is not its writer has an ebook open, its window is secure (no screenshots of its pages), as the first commit's reader sets it. */

@@ -766,6 +766,42 @@ class HomeJobsTest {
         assertEquals("/komunitas/pena-nusantara/topik/${topic.id}", h.backend.store.notices.single { it.kind == "sebut" }.link)
     }
 
+    /** Job 79: a guest on a community topic is told to sign in before reporting it; no report is stored. */
+    @Test
+    fun aGuestIsToldToSignInBeforeReportingATopic() {
+        val topic = h.backend.store.communities.values.single().topics.first()
+        h.guest()
+        h.open("/komunitas/pena-nusantara/topik/${topic.id}")
+        h.click("Opsi diskusi")
+        h.click("Laporkan")
+        h.assertShown("Masuk dulu untuk melaporkan.")
+        h.assertNotShown("Kirim laporan")
+        assertTrue(synchronized(h.backend.store) { h.backend.store.reports.isEmpty() })
+    }
+
+    /** Job 80: leaving a new community topic with text asks first: "Lanjut menulis" keeps the draft, "Buang" leaves and no topic is stored. */
+    @Test
+    fun leavingANewTopicWithTextAsksBeforeDroppingIt() {
+        val topics = h.backend.store.communities.values.single().topics
+        val count = topics.size
+        h.signIn("bayu")
+        h.open("/komunitas/pena-nusantara")
+        h.click("Diskusi")
+        h.click("Mulai diskusi")
+        h.type(0, "Tantangan menulis 500 kata")
+        h.click("Kembali")
+        h.assertShown("Buang draf diskusi?")
+        h.assertShown("Judul dan isi yang sudah kamu tulis akan hilang.")
+        h.click("Lanjut menulis")
+        h.assertNotShown("Buang draf diskusi?")
+        h.assertShown("Tantangan menulis 500 kata")
+        h.click("Kembali")
+        h.click("Buang")
+        h.assertNotShown("Tantangan menulis 500 kata")
+        h.assertShown("Pena Nusantara")
+        assertEquals(count, synchronized(h.backend.store) { topics.size })
+    }
+
     /** Job 25, two accounts: notices seen on the list are not counted on the bell again when the app next starts. */
     @Test
     fun seenNoticesAreNotCountedAgainOnTheNextStart() {
