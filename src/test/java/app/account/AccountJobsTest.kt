@@ -1330,15 +1330,7 @@ class AccountJobsTest {
         h.type(0, h.backend.lastCode("rani@example.com")!!)
         h.click("Lanjut")
         h.type(0, "Rani Wulandari")
-        h.type(1, "sandi12")
-        h.type(2, "sandi12")
-        h.assertShown("Terlalu pendek, minimal 8 karakter")
-        h.assertShown("Kata sandi sama")
-        assertCannotTap("Buat akun")
-        h.type(1, "sandiku123")
-        h.type(2, "sandiku124")
-        h.assertShown("Belum sama dengan kata sandi di atas")
-        assertCannotTap("Buat akun")
+        refusedShortThenMismatched("Buat akun", "Kata sandi sama")
         assertNull(token)
         assertNull(synchronized(store) { store.byEmail("rani@example.com") })
 
@@ -1351,15 +1343,21 @@ class AccountJobsTest {
         h.type(0, "bayu@example.com")
         h.click("Kirim kode")
         h.type(0, h.backend.lastCode("bayu@example.com")!!)
+        refusedShortThenMismatched("Simpan kata sandi")
+        assertTrue(passwordIs("bayu", "rahasia123"))
+    }
+
+    /** Fields 1 and 2 take a 7-character password twice, then two that differ: each is flagged and [button] can't be tapped. */
+    private fun refusedShortThenMismatched(button: String, shownWhileShort: String? = null) {
         h.type(1, "sandi12")
         h.type(2, "sandi12")
         h.assertShown("Terlalu pendek, minimal 8 karakter")
-        assertCannotTap("Simpan kata sandi")
+        shownWhileShort?.let { h.assertShown(it) }
+        assertCannotTap(button)
         h.type(1, "sandibaru99")
         h.type(2, "sandibaru98")
         h.assertShown("Belum sama dengan kata sandi di atas")
-        assertCannotTap("Simpan kata sandi")
-        assertTrue(passwordIs("bayu", "rahasia123"))
+        assertCannotTap(button)
     }
 
     /**

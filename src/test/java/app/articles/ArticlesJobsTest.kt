@@ -603,18 +603,13 @@ class ArticlesJobsTest {
     /** Job 66: placing the caret in a paragraph of a published article changes nothing: the editor still reads "Terbit" and closes without asking to save (it said "Perubahan belum disimpan"). */
     @Test
     fun aCaretMovedInAPublishedArticleLeavesItUnchanged() {
-        signIn("sekar")
-        open("/artikel-saya")
-        click("Menulis Tiap Hari Tanpa Kehabisan Ide")
-        assertShown("Tersimpan")
-        val paragraph = fields().drop(2).first { it.texts.single().isNotEmpty() }
+        val paragraph = openPublishedArticlesParagraph()
         val text = paragraph.texts.single()
         // The field stand-in hands over its text with the caret at the end, as a tap there does.
         type(paragraph, text)
         assertFalse(shown("Perubahan belum disimpan"))
         h.assertNotShown("Simpan")
-        val close = root().findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[0]
-        assertTrue(close.performClick())
+        assertTrue(closeButton().performClick())
         settle()
         assertFalse(shown("Simpan perubahan?"))
         assertShown("Artikel kamu")
@@ -625,11 +620,7 @@ class ArticlesJobsTest {
     /** Job 66: leaving a published article with an unsaved edit asks first: backing out of the question keeps the edit, "Buang" leaves and the server keeps the old text. */
     @Test
     fun leavingAnEditedArticleAsksBeforeDroppingTheEdit() {
-        signIn("sekar")
-        open("/artikel-saya")
-        click("Menulis Tiap Hari Tanpa Kehabisan Ide")
-        assertShown("Tersimpan")
-        val paragraph = fields().drop(2).first { it.texts.single().isNotEmpty() }
+        val paragraph = openPublishedArticlesParagraph()
         val text = paragraph.texts.single()
         type(paragraph, "$text Belum disimpan.")
         // System back asks, and backing out of the question stays in the editor with the edit.
@@ -639,14 +630,26 @@ class ArticlesJobsTest {
         back()
         assertFalse(shown("Simpan perubahan?"))
         assertShown("$text Belum disimpan.")
-        // The close button (the top bar's first unlabelled one) asks again; "Buang" leaves without saving.
-        assertTrue(root().findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[0].performClick())
+        // The close button asks again; "Buang" leaves without saving.
+        assertTrue(closeButton().performClick())
         settle()
         click("Buang")
         assertShown("Artikel kamu")
         val texts = synchronized(backend.store) { article.blocks.filterIsInstance<JsonObject>().map { it.str("teks") } }
         assertTrue("the server holds $texts", text in texts && texts.none { it.orEmpty().endsWith("Belum disimpan.") })
     }
+
+    /** Sekar opens her published article in the editor; its first paragraph with text. */
+    private fun openPublishedArticlesParagraph(): LayoutNode {
+        signIn("sekar")
+        open("/artikel-saya")
+        click("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        assertShown("Tersimpan")
+        return fields().drop(2).first { it.texts.single().isNotEmpty() }
+    }
+
+    /** The editor's close button: the top bar's first unlabelled control. */
+    private fun closeButton() = root().findAll { it.isClickable && it.textsInTree.isEmpty() && it.contentDescriptions.isEmpty() }[0]
 
     private fun back() {
         (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
