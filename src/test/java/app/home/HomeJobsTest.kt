@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.elements
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.viewinterop.AndroidViewElement
@@ -269,6 +270,24 @@ class HomeJobsTest {
         assertTrue(store.byUsername("bayu")!!.id in store.byUsername("sekar")!!.following)
         h.click("Kembali")
         assertEquals(emptyList<String>(), bell().textsInTree)
+    }
+
+    /** Job 25: a notification swiped aside is deleted with its "Hapus" button, from the list and from the backend. */
+    @Test
+    fun aNotificationSwipedAsideIsDeleted() {
+        val store = h.backend.store
+        val sekar = store.byUsername("sekar")!!
+        val follow = "Bayu Pratama mulai mengikutimu"
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.root.findAll { n -> n.texts.any { it == follow } }.first().performTouchInput { down(); moveBy(Offset(-300f, 0f)); up() }
+        h.settle()
+        h.clickNear(follow, "Hapus")
+        h.assertNotShown(follow)
+        h.assertShown("Laras Wening menyukai postinganmu")
+        assertTrue(store.notices.none { it.userId == sekar.id && it.message == follow })
+        h.open("/notifikasi")
+        h.assertNotShown(follow)
     }
 
     /** Types [term] into the search field and sends it. */

@@ -76,6 +76,7 @@ fun NotificationsScreen(
         val categories by (vm.error as kotlinx.coroutines.flow.StateFlow<List<KategoriNotif>>).collectAsState()
         val selected by (vm.selected as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
         val message by (vm.detail as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
+        val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Long?>(null) }
         LaunchedEffect(Unit) {
             onSeen()
             if (vm.selectedFlow.value == null) vm.pilihKategori("semua")
@@ -109,6 +110,12 @@ fun NotificationsScreen(
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
                         items(list, key = { it.notifikasiId }) { notif ->
+                            // The first commit's row: swiped aside, it shows "Hapus", which deletes the notice.
+                            NotificationSwipeRow(
+                                expanded.value == notif.notifikasiId,
+                                { open -> app.playback.LambdaDispatcher(notif, 24, expanded).invoke(open) },
+                                { app.community2.ActionLambda(vm, notif, expanded as Z.W_2, 6).invoke() },
+                            ) {
                             NotificationRow(
                                 notif,
                                 onOpen = {
@@ -120,6 +127,7 @@ fun NotificationsScreen(
                                 onLike = { vm.sukai(notif, list) },
                                 onRepost = { vm.repostNotif(notif, list) },
                             )
+                            }
                         }
                         // isRefreshing is no state, and a page can land equal to the list shown: a landed load is read here.
                         if (landedLoads.intValue >= 0 && vm.isRefreshing) {
