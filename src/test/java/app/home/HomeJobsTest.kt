@@ -285,7 +285,9 @@ class HomeJobsTest {
         h.clickNear(follow, "Hapus")
         h.assertNotShown(follow)
         h.assertShown("Laras Wening menyukai postinganmu")
-        assertTrue(store.notices.none { it.userId == sekar.id && it.message == follow })
+        val deleted = { synchronized(store) { store.notices.none { it.userId == sekar.id && it.message == follow } } }
+        h.await(deleted)
+        assertTrue(deleted())
         h.open("/notifikasi")
         h.assertNotShown(follow)
     }
