@@ -292,6 +292,17 @@ class HomeJobsTest {
         h.assertNotShown(follow)
     }
 
+    /** Job 25: a notice's "Bagikan" hands the link of the comment it tells of to the system share sheet. */
+    @Test
+    fun aNotificationIsSharedAsTheLinkOfItsComment() {
+        val comment = h.backend.store.comments.values.first { it.text.startsWith("Aku curiga") }
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.clickNear("Aku curiga Hendra", "Bagikan")
+        val chooser = generateSequence { shadowOf(h.app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/post/${comment.id}"))
+    }
+
     /** Types [term] into the search field and sends it. */
     private fun search(term: String) {
         h.type(0, term)

@@ -76,6 +76,7 @@ fun NotificationsScreen(
         val categories by (vm.error as kotlinx.coroutines.flow.StateFlow<List<KategoriNotif>>).collectAsState()
         val selected by (vm.selected as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
         val message by (vm.detail as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
+        val context = androidx.compose.ui.platform.LocalContext.current
         val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Long?>(null) }
         LaunchedEffect(Unit) {
             onSeen()
@@ -126,6 +127,7 @@ fun NotificationsScreen(
                                 onFollowBack = { vm.ikutiBalik(notif) },
                                 onLike = { vm.sukai(notif, list) },
                                 onRepost = { vm.repostNotif(notif, list) },
+                                onShare = { app.ui2.ActionLambda(notif, 16, context).invoke() },
                             )
                             }
                         }
@@ -153,6 +155,7 @@ private fun NotificationRow(
     onFollowBack: () -> Unit,
     onLike: () -> Unit,
     onRepost: () -> Unit,
+    onShare: () -> Unit,
 ) {
     val colors = LocalAppColors.current
     Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 10.dp)) {
@@ -172,6 +175,7 @@ private fun NotificationRow(
                     if (aksi.reposts != null) {
                         TextButton(onClick = onRepost) { Text(if (aksi.reposted) "Direpost ${app.ui2.AvatarImage.formatCount(aksi.reposts)}" else "Repost ${app.ui2.AvatarImage.formatCount(aksi.reposts)}") }
                     }
+                    TextButton(onClick = onShare) { Text("Bagikan") }
                 }
             }
         }
