@@ -36,7 +36,6 @@ import app.navigation.Failure
 import app.reader.LocalAppColors
 import app.ui2.runContent
 import com.brinevan.app.AuApp
-import com.brinevan.app.data.AksiNotif
 import com.brinevan.app.data.KategoriNotif
 import com.brinevan.app.data.Notifikasi
 import components.Avatar
@@ -124,9 +123,9 @@ fun NotificationsScreen(
                                     notif.tautan?.takeIf { it.isNotBlank() }?.let(bukaJalur)
                                 },
                                 onProfile = bukaProfil,
-                                onFollowBack = { vm.ikutiBalik(notif) },
-                                onLike = { vm.sukai(notif, list) },
-                                onRepost = { vm.repostNotif(notif, list) },
+                                onFollowBack = { NotificationActionHandler(vm, notif, 0).b() },
+                                onLike = { NotificationActionHandler(vm, notif, 1).b() },
+                                onRepost = { NotificationActionHandler(vm, notif, 2).b() },
                                 onShare = { app.ui2.ActionLambda(notif, 16, context).invoke() },
                             )
                             }
@@ -221,24 +220,4 @@ fun NotifViewModel.baca(notif: Notifikasi, shown: List<Notifikasi>) {
     if (notif.dibaca) return
     notifsFlow.value = Ada(shown.map { n -> if (n.notifikasiId != notif.notifikasiId) n else n.run { Notifikasi(notifikasiId, jenis, judul, pesan, cuplikan, tautan, true, dibuat, aktor, tawarkanIkuti, media, aksi) } })
     viewModelScope.launch { NotificationErrorHandler(this@baca, notif, shown).run() }
-}
-
-/** Follows the actor of a "new follower" notification. */
-fun NotifViewModel.ikutiBalik(notif: Notifikasi) {
-    val username = notif.aktor?.username ?: return
-    viewModelScope.launch { notifRefreshJob(this@ikutiBalik, username) }
-}
-
-/** Likes what the notification is about, shown at once (updateMatchingNotifs publishes the new list). */
-fun NotifViewModel.sukai(notif: Notifikasi, shown: List<Notifikasi>) {
-    val aksi = notif.aksi ?: return
-    updateMatchingNotifs(notif, J6.c_2 { a -> (a as AksiNotif).let { AksiNotif(it.kind, it.itemId, it.likes + if (it.liked) -1 else 1, !it.liked, it.reposts, it.reposted, it.slug, it.parentSlug, it.replies) } })
-    viewModelScope.launch { notifRetryJob(this@sukai, aksi, shown) }
-}
-
-/** Reposts what the notification is about, or takes the repost back, shown at once. */
-fun NotifViewModel.repostNotif(notif: Notifikasi, shown: List<Notifikasi>) {
-    val aksi = notif.aksi ?: return
-    updateMatchingNotifs(notif, J6.c_2 { a -> (a as AksiNotif).let { AksiNotif(it.kind, it.itemId, it.likes, it.liked, (it.reposts ?: 0) + if (it.reposted) -1 else 1, !it.reposted, it.slug, it.parentSlug, it.replies) } })
-    viewModelScope.launch { notifSendJob(this@repostNotif, aksi, shown) }
 }
