@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.profile.ShakeDecayEffect;
 
 public final class ScopedLambda implements J6.e_2 {
    public final int mode;
@@ -29,8 +30,8 @@ public final class ScopedLambda implements J6.e_2 {
          // never touches holder.
          default:
             holder.a();
-            OffsetAdjustJob x = new OffsetAdjustJob(
-               this.state, value.floatValue(), null
+            ShakeDecayEffect x = new ShakeDecayEffect(
+               this.state, value.floatValue(), this.threshold, null
             );
             V6.B_2.w(this.scope, null, null, x, 3);
             break;

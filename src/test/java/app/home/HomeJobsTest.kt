@@ -272,7 +272,7 @@ class HomeJobsTest {
         assertEquals(emptyList<String>(), bell().textsInTree)
     }
 
-    /** Job 25: a notification swiped aside is deleted with its "Hapus" button, from the list and from the backend. */
+    /** Job 25: a notification swiped aside closes on a tap, and is deleted with its "Hapus" button, from the list and from the backend. */
     @Test
     fun aNotificationSwipedAsideIsDeleted() {
         val store = h.backend.store
@@ -280,8 +280,14 @@ class HomeJobsTest {
         val follow = "Bayu Pratama mulai mengikutimu"
         h.signIn("sekar")
         h.open("/notifikasi")
-        h.root.findAll { n -> n.texts.any { it == follow } }.first().performTouchInput { down(); moveBy(Offset(-300f, 0f)); up() }
-        h.settle()
+        // The drag lands a frame before it ends, as a finger's does.
+        val row = { h.root.findAll { n -> n.texts.any { it == follow } }.first() }
+        val swipe = { row().performTouchInput { down(); moveBy(Offset(-300f, 0f)) }; h.settle(); row().performTouchInput { up() }; h.settle() }
+        swipe()
+        // A tap on the row swiped open closes it: the follower's profile does not open.
+        h.click(follow)
+        h.assertNotShown("Pembaca setia cerita fantasi.")
+        swipe()
         h.clickNear(follow, "Hapus")
         h.assertNotShown(follow)
         h.assertShown("Laras Wening menyukai postinganmu")

@@ -119,8 +119,9 @@ fun NotificationsScreen(
                             NotificationRow(
                                 notif,
                                 onOpen = {
-                                    vm.baca(notif, list)
-                                    notif.tautan?.takeIf { it.isNotBlank() }?.let(bukaJalur)
+                                    // The first commit's tap (community2.ActionLambda 7): a row swiped open only closes.
+                                    if (expanded.value == null) vm.baca(notif, list)
+                                    app.community2.ActionLambda(notif, bukaJalur, expanded as Z.W_2, 7).invoke()
                                 },
                                 onProfile = bukaProfil,
                                 onFollowBack = { NotificationActionHandler(vm, notif, 0).b() },

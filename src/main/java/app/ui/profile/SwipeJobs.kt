@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The settle jobs of a swiped card as SwipeThresholdAction launches them.
+// The jobs of a swiped card: its settle as SwipeThresholdAction launches it, its drag as ScopedLambda does.
 
 /** Settles the card after a swipe: revealed (at -[threshold]) or back at 0. */
 class InnerAction(
@@ -26,4 +26,14 @@ class SwipeAnimateJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ShakeOnToggleEffect(swipeState, threshold, target)
+}
+
+/** One step of a card's drag (ScopedLambda's drag handler): moves it by the drag, at most 1.3 × [maxOffset] to the left. */
+class ShakeDecayEffect(
+    private val swipeState: Animatable<Float, AnimationVector1D>,
+    private val offset: Float,
+    private val maxOffset: Float,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShakeDecayEffect(swipeState, offset, maxOffset)
 }
