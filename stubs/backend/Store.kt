@@ -279,7 +279,7 @@ class Notice(
     val link: String?,
     val actorId: String?,
 ) {
-    val at: String = now()
+    var at: String = now()
     var read = false
     /** Listed to its user: the bell counts the notices not yet seen (the app clears it when the list opens). */
     var seen = false

@@ -86,7 +86,7 @@ import app.navigation.Ada;
 
 
 /** No-argument callbacks shared by several screens; {@code kind} selects which one runs. */
-public final class ActionLambda implements app.functions.Function0 {
+public final class ActionLambda implements functions.Function0 {
     /**
      * Roles are fixed per kind: each case casts first, second and third to the types it expects,
      * so a mismatched construction fails with a ClassCastException only when invoked.

@@ -32,6 +32,8 @@ import app.ui.profile.FeedViewModel;
 import app.ui.profile.MainViewModel;
 import app.ui.profile.ProfileAction;
 import app.ui.profile.ProfileViewModel;
+import app.ui.profile.NotifViewModel;
+import app.ui.profile.LoadStateLauncher;
 import app.ui.story.StoryUi;
 import app.ui2.ArticleComposables;
 import app.ui2.AvatarImage;
@@ -932,12 +934,13 @@ public final class ComposeLambda2 implements functions.Function3 {
         } else {
             String message = ((Failure) this.first).message;
             composer.startReplaceGroup(-1246483646);
-            ProfileViewModel viewModel = (ProfileViewModel) this.second;
+            Object viewModel = this.second;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            // Retry is rebuilt only for a new profile view model instance.
+            // Retry is rebuilt only for a new view model instance; the notifications' error item
+            // (NotificationListBuilder) loads its category again.
             if (changedViewModel || remembered == ComposerEmpty.marker) {
-                remembered = new ProfileAction(viewModel, 1);
+                remembered = viewModel instanceof NotifViewModel ? new LoadStateLauncher((NotifViewModel) viewModel, 0) : new ProfileAction((ProfileViewModel) viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onRetry = (Function0) remembered;

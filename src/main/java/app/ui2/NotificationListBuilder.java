@@ -109,7 +109,7 @@ public final class NotificationListBuilder implements J6.c_2 {
                 // Only loading, failure and loaded states are expected; any other state throws.
                 Object value = ((Z.W_2) this.f$6).getValue();
                 String previousGroup = null;
-                if (value instanceof UiState2) {
+                if (value instanceof UiState) {
                     D.i_2.o(lazyListScope2, null, ComposableSingletons2.loadingItem, 3);
                 } else if (value instanceof Failure) {
                     Failure failure = (Failure) value;

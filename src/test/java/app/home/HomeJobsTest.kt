@@ -1564,6 +1564,34 @@ class HomeJobsTest {
         assertTrue(h.backend.store.notices.none { it.userId == nadia.id })
     }
 
+    /** Job 25: the notices stand under their age: today, the last 7 days, the last 30 days, older. */
+    @Test
+    fun notificationsStandUnderTheirAge() {
+        val store = h.backend.store
+        val nadia = store.byUsername("nadia")!!
+        for ((title, days) in listOf("Kabar lama" to 40L, "Kabar bulan ini" to 10L, "Kabar minggu ini" to 3L, "Kabar baru" to 0L)) {
+            store.notify(nadia, "sistem", null, title, "Pesan", null)
+            store.notices.last().at = java.time.Instant.now().minus(Duration.ofDays(days)).toString()
+        }
+        h.signIn("nadia")
+        h.open("/notifikasi")
+        h.assertShown("Kabar lama")
+        val order = listOf("Hari ini", "Kabar baru", "7 hari terakhir", "Kabar minggu ini", "30 hari terakhir", "Kabar bulan ini", "Lebih lama", "Kabar lama")
+        assertEquals(order, h.texts().filter { it in order })
+    }
+
+    /** Job 25: notices that could not load say why, and "Coba lagi" loads them. */
+    @Test
+    fun notificationsThatCouldNotLoadAreLoadedAgain() {
+        h.signIn("sekar")
+        h.backend.unreachable = true
+        h.open("/notifikasi")
+        h.assertShown("Tidak ada koneksi internet. Periksa jaringanmu.")
+        h.backend.unreachable = false
+        h.click("Coba lagi")
+        h.assertShown("Laras Wening menyukai postinganmu")
+    }
+
     /** Job 23: the recent searches stand under the first commit's "Terakhir dicari", whose "Hapus semua" forgets them all. */
     @Test
     fun searchHistoryClearsUnderItsFirstCommitTitle() {

@@ -96,6 +96,11 @@ public final class ScreenContent implements J6.e_2, J6.f_2 {
          }
          return v6.A_2.a;
       }
+      case 6:
+         // The notifications' category filters: first the view model, second its categories, fourth the
+         // id of the row swiped open.
+         app.ui.profile.NotificationsScreenKt.notificationFilters((app.ui.profile.NotifViewModel) this.first, (Z.W_2) this.second, (Z.W_2) this.fourth, (Z.p_2) composer, 0);
+         return v6.A_2.a;
       default:
          return v6.A_2.a;
       }

@@ -2,10 +2,14 @@ package app.ui.profile
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -14,13 +18,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reader.LocalAppColors
+import app.ui2.AvatarImage
 import app.ui2.runContent
 import com.brinevan.app.data.Notifikasi
+import components.Avatar
 
 /** A notification row in the compiled form NotificationItemContent calls. */
 object NotificationItems {
     /**
-     * One notification: a tap opens it ([onOpen]), the actor's name opens the actor's profile
+     * One notification: a tap opens it ([onOpen]), the actor's picture opens the actor's profile
      * ([onProfile], by username); "Ikuti balik" when offered, and for a post's notification its like,
      * repost and share.
      */
@@ -30,21 +36,25 @@ object NotificationItems {
         onRepost: () -> Unit, onShare: () -> Unit, composer: Composer, changed: Int,
     ) = composer.runContent {
         val colors = LocalAppColors.current
-        Column(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 10.dp)) {
-            notif.aktor?.let { actor ->
-                Text(actor.nama ?: actor.username, Modifier.clickable { onProfile(actor.username) }, fontSize = 13.sp, color = colors.muted)
+        Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Box(Modifier.clickable { notif.aktor?.let { onProfile(it.username) } }) {
+                Avatar(notif.aktor?.avatar, notif.aktor?.nama, 40.dp)
             }
-            Text(notif.judul ?: "", fontWeight = if (notif.dibaca) FontWeight.Normal else FontWeight.SemiBold, fontSize = 14.sp)
-            Text(notif.pesan ?: "", fontSize = 14.sp)
-            notif.cuplikan?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.muted, fontSize = 13.sp, maxLines = 2) }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (notif.tawarkanIkuti) TextButton(onClick = onFollowBack) { Text("Ikuti balik") }
-                notif.aksi?.let { aksi ->
-                    TextButton(onClick = onLike) { Text(if (aksi.liked) "Disukai ${aksi.likes}" else "Suka ${aksi.likes}") }
-                    aksi.reposts?.let { count ->
-                        TextButton(onClick = onRepost) { Text(if (aksi.reposted) "Direpost $count" else "Repost $count") }
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(notif.judul, fontWeight = if (notif.dibaca) FontWeight.Normal else FontWeight.SemiBold, fontSize = 14.sp)
+                Text(notif.pesan, fontSize = 14.sp)
+                notif.cuplikan?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.muted, fontSize = 13.sp, maxLines = 2) }
+                Spacer(Modifier.height(4.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (notif.tawarkanIkuti) TextButton(onClick = onFollowBack) { Text("Ikuti balik") }
+                    notif.aksi?.let { aksi ->
+                        TextButton(onClick = onLike) { Text(if (aksi.liked) "Disukai ${AvatarImage.formatCount(aksi.likes)}" else "Suka ${AvatarImage.formatCount(aksi.likes)}") }
+                        if (aksi.reposts != null) {
+                            TextButton(onClick = onRepost) { Text(if (aksi.reposted) "Direpost ${AvatarImage.formatCount(aksi.reposts)}" else "Repost ${AvatarImage.formatCount(aksi.reposts)}") }
+                        }
+                        TextButton(onClick = onShare) { Text("Bagikan") }
                     }
-                    TextButton(onClick = onShare) { Text("Bagikan") }
                 }
             }
         }
