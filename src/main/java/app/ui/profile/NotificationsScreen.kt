@@ -143,9 +143,9 @@ fun notificationsRoute(
 private val landedLoads = mutableIntStateOf(0)
 
 /** Shows category [key] ("semua" first), loading page 1 of it. */
-fun NotifViewModel.pilihKategori(key: String, showLoading: Boolean = false) {
+fun NotifViewModel.pilihKategori(key: String) {
     selectedFlow.value = key
-    viewModelScope.launch { notifLoadJob(showLoading, this@pilihKategori, key); landedLoads.intValue++ }
+    viewModelScope.launch { notifLoadJob(false, this@pilihKategori, key); landedLoads.intValue++ }
 }
 
 /** Loads the next page of the shown category, once at a time. */
