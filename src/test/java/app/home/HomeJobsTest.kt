@@ -252,6 +252,20 @@ class HomeJobsTest {
         assertTrue(h.texts().indexOf("Kabar 25") in 0 until h.texts().indexOf("Kabar 1"))
     }
 
+    /** Job 25: the notifications pulled down list the notice that came since they opened, above the others. */
+    @Test
+    fun notificationsPulledDownListTheNewNotice() {
+        h.signIn("sekar")
+        h.open("/notifikasi")
+        h.assertShown("Bayu Pratama berkomentar")
+        h.backend.store.notify(h.backend.store.byUsername("sekar")!!, "sistem", null, "Kabar baru", "Pesan baru", null)
+        h.assertNotShown("Kabar baru")
+        h.root.findAll { it.semantics.getOrNull(SemanticsActions.CustomActions)?.any { a -> a.label == "Refresh" } == true }.single()
+            .semantics.getOrNull(SemanticsActions.CustomActions)!!.single { it.label == "Refresh" }.action()
+        h.settle()
+        assertTrue(h.texts().indexOf("Kabar baru") in 0 until h.texts().indexOf("Bayu Pratama berkomentar"))
+    }
+
     /** Job 25: opening the notifications clears the badge; a row's like and follow-back show on the row and reach the backend. */
     @Test
     fun notificationActions() {

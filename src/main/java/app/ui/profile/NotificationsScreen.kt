@@ -10,11 +10,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,9 +35,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The notifications (route "notifikasi"): the first commit's list (NotificationListBuilder: header,
- * category chips, the notices grouped by age, each row with its actions) and paging. Opening one
- * marks it read and opens its link. A signed-out user is asked to sign in. Opening the screen
- * clears the unread badge ([onSeen]).
+ * category chips, the notices grouped by age, each row with its actions), paging, and a pull down that
+ * loads it again. Opening one marks it read and opens its link. A signed-out user is asked to sign in.
+ * Opening the screen clears the unread badge ([onSeen]).
  */
 @Composable
 fun NotificationsScreen(
@@ -77,25 +79,30 @@ fun NotificationsScreen(
     LaunchedEffect(message) { ValueSubmitter(androidx.compose.runtime.mutableStateOf(message), snackbar, vm) }
     @Suppress("UNCHECKED_CAST")
     val list = ((notifs.value as? Ada)?.value as List<Notifikasi>?).orEmpty()
+    // Pulled down, page 1 of the category shown loads again (the first commit's DraftSaveEffect).
+    var refreshing by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
         androidx.compose.material3.SnackbarHost(snackbar, Modifier.padding(horizontal = 16.dp))
-        LazyColumn(Modifier.fillMaxSize()) {
-            // The first commit's list: header, filters, the notices by age, each row swiped aside to "Hapus".
-            NotificationListBuilder(
-                J6.a_2 { kembali() }, vm, categories as Z.W_2<*>, category as Z.W_2<*>, expanded as Z.W_2<*>, notifs as Z.W_2<*>,
-                // A row's tap hands on only its link: the notices of that link are marked read and the link opened.
-                J6.c_2 { link ->
-                    @Suppress("UNCHECKED_CAST")
-                    list.filter { it.tautan == link }.forEach { vm.baca(it, (vm.notifsFlow.value as Ada).value as List<Notifikasi>) }
-                    bukaJalur(link as String)
-                },
-                J6.c_2 { username -> bukaProfil(username as String) },
-                context,
-            ).a(this as D.i_2)
-            // isRefreshing is no state, and a page can land equal to the list shown: a landed load is read here.
-            if (list.isNotEmpty() && landedLoads.intValue >= 0 && vm.isRefreshing) {
-                item {
-                    TextButton(onClick = { vm.muatLagi(list) }, modifier = Modifier.fillMaxWidth()) { Text("Muat lagi") }
+        PullToRefreshBox(refreshing, { refreshing = true; V6.B_2.w(scope, null, null, DraftSaveEffect(vm, J6.a_2 { refreshing = false }, null), 3) }, Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                // The first commit's list: header, filters, the notices by age, each row swiped aside to "Hapus".
+                NotificationListBuilder(
+                    J6.a_2 { kembali() }, vm, categories as Z.W_2<*>, category as Z.W_2<*>, expanded as Z.W_2<*>, notifs as Z.W_2<*>,
+                    // A row's tap hands on only its link: the notices of that link are marked read and the link opened.
+                    J6.c_2 { link ->
+                        @Suppress("UNCHECKED_CAST")
+                        list.filter { it.tautan == link }.forEach { vm.baca(it, (vm.notifsFlow.value as Ada).value as List<Notifikasi>) }
+                        bukaJalur(link as String)
+                    },
+                    J6.c_2 { username -> bukaProfil(username as String) },
+                    context,
+                ).a(this as D.i_2)
+                // isRefreshing is no state, and a page can land equal to the list shown: a landed load is read here.
+                if (list.isNotEmpty() && landedLoads.intValue >= 0 && vm.isRefreshing) {
+                    item {
+                        TextButton(onClick = { vm.muatLagi(list) }, modifier = Modifier.fillMaxWidth()) { Text("Muat lagi") }
+                    }
                 }
             }
         }
