@@ -30,6 +30,10 @@ public class StateCell implements androidx.compose.runtime.MutableState, Z.W_2, 
 
     @Override
     public void setValue(Object newValue) {
+        // A boxed offset that the minified Java builds (r0.c_2) is the Offset class that Kotlin reads.
+        if (newValue != null && newValue.getClass() == r0.c_2.class) {
+            newValue = new geometry.Offset(((r0.c_2) newValue).a);
+        }
         if (policy.equivalent(value, newValue)) {
             return;
         }

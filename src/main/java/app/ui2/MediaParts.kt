@@ -32,7 +32,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
@@ -107,11 +109,20 @@ object ActionComposables {
         }
     }
 
-    /** A picture page; tapping it hands over to [onTap]. */
+    /**
+     * A picture page: pinched, it zooms (1x to 4x) and pans (the first commit's RunPollLoop); a double tap, or
+     * another page shown, sets it back (CollectAnimatable, ResetPlayerCoroutine); a tap hands over to [onTap].
+     */
     @JvmStatic @Composable
     fun ImagePage(url: String, current: Boolean, onTap: () -> Unit) {
-        Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onTap), contentAlignment = Alignment.Center) {
-            AsyncImage(url, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        val scale = remember { mutableFloatStateOf(1f) }
+        val offset = remember { mutableStateOf(Offset.Zero) }
+        LaunchedEffect(current) { ResetPlayerCoroutine(current, scale as Z.Z_2, offset, null).invoke(this, null) }
+        Box(Modifier.fillMaxSize().background(Color.Black).pointerInput(onTap) { CollectAnimatable(scale, offset, onTap).invoke(this) },
+            contentAlignment = Alignment.Center) {
+            AsyncImage(url, contentDescription = null, modifier = Modifier.fillMaxSize().pointerInput(Unit) { RunPollLoop(scale, offset).invoke(this) }
+                .graphicsLayer(scaleX = scale.floatValue, scaleY = scale.floatValue, translationX = offset.value.x, translationY = offset.value.y),
+                contentScale = ContentScale.Fit)
         }
     }
 

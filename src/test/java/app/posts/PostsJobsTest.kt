@@ -816,6 +816,27 @@ class PostsJobsTest {
         assertTrue(player.isPlaying)
     }
 
+    /** Job 34: a post's picture, opened full screen, zooms when pinched and is set back by a double tap. */
+    @Test
+    fun postPictureZoomsFullScreen() {
+        bayuPost().media = listOf(h.backend.baseUrl + "berkas/post/foto.jpg" to false)
+        h.signIn("sekar")
+        h.open("/post/${bayuPost().id}")
+        fun layer() = h.root.findAll { n -> n.modifier.elements().map { (it as? ValueElement)?.name }.containsAll(listOf("graphicsLayer", "paint")) }
+        assertTrue(layer().isEmpty())
+        h.root.findAll { n -> n.isClickable && n.modifier.elements().any { (it as? ValueElement)?.name == "aspectRatio" } }.single().performClick()
+        h.settle()
+        val picture = layer().single()
+        fun scale() = (layer().single().modifier.elements().first { (it as? ValueElement)?.name == "graphicsLayer" } as ValueElement).values[0]
+        // Two fingers spread to twice their distance.
+        picture.performTouchInput { down(0, Offset(100f, 100f)); down(1, Offset(200f, 200f)); moveTo(1, Offset(300f, 300f)); up(1); up(0) }
+        h.settle()
+        assertEquals(2f, scale())
+        picture.performTouchInput { click(); click() }
+        h.settle()
+        assertEquals(1f, scale())
+    }
+
     /** Job 29: the reaction I sent to a moment is shown picked when I open the moment again. */
     @Test
     fun momentShowsMyReactionAgain() {
