@@ -35,6 +35,7 @@ import app.navigation.Ada
 import app.navigation.Failure
 import com.brinevan.app.data.PenurunanKonten
 import com.brinevan.app.data.StatusAkun
+import z6.runJavaBlock
 
 /** A screen's top bar: the back arrow and the title. */
 @Composable
@@ -56,8 +57,10 @@ object AccountStatusScreen {
     @Composable
     fun show(onBack: () -> Any?) {
         val viewModel: TermsViewModel = viewModel(key = "status-akun") { AuViewModelInitializer(4)(this) as TermsViewModel }
-        LaunchedEffect(Unit) { viewModel.setConsent(false) }
-        val state by viewModel.status.collectAsState()
+        val status = viewModel.status.collectAsState()
+        // Loads the status on opening; back on the screen with it shown, reloads it silently (StateUpdateCoroutine).
+        LaunchedEffect(Unit) { runJavaBlock(StateUpdateCoroutine(viewModel, status as Z.W_2, null), this) }
+        val state by status
         val pending by viewModel.pendingKey.collectAsState()
         // The key appealed in the open dialog (a sanction id, or a taken-down content id), and which.
         val appealKey = remember { mutableStateOf<String?>(null) }

@@ -1054,6 +1054,21 @@ class AccountJobsTest {
         assertEquals("Itu hanya ulasan cerita.", synchronized(store) { user("bayu").takedowns.single().appeal?.text })
     }
 
+    /** Job 18: back on the account status from a taken-down post's page, the status stays shown when it cannot be loaded again (the reload is silent). */
+    @Test
+    fun backOnTheAccountStatusKeepsItShownWhenItCannotBeLoadedAgain() {
+        val post = synchronized(store) { store.posts.values.first { it.authorId == user("bayu").id }.id }
+        synchronized(store) { user("bayu").takedowns.add(backend.Takedown("t-1", "Postingan", "Konten menyesatkan", "Ulasan Senja", "/post/$post")) }
+        openSettings("bayu", "Status akun")
+        h.click("Ulasan Senja")
+        h.assertNotShown("Konten menyesatkan")
+        h.backend.unreachable = true
+        (ComposeView.activeViews.last().context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        h.settle()
+        h.assertShown("Konten menyesatkan")
+        assertFalse(h.shown("Coba lagi"))
+    }
+
     /** Job 6: an account that signs in only with Google is sent no reset code, as the code step says ("Akun yang masuk lewat Google menerima petunjuk masuk, bukan kode."). */
     @Test
     fun aGoogleOnlyAccountIsSentNoResetCode() {

@@ -639,6 +639,21 @@ class ArticlesJobsTest {
         assertTrue("the server holds $texts", text in texts && texts.none { it.orEmpty().endsWith("Belum disimpan.") })
     }
 
+    /** Job 66: the writer who edits her article from its page and saves it sees the edit back on the page (it showed the text from before). */
+    @Test
+    fun anArticleEditedFromItsPageShowsTheEditBackOnThePage() {
+        signIn("sekar")
+        open("/artikel/${article.slug}")
+        click("Sunting artikel")
+        assertShown("Tersimpan")
+        type(fields()[0], "Menulis Tiap Pagi Tanpa Kehabisan Ide")
+        click("Simpan")
+        assertEquals("Menulis Tiap Pagi Tanpa Kehabisan Ide", synchronized(backend.store) { article.title })
+        back()
+        assertShown("Menulis Tiap Pagi Tanpa Kehabisan Ide")
+        assertFalse(shown("Menulis Tiap Hari Tanpa Kehabisan Ide"))
+    }
+
     /** Sekar opens her published article in the editor; its first paragraph with text. */
     private fun openPublishedArticlesParagraph(): LayoutNode {
         signIn("sekar")

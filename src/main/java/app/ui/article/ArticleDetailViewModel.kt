@@ -20,10 +20,6 @@ class ArticleDetailViewModel(val app: AuApp, val articleSlug: String) : ViewMode
     /** Set once the view has been counted (lihatArtikel), so reloads do not count it again. */
     var isRefreshing = false
 
-    init {
-        viewModelScope.launch { ArticleLoadCoroutine(this@ArticleDetailViewModel) }
-    }
-
     /** Loads the article again (the retry button); an article already shown stays if it fails. */
     fun reload() {
         viewModelScope.launch { ArticleLoadCoroutine(this@ArticleDetailViewModel) }

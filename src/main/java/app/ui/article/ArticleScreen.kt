@@ -38,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -74,6 +75,7 @@ import com.brinevan.app.AuApp
 import com.brinevan.app.data.ArtikelBaca
 import com.brinevan.app.data.BlokArtikel
 import kotlinx.coroutines.launch
+import z6.runJavaBlock
 
 /**
  * The article reader (route artikel/{slug}): the cover, title and author, the blocks in the
@@ -98,6 +100,8 @@ fun ArticleScreen(
     val app = AuApp.instance
     // Keyed by the session too: signing in loads the article again, with the reader's own like.
     val viewModel: ArticleDetailViewModel = viewModel(key = "artikel-$slug" + if (signedIn) "" else "-tamu") { ArticleDetailViewModel(app, slug) }
+    // The article loads on opening and again on coming back to it (LaunchArticleLoad), so an edit made meanwhile shows.
+    LaunchedEffect(viewModel) { runJavaBlock(LaunchArticleLoad(viewModel, null), this) }
     val state by viewModel.article.collectAsState()
     val prefs by app.session.feed.collectAsState(ReadingPrefs())
     val colors = LocalAppColors.current
