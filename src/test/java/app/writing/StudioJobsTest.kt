@@ -17,6 +17,7 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.elements
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -158,6 +159,35 @@ class StudioJobsTest {
         // Laras asks 150 koin per 1.000 kata; the chapter has 2.080 words.
         h.assertShown("312 koin")
         h.assertShown("perkiraan bab ini")
+    }
+
+    /** Job 69: an illustrator's portfolio opens full screen, one picture a page; a picture zooms when pinched or double tapped. */
+    @Test
+    fun illustratorsPortfolioPicturesZoomFullScreen() {
+        synchronized(h.backend.store) { h.backend.store.byUsername("dimas")!!.talent["ilus"]!!.portfolio.let { it.add(it.first()) } }
+        h.signIn("sekar")
+        h.open("/menulis")
+        h.click("Rahasia Hutan Larangan")
+        h.click("Sunting")
+        h.click("Minta ilustrator")
+        h.root.findAll { n -> n.isClickable && n.modifier.elements().any { (it as? ValueElement)?.run { name == "size" && values[0] == 84f } == true } }.first().performClick()
+        h.settle()
+        h.assertShown("1/2")
+        fun picture() = h.root.findAll { n -> "Gambar" in n.contentDescriptions }.single()
+        fun scale() = (picture().modifier.elements().first { (it as? ValueElement)?.name == "graphicsLayer" } as ValueElement).values[0]
+        // Two fingers spread to twice their distance; then double taps zoom back out and in again.
+        picture().performTouchInput { down(0, Offset(100f, 100f)); down(1, Offset(200f, 200f)); moveTo(1, Offset(300f, 300f)); up(1); up(0) }
+        h.settle()
+        assertEquals(2f, scale())
+        picture().performTouchInput { click(); click() }
+        h.settle()
+        assertEquals(1f, scale())
+        picture().performTouchInput { click(); click() }
+        h.settle()
+        assertEquals(2f, scale())
+        h.click("Berikutnya")
+        h.assertShown("2/2")
+        assertEquals(1f, scale())
     }
 
     // ---- 70: an order's room ----

@@ -178,12 +178,16 @@ class LayoutNode(val isVirtual: Boolean = false) : ComposeUiNode, K0.F_2 {
     }
 
     /** Sends [event] to the pointer-input blocks of this node and its ancestors: Initial and Final passes from the
-     * root down, the Main pass from this node up, as the real dispatch does along the hit path. */
+     * root down (and a node's outer modifier first), the Main pass from this node's inner modifier up, as the real
+     * dispatch does along the hit path. */
     fun dispatchPointerEvent(event: PointerEvent) {
         val path = generateSequence(this) { it.parent }.filter { it.pointerInput.handlers.isNotEmpty() }.toList()
         for (pass in PointerEventPass.values()) {
             val order = if (pass == PointerEventPass.Main) path else path.asReversed()
-            order.forEach { n -> n.pointerInput.handlers.forEach { it.dispatch(event, pass) } }
+            order.forEach { n ->
+                val handlers = n.pointerInput.handlers
+                (if (pass == PointerEventPass.Main) handlers.asReversed() else handlers).forEach { it.dispatch(event, pass) }
+            }
         }
     }
 

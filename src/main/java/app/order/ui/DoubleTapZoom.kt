@@ -3,24 +3,20 @@ package app.order.ui
 import androidx.compose.ui.geometry.Offset
 
 /**
- * The double-tap handler of a zoomable image: the first double tap zooms to [zoomScale] around
- * the tapped point, the next one returns to the whole image.
+ * The double-tap handler of a zoomable image shown at [scale]: zoomed in, it returns to the whole image (scale 1,
+ * no offset); otherwise it doubles the scale and keeps the offset, as the reader's page zoom does.
  */
 internal class DoubleTapZoom(
-    private val zoomScale: Float,
+    private val scale: Float,
     private val onScale: (Float) -> Unit,
     private val onOffset: (Offset) -> Unit,
 ) : (Offset) -> Unit {
-    private var zoomed = false
-
     override fun invoke(tap: Offset) {
-        zoomed = !zoomed
-        if (zoomed) {
-            onScale(zoomScale)
-            onOffset(Offset(-tap.x * (zoomScale - 1f), -tap.y * (zoomScale - 1f)))
-        } else {
+        if (scale > 1f) {
             onScale(1f)
             onOffset(Offset.Zero)
+        } else {
+            onScale(2f)
         }
     }
 }

@@ -33,19 +33,26 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.order.ui.PlayerResetCoroutine
+import app.order.ui.ScaleMonitor
+import app.order.ui.ThrottledFlowCollector
 import app.reader.LocalAppColors
 import coil.compose.AsyncImage
 import java.text.NumberFormat
@@ -407,13 +414,24 @@ fun UrlImage(url: String?, modifier: Modifier, contentScale: ContentScale, shape
     )
 }
 
-/** The image of [url] on a page of a pager; [current] marks the page in view. */
+/**
+ * The image of [url] on a page of a pager; [current] marks the page in view. Two fingers zoom it (1x to 5x) and pan
+ * it, a double tap zooms it in or back out, and a page no longer in view is set back to the whole image.
+ */
 @Composable
 fun LoadingBanner(url: String, current: Boolean) {
+    val scale = remember { mutableFloatStateOf(1f) }
+    val offset = remember { mutableStateOf(Offset.Zero) }
+    LaunchedEffect(current) { PlayerResetCoroutine(current, scale as Z.Z_2, offset as Z.W_2<*>, null).invoke(this, null) }
     AsyncImage(
         model = url,
         contentDescription = if (current) "Gambar" else null,
-        modifier = Modifier.fillMaxSize(),
+        modifier = Modifier.fillMaxSize()
+            .pointerInput(scale.floatValue) { ThrottledFlowCollector(scale.floatValue, { scale.floatValue = it }, { offset.value = it })(this) }
+            .pointerInput(scale.floatValue, offset.value) {
+                ScaleMonitor(scale.floatValue, { scale.floatValue = it }, { offset.value = it }, offset.value)(this)
+            }
+            .graphicsLayer(scaleX = scale.floatValue, scaleY = scale.floatValue, translationX = offset.value.x, translationY = offset.value.y),
         contentScale = ContentScale.Fit,
     )
 }

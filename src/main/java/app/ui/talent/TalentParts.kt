@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,8 +21,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.navigation.PagerContent
 import com.brinevan.app.data.Talent
 import com.brinevan.app.data.VersiAplikasi
+import kotlinx.coroutines.launch
 
 // The smaller pieces of the talent picker and the update notice.
 
@@ -51,13 +53,15 @@ fun SamplePlayer(url: String) = AudioPlayerRow(url, autoPrepare = true)
 fun AudioSamplePlayer(url: String) = AudioPlayerRow(url, autoPrepare = true)
 
 /**
- * The images at [urls] full screen, from [index] on, with the way to the previous and next one;
- * [cropped] fills the screen instead of fitting the image.
+ * The images at [urls] full screen in a pager, from [index] on, with the way to the previous and next one; each
+ * page is the pager page of PagerContent ([cropped] is its first flag).
  */
 @Composable
 fun PortfolioViewer(urls: List<String>, index: Int, cropped: Boolean, onDismiss: () -> Unit) {
     if (urls.isEmpty()) return
-    var page by remember(urls) { mutableIntStateOf(index.coerceIn(0, urls.size - 1)) }
+    val pager = rememberPagerState(index.coerceIn(0, urls.size - 1)) { urls.size }
+    val page = pager.currentPage
+    val scope = rememberCoroutineScope()
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Column(Modifier.fillMaxSize().background(Color.Black)) {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -65,12 +69,12 @@ fun PortfolioViewer(urls: List<String>, index: Int, cropped: Boolean, onDismiss:
                 TextButton(onClick = onDismiss) { Text("Tutup", color = Color.White) }
             }
             Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-                LoadingBanner(urls[page], true)
+                HorizontalPager(pager, Modifier.fillMaxSize()) { shown -> PagerContent(cropped, urls, pager, 1).invoke(this, shown, currentComposer, 0) }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp)) {
-                TextButton(onClick = { page -= 1 }, enabled = page > 0) { Text("Sebelumnya", color = Color.White) }
+                TextButton(onClick = { scope.launch { pager.scrollToPage(page - 1) } }, enabled = page > 0) { Text("Sebelumnya", color = Color.White) }
                 Box(Modifier.weight(1f))
-                TextButton(onClick = { page += 1 }, enabled = page < urls.size - 1) { Text("Berikutnya", color = Color.White) }
+                TextButton(onClick = { scope.launch { pager.scrollToPage(page + 1) } }, enabled = page < urls.size - 1) { Text("Berikutnya", color = Color.White) }
             }
         }
     }
