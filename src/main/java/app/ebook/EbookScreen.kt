@@ -1,15 +1,14 @@
 package app.ebook
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,7 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
@@ -31,12 +30,15 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -47,11 +49,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.Ada
 import app.navigation.Failure
 import app.playback.LambdaDispatcher
+import app.reader2.AuthoringContentLambda
 import app.reader.LocalAppColors
-import app.ui.ComposeLambda2
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.InfoEbook
 import java.io.File
+import runtime.FloatSink
 
 /**
  * The ebook reader (route ebook/{slug}): the ebook's PDF, page by page, once it is downloaded; a
@@ -109,34 +112,23 @@ fun EbookScreen(slug: String, kembali: () -> Unit) {
     }
 }
 
+/**
+ * The pages under one zoom (the first commit's AuthoringContentLambda kind 2: the pages of ListContentLambda kind 0,
+ * rendered sharper when zoomed, then where a preview ends and a spacer). Two fingers zoom them (1x to 4x) and pan them
+ * (ScrollGestureHandler); a double tap zooms to 2x, or back to the whole page (GraphicsLayerLambda's toggle).
+ */
 @Composable
 private fun EbookPages(document: PdfDocument, info: InfoEbook?, slug: String) {
     val context = LocalContext.current
-    val width = context.resources.displayMetrics.widthPixels.coerceAtLeast(1)
-    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(document.pageCount) { index -> EbookPage(document, index, width) }
-        if (info != null && info.akses == "pratinjau") {
-            // Where the preview ends (ComposeLambda2 kind 10): its "Beli di situs" opens the ebook's page on the site.
-            item { ComposeLambda2(info, 10, EbookActionTask(0, context, slug)).invoke(this, currentComposer, 0) }
-        }
-        item { Spacer(Modifier.height(24.dp)) }
-    }
-}
-
-/** One page: its rendered bitmap (from the document's cache or rendered now), or a spinner meanwhile. */
-@Composable
-private fun EbookPage(document: PdfDocument, index: Int, width: Int) {
-    val bitmap by produceState<Bitmap?>(document.bitmapCache["$index@$width"] as Bitmap?, document, index, width) {
-        PageBitmapLoader(document, index, width, this)
-    }
-    val ratio = (document.pageSizes[index] as Float?) ?: document.aspectRatio
-    Box(Modifier.fillMaxWidth().padding(horizontal = 8.dp).aspectRatio(ratio), contentAlignment = Alignment.Center) {
-        val shown = bitmap
-        if (shown != null) {
-            Image(shown.asImageBitmap(), contentDescription = "Halaman ${index + 1}", modifier = Modifier.fillMaxSize())
-        } else {
-            CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-        }
+    val scale = remember { mutableFloatStateOf(1f) }
+    val offset = remember { mutableStateOf(Offset.Zero) }
+    val list = rememberLazyListState()
+    BoxWithConstraints(
+        Modifier.fillMaxSize().clipToBounds().pointerInput(Unit) { ScrollGestureHandler(this, scale, offset) }
+            .pointerInput(Unit) { detectTapGestures(onDoubleTap = GraphicsLayerLambda(scale as FloatSink, offset as runtime.MutableState, 3) as (Offset) -> Unit) },
+    ) {
+        AuthoringContentLambda(list, document, info, EbookActionTask(0, context, slug), scale as FloatSink, offset as runtime.MutableState)
+            .invoke(this, currentComposer, 0)
     }
 }
 

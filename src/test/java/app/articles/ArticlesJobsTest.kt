@@ -2,9 +2,13 @@ package app.articles
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.elements
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import app.ebook.GraphicsLayerLambda
 import app.ui2.SongPlayer
 import backend.Article
 import backend.child
@@ -327,6 +331,26 @@ class ArticlesJobsTest {
         assertEquals(listOf("Halaman 1", "Halaman 2"), pages())
         assertShown("Kamu sudah membaca 2 dari 10 halaman.")
         assertFalse(shown("Ebook tidak bisa dibuka."))
+    }
+
+    /** Job 56: an ebook's pages zoom when pinched, and a double tap sets them back or zooms them to twice their size. */
+    @Test
+    fun ebookPagesZoomWhenPinchedOrDoubleTapped() {
+        open("/ebook/senja-di-kota-tua")
+        assertEquals(listOf("Halaman 1", "Halaman 2"), pages())
+        val list = root().findAll { n -> n.modifier.elements().any { (it as? ValueElement)?.values?.firstOrNull() is GraphicsLayerLambda } }.single()
+        fun scale() = (list.modifier.elements().first { (it as? ValueElement)?.name == "graphicsLayer" } as ValueElement).values[0].let { (it as GraphicsLayerLambda).scale.floatValue }
+        // Two fingers spread to twice their distance; then double taps.
+        list.performTouchInput { down(0, Offset(100f, 100f)); down(1, Offset(200f, 200f)); moveTo(1, Offset(300f, 300f)); up(1); up(0) }
+        settle()
+        assertEquals(2f, scale())
+        list.performTouchInput { click(); click() }
+        settle()
+        assertEquals(1f, scale())
+        list.performTouchInput { click(); click() }
+        settle()
+        assertEquals(2f, scale())
+        assertEquals(listOf("Halaman 1", "Halaman 2"), pages())
     }
 
     private fun pages() = root().findAll { n -> n.contentDescriptions.any { it.startsWith("Halaman ") } }.flatMap { it.contentDescriptions }
