@@ -31,6 +31,7 @@ import app.brinorel.ui.VideoPlayer
 import app.brinorel.ui.brinorelDeleter
 import app.brinorel.ui.brinorelReactionRemover
 import app.brinorel.ui.reactionEmojis
+import app.brinorel.ui.videoUrlResolver
 import app.brinorel.ui.viewersLoader
 import app.ui2.AvatarImage
 import app.ui2.formatRelativeTime
@@ -76,6 +77,9 @@ fun MomentViewer(
     val viewersError = remember(item.id) { mutableStateOf<String?>(null) }
     val mine = groups[group].milikSaya
     LaunchedEffect(item.id) { onSeen(item) }
+    // The next moment's video, if remote, is read ahead into the players' cache, so it plays at once.
+    val context = LocalContext.current
+    LaunchedEffect(item.id) { videoUrlResolver(groups[group], groups, mutableIntStateOf(index), mutableIntStateOf(group), context) }
     Dialog(onDismissRequest = onClose) {
         Column(
             Modifier.fillMaxSize().background(Color.Black).clickable {

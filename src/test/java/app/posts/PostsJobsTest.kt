@@ -598,6 +598,21 @@ class PostsJobsTest {
         assertEquals(clip, (view as PlayerView).player!!.currentMediaItem!!.uri)
     }
 
+    /** Job 29: while a moment shows, the start of the next one's video is read into the players' cache, so it plays at once. */
+    @Test
+    fun theNextMomentsVideoIsReadAhead() {
+        val s = h.backend.store
+        val clip = backend.Upload("brinorel/lanjut.mp4", "video/mp4", userId("sekar")).apply { bytes = ByteArray(3000) { it.toByte() } }
+        val url = h.backend.baseUrl + "berkas/" + clip.key
+        synchronized(s) { s.uploads[clip.key] = clip; s.moments["v"] = Moment("v", userId("sekar"), "video", url) }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        h.assertShown("Menulis di kafe hari ini")
+        h.await { app.brinorel.ui.CacheProvider.cache?.getCachedBytes(url) == 3000L }
+        assertEquals(3000L, app.brinorel.ui.CacheProvider.cache!!.getCachedBytes(url))
+    }
+
     /** Job 29: opening my own moment does not count me among its viewers, and its empty viewers list says so. */
     @Test
     fun myOwnViewIsNotCounted() {
