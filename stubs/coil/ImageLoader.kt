@@ -1,6 +1,6 @@
-// Stand-in for coil.ImageLoader and coil.imageLoader: this device's image loader. It loads nothing over the
-// network (http and https data fail with an IOException); local data (files, content, android.resource and
-// file uris, resource ids, bitmaps, drawables, bytes) is decoded with BitmapFactory off the main thread.
+// Stand-in for coil.ImageLoader and coil.imageLoader: this device's image loader. Http and https data are read
+// from their address, and local data (files, content, android.resource and file uris, resource ids, bitmaps,
+// drawables, bytes) is opened here; each is decoded with BitmapFactory off the main thread.
 @file:JvmName("SingletonImageLoader")
 
 package coil
@@ -69,7 +69,7 @@ private class DeviceImageLoader(private val context: Context) : ImageLoader {
     }
 
     private fun decodeUri(uri: Uri): android.graphics.Bitmap? = when (uri.scheme) {
-        "http", "https" -> throw IOException("No network image loading on this device: $uri")
+        "http", "https" -> java.net.URL(uri.toString()).openStream().use { BitmapFactory.decodeStream(it) }
         null, "file" -> BitmapFactory.decodeFile(uri.path)
         else -> context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
     }

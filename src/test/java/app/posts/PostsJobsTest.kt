@@ -1630,6 +1630,24 @@ class PostsJobsTest {
         h.assertNotShown(sekar.bio)
     }
 
+    /** Job 33: a link's preview shows its picture, and one whose picture cannot be loaded says so in its place (the first commit's PreviewFailedContent). */
+    @Test
+    fun aLinksPreviewPictureThatCannotLoadSaysSo() {
+        val s = h.backend.store
+        val story = s.stories.values.first { it.cover != null }
+        val sekar = s.byUsername("sekar")!!
+        synchronized(s) { sekar.avatar = "${s.baseUrl}berkas/tidak-ada.jpg" }
+        val storyPost = backend.Post(s.id(), userId("laras"), "Baca: ${s.baseUrl}cerita/${story.slug}").also { s.posts[it.id] = it }
+        val post = backend.Post(s.id(), userId("laras"), "Kenalan: ${s.baseUrl}@sekar").also { s.posts[it.id] = it }
+        h.signIn("bayu")
+        h.open("/post/${storyPost.id}")
+        h.assertShown(story.title)
+        h.assertNotShown("Pratinjau gagal dimuat")
+        h.open("/post/${post.id}")
+        h.assertShown(sekar.bio)
+        h.assertShown("Pratinjau gagal dimuat")
+    }
+
     /** Job 35 with the post deleted by its writer on her device while it is open here: the like is refused and told. */
     @Test
     fun aLikeOnAPostDeletedMeanwhileSaysItIsGone() {
