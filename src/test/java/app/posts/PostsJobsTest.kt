@@ -2232,6 +2232,27 @@ class PostsJobsTest {
         assertEquals(titles.toSet(), post.articleIds.map { s.articles[it]!!.title }.toSet())
     }
 
+    /** Job 33: the article picker finds an article by its title among more than the ten latest it lists; the one found goes with the post. */
+    @Test
+    fun articlePickerFindsAnArticleByTitle() {
+        val s = h.backend.store
+        for (n in 10..20) s.articles["catatan-$n"] = backend.Article("catatan-$n", "catatan-$n", userId("bayu")).apply {
+            title = "Catatan Menulis $n"; status = "terbit"; publishedAt = "2030-01-${n}T00:00:00Z"
+        }
+        openComposer("bayu")
+        h.click("Lampirkan artikel")
+        h.assertShown("Catatan Menulis 20")
+        h.assertNotShown("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        h.type(1, "kehabisan")
+        h.await { h.root.findAll { "Menulis Tiap Hari Tanpa Kehabisan Ide" in it.texts }.isNotEmpty() }
+        h.assertNotShown("Catatan Menulis 20")
+        h.click("Menulis Tiap Hari Tanpa Kehabisan Ide")
+        h.click("Selesai")
+        h.click("Posting")
+        val post = s.posts.values.single { it.authorId == userId("bayu") && it.articleIds.isNotEmpty() }
+        assertEquals(listOf("Menulis Tiap Hari Tanpa Kehabisan Ide"), post.articleIds.map { s.articles[it]!!.title })
+    }
+
     /** Job 39: a story comment edited after a delete could not reach the server leaves no message of that failure under the list. */
     @Test
     fun aStoryCommentEditedAfterAFailedDeleteShowsNoEarlierFailure() {
