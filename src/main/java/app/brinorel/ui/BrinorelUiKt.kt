@@ -310,7 +310,7 @@ fun BrinorelStoryViewer(
                     VideoPlayer(
                         url = url,
                         putar = !dijeda,
-                        onProgres = { _, _ -> videoSiap.value = true },
+                        onProgres = { posisi, _ -> if (posisi > 0) videoSiap.value = true },
                         onSelesai = lanjut,
                         onError = lanjut,
                     )
@@ -508,6 +508,7 @@ fun VideoPlayer(
                 useController = false
             }
         },
+        update = { it.player = player },
         modifier = Modifier.fillMaxSize(),
     )
 }
