@@ -781,13 +781,17 @@ public abstract class MomentScreen {
         Object result;
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(context, uri);
-            // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, given as text in
-            // milliseconds. If that key is absent, the value is null and the video is reported as
-            // unreadable.
-            String durationText = retriever.extractMetadata(9);
-            Long durationMs = durationText != null ? S6.x_2.f0(durationText) : null;
-            retriever.release();
+            Long durationMs;
+            try {
+                retriever.setDataSource(context, uri);
+                // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, given as text in
+                // milliseconds. If that key is absent, the value is null and the video is reported as
+                // unreadable.
+                String durationText = retriever.extractMetadata(9);
+                durationMs = durationText != null ? S6.x_2.f0(durationText) : null;
+            } finally {
+                retriever.release();
+            }
             // Milliseconds become seconds as a double, e.g. 45300 ms gives 45.3.
             result = durationMs != null ? Double.valueOf(durationMs.longValue() / 1000.0) : null;
         } catch (Throwable th) {
