@@ -3,6 +3,7 @@ package app.cache
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.job
 
 // Cancels the previous run still held in the slot, then runs the block and clears the slot if it still holds this run.
@@ -12,9 +13,9 @@ private suspend fun singleFlight(
     slot: AtomicReference<LaunchLambda?>,
     block: suspend Any.() -> Any,
 ): Any {
-    // The job of the caller's whole scope is recorded, so a later caller cancels that scope and
-    // not only this block.
-    val entry = LaunchLambda(scope.coroutineContext.job, source(scope))
+    // The job of the calling coroutine is recorded, so a later caller cancels that run and not
+    // the caller's whole scope.
+    val entry = LaunchLambda(currentCoroutineContext().job, source(scope))
     val previous = slot.getAndSet(entry)
     // Waits for the earlier run to finish cancelling before this block starts.
     if (previous != null) previous.job.cancelAndJoin()
