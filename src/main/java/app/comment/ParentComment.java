@@ -44,12 +44,12 @@ public final class ParentComment {
     }
 
     /**
-     * This follows the field order of equals with factor 31, and a null bawah or sampul
+     * This follows the field order of equals with factor 31, and a null atas, bawah or sampul
      * contributes 0 before the next step.
      */
     @Override
     public final int hashCode() {
-        int hashCombine = C.O_2.a(this.atas.hashCode() * 31, 31, this.judul);
+        int hashCombine = C.O_2.a((this.atas == null ? 0 : this.atas.hashCode()) * 31, 31, this.judul);
         String bawah = this.bawah;
         int result = (hashCombine + (bawah == null ? 0 : bawah.hashCode())) * 31;
 
