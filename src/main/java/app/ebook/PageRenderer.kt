@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 import kotlin.math.max
 
 suspend fun PageRenderer(document: PdfDocument, pageIndex: Int, targetWidth: Int): Bitmap? {
-          return document.mutex.withLock {
+          var pendingRatio: Float?=null
+          val result=document.mutex.withLock {
                 // Once closed, returns null without touching the renderer.
                 if (document.closed) return null
                 // Same key format as PageBitmapLoader, e.g. "3@1080", so both check one cache
@@ -21,9 +22,7 @@ suspend fun PageRenderer(document: PdfDocument, pageIndex: Int, targetWidth: Int
                 document.renderer.openPage(pageIndex).use { page->
                         val nativeRatio=page.width.toFloat()/page.height
                         if (nativeRatio!=document.aspectRatio) {
-                                withContext(Dispatchers.Main) {
-                                        PageSizeUpdater(document, pageIndex, nativeRatio, null).invokeSuspend(Unit)
-                                    }
+                                pendingRatio=nativeRatio
                             }
                         // Keeps the page's aspect ratio: a 600x800 page at width 1080 gives height
                         // 1440.
@@ -33,7 +32,13 @@ suspend fun PageRenderer(document: PdfDocument, pageIndex: Int, targetWidth: Int
                         bitmap.eraseColor(Color.WHITE)
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                         document.bitmapCache.put(cacheKey, bitmap)
-                        return bitmap
+                        bitmap
                     }
             }
+          pendingRatio?.let { ratio->
+                withContext(Dispatchers.Main) {
+                        PageSizeUpdater(document, pageIndex, ratio, null).invokeSuspend(Unit)
+                    }
+            }
+          return result
 }
