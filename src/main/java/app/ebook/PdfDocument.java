@@ -30,7 +30,17 @@ public final class PdfDocument implements Closeable {
         // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
         ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(file, 268435456);
         this.fd = parcelFileDescriptorOpen;
-        PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptorOpen);
+        PdfRenderer pdfRenderer;
+        try {
+            pdfRenderer = new PdfRenderer(parcelFileDescriptorOpen);
+        } catch (IOException | RuntimeException e) {
+            try {
+                parcelFileDescriptorOpen.close();
+            } catch (IOException closeError) {
+                e.addSuppressed(closeError);
+            }
+            throw e;
+        }
         this.renderer = pdfRenderer;
         this.mutex = MutexFactory.create();
         int pageCount = pdfRenderer.getPageCount();
