@@ -21,6 +21,7 @@ private suspend fun saveCover(
     // The order is reloaded and the loading flag released on both success and failure.
     viewModel.resetState()
     viewModel.loading.value = false
+    onDone()
 }
 
 /** [saveCover] as the coroutine block the cover cropper launches. */
