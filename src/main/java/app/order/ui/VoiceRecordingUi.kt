@@ -414,7 +414,7 @@ fun stopRecording(
     }
     // MediaRecorder.stop throws when no valid data was captured. Wrapping it here means release
     // and the state resets still run.
-    runCatching { active.stop() }
+    val stopped = runCatching { active.stop() }.isSuccess
     active.release()
     recorder.value = null
     paused.value = false
@@ -427,8 +427,8 @@ fun stopRecording(
     val markedCount = marks.count { it != null }
     // With one mark or none, the draft carries null marks rather than a list.
     val savedMarks = if (markedCount > 1) marks.toList() else null
-    // A zero-length file produces no draft, and the error message below appears instead.
-    draft.value = if (file.length() > 0L) {
+    // A failed stop or a zero-length file produces no draft, and the error message below appears instead.
+    draft.value = if (stopped && file.length() > 0L) {
         RecordedAudio(file, null, "audio/mp4", file.length(), duration, savedMarks)
     } else {
         null
