@@ -140,6 +140,7 @@ private fun inline(tokens: List<Token>): AnnotatedString {
                 }
                 is Token.Open -> when (token.name) {
                     "br" -> append('\n')
+                    "p", "div" -> if (length > 0) append('\n')
                     else -> style(token.name)?.let { open.add(token.name to pushStyle(it)) }
                 }
                 is Token.Close -> {
