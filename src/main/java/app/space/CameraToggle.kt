@@ -1,6 +1,7 @@
 package app.space
 
 import io.livekit.android.room.Room
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Mengubah kondisi kamera lokal dan menyegarkan snapshot video peserta. */
 internal class CameraToggle(
@@ -13,6 +14,8 @@ internal class CameraToggle(
         try {
             room.localParticipant.setCameraEnabled(cameraOn)
             viewModel.isCameraOff.value = !cameraOn
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             viewModel.message.value = "Kamera tidak bisa dinyalakan. Periksa izin kamera."
         }
