@@ -93,11 +93,11 @@ class RtcSession private constructor(
 
     private fun dispatch(event: RoomEvent) {
         val spaceEvent: SpaceEvent = when (event) {
-            // In LiveKit's order: the new permission first, then the old one.
+            // The old permission first (previous), then the new one (current).
             is RoomEvent.ParticipantPermissionsChanged -> ParticipantUpdate(
                 wrap(event.participant),
-                event.newPermissions?.let { SpeakingState(it.canPublish) },
                 event.oldPermissions?.let { SpeakingState(it.canPublish) },
+                event.newPermissions?.let { SpeakingState(it.canPublish) },
             )
             is RoomEvent.Reconnected -> RefreshEvent
             is RoomEvent.DataReceived -> ContentSection(event.data, event.participant?.let { wrap(it) }, event.topic)

@@ -1,6 +1,6 @@
 // Stand-in for LiveKit's RoomEvent as the space code renamed it (app.ui.space): what a space session reports.
 // ParticipantUpdate = ParticipantPermissionsChanged(participant, newPermissions, oldPermissions): whether the
-// participant may speak, the new state first (previous) and the old one second (current), in LiveKit's order,
+// participant may speak, the old state first (previous) and the new one second (current),
 // RefreshEvent = Reconnected, ContentSection = DataReceived (participant null = sent by the server,
 // type = the topic), RoomChange = anything else (someone joined or left, a track was published).
 package app.ui.space

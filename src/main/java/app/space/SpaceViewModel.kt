@@ -56,6 +56,7 @@ class SpaceViewModel(
     @JvmField
     internal var activeSession: RtcSession? = null
     internal var pollJob: Job? = null
+    private var syncJob: Job? = null
     @JvmField
     internal var joinJob: V6.o0_2? = null
 
@@ -177,6 +178,9 @@ class SpaceViewModel(
                     // Only speakers turn the microphone on, and only if the user had not chosen to
                     // stay muted.
                     if (isSpeaker) session.local.setMicrophone(!_isMuted.value)
+                } else {
+                    runCatching { session.leave() }
+                    runCatching { session.transport.close() }
                 }
             }
         }
@@ -215,8 +219,8 @@ class SpaceViewModel(
     }
 
     fun startPolling() {
-        pollJob?.cancel()
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+        syncJob?.cancel()
+        syncJob = viewModelScope.launch(Dispatchers.IO) {
             while (isActive) {
                 // The first sync runs 6000 ms after start, then one runs every 6000 ms.
                 delay(6000)
@@ -260,7 +264,7 @@ class SpaceViewModel(
                     val currentStatus = event.current?.isSpeaking == true
 
                     if (previousStatus != currentStatus) {
-                        if (previousStatus) {
+                        if (currentStatus) {
                             _isHandRaised.value = false
                             _pendingInviteToken.value = null
                             // A microphone failure is turned into a message asking for the
@@ -433,6 +437,7 @@ class SpaceViewModel(
 
     fun disconnect() {
         pollJob?.cancel()
+        syncJob?.cancel()
         activeSession?.let { session ->
             runCatching { session.leave() }
             runCatching { session.transport.close() }
