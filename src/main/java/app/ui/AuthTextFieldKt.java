@@ -1126,11 +1126,11 @@ public abstract class AuthTextFieldKt {
                 score = (sandi.length() == 0 ? 1 : 0) ^ 1;
             }
             String label;
-            // Scores 0 and 1 share the too-short label. An 8-character value with no bonus points,
-            // such as "abcdefgh", also lands here.
-            if (score == 0 || score == 1) {
+            // Values under 8 characters get the too-short label. An 8-character value with no bonus
+            // points, such as "abcdefgh", shares the score-2 label.
+            if (sandi.length() < 8) {
                 label = "Terlalu pendek, minimal 8 karakter";
-            } else if (score == 2) {
+            } else if (score <= 2) {
                 label = "Cukup";
             } else if (score == 3) {
                 label = "Kuat";
