@@ -655,7 +655,7 @@ fun BasicField(
         fontFamily = fontFamily,
         lineHeight = fontSize * 1.55f
     )
-    Box(modifier = Modifier.fillMaxWidth()) {
+    Box(modifier = modifier.fillMaxWidth()) {
         // The hint is drawn under the field with the same style, so it lines up with typed text.
         // It disappears once the first character is entered.
         if (query.isEmpty()) {
@@ -665,6 +665,8 @@ fun BasicField(
             value = query,
             onValueChange = onChange,
             modifier = Modifier.fillMaxWidth(),
+            enabled = enabled,
+            readOnly = readOnly,
             textStyle = textStyle,
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
             cursorBrush = SolidColor(MaterialTheme.colorScheme.onBackground)
