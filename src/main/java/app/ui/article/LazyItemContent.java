@@ -170,7 +170,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier width$iv = androidx.compose.foundation.layout.c_2.t(Modifier.Companion, 300);
                     DimensionValue valueOf$iv = new DimensionValue(230);
                     $composer2.V(1914991283);
-                    boolean invalid$iv2 = $composer2.changed(article2);
+                    boolean invalid$iv2 = $composer2.changed(this.onItemClick) | $composer2.changed(article2);
                     Object it$iv2 = $composer2.rememberedValue();
                     if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                         it$iv2 = new ArticleClickAction(J6.Functions.of(this.onItemClick), article2, 3);
