@@ -20,6 +20,10 @@ public final class StoryItemFactory implements J6.Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1)this.selector).invoke(this.items.get(((Number)index).intValue()));
+        int i = ((Number)index).intValue();
+        if (this.selector instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2)this.selector).invoke(Integer.valueOf(i), this.items.get(i));
+        }
+        return ((kotlin.jvm.functions.Function1)this.selector).invoke(this.items.get(i));
     }
 }
