@@ -44,7 +44,7 @@ public final class Publication {
     @Override
     public final int hashCode() {
         // Title and description are hashed first; a null link adds 0, matching equals.
-        int combined = C.O_2.a(this.title.hashCode() * 31, 31, this.description);
+        int combined = C.O_2.a((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.description);
         String str = this.link;
         return combined + (str == null ? 0 : str.hashCode());
     }
