@@ -247,6 +247,7 @@ fun AppButton(
             modifier = modifier.height(44.dp),
             enabled = enabled && !loading,
             shape = RoundedCornerShape(10.dp),
+            colors = if (destructive) ButtonDefaults.textButtonColors(contentColor = danger) else ButtonDefaults.textButtonColors(),
         ) { content() }
     }
 }
@@ -456,8 +457,7 @@ fun AudioPlayerRow(location: String, modifier: Modifier = Modifier, autoPrepare:
     }
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = {
-            runCatching { if (playing) player.pause() else player.start() }
-            playing = !playing
+            runCatching { if (playing) player.pause() else player.start() }.onSuccess { playing = !playing }
         }) { Text(if (playing) "Jeda" else "Putar") }
         Text("Rekaman", color = LocalAppColors.current.muted, fontSize = 13.sp)
     }
