@@ -139,6 +139,7 @@ fun findSerializer(registry: SerializersModule, type: Class<*>, typeArgs: List<K
     val kClass = type.kotlin
     // Built-in serializers first, then a polymorphic fallback for interfaces
     return Y_2.a[kClass] as KSerializer<Any>?
+        ?: registry.getContextual(kClass as KClass<Any>, typeArgs)
         ?: if (type.isInterface) PolymorphicSerializer(type.kotlin as KClass<Any>) as KSerializer<Any> else null
 }
 
