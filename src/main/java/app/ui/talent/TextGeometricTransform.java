@@ -18,8 +18,8 @@ public final class TextGeometricTransform {
         if (this == other) return true;
         if (!(other instanceof TextGeometricTransform)) return false;
         TextGeometricTransform that = (TextGeometricTransform) other;
-        // Compared with ==, so a NaN field never matches, not even itself.
-        return this.scaleX == that.scaleX && this.skewX == that.skewX;
+        // Compared by Float bits, consistent with hashCode.
+        return Float.compare(this.scaleX, that.scaleX) == 0 && Float.compare(this.skewX, that.skewX) == 0;
     }
 
     @Override
