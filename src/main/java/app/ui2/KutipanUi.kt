@@ -165,7 +165,7 @@ private fun parseTime(iso: String?): Instant? {
         ?: runCatching { java.time.LocalDateTime.parse(iso).atZone(ZoneId.systemDefault()).toInstant() }.getOrNull()
 }
 
-private val LikeColor = 0xFFEF4444
+private val LikeColor = Color(0xFFEF4444).value.toLong()
 
 @Composable
 private fun mutedColor(): Color = LocalPalette.current.muted
