@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import app.navigation.toRouteName
 import com.brinevan.app.AuApp
 import com.brinevan.app.data.PratinjauTautan
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 
 /** The link the app was asked to open (from a text, a preview or outside), until it is handled. */
@@ -18,7 +19,7 @@ class WarnaTautan(val warna: Long)
 class LinkRepository(private val app: AuApp) {
     /** The preview of [url] (kept for the next card that shows it), or null when there is none. */
     suspend fun ambilPratinjauTautan(url: String): PratinjauTautan? =
-        runCatching { app.fetchLinkPreview(url) }.getOrNull().also { linkPreviewCache[url] = it }
+        runCatching { app.fetchLinkPreview(url) }.onSuccess { linkPreviewCache[url] = it }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
 
 /** The app's link previews. */
