@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,5 +18,8 @@ suspend fun LoadBitmapJob(
     // set.
     runCatching { withContext(Dispatchers.IO) { (ThumbnailLoader(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)() as Bitmap? } }.onSuccess {
         bitmapState.value = it
-    }.onFailure { errorState.value = true }
+    }.onFailure {
+        if (it is CancellationException) throw it
+        errorState.value = true
+    }
 }
