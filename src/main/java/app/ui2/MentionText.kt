@@ -120,6 +120,7 @@ fun buildLinkedText(
     // Link listeners read this state, so a new bukaTautan takes effect without rebuilding the
     // string.
     val onTautan = rememberUpdatedState(bukaTautan)
+    val onProfil = rememberUpdatedState(bukaProfil)
     return remember(teks, mentionColor) {
         buildAnnotatedString {
             LinkUtils.extractSegments(teks).forEachIndexed { index, seg ->
@@ -134,7 +135,7 @@ fun buildLinkedText(
                             val tautanProfil = LinkAnnotation.Clickable(
                                 tag = "profil-$username",
                                 styles = TextLinkStyles(SpanStyle(color = mentionColor)),
-                                linkInteractionListener = { bukaProfil(username) },
+                                linkInteractionListener = { onProfil.value(username) },
                             )
                             withLink(tautanProfil) { append(m.value) }
                             // range.last is inclusive, hence +1 to continue after the match.
