@@ -33,14 +33,17 @@ suspend fun AwaitPointerEventScope.SeekBarSyncJob(
     // Consuming the down keeps enclosing gestures from also reacting to this touch.
     down.consume()
     isSeeking.value = true
-    seekToFraction(this, player, progress, down.position.x)
-    do {
-        val event = awaitPointerEvent(PointerEventPass.Main)
-        event.changes.forEach { change ->
-            if (change.pressed) seekToFraction(this, player, progress, change.position.x)
-            change.consume()
-        }
-    } while (event.changes.any { it.pressed })
-    // Clearing the flag lets the poller write progress again.
-    isSeeking.value = false
+    try {
+        seekToFraction(this, player, progress, down.position.x)
+        do {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            event.changes.forEach { change ->
+                if (change.pressed) seekToFraction(this, player, progress, change.position.x)
+                change.consume()
+            }
+        } while (event.changes.any { it.pressed })
+    } finally {
+        // Clearing the flag lets the poller write progress again.
+        isSeeking.value = false
+    }
 }
