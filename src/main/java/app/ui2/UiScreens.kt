@@ -188,7 +188,13 @@ fun UriImage(uri: Uri) {
     // or if the stream cannot be opened or decoded.
     val bitmap by produceState<Bitmap?>(null, uri) {
         value = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            try {
+                context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            } catch (e: IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
         }
     }
     val current = bitmap
@@ -1126,8 +1132,8 @@ fun parseCacheControl(headers: HttpHeaders): CacheDirectives {
                 if (start < value.length && value[start] == '"') {
                     val quoteStart = start + 1
                     val quoteEnd = value.indexOf('"', quoteStart)
-                    parameter = value.substring(quoteStart, quoteEnd)
-                    pos = quoteEnd + 1
+                    parameter = if (quoteEnd == -1) null else value.substring(quoteStart, quoteEnd)
+                    pos = if (quoteEnd == -1) value.length else quoteEnd + 1
                 } else {
                     pos = start
                     while (pos < value.length && !",;".contains(value[pos])) {
