@@ -14,6 +14,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -131,7 +132,7 @@ object UpdateManager {
                                         info, mandatory, (done.toFloat() / total).coerceIn(0f, 1f)
                                     )
                                     lastReportRead = done
-                                    lastReportTime += 100_000_000
+                                    lastReportTime = nowNanos
                                 }
                             }
                         }
@@ -143,6 +144,10 @@ object UpdateManager {
                     throw IOException("Berkas unduhan rusak. Coba lagi.")
                 }
             }
+        } catch (e: CancellationException) {
+            dest.delete()
+            state.value = current
+            throw e
         } catch (e: Throwable) {
             state.value = UpdateFailed(info, mandatory,
                 e.message ?: "Unduhan gagal. Periksa koneksimu lalu coba lagi."
