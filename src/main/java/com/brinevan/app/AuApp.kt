@@ -83,7 +83,11 @@ class AuApp : Application() {
      */
     fun registerPushToken() {
         val task = FirebaseMessaging.getInstance().token
-        val token = if (task.isComplete && task.isSuccessful) task.result else return
+        if (!task.isComplete) {
+            task.addOnSuccessListener { registerPushToken() }
+            return
+        }
+        val token = if (task.isSuccessful) task.result else return
         if (session.currentMessage() == null) return
         getSharedPreferences("push", 0).edit().putString("token", token).apply()
         appScope.launch { TokenUnregister(this@AuApp, token)(this) }
