@@ -1,6 +1,7 @@
 package app.space
 
 import io.livekit.android.room.Room
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Mengubah kondisi mikrofon lokal dan menyegarkan status suara peserta. */
 internal class MicrophoneToggle(
@@ -14,6 +15,8 @@ internal class MicrophoneToggle(
         try {
             room.localParticipant.setMicrophoneEnabled(micOn)
             viewModel.isMuted.value = !micOn
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             viewModel.message.value = "Mikrofon tidak bisa dinyalakan. Periksa izin mikrofon."
         }
