@@ -60,7 +60,7 @@ fun panelContent(state: AppState, saya: Saya, onBack: () -> Any?) {
     LaunchedEffect(username.value) { runJavaBlock(InputMatchClearer(saya, viewModel, username as Z.W_2, null), this) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) scope.launch {
-            runCatching { withContext(Dispatchers.IO) { MediaLoader.loadBitmap(context, uri, 1080) } }
+            app.account.suspendRunCatching { withContext(Dispatchers.IO) { MediaLoader.loadBitmap(context, uri, 1080) } }
                 .onSuccess { viewModel.uploadPhoto(it, fn0 { }) }
                 .onFailure { viewModel.errorState.value = it.message }
         }

@@ -128,7 +128,7 @@ object UiHelpers {
 
     /** Decodes the picked image at a bounded size and uploads it as the profile photo. */
     private suspend fun uploadPhoto(context: Context, viewModel: ProfileViewModel, uri: Uri) {
-        val bitmap = runCatching { withContext(Dispatchers.IO) { MediaLoader.loadBitmap(context, uri, 1080) } }
+        val bitmap = app.account.suspendRunCatching { withContext(Dispatchers.IO) { MediaLoader.loadBitmap(context, uri, 1080) } }
             .onFailure { viewModel.errorState.value = it.message }
             .getOrNull() ?: return
         viewModel.uploadPhoto(bitmap, action { })
