@@ -9,18 +9,18 @@ import app.runtime.ComposerUtils;
 import com.brinevan.app.AuApp;
 
 /**
- * Restart body for the sleep-timer content. Both kinds call SleepTimerContent the same way.
+ * Restart body for the mini player card. Both kinds call PlayerCard the same way.
  */
 public final class ScreenContent implements app.functions.Function2 {
     public final int kind;
-    public final AuApp audioService;
-    public final J6.c_2 onDismiss;
+    public final AuApp app;
+    public final J6.c_2 onOpen;
     public final int changedFlags;
 
-    public ScreenContent(AuApp audioService, J6.c_2 onDismiss, int i, int i2) {
+    public ScreenContent(AuApp app, J6.c_2 onOpen, int i, int i2) {
         this.kind = i2;
-        this.audioService = audioService;
-        this.onDismiss = onDismiss;
+        this.app = app;
+        this.onOpen = onOpen;
         this.changedFlags = i;
     }
 
@@ -34,12 +34,12 @@ public final class ScreenContent implements app.functions.Function2 {
                 // The passed flags are ignored in favour of the saved ones. Bit 0 is set so the
                 // restarted call recomposes instead of skipping.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                PlayerUiKt.PlayerCard(this.audioService, this.onDismiss, (Z.p_2) composer, flags);
+                PlayerUiKt.PlayerCard(this.app, this.onOpen, (Z.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                PlayerUiKt.PlayerCard(this.audioService, this.onDismiss, (Z.p_2) composer, flags);
+                PlayerUiKt.PlayerCard(this.app, this.onOpen, (Z.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }
