@@ -113,7 +113,7 @@ import java.util.ListIterator;
  */
 public final class RecorderContent implements functions.Function2 {
     public final boolean isRecording;
-    public final int maxDurationMs;
+    public final int maxDurationSeconds;
     public final long containerColor;
     public final List paragraphs;
     public final boolean listenUnlocked;
@@ -136,7 +136,7 @@ public final class RecorderContent implements functions.Function2 {
     public final String primaryLabel;
     public final Function1 onPick;
 
-    public RecorderContent(boolean isRecording, int maxDurationMs, long containerColor, List paragraphs,
+    public RecorderContent(boolean isRecording, int maxDurationSeconds, long containerColor, List paragraphs,
             boolean listenUnlocked, AuApp app, Context context, ResultLauncher onRecordToggle,
             ResultLauncher onPickFile, StateList scrollState, MutableState playbackState,
             MutableLongState startIndexState, MutableLongState positionState, MutableState paused,
@@ -144,7 +144,7 @@ public final class RecorderContent implements functions.Function2 {
             MutableIntState paragraphIndex, StateList waveform, long accent, String primaryLabel,
             Function1 onPick) {
         this.isRecording = isRecording;
-        this.maxDurationMs = maxDurationMs;
+        this.maxDurationSeconds = maxDurationSeconds;
         this.containerColor = containerColor;
         this.paragraphs = paragraphs;
         this.listenUnlocked = listenUnlocked;
@@ -234,13 +234,13 @@ public final class RecorderContent implements functions.Function2 {
             // The toggle action is rebuilt only when the recording flag, app, context, max
             // duration, paragraphs or record launcher change. The other state holders it captures
             // are not part of this key.
-            boolean changed = composer.changed(z) | composer.changed(this.app) | composer.changed(this.context) | composer.changed(this.maxDurationMs) | composer.changed(this.paragraphs) | composer.changed(this.onRecordToggle);
+            boolean changed = composer.changed(z) | composer.changed(this.app) | composer.changed(this.context) | composer.changed(this.maxDurationSeconds) | composer.changed(this.paragraphs) | composer.changed(this.onRecordToggle);
             Object rememberedValue = composer.rememberedValue();
             ComposeProvider composeProvider = ComposerEmpty.EMPTY;
             // EMPTY is the composer's marker for a slot never written, so the action is always
             // created on the first composition.
             if (changed || rememberedValue == composeProvider) {
-                rememberedValue = new RecordToggleAction(z, this.context, this.onRecordToggle, this.app, this.scrollState, this.playbackState, this.startIndexState, this.positionState, this.paused, this.pendingState, this.audioFile, this.error, this.maxDurationMs, this.paragraphs, this.elapsedMs, this.paragraphIndex);
+                rememberedValue = new RecordToggleAction(z, this.context, this.onRecordToggle, this.app, this.scrollState, this.playbackState, this.startIndexState, this.positionState, this.paused, this.pendingState, this.audioFile, this.error, this.maxDurationSeconds, this.paragraphs, this.elapsedMs, this.paragraphIndex);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 recordClick = (Function0) rememberedValue;
@@ -362,7 +362,7 @@ public final class RecorderContent implements functions.Function2 {
             // formatted maximum duration; outside recording a fixed hint is shown.
             ScreenComponentsKt.PlainText(z
                     ? NavigationHelpers.joinText(((Boolean) pausedState.getValue()).booleanValue() ? "Dijeda" : "Merekam", " · maksimal ",
-                    ScreenComponentsKt.formatDuration(this.maxDurationMs)) : "Atau pilih berkas audio dari perangkat.", null, composer, 0, 2);
+                    ScreenComponentsKt.formatDuration(this.maxDurationSeconds)) : "Atau pilih berkas audio dari perangkat.", null, composer, 0, 2);
             composer.end(true);
             // The pause/resume button exists only while recording.
             if (z) {
@@ -544,7 +544,7 @@ public final class RecorderContent implements functions.Function2 {
                 composer.end(true);
                 SpacerLayout.Spacer(composer, c_2.h(modifierCompanion, 10));
                 composer.startReplaceableGroup(315006556);
-                int maxDuration = this.maxDurationMs;
+                int maxDuration = this.maxDurationSeconds;
                 // The progress supplier is rebuilt only when the maximum duration changes;
                 // elapsedMs is read through the holder, so it needs no key.
                 boolean z3 = composer.changed(maxDuration);
