@@ -84,7 +84,6 @@ public final class ChapterEditorViewModel extends androidx.lifecycle.ViewModel {
     public final Y6.W_2 blockCountState;
     public final Y6.W_2 saveResultState;
     public final Y6.W_2 draftState;
-    public final Y6.W_2 isSavingState;
     public final Y6.W_2 isPublishingState;
     public final Y6.W_2 publishErrorState;
     public final String slug;
@@ -171,7 +170,6 @@ public final class ChapterEditorViewModel extends androidx.lifecycle.ViewModel {
         this.blockCountState = s6;
         this.saveResultState = this.lastSavedState;
         this.draftState = s7;
-        this.isSavingState = s8;
         this.isPublishingState = s3;
         this.publishErrorState = s9;
         this.slug = storyId;

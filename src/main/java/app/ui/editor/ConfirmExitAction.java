@@ -22,9 +22,9 @@ public final class ConfirmExitAction implements J6.a_2 {
         switch (this.kind) {
             case 0:
                 ChapterEditorViewModel chapterEditorViewModel = this.viewModel;
-                // Leaves at once when isSavingState is false or the draft is unchanged; otherwise
+                // Leaves at once when finishedState is false or the draft is unchanged; otherwise
                 // sets pending so the caller can ask first.
-                if (!((Boolean) chapterEditorViewModel.isSavingState.getValue()).booleanValue() || chapterEditorViewModel.currentDraft().equals(chapterEditorViewModel.draft)) {
+                if (!((Boolean) chapterEditorViewModel.finishedState.getValue()).booleanValue() || chapterEditorViewModel.currentDraft().equals(chapterEditorViewModel.draft)) {
                     this.onDone.b();
                 } else {
                     this.pending.setValue(Boolean.TRUE);

@@ -13,8 +13,8 @@ class DraftAutosaveJob(
     suspend fun run() {
         // The 800 ms wait is the debounce; cancelling the job during it skips the save.
         delay(800)
-        // Saves only while isSavingState is true and draftState is null.
-        if (viewModel.isSavingState.value == true && viewModel.draftState.value == null) {
+        // Saves only while finishedState is true and draftState is null.
+        if (viewModel.finishedState.value == true && viewModel.draftState.value == null) {
             val draft = viewModel.currentDraft()
             val saved = viewModel.draft
             // Identical title, body and note store nothing and drop a draft stored before the edit was undone.

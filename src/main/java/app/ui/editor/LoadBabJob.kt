@@ -54,7 +54,7 @@ internal suspend fun ChapterEditorViewModel.loadBabJob() {
         else -> draftState.value = tersimpan
     }
     // Reached only after a full load; the early returns skip this.
-    isSavingState.value = true
+    finishedState.value = true
 }
 
 /** [loadBabJob] as the coroutine block the view model launches. */
