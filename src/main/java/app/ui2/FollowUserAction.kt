@@ -9,7 +9,7 @@ internal class FollowUserAction(
     private val isFollowing: Boolean,
     private val post: KartuPost,
     private val app: AuApp,
-    private val followingState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>,
 ) {
     suspend fun invoke() {
         // Labels depend on the isFollowing value captured when the action was built.
@@ -19,7 +19,7 @@ internal class FollowUserAction(
         ) {
             ikutiRequestSafe(app, post)
         }
-        // Reset to false on both success and failure, whatever isFollowing was.
-        followingState.value = false
+        // The busy flag is cleared on both success and failure, whatever isFollowing was.
+        busyState.value = false
     }
 }

@@ -11,8 +11,8 @@ class FollowUserJob(
     private val isFollowing: Boolean,
     private val post: KartuPost,
     private val app: AuApp,
-    private val followingState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = FollowUserAction(isFollowing, post, app, followingState).invoke()
+    override suspend fun invoke(scope: CoroutineScope) = FollowUserAction(isFollowing, post, app, busyState).invoke()
 }
