@@ -28,7 +28,7 @@ import java.util.Map;
 public final class ProfileContent implements J6.c_2 {
     public final Profil profile;
     public final boolean isOwn;
-    public final boolean isLoading;
+    public final boolean canLoad;
     public final String username;
     public final J6.a_2 onRetry;
     public final ProfileViewModel2 actions;
@@ -38,7 +38,7 @@ public final class ProfileContent implements J6.c_2 {
     public final J6.a_2 onBlockClick;
     public final J6.c_2 onPostClick;
     public final Z.W_2 selectedTab;
-    public final Z.W_2 pageTabs;
+    public final Z.W_2 showBlockDialog;
     public final Z.W_2 tabState;
     public final Z.W_2 articleState;
     public final Z.W_2 storyListState;
@@ -48,10 +48,10 @@ public final class ProfileContent implements J6.c_2 {
     public final J6.c_2 onRepost;
     public final long scrollKey;
 
-    public ProfileContent(Profil profile, boolean isOwn, boolean isLoading, String username, J6.a_2 onRetry, ProfileViewModel2 actions, boolean isFollowing, J6.a_2 onEditClick, J6.a_2 onShareClick, J6.a_2 onBlockClick, J6.c_2 onPostClick, Z.W_2 selectedTab, Z.W_2 pageTabs, Z.W_2 tabState, Z.W_2 articleState, Z.W_2 storyListState, J6.c_2 onItemClick, Z.W_2 pageStates, J6.c_2 onReply, J6.c_2 onRepost, long scrollKey) {
+    public ProfileContent(Profil profile, boolean isOwn, boolean canLoad, String username, J6.a_2 onRetry, ProfileViewModel2 actions, boolean isFollowing, J6.a_2 onEditClick, J6.a_2 onShareClick, J6.a_2 onBlockClick, J6.c_2 onPostClick, Z.W_2 selectedTab, Z.W_2 showBlockDialog, Z.W_2 tabState, Z.W_2 articleState, Z.W_2 storyListState, J6.c_2 onItemClick, Z.W_2 pageStates, J6.c_2 onReply, J6.c_2 onRepost, long scrollKey) {
         this.profile = profile;
         this.isOwn = isOwn;
-        this.isLoading = isLoading;
+        this.canLoad = canLoad;
         this.username = username;
         this.onRetry = onRetry;
         this.actions = actions;
@@ -61,7 +61,7 @@ public final class ProfileContent implements J6.c_2 {
         this.onBlockClick = onBlockClick;
         this.onPostClick = onPostClick;
         this.selectedTab = selectedTab;
-        this.pageTabs = pageTabs;
+        this.showBlockDialog = showBlockDialog;
         this.tabState = tabState;
         this.articleState = articleState;
         this.storyListState = storyListState;
@@ -82,7 +82,7 @@ public final class ProfileContent implements J6.c_2 {
         Profil profil = this.profile;
         // The header is added before any state check, so it shows while loading, on failure and
         // for blocked profiles.
-        D.i_2.o(scope, "kepala", new h0.b_2(-1223348545, new DetailItemRenderer(profil, this.username, this.onRetry, profileActions, following, this.onEditClick, this.onShareClick, this.onBlockClick, this.onPostClick, this.selectedTab, this.pageTabs), true), 2);
+        D.i_2.o(scope, "kepala", new h0.b_2(-1223348545, new DetailItemRenderer(profil, this.username, this.onRetry, profileActions, following, this.onEditClick, this.onShareClick, this.onBlockClick, this.onPostClick, this.selectedTab, this.showBlockDialog), true), 2);
         // A blocked profile shows only its notice, with no tab bar or tab content. A null profile
         // falls through to the tab branch.
         if (profil != null && profil.kamuMemblokir) {
@@ -124,7 +124,7 @@ public final class ProfileContent implements J6.c_2 {
                 }
             } else if (((ProfileUiState) tabs.getValue()) == ProfileUiState.Cerita) {
                 Z.S0_2 stories = this.storyListState;
-                if (!this.isLoading && ((List) stories.getValue()).isEmpty()) {
+                if (!this.canLoad && ((List) stories.getValue()).isEmpty()) {
                     D.i_2.o(scope, "memuat-cerita", ComposableSingletons3.loadingStories, 2);
                 } else if (((List) stories.getValue()).isEmpty()) {
                     D.i_2.o(scope, "kosong-cerita", ComposableSingletons3.emptyStories, 2);

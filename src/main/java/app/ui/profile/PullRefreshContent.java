@@ -23,16 +23,16 @@ public final class PullRefreshContent implements J6.f_2 {
     public final Z.W_2 tabState;
     public final boolean isOwn;
     public final Z.W_2 articleState;
-    public final boolean isLoading;
+    public final boolean canLoad;
     public final Z.W_2 storyListState;
     public final J6.c_2 onItemClick;
     public final Z.W_2 pageStates;
     public final J6.c_2 onReply;
     public final J6.c_2 onRepost;
     public final long scrollKey;
-    public final Z.W_2 pageTabs;
+    public final Z.W_2 showBlockDialog;
 
-    public PullRefreshContent(D.F_2 listState, Profil profile, String username, Z.W_2 pageState, J6.a_2 onRefresh, ProfileViewModel2 actions, boolean isFollowing, J6.a_2 onEditClick, J6.a_2 onShareClick, J6.a_2 onBlockClick, J6.c_2 onPostClick, Z.W_2 tabState, boolean isOwn, Z.W_2 articleState, boolean isLoading, Z.W_2 storyListState, J6.c_2 onItemClick, Z.W_2 pageStates, J6.c_2 onReply, J6.c_2 onRepost, long scrollKey, Z.W_2 pageTabs) {
+    public PullRefreshContent(D.F_2 listState, Profil profile, String username, Z.W_2 pageState, J6.a_2 onRefresh, ProfileViewModel2 actions, boolean isFollowing, J6.a_2 onEditClick, J6.a_2 onShareClick, J6.a_2 onBlockClick, J6.c_2 onPostClick, Z.W_2 tabState, boolean isOwn, Z.W_2 articleState, boolean canLoad, Z.W_2 storyListState, J6.c_2 onItemClick, Z.W_2 pageStates, J6.c_2 onReply, J6.c_2 onRepost, long scrollKey, Z.W_2 showBlockDialog) {
         this.listState = listState;
         this.profile = profile;
         this.username = username;
@@ -47,14 +47,14 @@ public final class PullRefreshContent implements J6.f_2 {
         this.tabState = tabState;
         this.isOwn = isOwn;
         this.articleState = articleState;
-        this.isLoading = isLoading;
+        this.canLoad = canLoad;
         this.storyListState = storyListState;
         this.onItemClick = onItemClick;
         this.pageStates = pageStates;
         this.onReply = onReply;
         this.onRepost = onRepost;
         this.scrollKey = scrollKey;
-        this.pageTabs = pageTabs;
+        this.showBlockDialog = showBlockDialog;
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class PullRefreshContent implements J6.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.V(-589203328);
             // The list content is rebuilt only when one of its inputs changes
-            boolean invalid = composer.h(this.profile) | composer.f(this.username) | composer.f(this.pageState) | composer.f(this.onRefresh) | composer.h(this.actions) | composer.g(this.isFollowing) | composer.f(this.onEditClick) | composer.f(this.onShareClick) | composer.f(this.onBlockClick) | composer.f(this.onPostClick) | composer.f(this.tabState) | composer.g(this.isOwn) | composer.f(this.articleState) | composer.g(this.isLoading) | composer.f(this.storyListState) | composer.f(this.onItemClick) | composer.f(this.pageStates) | composer.f(this.onReply) | composer.f(this.onRepost) | composer.e(this.scrollKey);
+            boolean invalid = composer.h(this.profile) | composer.f(this.username) | composer.f(this.pageState) | composer.f(this.onRefresh) | composer.h(this.actions) | composer.g(this.isFollowing) | composer.f(this.onEditClick) | composer.f(this.onShareClick) | composer.f(this.onBlockClick) | composer.f(this.onPostClick) | composer.f(this.tabState) | composer.g(this.isOwn) | composer.f(this.articleState) | composer.g(this.canLoad) | composer.f(this.storyListState) | composer.f(this.onItemClick) | composer.f(this.pageStates) | composer.f(this.onReply) | composer.f(this.onRepost) | composer.e(this.scrollKey);
             Object rememberedContent = composer.L();
             if (invalid || rememberedContent == Z.l_2.a) {
                 // The argument order differs from this class's fields: pageState fills
                 // selectedTab, and onRefresh fills onRetry.
-                rememberedContent = new ProfileContent(this.profile, this.isOwn, this.isLoading, this.username, this.onRefresh, this.actions, this.isFollowing, this.onEditClick, this.onShareClick, this.onBlockClick, this.onPostClick, this.pageState, this.pageTabs, this.tabState, this.articleState, this.storyListState, this.onItemClick, this.pageStates, this.onReply, this.onRepost, this.scrollKey);
+                rememberedContent = new ProfileContent(this.profile, this.isOwn, this.canLoad, this.username, this.onRefresh, this.actions, this.isFollowing, this.onEditClick, this.onShareClick, this.onBlockClick, this.onPostClick, this.pageState, this.showBlockDialog, this.tabState, this.articleState, this.storyListState, this.onItemClick, this.pageStates, this.onReply, this.onRepost, this.scrollKey);
                 composer.f0(rememberedContent);
             }
             J6.c_2 content = (J6.c_2) rememberedContent;
