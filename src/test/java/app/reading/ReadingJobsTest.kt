@@ -203,6 +203,18 @@ class ReadingJobsTest {
         assertEquals(reads + 1, synchronized(h.backend.store) { chapter.reads.count { it == bayu.id } })
     }
 
+    /** Job 50: a quote of two paragraphs shows them on lines of their own, not glued together. */
+    @Test
+    fun aQuoteOfTwoParagraphsShowsThemOnTwoLines() {
+        story.chapters.first { it.slug == "rumah-di-ujung-gang" }.text = "<blockquote><p>Satu.</p><p>Dua.</p></blockquote>"
+        signIn("bayu")
+        open("/story/$slug")
+        click("Bab (3)")
+        click("Rumah di Ujung Gang")
+        assertShown("Satu.\nDua.")
+        h.assertNotShown("Satu.Dua.")
+    }
+
     @Test
     fun turnToTheNextChapter() {
         signIn("bayu")
