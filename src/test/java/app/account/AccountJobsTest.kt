@@ -1346,6 +1346,10 @@ class AccountJobsTest {
         h.click("Lanjut")
         h.type(0, "Rani Wulandari")
         refusedShortThenMismatched("Buat akun", "Kata sandi sama")
+        // 8 characters with no bonus points meet the length: the meter says "Cukup", not too short.
+        h.type(1, "abcdefgh")
+        h.assertShown("Cukup")
+        h.assertNotShown("Terlalu pendek, minimal 8 karakter")
         assertNull(token)
         assertNull(synchronized(store) { store.byEmail("rani@example.com") })
 
