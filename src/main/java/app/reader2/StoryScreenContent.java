@@ -465,7 +465,7 @@ public final class StoryScreenContent implements functions.Function3 {
                         composer.startGroup(-211317434);
                         // The list builder is rebuilt when any of the keyed callbacks, states,
                         // view model or context changes, so it never holds old references.
-                        boolean changed = composer.changed(this.onBack) | composer.changed(storyState) | composer.changed(chapterState);
+                        boolean changed = composer.changed(this.onBack) | composer.changed(storyState) | composer.changed(chapterState) | composer.changed(selectedState);
                         NotifViewModel viewModel = (NotifViewModel) sheetState;
                         boolean anyChanged = changed | composer.changedInstance(viewModel) | composer.changed(visibleState) | composer.changed(onChapterClick)
                                 | composer.changed((Function1) onRefresh) | composer.changedInstance(context);
