@@ -598,6 +598,23 @@ class PostsJobsTest {
         assertEquals(clip, (view as PlayerView).player!!.currentMediaItem!!.uri)
     }
 
+    /** Job 29: a tap moves on from one video moment to the next, and the next one's clip plays. */
+    @Test
+    fun nextVideoMomentPlays() {
+        val clips = listOf("satu", "dua").map { h.backend.baseUrl + "berkas/brinorel/$it.mp4" }
+        h.backend.store.moments.clear()
+        clips.forEachIndexed { i, clip -> h.backend.store.moments["v$i"] = Moment("v$i", userId("sekar"), "video", clip) }
+        h.signIn("bayu")
+        h.open("/@sekar")
+        openMomentsFromAvatar("SA")
+        fun video() = h.root.findAll { n -> n.modifier.elements().any { it is AndroidViewElement } }.single()
+        fun playing() = (video().modifier.elements().filterIsInstance<AndroidViewElement>().single().view as PlayerView).player!!.currentMediaItem!!.uri
+        assertEquals(clips[0], playing())
+        assertTrue(video().clickableAncestor()!!.performClick())
+        h.settle()
+        assertEquals(clips[1], playing())
+    }
+
     /** Job 29: while a moment shows, the start of the next one's video is read into the players' cache, so it plays at once. */
     @Test
     fun theNextMomentsVideoIsReadAhead() {
