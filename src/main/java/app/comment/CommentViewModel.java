@@ -66,7 +66,7 @@ public final class CommentViewModel extends androidx.lifecycle.Z_2 {
 
     /**
      * Flips direpost and moves repost by one, so 3 not reposted becomes 4 reposted. Does nothing
-     * when user is not an OrderItemsList or no list is loaded.
+     * when user is not a PostKey or no list is loaded.
      */
     public final void toggleLike(final Komentar komentar) {
         Ada loaded;

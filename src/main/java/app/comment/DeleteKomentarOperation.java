@@ -1,7 +1,7 @@
 package app.comment;
 
 /**
- * Launch body of deleteKomentar (DeleteKomentarOperation.kt): deletes the comment; a failure puts back the list shown before.
+ * Launch body of deleteKomentar (DeleteKomentarOperation.kt), which toggleDislike starts: sends the like; a failure puts back the list shown before.
  */
 public final class DeleteKomentarOperation extends B6.j_2 implements J6.e_2 {
     public final com.brinevan.app.data.Komentar komentar;

@@ -27,6 +27,6 @@ data class StoryQuote(
 /** The story quote waiting for the next post composer, which takes it once: the passage the reader picked (ScreenUtil.instance). */
 object PendingStoryQuote {
     var value: StoryQuote?
-        get() = instance?.run { StoryQuote(text, storyTitle, chapterTitle, author, cover, chapterId, articleId) }
-        set(quote) { instance = quote?.run { FeaturedQuote(chapterId, quoteText, authorName, storyTitle, chapterTitle, articleId, null, coverUrl, null as GayaKutipan?) } }
+        get() = instance?.run { StoryQuote(text, storyTitle, chapterTitle, author, cover, chapterId, articleId, style?.latar ?: "putih", style?.rata ?: "kiri") }
+        set(quote) { instance = quote?.run { FeaturedQuote(chapterId, quoteText, authorName, storyTitle, chapterTitle, articleId, null, coverUrl, GayaKutipan(background, fontStyle)) } }
 }

@@ -19,7 +19,8 @@ public final class CommentActionHandler implements J6.a_2 {
 
    @Override
    public final Object b() {
-      // Variant 0 likes the comment, and any other variant dislikes it.
+      // Variant 0 likes or unlikes the comment (toggleDislike flips disukai), and any other variant
+      // reposts it or takes the repost back (toggleLike flips direpost).
       switch (this.variant) {
          case 0: {
             SessionUiState gate = this.$state;

@@ -92,7 +92,7 @@ public final class CommentListItems implements J6.f_2 {
          boolean invalidSecond = composer.f(gate) | composer.h(viewModel) | composer.h(item);
          Object rememberedSecond = composer.L();
          if (invalidSecond || rememberedSecond == empty) {
-            // Variant 1 of CommentActionHandler dislikes where variant 0 likes, and both share the
+            // Variant 1 of CommentActionHandler reposts where variant 0 likes, and both share the
             // same sign-in check.
             rememberedSecond = new CommentActionHandler(gate, viewModel, item, 1);
             composer.f0(rememberedSecond);
@@ -135,7 +135,7 @@ public final class CommentListItems implements J6.f_2 {
          J6.c_2 onInputChange = (J6.c_2) rememberedInput;
          composer.p(false);
          // Callback positions must match commentItem's parameters: onFirstAction likes and
-         // onSecondAction dislikes.
+         // onSecondAction reposts.
          CommentComposables.commentItem(item, onFirstAction, onUserAction, this.$onNavigateToProfile, onSecondAction, onContextAction, null, null, false, onRowAction, onInputChange, true, composer, 0, 54, 448);
       }
 

@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.style.TextAlign
 import app.ui.editor.DateUtils
 import app.ui.editor.EditorComponents
+import app.ui2.StatusKind
+import app.ui2.StatusNotifier
 import java.io.File
 import java.time.Duration
 import java.time.Instant
@@ -531,6 +533,13 @@ class WritingJobsTest {
         h.type(0, "Artikel Bergambar")
         h.click("Gambar")
         val activity = ComposeView.activeViews.last().context as Activity
+        // A file that is no picture fails, and the failure is shown as one.
+        val broken = File(h.app.cacheDir, "catatan.png").apply { writeText("bukan gambar") }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(broken)))
+        h.settle()
+        assertEquals(StatusKind.Gagal to "Gambar tidak bisa dibaca.", StatusNotifier.state.value?.let { it.kind to it.text })
+        h.assertNotShown("Keterangan gambar (opsional)")
+        h.click("Gambar")
         val picker = shadowOf(activity).nextStartedActivityForResult
         val file = File(h.app.cacheDir, "foto.png")
         Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())

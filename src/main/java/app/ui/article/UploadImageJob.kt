@@ -17,7 +17,7 @@ internal suspend fun uploadImageJob(viewModel: ArticleEditorViewModel, imageUri:
             ArticleEditorViewModel.insertBlock(blockIndex, viewModel, BlokArtikel(title = "gambar", url = path))
         },
         onFailure = {
-            StatusNotifier.instance.showSuccess(it.message ?: "Gambar gagal diunggah.")
+            StatusNotifier.instance.reportFailure(0L, it.message ?: "Gambar gagal diunggah.")
         },
     )
     // Cleared whether the upload succeeded or failed.

@@ -9,7 +9,7 @@ internal suspend fun profilFollowJob(following: Boolean, viewModel: ProfileViewM
     if ((if (following) UiScreens.blockUser(app, username)
         else UiScreens.unblockUser(app, username)).isSuccess
     ) {
-        viewModel.profilState.value = viewModel.profilState.value?.copy(diikuti = following)
+        viewModel.profilState.value = viewModel.profilState.value?.copy(kamuMemblokir = following)
         // Cached tabs are dropped along with the flag change before the profile refreshes.
         viewModel.tabStates.value = emptyMap()
         viewModel.refresh()

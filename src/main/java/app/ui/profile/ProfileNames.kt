@@ -45,8 +45,8 @@ internal suspend fun ProfilFetchJob(viewModel: ProfileViewModel2, tab: ProfileUi
     return ProfilPage(page.profil, page.cerita as List<KartuPost>, page.brinorel, posts, page.kursor)
 }
 
-/** A copy of the profile followed or not. */
-fun Profil.copy(diikuti: Boolean): Profil = Profil(
+/** A copy of the profile followed or not, and blocked or not. */
+fun Profil.copy(diikuti: Boolean = this.diikuti, kamuMemblokir: Boolean = this.kamuMemblokir): Profil = Profil(
     id, nama, username, bio, avatar, terverifikasi, penerbit, ilustrator, pengisiSuara,
     pengikut + (if (diikuti == this.diikuti) 0 else if (diikuti) 1 else -1), mengikuti, diikuti, milikSaya,
     wajahPengikut, kamuMemblokir, tautan,

@@ -455,9 +455,19 @@ fun AudioPlayerRow(location: String, modifier: Modifier = Modifier, autoPrepare:
         }
         player.setOnCompletionListener { playing = false }
     }
+    // Without autoPrepare the audio is loaded on the first tap to play, and starts once it is ready.
+    var loaded by remember(location) { mutableStateOf(autoPrepare) }
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = {
-            runCatching { if (playing) player.pause() else player.start() }.onSuccess { playing = !playing }
+            runCatching {
+                if (playing) player.pause()
+                else if (!loaded) {
+                    player.setDataSource(context, android.net.Uri.parse(location))
+                    player.setOnPreparedListener { it.start() }
+                    player.prepareAsync()
+                    loaded = true
+                } else player.start()
+            }.onSuccess { playing = !playing }
         }) { Text(if (playing) "Jeda" else "Putar") }
         Text("Rekaman", color = LocalAppColors.current.muted, fontSize = 13.sp)
     }
